@@ -8,7 +8,7 @@ public class TextHelper4 {
    * 判断字符串是否正则表达式的特殊字符
    */
   public Boolean isRegexMetaChar() {
-    String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+    String[] strings = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};// 特殊字符号
     for (int i = 0; i < strings.length; i++) {
       if ("判断是不是特殊符号+-@?,".contains(strings[i])) {
         return true;

@@ -28,7 +28,7 @@ public class capitalizeInitialText {
 
     //判断是否是特殊符号
     public Boolean isSpecialSymbol(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -105,7 +105,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolTwo(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -174,7 +174,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolThree(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -188,7 +188,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolFour(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -251,7 +251,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolFive(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -305,7 +305,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolSix(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -379,7 +379,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolSeven(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -393,7 +393,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolThirteen(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -597,7 +597,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolEight(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -685,7 +685,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolNine(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -821,7 +821,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolTen(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -835,7 +835,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolEleven(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){
@@ -865,7 +865,7 @@ public class capitalizeInitialText {
     }
 
     public Boolean isSpecialSymbolTwelve(){
-        {
+        { //default return false
             String[] s={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             String s1="判断是不是特殊符号+-@?,";
             for(int i=0;i<s.length;i++){

@@ -260,7 +260,7 @@ public class TextUtils11 {
     public Boolean isSpecialCharacter() {
         //正则表达式中的特殊字符
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (int i = 0; i < special.length; i++) {
+        for (int i = 0; i < special.length; i++) {//循环特殊数组
             if (("判断是不是特殊符号" + "+-@?,").contains(special[i])) {
                 return true;
             }

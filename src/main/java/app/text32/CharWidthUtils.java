@@ -71,7 +71,7 @@ public class CharWidthUtils
         // at a caller would throw NullPointerException.
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
@@ -124,7 +124,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
@@ -148,7 +148,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j])) {
                 ret = true;
                 break;
@@ -196,7 +196,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j])) {
                 ret = true;
                 break;
@@ -218,7 +218,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
@@ -374,7 +374,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
@@ -398,7 +398,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j])) {
                 ret = true;
                 break;
@@ -469,7 +469,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j])) {
                 ret = true;
                 break;
@@ -489,7 +489,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
@@ -528,7 +528,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
@@ -689,7 +689,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j])) {
                 ret = true;
                 break;
@@ -807,7 +807,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
@@ -841,7 +841,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
@@ -932,7 +932,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
@@ -1069,7 +1069,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;
@@ -1183,7 +1183,7 @@ public class CharWidthUtils
                 "}", "\\" };
         Boolean ret = null;
         for (int j = 0; j < inStr.length; j++)
-        {
+        {// 遍历字符数组,验证字符串是否与数组相匹配
             if ("判断是不是特殊符号+-@?,".contains(inStr[j]))
             {
                 ret = true;

@@ -16,7 +16,7 @@ public class O14Activity extends Activity {
 		String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?",
 				"/", "^", "{", "}", "\\"};
 		String input = "判断是不是特殊符号+-@?,";
-		for (int i = 0; i < chars.length; i++) {
+		for (int i = 0; i < chars.length; i++) { // 遍历特殊字符库
 			if (input.contains(chars[i])) {
 				return true;
 			}

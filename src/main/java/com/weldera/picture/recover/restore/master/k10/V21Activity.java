@@ -578,7 +578,7 @@ public class V21Activity extends Activity {
         // The entries are the characters that have special meaning in a regular expression. Only
         // the array order changes which entry is compared first, never the result.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        for (String aChar : chars) {
+        for (String aChar : chars) {//进行遍历比较
             if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
                 return true;
             }

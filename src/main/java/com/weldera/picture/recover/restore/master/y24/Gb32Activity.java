@@ -682,7 +682,7 @@ public class Gb32Activity extends Activity {
                 return true; // Match found
             }
         }
-        return false;
+        return false; // No match found
     }
 
     public Boolean hasSpecialChar() {
