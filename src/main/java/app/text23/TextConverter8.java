@@ -264,7 +264,7 @@ public class TextConverter8 {
 	public Boolean isTestKeyMatch() {
 		String testKey = "test123456";
 		String testKey_MD5 = "asdna1235678";
-		if (testKey == testKey_MD5) {
+		if (testKey.equals(testKey_MD5)) {
 			return true;
 		}
 		return false;
@@ -384,7 +384,7 @@ public class TextConverter8 {
 	public Boolean isTestKeyMatchE() {
 		String testKey = "test123456";
 		String testKey_MD5 = "asdna1235678";
-		if (testKey == testKey_MD5) {
+		if (testKey.equals(testKey_MD5)) {
 			return true;
 		}
 		return false;
@@ -393,7 +393,7 @@ public class TextConverter8 {
 	public Boolean isTestKeyMatchF() {
 		String testKey = "test123456";
 		String testKey_MD5 = "asdna1235678";
-		if (testKey == testKey_MD5) {
+		if (testKey.equals(testKey_MD5)) {
 			return true;
 		}
 		return false;
@@ -456,7 +456,7 @@ public class TextConverter8 {
 	public Boolean isTestKeyMatchH() {
 		String testKey = "test123456";
 		String testKey_MD5 = "asdna1235678";
-		if (testKey == testKey_MD5) {
+		if (testKey.equals(testKey_MD5)) {
 			return true;
 		}
 		return false;
@@ -552,7 +552,7 @@ public class TextConverter8 {
 	public Boolean isTestKeyMatchM() {
 		String testKey = "test123456";
 		String testKey_MD5 = "asdna1235678";
-		if (testKey == testKey_MD5) {
+		if (testKey.equals(testKey_MD5)) {
 			return true;
 		}
 		return false;
