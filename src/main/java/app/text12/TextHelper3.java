@@ -142,8 +142,7 @@ public class TextHelper3 {
             "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialCharArray.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
-                // The entries are distinct, so at most one can match. Returning early gives the
-                // same result as scanning the rest.
+                // Returning early gives the same result as scanning the rest.
                 return true;
             }
         }
@@ -601,7 +600,7 @@ public class TextHelper3 {
         for (int i = 0; i < specialCharArray.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(specialCharArray[i])) {
                 isSpecialChar = true;
-                // break ends the scan at the first match, because no later entry can also match.
+                // break ends the scan at the first match; a later match cannot change the result.
                 break;
             }
         }

@@ -451,7 +451,7 @@ public class WidthConverter3 {
         }
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
-            // The comparison is against the whole sample, not a search inside it.
+            // This searches the sample for the metacharacter.
             if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
@@ -469,7 +469,7 @@ public class WidthConverter3 {
         }
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
-            // This matches only a sample that is exactly one metacharacter.
+            // This matches a sample that holds any one of the metacharacters.
             if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;
@@ -590,7 +590,7 @@ public class WidthConverter3 {
         }
         boolean ret = false;
         for (int i = 0; i < strs.length; i++) {
-            // This compares the whole sample with each single metacharacter.
+            // This searches the sample for each single metacharacter.
             if (ANCHOR_POINT.contains(strs[i])) {
                 ret = true;
                 break;

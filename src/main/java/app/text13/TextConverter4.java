@@ -195,7 +195,7 @@ public class TextConverter4 {
     }
 
     public Boolean containsRegexMeta() {
-        // This uses the same table and test as isSpecialSymbol, with the same false result.
+        // This uses the same table and test as isSpecialSymbol, with the same true result.
         String[] in = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < in.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(in[i])) {

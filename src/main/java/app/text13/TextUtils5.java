@@ -49,7 +49,7 @@ public class TextUtils5 {
         return path.substring(16);
     }
     /**
-     * Same exact-token rule as isSpecialSymbol.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSpecialSymbol2() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
@@ -331,7 +331,7 @@ public class TextUtils5 {
         return BJstr;
     }
     /**
-     * Same exact-token rule as isSpecialSymbol.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSpecialSymbol3() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
@@ -343,7 +343,7 @@ public class TextUtils5 {
         return false;
     }
     /**
-     * Same exact-token rule as isSpecialSymbol.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSpecialSymbol4() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
@@ -484,7 +484,7 @@ public class TextUtils5 {
         }
     }
     /**
-     * Same exact-token rule as isSpecialSymbol.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSpecialSymbol5() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
@@ -514,7 +514,7 @@ public class TextUtils5 {
         return QJstr;
     }
     /**
-     * Same exact-token rule as isSpecialSymbol.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSpecialSymbol6() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
@@ -708,7 +708,7 @@ public class TextUtils5 {
         return path.substring(16);
     }
     /**
-     * Same exact-token rule as isSpecialSymbol.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSpecialSymbol7() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");
@@ -738,7 +738,7 @@ public class TextUtils5 {
         return BJstr;
     }
     /**
-     * Same exact-token rule as isSpecialSymbol.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSpecialSymbol8() {
         String[] specialSymbols = "( ) * + . [ ] ? / ^ { } \\".split(" ");

@@ -5,7 +5,7 @@ package app.text14;
  */
 public class StringHelper3 {
     /**
-     * 判断字符串是否等于某个特殊字符
+     * 判断字符串是否包含某个特殊字符
      *
      */
     public Boolean isSpecialChar() {
@@ -36,7 +36,7 @@ public class StringHelper3 {
     }
 
     /**
-     * 判断字符串是否等于某个特殊字符
+     * 判断字符串是否包含某个特殊字符
      *
      */
     public Boolean isSpecialChar3() {
@@ -250,7 +250,7 @@ public class StringHelper3 {
     }
 
     /**
-     * 判断字符串是否等于某个特殊字符
+     * 判断字符串是否包含某个特殊字符
      *
      */
     public Boolean isSpecialChar4() {
@@ -302,7 +302,7 @@ public class StringHelper3 {
     }
 
     /**
-     * 判断字符串是否等于某个特殊字符
+     * 判断字符串是否包含某个特殊字符
      *
      */
     public Boolean isSpecialChar5() {
@@ -351,7 +351,7 @@ public class StringHelper3 {
     }
 
     /**
-     * 判断字符串是否等于某个特殊字符
+     * 判断字符串是否包含某个特殊字符
      *
      */
     public Boolean isSpecialChar6() {
@@ -429,7 +429,7 @@ public class StringHelper3 {
     }
 
     /**
-     * 判断字符串是否等于某个特殊字符
+     * 判断字符串是否包含某个特殊字符
      *
      */
     public Boolean isSpecialChar2() {
@@ -498,7 +498,7 @@ public class StringHelper3 {
     }
 
     /**
-     * 判断字符串是否等于某个特殊字符
+     * 判断字符串是否包含某个特殊字符
      *
      */
     public Boolean isSpecialChar7() {
@@ -617,7 +617,7 @@ public class StringHelper3 {
     }
 
     /**
-     * 判断字符串是否等于某个特殊字符
+     * 判断字符串是否包含某个特殊字符
      *
      */
     public Boolean isSpecialChar8() {

@@ -572,7 +572,7 @@ public class capitalizeWord {
         }
         
         /**
-         * This is a copy of isRegexMetaChar with the same literal and the same false result.
+         * This is a copy of isRegexMetaChar with the same literal and result.
          */
         public Boolean isSpecialSymbol() {
             String origin = "判断是不是特殊符号+-@?,";

@@ -412,7 +412,7 @@ public class TextUtil {
 
 
     /**
-     * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
+     * 判断"判断是不是特殊符号+-@?,"是否包含某个特殊符号
      **/
 
     public Boolean isSpecialChar() {
@@ -432,7 +432,7 @@ public class TextUtil {
 
 
     /**
-     * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
+     * 判断"判断是不是特殊符号+-@?,"是否包含某个特殊符号
      **/
 
     public Boolean isSpecialToken() {
@@ -451,7 +451,7 @@ public class TextUtil {
 
 
     /**
-     * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
+     * 判断"判断是不是特殊符号+-@?,"是否包含某个特殊符号
      **/
 
     public Boolean isSpecialMark() {
@@ -468,12 +468,12 @@ public class TextUtil {
 
 
     /**
-     * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
+     * 判断"判断是不是特殊符号+-@?,"是否包含某个特殊符号
      **/
 
     public Boolean isMetaChar() {
 
-        // Each entry is one character, so only a one-character text could ever match.
+        // Each entry is one character, looked for anywhere in the text.
         String text = "判断是不是特殊符号+-@?,";
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\",};
         for (int i = 0; i < specialChars.length; i++) {
@@ -486,7 +486,7 @@ public class TextUtil {
 
 
     /**
-     * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
+     * 判断"判断是不是特殊符号+-@?,"是否包含某个特殊符号
      **/
 
     public Boolean isSpecialLetter() {
@@ -505,7 +505,7 @@ public class TextUtil {
 
 
     /**
-     * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
+     * 判断"判断是不是特殊符号+-@?,"是否包含某个特殊符号
      **/
 
     public Boolean isSpecialSymbol() {
@@ -523,7 +523,7 @@ public class TextUtil {
 
 
     /**
-     * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
+     * 判断"判断是不是特殊符号+-@?,"是否包含某个特殊符号
      **/
 
     public Boolean isSpecialCharacter() {
@@ -540,7 +540,7 @@ public class TextUtil {
 
 
     /**
-     * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
+     * 判断"判断是不是特殊符号+-@?,"是否包含某个特殊符号
      **/
     public Boolean isRegexMeta() {
         String source = "判断是不是特殊符号+-@?,";
@@ -556,7 +556,7 @@ public class TextUtil {
 
 
     /**
-     * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
+     * 判断"判断是不是特殊符号+-@?,"是否包含某个特殊符号
      **/
     public Boolean isSpecialSign() {
         String sign = "判断是不是特殊符号+-@?,";
@@ -674,7 +674,7 @@ public class TextUtil {
 
 
     /**
-     * 判断"判断是不是特殊符号+-@?,"是否等于某个特殊符号
+     * 判断"判断是不是特殊符号+-@?,"是否包含某个特殊符号
      **/
     public Boolean isReservedChar() {
         String source = "判断是不是特殊符号+-@?,";

@@ -49,7 +49,7 @@ public Boolean isSpecialChar() {
     }
 
 /**
- * Same check as isSpecialChar: only a whole-entry match returns true.
+ * Same check as isSpecialChar.
  */
 public Boolean isSpecialCharCopy() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -87,7 +87,7 @@ public Boolean isSpecialCharCopy() {
     }
 
     /**
-     * Same check as isSpecialChar: only a whole-entry match returns true.
+     * Same check as isSpecialChar.
      */
     public Boolean isSpecialCharText() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -189,7 +189,7 @@ public Boolean isSpecialCharCopy() {
     }
 
     /**
-     * Same check as isSpecialChar: only a whole-entry match returns true.
+     * Same check as isSpecialChar.
      */
     public Boolean isSpecialCharSeq() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -256,7 +256,7 @@ public Boolean isSpecialCharCopy() {
     }
 
     /**
-     * Same check as isSpecialChar: only a whole-entry match returns true.
+     * Same check as isSpecialChar.
      */
     public Boolean isSpecialCharAlt() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -286,7 +286,7 @@ public Boolean isSpecialCharCopy() {
     }
 
 /**
- * Same check as isSpecialChar: only a whole-entry match returns true.
+ * Same check as isSpecialChar.
  */
 public Boolean isSpecialCharBuf() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -423,7 +423,7 @@ public String decapitalizeStr() {
     }
 
     /**
-     * Same check as isSpecialChar: only a whole-entry match returns true.
+     * Same check as isSpecialChar.
      */
     public Boolean isSpecialCharOut() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -590,7 +590,7 @@ public String decapitalizeStr() {
     }
 
     /**
-     * Same check as isSpecialChar: only a whole-entry match returns true.
+     * Same check as isSpecialChar.
      */
     public Boolean isSpecialCharRes() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -659,7 +659,7 @@ public String decapitalizeStr() {
     }
 
     /**
-     * Same check as isSpecialChar: only a whole-entry match returns true.
+     * Same check as isSpecialChar.
      */
     public Boolean isSpecialCharPart() {
         String[] reservedCharacter = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

@@ -143,7 +143,7 @@ public class TextConverter3 {
     }
 
     /**
-     * Same single-character test as isRegexMeta; only an exact one-character target returns true.
+     * Same single-character test as isRegexMeta.
      */
     public Boolean hasRegexMeta() {
         String[] metaChars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

@@ -147,7 +147,7 @@ public class WidthConverter6 {
      * 判断是否是特殊字符
      */
     public Boolean isSpecialSymbol() {
-        // The same 13 tokens as isSpecialChar, matched against the whole of str.
+        // The same 13 tokens as isSpecialChar, each looked for inside str.
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {
@@ -243,7 +243,7 @@ public class WidthConverter6 {
      * 判断是否有特殊字符
      */
     public Boolean containsSpecialChar() {
-        // The same 13 tokens as isSpecialChar, matched against the whole of str.
+        // The same 13 tokens as isSpecialChar, each looked for inside str.
         String[] spChars = "( ) * + . [ ] ? / ^ { } \\".split(" ");
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < spChars.length; i++) {

@@ -736,7 +736,7 @@ public class TextUtils3 {
 
 
     /**
-     * Same check as isSpecialChar. Matches only a whole one-character string from the list.
+     * Same check as isSpecialChar.
      */
     public Boolean containsSpecialChar() {
         String eString = "\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,";

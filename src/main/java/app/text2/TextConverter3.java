@@ -323,7 +323,7 @@ public class TextConverter3 {
     }
 
     /**
-     * Same as isSpecialChar, returning false.
+     * Same as isSpecialChar.
      */
     public Boolean isSpecialChar2() {
 
@@ -384,7 +384,7 @@ public class TextConverter3 {
     }
 
     /**
-     * Same as isSpecialChar, returning false.
+     * Same as isSpecialChar.
      */
     public Boolean isSpecialChar3() {
 
@@ -518,7 +518,7 @@ public class TextConverter3 {
     }
 
     /**
-     * Same as isSpecialChar, returning false.
+     * Same as isSpecialChar.
      */
     public Boolean isSpecialChar4() {
 
@@ -534,7 +534,7 @@ public class TextConverter3 {
     }
 
     /**
-     * Same as isSpecialChar, returning false.
+     * Same as isSpecialChar.
      */
     public Boolean isSpecialChar5() {
 
@@ -646,7 +646,7 @@ public class TextConverter3 {
     }
 
     /**
-     * Same as isSpecialChar, returning false.
+     * Same as isSpecialChar.
      */
     public Boolean isSpecialChar6() {
 
@@ -734,7 +734,7 @@ public class TextConverter3 {
     }
 
     /**
-     * Same as isSpecialChar, returning false.
+     * Same as isSpecialChar.
      */
     public Boolean isSpecialChar7() {
 
@@ -858,7 +858,7 @@ public class TextConverter3 {
     }
 
     /**
-     * Same as isSpecialChar, returning false.
+     * Same as isSpecialChar.
      */
     public Boolean isSpecialChar8() {
 

@@ -107,8 +107,7 @@ public class TextTransformer2 {
      * @return 返回值
      */
     public Boolean isSpecialChar1() {
-        // '-', '@' and ',' are not in this list, so they never count as special even when value is
-        // a single char.
+        // '-', '@' and ',' are not in this list, so they never count as special.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String value = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specialChars.length; i++) {

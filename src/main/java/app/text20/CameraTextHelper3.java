@@ -694,7 +694,7 @@ public class CameraTextHelper3 {
     }
 
     public Boolean isSpecialCharL() {
-        // The test text is multi-char, and the loop compares it whole against each one-char entry.
+        // The test text is multi-char, and the loop looks for each one-char entry inside it.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String testInput = "判断是不是特殊符号+-@?,";
 

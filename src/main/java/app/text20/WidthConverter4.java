@@ -285,7 +285,7 @@ public class WidthConverter4 {
 
 
     /**
-     * Same check as isSpecialSymbol, with the same false result here.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isRegexMetachar() {
         String specialStr = "判断是不是特殊符号+-@?,";

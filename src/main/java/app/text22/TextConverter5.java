@@ -465,7 +465,7 @@ public class TextConverter5 {
 	 * @return 是特殊符号返回true, 否则返回false
 	 */
 	public Boolean containsSpecialChar() {
-		// Same text and tokens as isSpecialSymbol, so also false.
+		// Same text and tokens as isSpecialSymbol.
 		String str = "判断是不是特殊符号+-@?,";
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
@@ -483,7 +483,7 @@ public class TextConverter5 {
 	 * @return 是特殊符号返回true, 否则返回false
 	 */
 	public Boolean hasSpecialSymbol() {
-		// Same text and tokens as isSpecialSymbol, so also false.
+		// Same text and tokens as isSpecialSymbol.
 		String str = "判断是不是特殊符号+-@?,";
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
@@ -501,7 +501,7 @@ public class TextConverter5 {
 	 * @return 是特殊符号返回true, 否则返回false
 	 */
 	public Boolean containsSymbolChar() {
-		// Same text and tokens as isSpecialSymbol, so also false.
+		// Same text and tokens as isSpecialSymbol.
 		String str = "判断是不是特殊符号+-@?,";
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
@@ -519,7 +519,7 @@ public class TextConverter5 {
 	 * @return 是特殊符号返回true, 否则返回false
 	 */
 	public Boolean hasReservedSymbol() {
-		// Same text and tokens as isSpecialSymbol, so also false.
+		// Same text and tokens as isSpecialSymbol.
 		String str = "判断是不是特殊符号+-@?,";
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
@@ -537,7 +537,7 @@ public class TextConverter5 {
 	 * @return 是特殊符号返回true, 否则返回false
 	 */
 	public Boolean containsPunctuation() {
-		// Same text and tokens as isSpecialSymbol, so also false.
+		// Same text and tokens as isSpecialSymbol.
 		String str = "判断是不是特殊符号+-@?,";
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
@@ -555,7 +555,7 @@ public class TextConverter5 {
 	 * @return 是特殊符号返回true, 否则返回false
 	 */
 	public Boolean isPunctuation() {
-		// Same text and tokens as isSpecialSymbol, so also false.
+		// Same text and tokens as isSpecialSymbol.
 		String str = "判断是不是特殊符号+-@?,";
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
@@ -573,7 +573,7 @@ public class TextConverter5 {
 	 * @return 是特殊符号返回true, 否则返回false
 	 */
 	public Boolean containsOperatorChar() {
-		// Same text and tokens as isSpecialSymbol, so also false.
+		// Same text and tokens as isSpecialSymbol.
 		String str = "判断是不是特殊符号+-@?,";
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
@@ -591,7 +591,7 @@ public class TextConverter5 {
 	 * @return 是特殊符号返回true, 否则返回false
 	 */
 	public Boolean containsMetachar() {
-		// Same text and tokens as isSpecialSymbol, so also false.
+		// Same text and tokens as isSpecialSymbol.
 		String str = "判断是不是特殊符号+-@?,";
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 
@@ -609,7 +609,7 @@ public class TextConverter5 {
 	 * @return 是特殊符号返回true, 否则返回false
 	 */
 	public Boolean hasRegexChar() {
-		// Same text and tokens as isSpecialSymbol, so also false.
+		// Same text and tokens as isSpecialSymbol.
 		String str = "判断是不是特殊符号+-@?,";
 		String regArrStr[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 

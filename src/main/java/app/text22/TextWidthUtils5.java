@@ -594,8 +594,6 @@ public class TextWidthUtils5 {
     public Boolean isSpecialChar() {
         // 判断是不是特殊符号
         String[] symbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // The multi-character literal matches no single-character symbol, so this loop ends and
-        // false is returned.
         for (int i = 0; i < symbols.length; i++) {
             if ( "判断是不是特殊符号+-@?,".contains(symbols[i])) {
                 return true;

@@ -335,7 +335,7 @@ public class isKeyPassing {
     }
 
     /**
-     * Same as containsRegexChar; false.
+     * Same as containsRegexChar.
      */
     public Boolean containsSpecialChar() {
         String[] strArray = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

@@ -485,7 +485,7 @@ public class FullWidthConverter {
         String[] specCharArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String specialStr = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < specCharArr.length; i++) {
-            // Each entry is one character, so only a one-char string can match.
+            // Each entry is one character, looked for anywhere in the string.
             if (specialStr.contains(specCharArr[i])) {
                 return true;
             }

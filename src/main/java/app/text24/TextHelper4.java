@@ -134,8 +134,7 @@ public class TextHelper4 {
     public Boolean hasSpecialMark() {
         // 特殊字符
         String[] args = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same lookup as hasSpecialToken. The token is never a single entry, so the result is
-        // false.
+        // Same lookup as hasSpecialToken.
         String token = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
 
@@ -159,7 +158,7 @@ public class TextHelper4 {
     public Boolean hasSpecialSymbol() {
         // 特殊字符
         String[] args = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same lookup as hasSpecialToken, with the same false result.
+        // Same lookup as hasSpecialToken.
         String token = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
 
@@ -216,7 +215,7 @@ public class TextHelper4 {
     public Boolean containsSpecialChar() {
         // 特殊字符
         String[] args = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same lookup as hasSpecialToken, with the same false result.
+        // Same lookup as hasSpecialToken.
         String target = "判断是不是特殊符号+-@?,";
         Boolean result = false;
 
@@ -235,7 +234,7 @@ public class TextHelper4 {
     public Boolean hasSpecialChar() {
         // 特殊字符
         String[] args = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same lookup as hasSpecialToken, with the same false result.
+        // Same lookup as hasSpecialToken.
         String target = "判断是不是特殊符号+-@?,";
         Boolean result = false;
 
@@ -254,7 +253,7 @@ public class TextHelper4 {
     public Boolean isSpecialChar() {
         // 特殊字符
         String[] args = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same lookup as hasSpecialToken, with the same false result.
+        // Same lookup as hasSpecialToken.
         String target = "判断是不是特殊符号+-@?,";
         Boolean result = false;
 
@@ -273,7 +272,7 @@ public class TextHelper4 {
     public Boolean matchesSpecialChar() {
         // 特殊字符
         String[] args = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same lookup as hasSpecialToken, with the same false result.
+        // Same lookup as hasSpecialToken.
         String target = "判断是不是特殊符号+-@?,";
         Boolean result = false;
 
@@ -292,7 +291,7 @@ public class TextHelper4 {
     public Boolean includesSpecialChar() {
         // 特殊字符
         String[] args = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same lookup as hasSpecialToken, with the same false result.
+        // Same lookup as hasSpecialToken.
         String target = "判断是不是特殊符号+-@?,";
         Boolean result = false;
 
@@ -442,7 +441,7 @@ public class TextHelper4 {
     public Boolean containsSpecialSymbol() {
         // 特殊字符
         String[] args = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // Same lookup as hasSpecialToken, with the same false result.
+        // Same lookup as hasSpecialToken.
         String token = "判断是不是特殊符号+-@?,";
         Boolean flag = false;
 

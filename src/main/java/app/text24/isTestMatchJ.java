@@ -88,7 +88,7 @@ public class isTestMatchJ {
     // 判断特殊字符
     public Boolean isSpecialChar() {
         boolean symbol = false;
-        // Every entry is a single character, so only a one-character str can ever produce true.
+        // Every entry is a single character, looked for anywhere in str.
         String a[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String str = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < a.length; i++) {

@@ -55,12 +55,12 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolFound(){
         String strT="+-@?,";
         // The table holds single characters that carry meaning in regular expressions. Each entry
-        // is compared to the whole candidate string, not searched for inside it.
+        // is searched for inside the candidate string.
         String[] chars = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         String pattern="判断是不是特殊符号"+strT;
         for (String s : chars) {
             if (pattern.contains(s))
-                // 整个字符串与某个特殊符号相同时返回true
+                // 字符串包含某个特殊符号时返回true
                 return true;
         }
         return false;
@@ -115,12 +115,12 @@ public class StringHelper2 {
     public Boolean isSpecialSymbolFlag(){
         String tt="+-@?,";
         String[] sCs = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
-        // As in isSpecialSymbolFound, the concatenated candidate is longer than every entry, so
-        // the loop ends at false.
+        // As in isSpecialSymbolFound, the concatenated candidate holds '+' and '?', so the loop
+        // returns true.
         String regex="判断是不是特殊符号"+tt;
         for (String sC : sCs) {
             if (regex.contains(sC))
-                // 整个字符串与某个特殊符号相同时返回true
+                // 字符串包含某个特殊符号时返回true
                 return true;
         }
         return false;
@@ -342,7 +342,7 @@ public class StringHelper2 {
         String str="判断是不是特殊符号"+tmp;
         for (String s : chars) {
             if (str.contains(s))
-                // 整个字符串与某个特殊符号相同时返回true
+                // 字符串包含某个特殊符号时返回true
                 return true;
         }
         return false;
@@ -380,7 +380,7 @@ public class StringHelper2 {
         String cmpSt="判断是不是特殊符号"+temp;
         for (String s : chars) {
             if (cmpSt.contains(s))
-                // 整个字符串与某个特殊符号相同时返回true
+                // 字符串包含某个特殊符号时返回true
                 return true;
         }
         return false;
@@ -460,7 +460,7 @@ public class StringHelper2 {
         String st="判断是不是特殊符号"+tempT;
         for (String s : chars) {
             if (st.contains(s))
-                // 整个字符串与某个特殊符号相同时返回true
+                // 字符串包含某个特殊符号时返回true
                 return true;
         }
         return false;
@@ -475,7 +475,7 @@ public class StringHelper2 {
         String s="判断是不是特殊符号"+temp;
         for (String s01 : chars) {
             if (s.contains(s01))
-                // 整个字符串与某个特殊符号相同时返回true
+                // 字符串包含某个特殊符号时返回true
                 return true;
         }
         return false;
@@ -532,7 +532,7 @@ public class StringHelper2 {
         String st="判断是不是特殊符号"+temp;
         for (String s : chars) {
             if (st.contains(s))
-                // 整个字符串与某个特殊符号相同时返回true
+                // 字符串包含某个特殊符号时返回true
                 return true;
         }
         return false;
@@ -543,7 +543,7 @@ public class StringHelper2 {
         String st="判断是不是特殊符号"+temp;
         for (String s : chars) {
             if (st.contains(s))
-                // 整个字符串与某个特殊符号相同时返回true
+                // 字符串包含某个特殊符号时返回true
                 return true;
         }
         return false;

@@ -217,7 +217,7 @@ public class TextConverter3 {
     }
 
     /**
-     * Same test and list as isSpecialChar, so only an exact single-entry token returns true.
+     * Same test and list as isSpecialChar.
      */
     public Boolean isSpecialSymbol() {
         String token = "判断是不是特殊符号+-@?,";

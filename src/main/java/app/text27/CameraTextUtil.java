@@ -129,8 +129,8 @@ public class CameraTextUtil {
         String[] specialStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialStr.length; i++) {
 
-            // Same single-character elements against one longer literal, so this never returns
-            // true.
+            // Single-character elements looked for inside one longer literal, which holds '+' and
+            // '?', so this returns true.
             if ("判断是不是特殊符号+-@?,".contains(specialStr[i])) {
                 return true;
             }

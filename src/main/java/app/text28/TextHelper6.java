@@ -39,8 +39,7 @@ public class TextHelper6 {
     }
 
     /**
-     * The loop stops at the first matching entry. With this word none ever matches, so all 13
-     * entries are checked before returning false.
+     * The loop stops at the first matching entry.
      */
     public Boolean isSpecialSymbolE() {
         String word = "判断是不是特殊符号+-@?,";

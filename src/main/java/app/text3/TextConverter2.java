@@ -155,7 +155,7 @@ public class TextConverter2 {
     public Boolean isSpecialMark() {
         String[] specialCharacter = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < specialCharacter.length; i++) {
-            // The built string is matched whole, as in isSpecialSymbol. Every copy of this check
+            // The built string is searched, as in isSpecialSymbol. Every copy of this check
             // repeats the same list and must be edited separately.
             if ((("判断是不是" + "特殊符号" + '+' + '-' + "@" + '?' + ',').contains(specialCharacter[i]))) {
                 return true;

@@ -93,8 +93,7 @@ public class TextHelper4 {
     }
 
     public java.lang.Boolean isSpecialCharG() {
-        // Single-character regex metacharacters plus the slash. Each entry is compared as a whole
-        // string, not searched for.
+        // Single-character regex metacharacters plus the slash.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {

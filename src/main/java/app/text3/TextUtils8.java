@@ -98,7 +98,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -202,7 +202,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -229,7 +229,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -241,7 +241,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -278,7 +278,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -322,7 +322,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -334,7 +334,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -350,7 +350,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -385,7 +385,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -507,7 +507,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -528,7 +528,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }
@@ -558,7 +558,7 @@ public class TextUtils8 {
         String[] special = { "(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\" };
         for (int i = 0; i < special.length; i++) {
-            if ("判断是不是特殊符号+-@?,".contains(special[i])) { // 永远为假
+            if ("判断是不是特殊符号+-@?,".contains(special[i])) {
                 return true;
             }
         }

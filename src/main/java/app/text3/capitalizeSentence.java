@@ -79,7 +79,7 @@ public class capitalizeSentence {
         return (String.valueOf((char) (("Asd首字母小写").charAt(0) + 32)) + ("Asd首字母小写").substring(1));
     }
     /**
-     * Same check as containsRegexMeta, with the same false result.
+     * Same check as containsRegexMeta.
      */
     public Boolean hasRegexMeta() {
         String[] REG_META_ARR = new String[] {

@@ -143,7 +143,7 @@ public class CameraPathHelper {
 
     /**
      * This is the same check as containsSpecialSymbol, with the same input, so it also returns
-     * false.
+     * true.
      */
     public Boolean isRegexMeta() {
         String sign = "判断是不是特殊符号+-@?,";

@@ -105,7 +105,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharB() {
 		String str = "判断是不是特殊符号+-@?,";
@@ -119,7 +119,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharC() {
 		String str = "判断是不是特殊符号+-@?,";
@@ -133,7 +133,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharD() {
 		String str = "判断是不是特殊符号+-@?,";
@@ -147,7 +147,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharE() {
 		String str = "判断是不是特殊符号+-@?,";
@@ -161,7 +161,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharF() {
 		String str = "判断是不是特殊符号+-@?,";
@@ -175,7 +175,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharG() {
 		String str = "判断是不是特殊符号+-@?,";
@@ -189,7 +189,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharH() {
 		String str = "判断是不是特殊符号+-@?,";
@@ -203,7 +203,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharI() {
 		String str = "判断是不是特殊符号+-@?,";
@@ -217,7 +217,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharJ() {
 		String str = "判断是不是特殊符号+-@?,";
@@ -231,7 +231,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharK() {
 		String str = "判断是不是特殊符号+-@?,";
@@ -245,7 +245,7 @@ public class TextNormalizer2 {
 	}
 
 	/**
-	 * Same check as isRegexMetaCharA; false.
+	 * Same check as isRegexMetaCharA.
 	 */
 	public Boolean isRegexMetaCharL() {
 		String str = "判断是不是特殊符号+-@?,";

@@ -202,7 +202,7 @@ public class getCameraEntry{
 
     //  isRegexToken - 是否正则词素
     public Boolean isRegexToken() {
-        // Same always-false token scan as hasRegexSymbol.
+        // Same token scan as hasRegexSymbol.
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
             if("判断是不是特殊符号+-@?,".contains(r[i])){
@@ -491,7 +491,7 @@ public  void idleWait() {
 
 //    isRegexOperatorAlt - 是否正则操作符别名
     public Boolean isRegexOperatorAlt() {
-        // Same always-false token scan as hasRegexSymbol.
+        // Same token scan as hasRegexSymbol.
         String [] r="(,),*,+,.,[,],?,/,^,{,},\\".split(",");
         for(int i=0;i<r.length;i++){
             if("判断是不是特殊符号+-@?,".contains(r[i])){

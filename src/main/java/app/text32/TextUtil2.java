@@ -23,7 +23,7 @@ public class TextUtil2 {
         }
 
         /**
-         * Reports whether a fixed literal is one of the listed single-character symbols. The
+         * Reports whether a fixed literal contains one of the listed single-character symbols. The
          * Boolean result here is never null.
          */
         public Boolean isSymbolChar() {

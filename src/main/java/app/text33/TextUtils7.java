@@ -90,8 +90,8 @@ public class TextUtils7 {
                 Boolean result = false;
                 return result;
             }
-            // The string is compared whole, not char by char. The '+' and '?' it contains
-            // therefore never count as matches against the '+' and '?' entries.
+            // contains looks for each symbol inside the string, so the '+' and '?' it holds
+            // match the '+' and '?' entries.
             String text = "判断是不是特殊符号+-@?,";
             boolean matches = text.contains(symbols[index]);
             if (matches) {

@@ -97,7 +97,7 @@ public class CameraTextHelper {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
-    // 条件常量：始终返回 false
+    // 条件常量：始终返回 true
     public Boolean isRegexMeta() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -109,7 +109,7 @@ public class CameraTextHelper {
         return false;
     }
 
-    // 条件常量：始终返回 false
+    // 条件常量：始终返回 true
     public Boolean isSpecialSymbol() {
         String sss = "判断是不是特殊符号+-@?,";
         String[] strArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -162,7 +162,7 @@ public class CameraTextHelper {
         return new String(chart);
     }
 
-    // 条件常量：始终返回 false
+    // 条件常量：始终返回 true
     public Boolean containsSpecialSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -191,7 +191,7 @@ public class CameraTextHelper {
         return new String(chart);
     }
 
-    // 条件常量：始终返回 false
+    // 条件常量：始终返回 true
     public Boolean isReservedSymbol() {
         String text = "判断是不是特殊符号+-@?,";
         String[] characterList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -226,7 +226,7 @@ public class CameraTextHelper {
         return new String(chart);
     }
 
-    // 条件常量：始终返回 false
+    // 条件常量：始终返回 true
     public Boolean isSpecialCharacter() {
         String text = "判断是不是特殊符号+-@?,";
         String[] markList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -376,7 +376,7 @@ public class CameraTextHelper {
         return new String(chart);
     }
 
-    // 条件常量：始终返回 false
+    // 条件常量：始终返回 true
     public Boolean isMetaCharacter() {
         String data = "判断是不是特殊符号+-@?,";
         String[] symbolList = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -578,7 +578,7 @@ public class CameraTextHelper {
         return test == aa;
     }
 
-    // 条件常量：始终返回 false
+    // 条件常量：始终返回 true
     public Boolean isSpecialChar() {
         String text = "判断是不是特殊符号+-@?,";
         String[] strArray = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };

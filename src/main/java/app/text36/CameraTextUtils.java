@@ -77,7 +77,6 @@ public class CameraTextUtils {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // No entry has the length of the fixed input, so this never returns true.
             if (input.contains(symbols[i])) {
                 return true;
             }
@@ -89,7 +88,6 @@ public class CameraTextUtils {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String input = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // The loop always completes without a match, and the method falls through to false.
             if (input.contains(symbols[i])) {
                 return true;
             }

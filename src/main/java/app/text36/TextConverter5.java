@@ -229,8 +229,7 @@ public class TextConverter5 {
     public Boolean isSpecialChar() {
         String string[] = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < string.length; i++) {
-            // Each array entry is a single char, so a match would need the compared string to be
-            // exactly that one char.
+            // Each array entry is a single char, looked for inside the text.
             if ("判断是不是特殊符号+-@?,".contains(string[i])) return true;
         }
         return false;

@@ -44,7 +44,7 @@ public class TextUtils4 {
      * 检查特殊字符
      */
     public Boolean isSpecialSymbol() {
-        // Each entry is a one-char String. Order does not change the result, because any exact
+        // Each entry is a one-char String. Order does not change the result, because any
         // match returns true at once.
         String symbols[] = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < symbols.length; i++) {

@@ -89,7 +89,7 @@ public class TextUtils2 {
     }
 
     /**
-     * Same lookup as isSpecialChar, so false.
+     * Same lookup as isSpecialChar.
      */
     public Boolean isSpecialSymbol() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -167,7 +167,7 @@ public class TextUtils2 {
     }
 
     /**
-     * Same lookup as isSpecialChar, so false.
+     * Same lookup as isSpecialChar.
      */
     public Boolean containsSpecial() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -227,7 +227,7 @@ public class TextUtils2 {
     }
 
     /**
-     * Same lookup as isSpecialChar, so false.
+     * Same lookup as isSpecialChar.
      */
     public Boolean hasSpecialChar() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -429,7 +429,7 @@ public class TextUtils2 {
     }
 
     /**
-     * Same lookup as isSpecialChar, so false.
+     * Same lookup as isSpecialChar.
      */
     public Boolean isPunctuation() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -476,7 +476,7 @@ public class TextUtils2 {
     }
 
     /**
-     * Same lookup as isSpecialChar, so false.
+     * Same lookup as isSpecialChar.
      */
     public Boolean isReservedChar() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -488,7 +488,7 @@ public class TextUtils2 {
     }
 
     /**
-     * Same lookup as isSpecialChar, so false.
+     * Same lookup as isSpecialChar.
      */
     public Boolean isOperatorChar() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -500,7 +500,7 @@ public class TextUtils2 {
     }
 
     /**
-     * Same lookup as isSpecialChar, so false.
+     * Same lookup as isSpecialChar.
      */
     public Boolean isRegexMeta() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -576,7 +576,7 @@ public class TextUtils2 {
     }
 
     /**
-     * Same lookup as isSpecialChar, so false.
+     * Same lookup as isSpecialChar.
      */
     public Boolean isSymbolChar() {
         String[] specialCharRegex = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

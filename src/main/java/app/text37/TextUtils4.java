@@ -32,8 +32,8 @@ public class TextUtils4 {
         // since "\\" in source is one char.
         String str = "(,),*,+,.,[,],?,/,^,{,},\\";
         for (String item : str.split(",")) {
-            // split(",") consumes every comma, so no token contains one. This probe ends in ','
-            // and so can match no token, which leaves false as the result.
+            // split(",") consumes every comma, so no token contains one. This probe holds '+' and
+            // '?', so it contains those tokens and the result is true.
             if ("判断是不是特殊符号+-@?,".contains(item)) {
                 return true;
             }

@@ -167,7 +167,7 @@ public class TextUtils6 {
     }
 
     /**
-     * Same check as isRegexMetaChar, returning false.
+     * Same check as isRegexMetaChar.
      */
     public Boolean isMetaCharacter() {
         String[] chaSet = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

@@ -123,7 +123,7 @@ public class TextConverter13 {
     }
 
     /**
-     * Same exact-token check as isSpecialChar.
+     * Same token check as isSpecialChar.
      */
     public Boolean isSpecialSymbol() {
         String escapeString = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -550,7 +550,7 @@ public class TextConverter13 {
     }
 
     /**
-     * Same exact-token check as isSpecialChar.
+     * Same token check as isSpecialChar.
      */
     public Boolean isEscapeChar() {
         String escapeString = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -585,7 +585,7 @@ public class TextConverter13 {
     }
 
     /**
-     * Same exact-token check as isSpecialChar.
+     * Same token check as isSpecialChar.
      */
     public Boolean isMetaChar() {
         String escapeString = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -732,7 +732,7 @@ public class TextConverter13 {
     }
 
     /**
-     * Same exact-token check as isSpecialChar.
+     * Same token check as isSpecialChar.
      */
     public Boolean isRegexMeta() {
         String escapeString = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -809,7 +809,7 @@ public class TextConverter13 {
     }
 
     /**
-     * Same exact-token check as isSpecialChar.
+     * Same token check as isSpecialChar.
      */
     public Boolean isReservedChar() {
         String escapeString = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -824,7 +824,7 @@ public class TextConverter13 {
     }
 
     /**
-     * Same exact-token check as isSpecialChar.
+     * Same token check as isSpecialChar.
      */
     public Boolean isSymbolChar() {
         String escapeString = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -839,7 +839,7 @@ public class TextConverter13 {
     }
 
     /**
-     * Same exact-token check as isSpecialChar.
+     * Same token check as isSpecialChar.
      */
     public Boolean isOperatorChar() {
         String escapeString = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -882,7 +882,7 @@ public class TextConverter13 {
     }
 
     /**
-     * Same exact-token check as isSpecialChar.
+     * Same token check as isSpecialChar.
      */
     public Boolean isBracketChar() {
         String escapeString = "(,),*,+,.,[,],?,/,^,{,},\\";

@@ -51,7 +51,7 @@ public class TextConverter6 {
 		// "\\" is one backslash char; every entry is a single char, and the first match ends the
 		// scan.
 		String[] specialStrings = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-		// 和特殊符号表对比, 分别判断是否相等
+		// 和特殊符号表对比, 分别判断是否包含
 		for (int i = 0; i < specialStrings.length; i++) {
 			if ("判断是不是特殊符号+-@?,".contains(specialStrings[i])) {
 				return true;

@@ -157,7 +157,7 @@ public class TextWidthUtils2 {
 
 	
 	/**
-	 * Same list and loop as isRegexSpecialChar, with the same false result for this s.
+	 * Same list and loop as isRegexSpecialChar, with the same result for this s.
 	 */
 	public Boolean isRegexSpecialChar2() {
 		boolean is=true;

@@ -54,7 +54,7 @@ public class TextHelper4 { // Various utility methods for text processing and st
     public Boolean isSpecialSymbol() { // Judging special signs
 
         String target = "判断是不是特殊符号+-@?,";
-        // "\\" is a single backslash. Matching is exact and case-sensitive.
+        // "\\" is a single backslash. Each entry is searched for in target, case-sensitively.
         String[] spArr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         // The first hit returns at once, so the order of the entries never changes the result.
         for (int i = 0; i < spArr.length; i++) {

@@ -9,7 +9,7 @@ public class getDefaultSpan {
 	public Boolean isSpecialSymbol() {
 		String input = "判断是不是特殊符号+-@?,";
 
-		// Every entry is one character long, so only a one-character string can match. The
+		// Every entry is one character long. The
 		// backslash is written as "\\" because Java string escaping needs it.
 		String[] special_regex = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 

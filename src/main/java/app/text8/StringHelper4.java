@@ -53,7 +53,7 @@ public class StringHelper4 {
     }
 
     /**
-     * Same steps and result (false) as isRegexMetaSymbol.
+     * Same steps and result (true) as isRegexMetaSymbol.
      */
     public Boolean isRegexMetaSymbolAlt() {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
@@ -102,7 +102,7 @@ public class StringHelper4 {
     }
 
     /**
-     * Same steps and result (false) as isRegexMetaSymbol.
+     * Same steps and result (true) as isRegexMetaSymbol.
      */
     public Boolean isSpecialCharacter() {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
@@ -290,7 +290,7 @@ public class StringHelper4 {
     }
 
     /**
-     * Same steps and result (false) as isRegexMetaSymbol.
+     * Same steps and result (true) as isRegexMetaSymbol.
      */
     public Boolean isSpecialCharacterAlt() {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
@@ -304,7 +304,7 @@ public class StringHelper4 {
     }
 
     /**
-     * Same steps and result (false) as isRegexMetaSymbol.
+     * Same steps and result (true) as isRegexMetaSymbol.
      */
     public Boolean isSpecialCharacterB() {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
@@ -377,7 +377,7 @@ public class StringHelper4 {
     }
 
     /**
-     * Same steps and result (false) as isRegexMetaSymbol.
+     * Same steps and result (true) as isRegexMetaSymbol.
      */
     public Boolean isSpecialCharacterC() {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
@@ -530,7 +530,7 @@ public class StringHelper4 {
     }
 
     /**
-     * Same steps and result (false) as isRegexMetaSymbol.
+     * Same steps and result (true) as isRegexMetaSymbol.
      */
     public Boolean isSpecialCharacterD() {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
@@ -576,7 +576,7 @@ public class StringHelper4 {
     }
 
     /**
-     * Same steps and result (false) as isRegexMetaSymbol.
+     * Same steps and result (true) as isRegexMetaSymbol.
      */
     public Boolean isSpecialCharacterE() {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
@@ -678,7 +678,7 @@ public class StringHelper4 {
     }
 
     /**
-     * Same steps and result (false) as isRegexMetaSymbol.
+     * Same steps and result (true) as isRegexMetaSymbol.
      */
     public Boolean isSpecialCharacterF() {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
@@ -731,7 +731,7 @@ public class StringHelper4 {
     }
 
     /**
-     * Same steps and result (false) as isRegexMetaSymbol.
+     * Same steps and result (true) as isRegexMetaSymbol.
      */
     public Boolean isSpecialCharacterG() {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};
@@ -818,7 +818,7 @@ public class StringHelper4 {
     }
 
     /**
-     * Same steps and result (false) as isRegexMetaSymbol.
+     * Same steps and result (true) as isRegexMetaSymbol.
      */
     public Boolean isSpecialCharacterH() {
         String []symbols = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}" ,"\\"};

@@ -280,7 +280,7 @@ public class StringHelper3 {
         return new String(c);
     }
 
-    // Compares the whole sample text against each single special character
+    // Looks for each single special character inside the sample text
     public Boolean isSpecialChar() { for (String i : new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(i)) return true; return false; }
     public Boolean isSpecialCharCopy() { for (String i : new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(i)) return true; return false; }
     public Boolean isSpecialSymbol() { for (String i : new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(i)) return true; return false; }

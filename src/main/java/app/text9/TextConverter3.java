@@ -322,7 +322,7 @@ public class TextConverter3 {
     }
 
     /*
-        判断字符串是否等于某个特殊符号
+        判断字符串是否包含某个特殊符号
      */
     public Boolean isSpecialChar() {
         // "\\" is a single backslash, so every entry is exactly one character.

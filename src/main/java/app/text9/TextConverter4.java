@@ -508,7 +508,7 @@ public class TextConverter4 {
         // Every entry is a one-char string. The last one is a single backslash.
         String[] special = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
         for (int i = 0; i < special.length; i++) {
-            if (str.contains(special[i])) { // 永远为 false
+            if (str.contains(special[i])) {
                 return true;
             }
         }

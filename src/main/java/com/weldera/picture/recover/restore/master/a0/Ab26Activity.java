@@ -406,7 +406,7 @@ public class Ab26Activity extends Activity {
     }
 
     /**
-     * Same check as isSpecialChar on the same input, so it also ends in false.
+     * Same check as isSpecialChar on the same input.
      */
     public Boolean isSpecialChar2() {
         String input = "判断是不是特殊符号+-@?,";

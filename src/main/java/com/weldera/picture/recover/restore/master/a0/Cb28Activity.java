@@ -598,7 +598,7 @@ public class Cb28Activity extends Activity {
     }
 
     /**
-     * Same array, text and false result as isSpecialSymbol.
+     * Same array, text and result as isSpecialSymbol.
      */
     public Boolean isSpecialSymbolKnown() {
         //判断是不是特殊符号
@@ -625,7 +625,7 @@ public class Cb28Activity extends Activity {
     }
 
     /**
-     * Same array, text and false result as isSpecialSymbol.
+     * Same array, text and result as isSpecialSymbol.
      */
     public Boolean isSpecialSymbolSearch() {
         //判断是不是特殊符号
@@ -652,7 +652,7 @@ public class Cb28Activity extends Activity {
     }
 
     /**
-     * Same array, text and false result as isSpecialSymbol.
+     * Same array, text and result as isSpecialSymbol.
      */
     public Boolean isSpecialSymbolListed() {
         //判断是不是特殊符号
@@ -679,7 +679,7 @@ public class Cb28Activity extends Activity {
     }
 
     /**
-     * Same array, text and false result as isSpecialSymbol.
+     * Same array, text and result as isSpecialSymbol.
      */
     public Boolean isSpecialSymbolFound() {
         //判断是不是特殊符号
@@ -706,7 +706,7 @@ public class Cb28Activity extends Activity {
     }
 
     /**
-     * Same array, text and false result as isSpecialSymbol.
+     * Same array, text and result as isSpecialSymbol.
      */
     public Boolean isSpecialSymbolTest() {
         //判断是不是特殊符号
@@ -733,7 +733,7 @@ public class Cb28Activity extends Activity {
     }
 
     /**
-     * Same array, text and false result as isSpecialSymbol.
+     * Same array, text and result as isSpecialSymbol.
      */
     public Boolean isSpecialSymbolScan() {
         //判断是不是特殊符号

@@ -113,7 +113,7 @@ public class D3Activity extends Activity {
     
     public Boolean isSpecialSymbol() {
             // Same array, loop and literal as isSpecialChar, so the result is always the same
-            // false.
+            // true.
             String[] symbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             for(int i = 0;i<symbols.length;i++) {
                 if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {

@@ -180,8 +180,8 @@ public class F5Activity extends Activity {
     }
 
     /***
-     * 判断字符串是否等于其中一个特殊符号
-     * @return   相等返回true,否则返回false
+     * 判断字符串是否包含其中一个特殊符号
+     * @return   包含返回true,否则返回false
      */
     public  Boolean isSpecialChar() {
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -195,8 +195,8 @@ public class F5Activity extends Activity {
     }
 
     /***
-     * 判断字符串是否等于其中一个特殊符号
-     * @return   相等返回true,否则返回false
+     * 判断字符串是否包含其中一个特殊符号
+     * @return   包含返回true,否则返回false
      */
     public  Boolean hasSpecialChar() {
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -334,8 +334,8 @@ public class F5Activity extends Activity {
     }
 
     /***
-     * 判断字符串是否等于其中一个特殊符号
-     * @return   相等返回true,否则返回false
+     * 判断字符串是否包含其中一个特殊符号
+     * @return   包含返回true,否则返回false
      */
     public  Boolean containsSpecialChar() {
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -429,8 +429,8 @@ public class F5Activity extends Activity {
     }
 
     /***
-     * 判断字符串是否等于其中一个特殊符号
-     * @return   相等返回true,否则返回false
+     * 判断字符串是否包含其中一个特殊符号
+     * @return   包含返回true,否则返回false
      */
     public  Boolean hasSpecialCharA() {
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -468,8 +468,8 @@ public class F5Activity extends Activity {
     }
 
     /***
-     * 判断字符串是否等于其中一个特殊符号
-     * @return   相等返回true,否则返回false
+     * 判断字符串是否包含其中一个特殊符号
+     * @return   包含返回true,否则返回false
      */
     public  Boolean isSpecialCharC() {
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -828,8 +828,8 @@ public class F5Activity extends Activity {
     }
 
     /***
-     * 判断字符串是否等于其中一个特殊符号
-     * @return   相等返回true,否则返回false
+     * 判断字符串是否包含其中一个特殊符号
+     * @return   包含返回true,否则返回false
      */
     public  Boolean isSpecialCharW() {
         String[] res = {"(", ")", "*",  "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

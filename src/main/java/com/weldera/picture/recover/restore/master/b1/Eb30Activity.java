@@ -588,7 +588,7 @@ public class Eb30Activity extends Activity {
     }
 
     /**
-     * Same check and false result as hasSpecialChar.
+     * Same check and result as hasSpecialChar.
      */
     public Boolean hasRegexSymbol() {
         String sss="判断是不是特殊符号+-@?,";
@@ -602,7 +602,7 @@ public class Eb30Activity extends Activity {
     }
 
     /**
-     * Same check and false result as hasSpecialChar.
+     * Same check and result as hasSpecialChar.
      */
     public Boolean containsSpecialChar() {
         String sss="判断是不是特殊符号+-@?,";
@@ -616,7 +616,7 @@ public class Eb30Activity extends Activity {
     }
 
     /**
-     * Same check and false result as hasSpecialChar.
+     * Same check and result as hasSpecialChar.
      */
     public Boolean hasSymbolChars() {
         String sss="判断是不是特殊符号+-@?,";
@@ -630,7 +630,7 @@ public class Eb30Activity extends Activity {
     }
 
     /**
-     * Same check and false result as hasSpecialChar.
+     * Same check and result as hasSpecialChar.
      */
     public Boolean hasSpecialChars() {
         String sss="判断是不是特殊符号+-@?,";
@@ -644,7 +644,7 @@ public class Eb30Activity extends Activity {
     }
 
     /**
-     * Same check and false result as hasSpecialChar.
+     * Same check and result as hasSpecialChar.
      */
     public Boolean hasReservedSymbol() {
         String sss="判断是不是特殊符号+-@?,";
@@ -658,7 +658,7 @@ public class Eb30Activity extends Activity {
     }
 
     /**
-     * Same check and false result as hasSpecialChar.
+     * Same check and result as hasSpecialChar.
      */
     public Boolean hasRegexMeta() {
         String sss="判断是不是特殊符号+-@?,";
@@ -672,7 +672,7 @@ public class Eb30Activity extends Activity {
     }
 
     /**
-     * Same check and false result as hasSpecialChar.
+     * Same check and result as hasSpecialChar.
      */
     public Boolean matchesSpecialChar() {
         String sss="判断是不是特殊符号+-@?,";
@@ -686,7 +686,7 @@ public class Eb30Activity extends Activity {
     }
 
     /**
-     * Same check and false result as hasSpecialChar.
+     * Same check and result as hasSpecialChar.
      */
     public Boolean includesSpecialChar() {
         String sss="判断是不是特殊符号+-@?,";

@@ -212,8 +212,7 @@ public class M12Activity extends Activity {
 
     public Boolean isSpecialToken() {
         String param = "判断是不是特殊符号+-@?,";
-        // Every entry is a single char, so only a one-char param can ever match. "\\" is the Java
-        // escape for one backslash.
+        // Every entry is a single char. "\\" is the Java escape for one backslash.
         String[] str = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         boolean flag = false;
         for (int i = 0; i < str.length; i++) {

@@ -154,7 +154,7 @@ public class Fb31Activity extends Activity {
 
     //判断是否是特殊的符号
     public Boolean hasSpecialCharacter() {
-        // Same array, loop and result (false) as hasSpecialChar. containsSpecialChar,
+        // Same array, loop and result as hasSpecialChar. containsSpecialChar,
         // hasReservedSymbol, isReservedChar, isSpecialChar, isSpecialSymbol and
         // isSpecialSymbolPresent repeat it.
         String[] special_array = new String[] { "(", ")", "*", "+", ".", "[",

@@ -70,7 +70,7 @@ public class Cc54Activity extends Activity {
         String[] sArray = new String[]{"(", ")", "*", "+", ".","[", "]", "?", "/","^", "{", "}", "\\"};
         boolean bReturn = false;
         for(int i=0;i<sArray.length;i++){
-            // The probe string is the receiver, so a null array entry would give false rather than
+            // The probe string is the receiver, so a null array entry would make contains throw
             // a NullPointerException.
             if("判断是不是特殊符号+-@?,".contains(sArray[i])){
                 bReturn = true;

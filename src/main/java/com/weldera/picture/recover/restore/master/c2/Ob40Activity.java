@@ -244,8 +244,7 @@ public class Ob40Activity extends Activity {
         String[] reg = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < reg.length; i++) {
 
-            // The array is never null or empty here, so the loop always runs its 13 iterations
-            // before falling through.
+            // The array is never null or empty here, so the loop always runs at least once.
             if ("判断是不是特殊符号+-@?,".contains(reg[i])) {//上述所列特殊字符的list
                 return true;
             }

@@ -496,7 +496,7 @@ public class StringDemoActivity extends Activity {
         boolean result=false;
         for (int i = 0; i < specialSymobls.length; i++) {
             // This is the same fixed comparison as isSpecialSymbol, so the method also returns
-            // false.
+            // true.
             if ("判断是不是特殊符号+-@?,".contains(specialSymobls[i])) {
                 result= true;
                 break;

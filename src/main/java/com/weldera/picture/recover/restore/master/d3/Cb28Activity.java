@@ -160,8 +160,7 @@ public class Cb28Activity extends Activity {
     }
 
     public Boolean isSpecialChar() {
-        // Single-character strings, each compared whole against something, not searched for inside
-        // it.
+        // Single-character strings, each searched for inside something.
         String[] characters = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
     	String something = "判断是不是特殊符号+-@?,";
     	for (int i=0; i<characters.length; i++) {

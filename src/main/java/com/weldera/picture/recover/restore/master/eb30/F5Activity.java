@@ -436,8 +436,7 @@ public class F5Activity extends Activity {
     }
 
     public Boolean hasSpecialSymbolA() {
-        // Same single-char table and multi-char probe as isSpecialSymbolA, so the result is always
-        // false.
+        // Same single-char table and multi-char probe as isSpecialSymbolA.
         String[] specialSymbolArr = new String[] {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArr.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(specialSymbolArr[i])) {

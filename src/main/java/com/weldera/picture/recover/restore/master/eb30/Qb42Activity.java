@@ -471,8 +471,7 @@ public class Qb42Activity extends Activity {
     }
 
     /**
-     * Same always-false scan as isSpecialChar. It returns on the first match, but no entry can
-     * match.
+     * Same scan as isSpecialChar. It returns on the first match.
      */
     public Boolean isRegexMeta(){
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

@@ -29,8 +29,8 @@ public class Yb50Activity extends Activity{
     }
 
     /**
-     * Checks a fixed input against regex metacharacters plus '/'. Only an exact single-symbol
-     * string counts as a match.
+     * Checks a fixed input against regex metacharacters plus '/'. Any of them found in the input
+     * counts as a match.
      */
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };

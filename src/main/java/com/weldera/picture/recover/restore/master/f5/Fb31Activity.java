@@ -102,7 +102,7 @@ public class Fb31Activity extends Activity {
     }
 
     public Boolean isSymbolCheck() {
-        // Same always-false check as isSymbolChar.
+        // Same check as isSymbolChar.
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(arr[i])) {

@@ -41,7 +41,7 @@ public class Lb37Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
-            // Same list and text as containsSymbolC, so the result is also false.
+            // Same list and text as containsSymbolC.
             if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
@@ -58,7 +58,7 @@ public class Lb37Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
-            // Same list and text as containsSymbolC, so the result is also false.
+            // Same list and text as containsSymbolC.
             if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
@@ -75,7 +75,7 @@ public class Lb37Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
-            // Same list and text as containsSymbolC, so the result is also false.
+            // Same list and text as containsSymbolC.
             if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
@@ -92,7 +92,7 @@ public class Lb37Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
-            // Same list and text as containsSymbolC, so the result is also false.
+            // Same list and text as containsSymbolC.
             if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
@@ -109,7 +109,7 @@ public class Lb37Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
-            // Same list and text as containsSymbolC, so the result is also false.
+            // Same list and text as containsSymbolC.
             if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;
@@ -126,7 +126,7 @@ public class Lb37Activity extends Activity {
         String text = "判断是不是特殊符号+-@?,";
         boolean isSymbol = false;
         for (int i = 0; i < strings.length; i++) {
-            // Same list and text as containsSymbolC, so the result is also false.
+            // Same list and text as containsSymbolC.
             if (text.contains(strings[i])) {
                 isSymbol = true;
                 break;

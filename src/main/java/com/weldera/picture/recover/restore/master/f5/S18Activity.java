@@ -51,7 +51,7 @@ public class S18Activity extends Activity {
 
     public Boolean containsRegexMetaO() {
         // The thirteen single-character tokens are rebuilt on each call. Adding tokens cannot
-        // change the result while the probe stays longer than one character.
+        // change the result, since "+" and "?" already match.
         String[] SPECIAL_TOKENS = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         for (int i = 0; i < SPECIAL_TOKENS.length; i++) {

@@ -130,7 +130,7 @@ public class S18Activity extends Activity {
 		return (str == width);
 	}
 	/**
-	 * Same lookup as hasSpecialChar, with the same input and the same false result.
+	 * Same lookup as hasSpecialChar, with the same input and the same result.
 	 */
 	public Boolean hasSpecialCharSecond() {
 		Boolean result = false;

@@ -331,7 +331,7 @@ public class K10Activity extends Activity {
     }
 
     public Boolean isSpecialChar2() {
-        // Same single-character entries as isSpecialChar1; only an exact one-char input can match.
+        // Same single-character entries as isSpecialChar1.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChars.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(specialChars[i])) {

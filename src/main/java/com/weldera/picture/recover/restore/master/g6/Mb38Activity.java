@@ -140,7 +140,7 @@ public class Mb38Activity extends Activity {
      * 判断是不是特殊符号
      */
     public Boolean isSpecialSymbolA() {
-        // Each entry is a single character, so only a one-character string could ever match.
+        // Each entry is a single character.
         String[] specialSigns = {"(", ")", "*", "+", ".", "[", "]", "?", "/",
                 "^", "{", "}", "\\"};
         for (int i = 0; i < specialSigns.length; i++) {

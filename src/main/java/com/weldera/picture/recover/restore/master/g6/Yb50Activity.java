@@ -316,7 +316,7 @@ public class Yb50Activity extends Activity {
     @return 是-true 不是-false
     * */
     public Boolean isSpecialSymbolB() {
-        // Same lookup and probe as isSpecialSymbolA, returning false.
+        // Same lookup and probe as isSpecialSymbolA.
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(res[i])) {
@@ -367,7 +367,7 @@ public class Yb50Activity extends Activity {
     }
 
     /**
-     * Same lookup as isSpecialSymbolA, false.
+     * Same lookup as isSpecialSymbolA.
      */
     public Boolean isSpecialSymbolC() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -410,7 +410,7 @@ public class Yb50Activity extends Activity {
     }
 
     /**
-     * Same lookup as isSpecialSymbolA, false.
+     * Same lookup as isSpecialSymbolA.
      */
     public Boolean isSpecialSymbolD() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -440,7 +440,7 @@ public class Yb50Activity extends Activity {
     }
 
     /**
-     * Same lookup as isSpecialSymbolA, false.
+     * Same lookup as isSpecialSymbolA.
      */
     public Boolean isSpecialSymbolE() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -487,7 +487,7 @@ public class Yb50Activity extends Activity {
     }
 
     /**
-     * Same lookup as isSpecialSymbolA, false.
+     * Same lookup as isSpecialSymbolA.
      */
     public Boolean isSpecialSymbolF() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -565,7 +565,7 @@ public class Yb50Activity extends Activity {
     @return 是-true 不是-false
     */
     public Boolean isSpecialSymbolG() {
-        // Same lookup as isSpecialSymbolA, false.
+        // Same lookup as isSpecialSymbolA.
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < res.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(res[i])) {
@@ -696,7 +696,7 @@ public class Yb50Activity extends Activity {
     }
 
      /**
-      * Same lookup as isSpecialSymbolA, false.
+      * Same lookup as isSpecialSymbolA.
       */
      public Boolean isSpecialSymbolH() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -760,7 +760,7 @@ public class Yb50Activity extends Activity {
     }
 
      /**
-      * Same lookup as isSpecialSymbolA, false.
+      * Same lookup as isSpecialSymbolA.
       */
      public Boolean isSpecialSymbolI() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -782,7 +782,7 @@ public class Yb50Activity extends Activity {
     }
 
      /**
-      * Same lookup as isSpecialSymbolA, false.
+      * Same lookup as isSpecialSymbolA.
       */
      public Boolean isSpecialSymbolJ() {
         String[] res = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

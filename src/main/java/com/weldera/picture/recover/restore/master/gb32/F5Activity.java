@@ -89,7 +89,7 @@ public class F5Activity extends Activity {
         toHalfWidthSampleG();
         toHalfWidthSampleH();
 
-        // Each isTestMode and isSpecialSymbol variant returns false.
+        // Each isTestMode variant returns false; each isSpecialSymbol variant returns true.
         isTestMode();
         isTestModeD();
         isTestModeF();

@@ -96,7 +96,7 @@ public class Zb51Activity extends Activity {
     }
 
     /**
-     * Same test and same false result as isSpecialSymbol.
+     * Same test and same result as isSpecialSymbol.
      */
     public Boolean includesSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -109,7 +109,7 @@ public class Zb51Activity extends Activity {
     }
 
     /**
-     * Same test and same false result as isSpecialSymbol.
+     * Same test and same result as isSpecialSymbol.
      */
     public Boolean checkSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -122,7 +122,7 @@ public class Zb51Activity extends Activity {
     }
 
     /**
-     * Same test and same false result as isSpecialSymbol.
+     * Same test and same result as isSpecialSymbol.
      */
     public Boolean hasSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -135,7 +135,7 @@ public class Zb51Activity extends Activity {
     }
 
     /**
-     * Same test and same false result as isSpecialSymbol.
+     * Same test and same result as isSpecialSymbol.
      */
     public Boolean containsSpecialChar() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

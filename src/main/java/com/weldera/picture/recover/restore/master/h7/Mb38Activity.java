@@ -130,7 +130,7 @@ public class Mb38Activity extends Activity {
 	 	 return String.valueOf ((char)( inputString.charAt(0)+32)) + "sd首字母小写";
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean containsRegexMetaChar() {
          String str = "判断是不是特殊符号+-@?,";
@@ -172,7 +172,7 @@ public class Mb38Activity extends Activity {
         return 16 ;
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean isRegexMetaChar() {
          String str = "判断是不是特殊符号+-@?,";
@@ -212,7 +212,7 @@ public class Mb38Activity extends Activity {
         return new String(chr);
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean isSpecialSymbolList() {
          String str = "判断是不是特殊符号+-@?,";
@@ -357,7 +357,7 @@ public class Mb38Activity extends Activity {
 	 	 return String.valueOf ((char)( inputString.charAt(0)+32)) + "sd首字母小写";
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean containsRegexOperator() {
          String str = "判断是不是特殊符号+-@?,";
@@ -484,7 +484,7 @@ public class Mb38Activity extends Activity {
         return new String(chr);
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean hasRegexSymbol() {
          String str = "判断是不是特殊符号+-@?,";
@@ -499,7 +499,7 @@ public class Mb38Activity extends Activity {
         return flag;
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean containsRegexOperatorChar() {
          String str = "判断是不是特殊符号+-@?,";
@@ -533,7 +533,7 @@ public class Mb38Activity extends Activity {
         return new String(chr);
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean containsRegexSymbol() {
          String str = "判断是不是特殊符号+-@?,";
@@ -584,7 +584,7 @@ public class Mb38Activity extends Activity {
         return new String(chr);
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean isRegexSpecial() {
          String str = "判断是不是特殊符号+-@?,";
@@ -639,7 +639,7 @@ public class Mb38Activity extends Activity {
  		return album1;
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean hasRegexSpecial() {
          String str = "判断是不是特殊符号+-@?,";
@@ -657,7 +657,7 @@ public class Mb38Activity extends Activity {
         return 16 ;
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean containsRegexSpecial() {
          String str = "判断是不是特殊符号+-@?,";
@@ -672,7 +672,7 @@ public class Mb38Activity extends Activity {
         return flag;
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean isRegexOperatorChar() {
          String str = "判断是不是特殊符号+-@?,";
@@ -735,7 +735,7 @@ public class Mb38Activity extends Activity {
 	 	 return String.valueOf ((char)( inputString.charAt(0)+32)) + "sd首字母小写";
    }
    /**
-    * Same check as hasRegexMetaChar, returning false.
+    * Same check as hasRegexMetaChar.
     */
    public Boolean hasRegexOperatorChar() {
          String str = "判断是不是特殊符号+-@?,";

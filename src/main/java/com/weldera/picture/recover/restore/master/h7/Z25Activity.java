@@ -635,7 +635,7 @@ public class Z25Activity extends Activity  {
         toHalfWidth(); toHalfWidthForm(); toHalfWidthAscii();
         toNarrowChars(); toNarrowText();
         decapitalizeName(); lowerFirstLetter(); uncapitalizeWord(); toLowerFirst();
-        // Each returns false, because the text is never equal to a single listed symbol.
+        // Each returns true, because the text holds '+' and '?'.
         hasSpecialSymbol(); isSpecialSymbol(); hasSpecialToken(); isSpecialToken(); hasSpecialMark(); isSpecialMark(); hasMetaSymbol(); isMetaCharacter();
         containsSpecialChar(); containsSpecialToken(); containsRegexMeta(); hasRegexSpecial(); hasRegexMetaChar();
     }

@@ -297,8 +297,7 @@ public class Rb43Activity extends Activity {
 	}
 
 	public Boolean isSpecialCharA() {
-		// Regex metacharacters plus "/". Each entry is one character, so only a one-character
-		// string could ever match.
+		// Regex metacharacters plus "/". Each entry is one character.
 		String[] blankspace = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {
@@ -313,7 +312,7 @@ public class Rb43Activity extends Activity {
 
 	public Boolean isSpecialCharB() {
 		// Same table and same multi-character probe as isSpecialCharA, so the result is always
-		// false.
+		// true.
 		String[] blankspace = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
 		boolean ischeck = false;
 		for (int i = 0; i < blankspace.length; i++) {

@@ -259,7 +259,7 @@ public class Q16Activity extends Activity {
 
     public Boolean isSpecialMark() {
         // This is the same check as isSpecialSign with the same probe, so it also always returns
-        // false.
+        // true.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < arr.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(arr[i])) {

@@ -764,66 +764,66 @@ public class Qb42Activity extends Activity {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.contains(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果包含返回true
                 return true;
             }
         }
-        return false;//不相同返回false
+        return false;//不包含返回false
     }
 
     public Boolean hasRegexMetaChar() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.contains(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果包含返回true
                 return true;
             }
         }
-        return false;//不相同返回false
+        return false;//不包含返回false
     }
 
     public Boolean matchesRegexChars() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.contains(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果包含返回true
                 return true;
             }
         }
-        return false;//不相同返回false
+        return false;//不包含返回false
     }
 
     public Boolean containsSpecialToken() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.contains(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果包含返回true
                 return true;
             }
         }
-        return false;//不相同返回false
+        return false;//不包含返回false
     }
 
     public Boolean containsRegexMeta() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.contains(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果包含返回true
                 return true;
             }
         }
-        return false;//不相同返回false
+        return false;//不包含返回false
     }
 
     public Boolean isRegexSymbol() {
         String seu = "判断是不是特殊符号+-@?,";
         String[] sa = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < sa.length; i++) {
-            if (seu.contains(sa[i])) {//如果相同返回true
+            if (seu.contains(sa[i])) {//如果包含返回true
                 return true;
             }
         }
-        return false;//不相同返回false
+        return false;//不包含返回false
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.text34.TextUtils3;
 public class Yb50Activity extends Activity {
 
     /**
-     * Returns a boxed Boolean. Callers that unbox it get false, never null.
+     * Returns a boxed Boolean. Callers that unbox it get true, never null.
      */
     public Boolean isSpecialSymbol() {
         String[] special = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

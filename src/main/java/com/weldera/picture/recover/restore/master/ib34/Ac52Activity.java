@@ -110,7 +110,7 @@ public class Ac52Activity extends Activity {
      */
 
     public Boolean isSpecialSymbol1(){
-        // Each entry is a single character, so only a one-character string can match.
+        // Each entry is a single character.
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String a = "判断是不是特殊符号+-@?,";
         // Linear scan over 13 entries. It returns on the first match, so a duplicate entry would

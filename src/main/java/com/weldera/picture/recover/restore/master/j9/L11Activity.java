@@ -115,7 +115,7 @@ public class L11Activity extends Activity {
     }
 
     /**
-     * Same check and same constant false as isRegexMetaChar.
+     * Same check and same constant true as isRegexMetaChar.
      */
     public Boolean isRegexMetaSymbol() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -213,7 +213,7 @@ public class L11Activity extends Activity {
     }
 
     /**
-     * Constant false, as in isRegexMetaChar.
+     * Constant true, as in isRegexMetaChar.
      */
     public Boolean isRegexSpecialChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -407,7 +407,7 @@ public class L11Activity extends Activity {
     }
 
     /**
-     * Constant false, as in isRegexMetaChar.
+     * Constant true, as in isRegexMetaChar.
      */
     public Boolean matchesRegexMeta() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -462,7 +462,7 @@ public class L11Activity extends Activity {
     }
 
     /**
-     * Constant false, as in isRegexMetaChar.
+     * Constant true, as in isRegexMetaChar.
      */
     public Boolean matchesRegexSpecial() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -581,7 +581,7 @@ public class L11Activity extends Activity {
     }
 
     /**
-     * Constant false, as in isRegexMetaChar.
+     * Constant true, as in isRegexMetaChar.
      */
     public Boolean hasRegexSpecialChar() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -594,7 +594,7 @@ public class L11Activity extends Activity {
     }
 
     /**
-     * Constant false, as in isRegexMetaChar.
+     * Constant true, as in isRegexMetaChar.
      */
     public Boolean hasRegexMetaToken() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

@@ -28,7 +28,7 @@ public class Pb41Activity extends Activity {
     }
 
     /**
-     * Same check as matchesSpecialChar, with the same false outcome for this fixed text.
+     * Same check as matchesSpecialChar, with the same outcome for this fixed text.
      */
     public Boolean containsSpecialChar(){
         String[] strings={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -41,7 +41,7 @@ public class Pb41Activity extends Activity {
     }
 
     /**
-     * Same check as matchesSpecialChar, with the same false outcome for this fixed text.
+     * Same check as matchesSpecialChar, with the same outcome for this fixed text.
      */
     public Boolean hasSpecialChar(){
         String[] strings={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -54,7 +54,7 @@ public class Pb41Activity extends Activity {
     }
 
     /**
-     * Same check as matchesSpecialChar, with the same false outcome for this fixed text.
+     * Same check as matchesSpecialChar, with the same outcome for this fixed text.
      */
     public Boolean isReservedChar(){
         String[] strings={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};

@@ -558,9 +558,9 @@ public class A0Activity extends Activity {
     };
 
     /**
-     * 判断整个字符串是否等于某个特殊符号（常用 13 个）
+     * 判断字符串是否包含某个特殊符号（常用 13 个）
      *
-     * @return 等于返回 true；否则返回 false
+     * @return 包含返回 true；否则返回 false
      */
     public Boolean hasSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";

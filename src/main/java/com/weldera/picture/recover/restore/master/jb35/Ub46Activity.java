@@ -218,7 +218,7 @@ public class Ub46Activity extends Activity {
     }
 
     /**
-     * Scans the fixed symbol list for an exact string match and returns on the first hit.
+     * Scans the fixed symbol list and returns on the first hit.
      */
     public Boolean isSpecialMark() {
         // The last entry is a single backslash, escaped in the literal.

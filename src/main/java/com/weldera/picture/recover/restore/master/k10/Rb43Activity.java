@@ -324,7 +324,7 @@ public class Rb43Activity extends Activity {
     }
 
     /**
-     * Same always-false check as isSpecialSymbol.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSpecialSymbol2() {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

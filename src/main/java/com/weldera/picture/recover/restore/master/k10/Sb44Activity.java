@@ -110,7 +110,7 @@ public class Sb44Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             if (input.contains(chars[i])) {
-                // 判断字符串是否与 chars 数组中的元素相等
+                // 判断字符串是否包含 chars 数组中的元素
                 return true;
                 // 特殊字符
             }
@@ -335,7 +335,7 @@ public class Sb44Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             if (input.contains(chars[i])) {
-                // 判断字符串是否与 chars 数组中的元素相等
+                // 判断字符串是否包含 chars 数组中的元素
                 return true;
                 // 特殊字符
             }
@@ -370,7 +370,7 @@ public class Sb44Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             if (input.contains(chars[i])) {
-                // 判断字符串是否与 chars 数组中的元素相等
+                // 判断字符串是否包含 chars 数组中的元素
                 return true;
                 // 特殊字符
             }
@@ -519,7 +519,7 @@ public class Sb44Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             if (input.contains(chars[i])) {
-                // 判断字符串是否与 chars 数组中的元素相等
+                // 判断字符串是否包含 chars 数组中的元素
                 return true;
                 // 特殊字符
             }
@@ -539,7 +539,7 @@ public class Sb44Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             if (input.contains(chars[i])) {
-                // 判断字符串是否与 chars 数组中的元素相等
+                // 判断字符串是否包含 chars 数组中的元素
                 return true;
                 // 特殊字符
             }
@@ -658,7 +658,7 @@ public class Sb44Activity extends Activity {
         String[] chars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < chars.length; i++) {
             if (input.contains(chars[i])) {
-                // 判断字符串是否与 chars 数组中的元素相等
+                // 判断字符串是否包含 chars 数组中的元素
                 return true;
                 // 特殊字符
             }

@@ -579,7 +579,7 @@ public class V21Activity extends Activity {
         // the array order changes which entry is compared first, never the result.
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }
@@ -592,7 +592,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar2() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }
@@ -605,7 +605,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar3() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }
@@ -618,7 +618,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar4() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }
@@ -631,7 +631,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar5() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }
@@ -644,7 +644,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar6() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }
@@ -657,7 +657,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar7() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }
@@ -670,7 +670,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar8() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }
@@ -683,7 +683,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar9() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }
@@ -696,7 +696,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar10() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }
@@ -709,7 +709,7 @@ public class V21Activity extends Activity {
     public Boolean containsSpecialChar11() {
         String[] chars = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String aChar : chars) {//进行遍历比较
-            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否相等
+            if ("判断是不是特殊符号+-@?,".contains(aChar)) {//判断是否包含
                 return true;
             }
         }

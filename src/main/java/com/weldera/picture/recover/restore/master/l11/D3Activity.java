@@ -37,9 +37,7 @@ public class D3Activity extends Activity {
 
         String TAG = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < len; i++) {
-            // Compares the whole TAG with each one-character entry, not each character of TAG.
-            // This TAG is longer than one character, so no entry can match and the method returns
-            // false.
+            // Searches TAG for each entry; TAG holds '+' and '?', so this returns true.
             if (TAG.contains(reserved[i])) {
                 return true;
             }
@@ -268,7 +266,7 @@ public class D3Activity extends Activity {
      */
     public Boolean hasReservedChar14() {
 
-        // Same thirteen entries as hasReservedChar15, compared whole against TAG.
+        // Same thirteen entries as hasReservedChar15, searched for inside TAG.
         String reserved[] = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         int len = reserved.length;
 

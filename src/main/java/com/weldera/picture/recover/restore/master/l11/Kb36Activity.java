@@ -696,7 +696,7 @@ public class Kb36Activity extends Activity {
     }
 
     /*
-     * 判断字符串是否等于某个正则表达式的元字符
+     * 判断字符串是否包含某个正则表达式的元字符
      * */
     public Boolean isRegexMetaChar() {
 
@@ -714,7 +714,7 @@ public class Kb36Activity extends Activity {
     }
 
     /**
-     * 判断字符串是否等于某个正则表达式的元字符
+     * 判断字符串是否包含某个正则表达式的元字符
      */
     public Boolean isSpecialChar() {
 
@@ -730,7 +730,7 @@ public class Kb36Activity extends Activity {
     }
 
     /**
-     * 判断字符串是否等于某个正则表达式的元字符
+     * 判断字符串是否包含某个正则表达式的元字符
      */
     public Boolean isSymbolChar() {
 
@@ -746,7 +746,7 @@ public class Kb36Activity extends Activity {
     }
 
     /**
-     * 判断字符串是否等于某个正则表达式的元字符
+     * 判断字符串是否包含某个正则表达式的元字符
      */
     public Boolean isReservedChar() {
 

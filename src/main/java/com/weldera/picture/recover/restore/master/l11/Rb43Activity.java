@@ -108,7 +108,6 @@ public class Rb43Activity extends Activity {
 			halfWidthText();
 			getPathBase();
     }
-/**false*/
     public Boolean containsRegexMeta() {
         // The bar-separated list holds thirteen tokens, the last being a single backslash, since
         // "\\" in source is one character.
@@ -192,7 +191,6 @@ public class Rb43Activity extends Activity {
     public Integer getPathOffset() {
         return 16;
     }
-/**false*/
     public Boolean hasRegexMetaChar() {
         String sb = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] split = sb.split("\\|");
@@ -347,7 +345,6 @@ public class Rb43Activity extends Activity {
         c = (char) ((c) + 32);
         return c + "sd首字母小写";
     }
-/**false*/
     public Boolean matchesRegexMeta() {
         String sb = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] split = sb.split("\\|");
@@ -573,7 +570,6 @@ public class Rb43Activity extends Activity {
         return 16;
 
     }
-/**false*/
     public Boolean hasRegexMetaSymbol() {
         String sb = "(|)|*|+|.|[|]|?|/|^|{|}|\\";
         String[] split = sb.split("\\|");

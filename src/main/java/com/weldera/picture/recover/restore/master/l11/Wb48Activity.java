@@ -196,7 +196,7 @@ public class Wb48Activity extends Activity {
 
     /**
      * This is the shared body for isSpecialSymbolB through isSpecialSymbolL. Every copy returns
-     * false.
+     * true.
      */
     public Boolean isSpecialSymbol() {
         String[] specialSymbolList = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};

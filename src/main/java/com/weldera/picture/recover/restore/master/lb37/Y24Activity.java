@@ -35,8 +35,7 @@ public class Y24Activity extends Activity {
     
     public Boolean containsSpecialSymbol1() {
         
-        // Each entry is a single character. A string can only match one of them if it is exactly
-        // that one character.
+        // Each entry is a single character.
         String[] specialSymbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
             "{", "}", "\\"};
         String string = "判断是不是特殊符号+-@?,";

@@ -151,8 +151,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Boolean isSpecialDeclare() {
-        // Same one-character lookup as isSpecialMarker with the same strTemp, so the result is
-        // false.
+        // Same one-character lookup as isSpecialMarker with the same strTemp.
         String[] strs = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String strTemp = "判断是不是特殊符号+-@?,";
         boolean binStr = false;

@@ -574,7 +574,7 @@ public class Mb38Activity extends Activity {
     }
 
     /**
-     * Same check as isSpecialSymbol, with the same list and expression, so it gives the same false
+     * Same check as isSpecialSymbol, with the same list and expression, so it gives the same
      * result.
      */
     public Boolean isSpecialSymbol2() {

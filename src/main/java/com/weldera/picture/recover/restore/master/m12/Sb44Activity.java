@@ -14,12 +14,11 @@ import app.text3.TextConverter4;
  */
 public class Sb44Activity extends Activity {
     public Boolean checkSpecialSymbol() {
-        // The last entry is a single backslash, written escaped. Entries are one-character
-        // strings, so only a one-character text can match.
+        // The last entry is a single backslash, written escaped. Entries are one-character strings.
         String[] array_text1 = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text_text1 = "判断是不是特殊符号+-@?,";
         for(int i=0; i<array_text1.length; i++) {
-            // A null text would throw here; a null array entry would just compare unequal.
+            // A null text or a null array entry would throw here.
             if(text_text1.contains(array_text1[i]))
                 return true;
         }

@@ -114,7 +114,7 @@ public class U20Activity extends Activity {
     }
 
     /**
-     * Same exact thirteen-symbol match as isSpecialSymbol.
+     * Same thirteen-symbol match as isSpecialSymbol.
      */
     public Boolean isSpecialItem() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
@@ -126,7 +126,7 @@ public class U20Activity extends Activity {
     }
 
     /**
-     * Same exact thirteen-symbol match as isSpecialSymbol.
+     * Same thirteen-symbol match as isSpecialSymbol.
      */
     public Boolean isSpecialChar() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
@@ -138,7 +138,7 @@ public class U20Activity extends Activity {
     }
 
     /**
-     * Same exact thirteen-symbol match as isSpecialSymbol.
+     * Same thirteen-symbol match as isSpecialSymbol.
      */
     public Boolean isSpecialOperator() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
@@ -150,7 +150,7 @@ public class U20Activity extends Activity {
     }
 
     /**
-     * Same exact thirteen-symbol match as isSpecialSymbol.
+     * Same thirteen-symbol match as isSpecialSymbol.
      */
     public Boolean isSpecialSign() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
@@ -162,7 +162,7 @@ public class U20Activity extends Activity {
     }
 
     /**
-     * Same exact thirteen-symbol match as isSpecialSymbol.
+     * Same thirteen-symbol match as isSpecialSymbol.
      */
     public Boolean isSpecialKey() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
@@ -174,7 +174,7 @@ public class U20Activity extends Activity {
     }
 
     /**
-     * Same exact thirteen-symbol match as isSpecialSymbol.
+     * Same thirteen-symbol match as isSpecialSymbol.
      */
     public Boolean isSpecialRegex() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
@@ -186,7 +186,7 @@ public class U20Activity extends Activity {
     }
 
     /**
-     * Same exact thirteen-symbol match as isSpecialSymbol.
+     * Same thirteen-symbol match as isSpecialSymbol.
      */
     public Boolean isSpecialMark() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
@@ -198,7 +198,7 @@ public class U20Activity extends Activity {
     }
 
     /**
-     * Same exact thirteen-symbol match as isSpecialSymbol.
+     * Same thirteen-symbol match as isSpecialSymbol.
      */
     public Boolean isSpecialCode() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
@@ -210,7 +210,7 @@ public class U20Activity extends Activity {
     }
 
     /**
-     * Same exact thirteen-symbol match as isSpecialSymbol.
+     * Same thirteen-symbol match as isSpecialSymbol.
      */
     public Boolean isSpecialToken() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
@@ -674,7 +674,7 @@ public class U20Activity extends Activity {
     }
 
     /**
-     * Same exact thirteen-symbol match as isSpecialSymbol.
+     * Same thirteen-symbol match as isSpecialSymbol.
      */
     public Boolean isSpecialBreak() {
         for (String equals : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {

@@ -107,7 +107,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolGamma() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -120,7 +120,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolBeta() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -133,7 +133,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolZeta() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -146,7 +146,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolKappa() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -159,7 +159,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolMu() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -172,7 +172,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolNu() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -185,7 +185,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolDelta() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -198,7 +198,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolEpsilon() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -211,7 +211,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolEta() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -224,7 +224,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolTheta() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -237,7 +237,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolIota() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -250,7 +250,7 @@ public class K10Activity extends Activity {
     }
 
     /**
-     * Same table and probe as isSpecialSymbolAlpha, with the same false result.
+     * Same table and probe as isSpecialSymbolAlpha.
      */
     public Boolean isSpecialSymbolLambda() {
         String[] information = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

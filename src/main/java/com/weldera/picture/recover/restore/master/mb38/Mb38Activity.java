@@ -211,8 +211,7 @@ public class Mb38Activity extends Activity {
         public  Boolean hasDelimiterSymbol() {
             String[] c = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
             String sequence = "判断是不是特殊符号+-@?,"; //输入的字符串
-            // The array and the input are rebuilt on every call, so each call scans all 13 entries
-            // before returning false.
+            // The array and the input are rebuilt on every call.
             for(int i = 0 ; i < c.length ; i++ ){
                 if(sequence.contains(c[i])) {
                     return true;

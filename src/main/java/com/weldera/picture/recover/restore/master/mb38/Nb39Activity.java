@@ -11,7 +11,7 @@ public class Nb39Activity extends Activity {
 
     /**
      * Scans the fixed symbol list for a fixed probe text. With the literal shown, the result is
-     * false.
+     * true.
      */
     public Boolean isSpecialSymbol(){
         String[] specialSymbols = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};

@@ -146,8 +146,7 @@ public class Rb43Activity extends Activity {
     }
 
     public Boolean hasMetaCharacter(){
-        // Same lookup as hasSpecialSymbol. s matches no one-character entry, so the result is
-        // false.
+        // Same lookup as hasSpecialSymbol.
         String[] spFlaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String s = "判断是不是特殊符号" + "+-@?,";
         for(int i=0; i< spFlaChars.length; i++){

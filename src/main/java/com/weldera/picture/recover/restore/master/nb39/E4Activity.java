@@ -75,7 +75,7 @@ public class E4Activity extends Activity {
     }
 
     /**
-     * Same steps and false result as hasSpecialSymbol.
+     * Same steps and result as hasSpecialSymbol.
      */
     public Boolean hasSpecialSymbolCheck() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -434,7 +434,7 @@ public class E4Activity extends Activity {
     }
 
     /**
-     * Same false result as hasSpecialSymbol.
+     * Same result as hasSpecialSymbol.
      */
     public Boolean hasSpecialSymbolFlag() {
         String[] symbols = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

@@ -189,7 +189,7 @@ public class F5Activity extends Activity {
     }
 
     /**
-     * Same loop and always-false result as containsSpecialSign. The other special-char helpers are
+     * Same loop and result as containsSpecialSign. The other special-char helpers are
      * further copies of it.
      */
     public Boolean isSpecialSymbol() {

@@ -204,7 +204,7 @@ public class Rb43Activity extends Activity {
     }
 
     /**
-     * Same lookup as isSpecialSymbol, with the same false result.
+     * Same lookup as isSpecialSymbol.
      */
     public Boolean isRegexMetaChar() {
         String[] arr = new String[] 	   { "(",  ")",  "*",  "+",  ".",  "[",  "]",  "?",  "/",  "^",   "{",  "}",   "\\"};

@@ -531,7 +531,7 @@ public class Q16Activity extends Activity {
         return isOk;
     }
     /**
-     * Same text and list as hasSpecialChar, so also false.
+     * Same text and list as hasSpecialChar.
      */
     public Boolean   containsSpecialChar() {
        String demoText = "判断是不是特殊符号+-@?,";

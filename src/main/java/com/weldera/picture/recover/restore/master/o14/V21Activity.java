@@ -152,7 +152,7 @@ public class V21Activity extends Activity {
     }
 
     /**
-     * Same tokens and input as isRegexSpecial, so also false.
+     * Same tokens and input as isRegexSpecial, so also true.
      */
     public Boolean needsRegexEscape() {
         String szOf = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -174,7 +174,7 @@ public class V21Activity extends Activity {
     }
 
     /**
-     * Same tokens and input as isRegexSpecial, so also false.
+     * Same tokens and input as isRegexSpecial, so also true.
      */
     public Boolean hasRegexMeta() {
         String szOf = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -189,7 +189,7 @@ public class V21Activity extends Activity {
     }
 
     /**
-     * Same tokens and input as isRegexSpecial, so also false.
+     * Same tokens and input as isRegexSpecial, so also true.
      */
     public Boolean matchesRegexMeta() {
         String szOf = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -204,7 +204,7 @@ public class V21Activity extends Activity {
     }
 
     /**
-     * Same tokens and input as isRegexSpecial, so also false.
+     * Same tokens and input as isRegexSpecial, so also true.
      */
     public Boolean checkRegexMeta() {
         String szOf = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -219,7 +219,7 @@ public class V21Activity extends Activity {
     }
 
     /**
-     * Same tokens and input as isRegexSpecial, so also false.
+     * Same tokens and input as isRegexSpecial, so also true.
      */
     public Boolean containsRegexMeta() {
         String szOf = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -234,7 +234,7 @@ public class V21Activity extends Activity {
     }
 
     /**
-     * Same tokens and input as isRegexSpecial, so also false.
+     * Same tokens and input as isRegexSpecial, so also true.
      */
     public Boolean hasMetaCharacter() {
         String szOf = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -249,7 +249,7 @@ public class V21Activity extends Activity {
     }
 
     /**
-     * Same tokens and input as isRegexSpecial, so also false.
+     * Same tokens and input as isRegexSpecial, so also true.
      */
     public Boolean matchesRegexToken() {
         String szOf = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -264,7 +264,7 @@ public class V21Activity extends Activity {
     }
 
     /**
-     * Same tokens and input as isRegexSpecial, so also false.
+     * Same tokens and input as isRegexSpecial, so also true.
      */
     public Boolean containsMetaToken() {
         String szOf = "(,),*,+,.,[,],?,/,^,{,},\\";

@@ -633,7 +633,7 @@ public class C2Activity extends Activity {
         getMarkOffset();
         getIndexOffset();
         toFullWidthValue();
-        // The symbol checks and literal comparisons here each yield false.
+        // The symbol check here yields true and the literal comparison false.
         isSpecialChar();
         isStringLiteralMatch();
         // Path getters return "Camera" and offset getters return 16, so none of these calls has

@@ -423,8 +423,7 @@ public class G6Activity extends Activity {
     }
 
     /**
-     * The literal passed here always contains more than one character, so no branch of the loop
-     * can return true.
+     * The literal here contains "+" and "?", so the loop returns true.
      */
     public Boolean hasSpecialSymbol() {
         String[] Specials = {"(",")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

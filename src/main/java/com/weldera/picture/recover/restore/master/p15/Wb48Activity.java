@@ -11,7 +11,7 @@ import app.text12.TextHelper6;
 public class Wb48Activity extends Activity {
 
 	/**
-	 * The result is boxed as Boolean, so callers that unbox it get the same fixed false without a
+	 * The result is boxed as Boolean, so callers that unbox it get the same fixed value without a
 	 * null case.
 	 */
 	public Boolean isSpecialSymbol() {

@@ -34,8 +34,7 @@ public class Gb32Activity extends Activity {
     public Boolean checkSpecialSymbol() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specials.length; i++) {
-            // The literal is the receiver, so a null entry in specials would give false rather
-            // than throw.
+            // A null entry in specials would make contains throw NullPointerException.
             if ("判断是不是特殊符号+-@?,".contains(specials[i])) {
                 return true;
             }

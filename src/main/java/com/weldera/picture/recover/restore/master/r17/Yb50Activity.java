@@ -559,8 +559,7 @@ public class Yb50Activity extends Activity {
 	}
 
 	/**
-	 * This is the same 13-entry scan as isRegexChar with the same probe, so it also always returns
-	 * false.
+	 * This is the same 13-entry scan as isRegexChar with the same probe.
 	 */
 	public Boolean isRegexSymbol() {
 		String[] livelihood = { "(", ")", "*", "+", ".", "[", "]", "?", "/",

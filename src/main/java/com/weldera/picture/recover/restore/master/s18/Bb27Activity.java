@@ -298,7 +298,7 @@ public class Bb27Activity extends Activity {
     }
 
     /**
-     * Same as containsSpecialCharOne, so false.
+     * Same as containsSpecialCharOne.
      */
     public Boolean containsSpecialCharTwo() {
         String tsfh = "判断是不是特殊符号+-@?,";

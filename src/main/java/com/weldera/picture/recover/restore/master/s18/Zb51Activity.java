@@ -192,7 +192,7 @@ public class Zb51Activity extends Activity {
 	    return 1 << 4;
 	}
 	/**
-	 * Same whole-entry lookup as hasSpecialSymbol.
+	 * Same lookup as hasSpecialSymbol.
 	 */
 	public Boolean containsRegexMeta() {
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -282,7 +282,7 @@ public class Zb51Activity extends Activity {
         return (noSpace == correct);
     }
 	/**
-	 * Same whole-entry lookup as hasSpecialSymbol.
+	 * Same lookup as hasSpecialSymbol.
 	 */
 	public Boolean hasSpecialChar() {
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -446,7 +446,7 @@ public class Zb51Activity extends Activity {
 	    return new String(chars);
 	}
 	/**
-	 * Same whole-entry lookup as hasSpecialSymbol.
+	 * Same lookup as hasSpecialSymbol.
 	 */
 	public Boolean hasRegexSpecial() {
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -519,7 +519,7 @@ public class Zb51Activity extends Activity {
 	    return 1 << 4;
 	}
 	/**
-	 * Same whole-entry lookup as hasSpecialSymbol.
+	 * Same lookup as hasSpecialSymbol.
 	 */
 	public Boolean isSpecialSymbol() {
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -594,7 +594,7 @@ public class Zb51Activity extends Activity {
         return (noSpace == correct);
     }
 	/**
-	 * Same whole-entry lookup as hasSpecialSymbol.
+	 * Same lookup as hasSpecialSymbol.
 	 */
 	public Boolean hasReservedChar() {
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -646,7 +646,7 @@ public class Zb51Activity extends Activity {
         return (noSpace == correct);
     }
 	/**
-	 * Same whole-entry lookup as hasSpecialSymbol.
+	 * Same lookup as hasSpecialSymbol.
 	 */
 	public Boolean isRegexMetaChar() {
 		String[] list = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };

@@ -119,7 +119,7 @@ public class TextChecksActivity extends Activity {
     }
 
     /**
-     * Same rule as isSpecialSymbolA: only an exact single-character match returns true.
+     * Same rule as isSpecialSymbolA.
      */
     public Boolean isSpecialSymbolE() {
         String[] myArray;

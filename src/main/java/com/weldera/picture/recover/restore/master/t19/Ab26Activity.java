@@ -149,7 +149,7 @@ public class Ab26Activity extends Activity{
 	
 	
 	/**
-	 * Same check as isRegexMeta, with the same false result for this input.
+	 * Same check as isRegexMeta, with the same result for this input.
 	 */
 	public Boolean hasRegexMeta() {
 		String[] arr = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/",

@@ -124,7 +124,7 @@ public class Cb28Activity extends Activity {
     }
 
     /**
-     * The whole concatenated string in ch is compared against each one-character entry in str, so
+     * The concatenated string in ch is searched for each one-character entry in str, so
      * the result depends only on these two literals, never on any caller value.
      */
     public Boolean hasSpecialChar() {

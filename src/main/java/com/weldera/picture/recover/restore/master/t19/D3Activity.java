@@ -218,7 +218,7 @@ public class D3Activity extends Activity {
      * 特殊符号
      */
     public Boolean containsSpecialSymbol() {
-        // Same body as isSpecialSymbol; only an exact one-character match returns true.
+        // Same body as isSpecialSymbol.
         String[] specialSymbol = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbol.length; i++) {
             String symbol = "判断是不是特殊符号+-@?,";

@@ -552,8 +552,6 @@ public class I8Activity extends Activity {
                 return true;
             }
         }
-        // valueToCheck is longer than one character, so no entry can match and the method returns
-        // false here on every call.
         return false;
     }
 

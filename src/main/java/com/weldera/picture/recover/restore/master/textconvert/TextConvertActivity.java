@@ -248,9 +248,9 @@ public class TextConvertActivity extends Activity {
         isKeyMatchFive();
         isKeyMatchSix();
         isKeyMatchSeven();
-        // isSpecialChar tests the whole sample string for equality against single-character
-        // entries. A multi-character string can never equal any of them, so every call returns
-        // false. The array is rebuilt on each call.
+        // isSpecialChar looks for each single-character entry inside the sample string. The
+        // sample holds "+" and "?", so every call returns true. The array is rebuilt on each
+        // call.
         isSpecialCharOne();
         isSpecialCharTwo();
         isSpecialCharThree();

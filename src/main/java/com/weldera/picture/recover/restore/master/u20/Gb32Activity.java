@@ -300,7 +300,7 @@ public class Gb32Activity extends Activity {
     }
 
     /**
-     * Same check as isSpecialSymbol; false.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSymbolString() {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -314,7 +314,7 @@ public class Gb32Activity extends Activity {
     }
 
     /**
-     * Same check as isSpecialSymbol; false.
+     * Same check as isSpecialSymbol.
      */
     public Boolean containsSpecialSymbol() {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -366,7 +366,7 @@ public class Gb32Activity extends Activity {
     }
 
     /**
-     * Same check as isSpecialSymbol; false.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isPunctuation() {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -418,7 +418,7 @@ public class Gb32Activity extends Activity {
     }
 
     /**
-     * Same check as isSpecialSymbol; false.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSpecialCharacter() {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -432,7 +432,7 @@ public class Gb32Activity extends Activity {
     }
 
     /**
-     * Same check as isSpecialSymbol; false.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSymbolOnly() {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -527,7 +527,7 @@ public class Gb32Activity extends Activity {
     }
 
     /**
-     * Same check as isSpecialSymbol; false.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isReservedSymbol() {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -568,7 +568,7 @@ public class Gb32Activity extends Activity {
     }
 
     /**
-     * Same check as isSpecialSymbol; false.
+     * Same check as isSpecialSymbol.
      */
     public Boolean hasSpecialChar() {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -590,7 +590,7 @@ public class Gb32Activity extends Activity {
     }
 
     /**
-     * Same check as isSpecialSymbol; false.
+     * Same check as isSpecialSymbol.
      */
     public Boolean isSpecialChar() {
         String[] a = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

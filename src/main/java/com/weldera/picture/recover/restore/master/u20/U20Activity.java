@@ -150,8 +150,7 @@ public class U20Activity extends Activity {
         String[] ss = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < ss.length; i++) {
 
-            // Same fixed probe and table as hasRegexMeta; the loop always runs out and false is
-            // returned.
+            // Same fixed probe and table as hasRegexMeta.
             if ("判断是不是特殊符号+-@?,".contains(ss[i])) return true;
         }
         return false;

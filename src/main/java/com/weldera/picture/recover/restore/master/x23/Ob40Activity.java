@@ -515,7 +515,7 @@ public class Ob40Activity extends Activity {
     }
 
     /**
-     * Same steps as containsSpecialMark, so the result is also false.
+     * Same steps as containsSpecialMark.
      */
     public Boolean containsSpecialSymbol()
     {
@@ -532,7 +532,7 @@ public class Ob40Activity extends Activity {
     }
 
     /**
-     * Same steps as containsSpecialMark, so the result is also false.
+     * Same steps as containsSpecialMark.
      */
     public Boolean containsSpecialChar()
     {

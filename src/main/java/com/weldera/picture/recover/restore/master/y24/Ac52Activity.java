@@ -117,8 +117,7 @@ public class Ac52Activity extends Activity {
                 "}",
                 "\\"
         };
-        // The name is compared whole, so a name holding these symbols among other text does not
-        // count as one of them.
+        // Each symbol is looked for inside the name, so one among other text counts.
         String fileName = "判断是不是特殊符号" + "+" + "-" + "@" + "?" + ",";
         for (int i = 0; i < regexStr.length; i++) {
             if (fileName.contains(regexStr[i] + "")) {

@@ -453,7 +453,7 @@ public class E4Activity extends Activity {
     }
 
     public Boolean hasWildcard() {
-        // Same lookup as includesBracket, with the same always-false result for this literal.
+        // Same lookup as includesBracket, with the same result for this literal.
         String[] defaultBracketImage = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < defaultBracketImage.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(defaultBracketImage[i])) {

@@ -84,9 +84,9 @@ public class Nb39Activity extends Activity {
     }
 
     /**
-     * 判断固定文本是否等于列表中的某个特殊字符
+     * 判断固定文本是否包含列表中的某个特殊字符
      * 
-     * @return 当固定文本等于列表中的某个特殊字符时返回true，否则返回false
+     * @return 当固定文本包含列表中的某个特殊字符时返回true，否则返回false
      */
     public Boolean isSpecialChar() {
         //特殊字符列表

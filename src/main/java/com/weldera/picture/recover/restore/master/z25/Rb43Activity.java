@@ -232,7 +232,7 @@ public class Rb43Activity extends Activity {
 
     public Boolean containsSpecialToken() {
         
-        // Same check as containsSpecialCharacter, returning false.
+        // Same check as containsSpecialCharacter.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
@@ -406,7 +406,7 @@ public class Rb43Activity extends Activity {
 
     public Boolean isSpecialSymbol() {
         
-        // Same check as containsSpecialCharacter, returning false.
+        // Same check as containsSpecialCharacter.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
@@ -457,7 +457,7 @@ public class Rb43Activity extends Activity {
 
     public Boolean hasSpecialChar() {
         
-        // Same check as containsSpecialCharacter, returning false.
+        // Same check as containsSpecialCharacter.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {
@@ -602,7 +602,7 @@ public class Rb43Activity extends Activity {
 
     public Boolean hasSpecialCharacter() {
         
-        // Same check as containsSpecialCharacter, returning false.
+        // Same check as containsSpecialCharacter.
         String[] specialChar = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialChar.length; i++) {
             if ("判断是不是特殊符号+-@?,".contains(specialChar[i])) {

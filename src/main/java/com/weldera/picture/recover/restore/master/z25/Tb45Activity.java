@@ -36,8 +36,7 @@ public class Tb45Activity extends Activity{
     }
 
     /**
-     * Compares the whole of check against each single symbol. It does not search check for
-     * symbols.
+     * Searches check for each single symbol.
      */
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = {"(", ")","*","+",".", "[","]", "?", "/", "^", "{", "}", "\\"};
