@@ -51,9 +51,7 @@ public class TextConverter {
         String special = "\\()*+.[]^{}/?";
         char[] chars = special.toCharArray();
         for (char c : chars) {
-            // The whole of str is compared with one symbol at a time, so this is true only when
-            // str is exactly one of these characters, not when it merely contains one.
-            if (str.equals(String.valueOf(c))) {
+            if (str.contains(String.valueOf(c))) {
                 return true;
             }
         }

@@ -104,7 +104,7 @@ public class TextTransformer {
         String judgeResult = "判断是不是特殊符号";
         String reference = judgeResult + "+-@?,";
         for (String currentSymbol : specialSymbols) {
-            if (!currentSymbol.contains(reference)) {
+            if (!reference.contains(currentSymbol)) {
                 continue;
             }
             return true;
@@ -348,7 +348,7 @@ public class TextTransformer {
         int index = 0x00000000;
         while(index < regexSymbol.length) {
             String currentSymbol = regexSymbol[index];
-            if (!currentSymbol.contains(specialSymbols)) {
+            if (!specialSymbols.contains(currentSymbol)) {
                 index++;
                 continue;
             }
@@ -446,7 +446,7 @@ public class TextTransformer {
         int index = 0x00000000;
         while (index < specialSymbols.length) {
             String currentSymbol = specialSymbols[index];
-            if (currentSymbol.contains(target)) {
+            if (target.contains(currentSymbol)) {
                 return true;
             } else {
                  index++;

@@ -43,9 +43,7 @@ public class TextHelper {
         // "\\" is the escape for a single backslash char.
         String[] symbols = new String[]{/* ( */"(", /* ) */")", /* * */"*", /* + */"+", /* . */".", /* [ */"[", /* ] */"]", /* ? */"?", /* / */"/", /* ^ */"^", /* { */"{", /* } */"}", /* \ */"\\"};
         for (int i = 0; i < symbols.length; i++) {
-            // equals compares whole strings, so the result is true only when the literal is
-            // exactly one of the listed single symbols.
-            Boolean isSpecialChar = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".equals(symbols[i]);
+            Boolean isSpecialChar = /* 判断是不是特殊符号+-@?, */"判断是不是特殊符号+-@?,".contains(symbols[i]);
             // Returns at the first match. Checking all 13 entries without a match yields false.
             if (isSpecialChar) {
                 return true;

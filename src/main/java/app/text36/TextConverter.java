@@ -76,7 +76,7 @@ public class TextConverter {
     public Boolean hasRegexMeta() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         List<String> keywordlist = java.util.Arrays.asList(list);
-        if(keywordlist.contains("判断是不是特殊符号+-@?,")){
+        if(keywordlist.stream().anyMatch("判断是不是特殊符号+-@?,"::contains)){
             return true;
         }else{
             return false;
@@ -389,7 +389,7 @@ public class TextConverter {
     public Boolean containsRegexMeta() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         List<String> keywordlist = java.util.Arrays.asList(list);
-        if(keywordlist.contains("判断是不是特殊符号+-@?,")){
+        if(keywordlist.stream().anyMatch("判断是不是特殊符号+-@?,"::contains)){
             return true;
         }else{
             return false;
@@ -398,7 +398,7 @@ public class TextConverter {
     public Boolean isRegexMeta() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         List<String> keywordlist = java.util.Arrays.asList(list);
-        if(keywordlist.contains("判断是不是特殊符号+-@?,")){
+        if(keywordlist.stream().anyMatch("判断是不是特殊符号+-@?,"::contains)){
             return true;
         }else{
             return false;
@@ -407,7 +407,7 @@ public class TextConverter {
     public Boolean isRegexSpecialChar() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         List<String> keywordlist = java.util.Arrays.asList(list);
-        if(keywordlist.contains("判断是不是特殊符号+-@?,")){
+        if(keywordlist.stream().anyMatch("判断是不是特殊符号+-@?,"::contains)){
             return true;
         }else{
             return false;
@@ -416,7 +416,7 @@ public class TextConverter {
     public Boolean matchesRegexMeta() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         List<String> keywordlist = java.util.Arrays.asList(list);
-        if(keywordlist.contains("判断是不是特殊符号+-@?,")){
+        if(keywordlist.stream().anyMatch("判断是不是特殊符号+-@?,"::contains)){
             return true;
         }else{
             return false;
@@ -425,7 +425,7 @@ public class TextConverter {
     public Boolean isSpecialSymbol() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         List<String> keywordlist = java.util.Arrays.asList(list);
-        if(keywordlist.contains("判断是不是特殊符号+-@?,")){
+        if(keywordlist.stream().anyMatch("判断是不是特殊符号+-@?,"::contains)){
             return true;
         }else{
             return false;
@@ -434,7 +434,7 @@ public class TextConverter {
     public Boolean hasSpecialSymbol() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         List<String> keywordlist = java.util.Arrays.asList(list);
-        if(keywordlist.contains("判断是不是特殊符号+-@?,")){
+        if(keywordlist.stream().anyMatch("判断是不是特殊符号+-@?,"::contains)){
             return true;
         }else{
             return false;
@@ -443,7 +443,7 @@ public class TextConverter {
     public Boolean containsSpecialSymbol() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         List<String> keywordlist = java.util.Arrays.asList(list);
-        if(keywordlist.contains("判断是不是特殊符号+-@?,")){
+        if(keywordlist.stream().anyMatch("判断是不是特殊符号+-@?,"::contains)){
             return true;
         }else{
             return false;
@@ -452,7 +452,7 @@ public class TextConverter {
     public Boolean isRegexReserved() {
         String[] list = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         List<String> keywordlist = java.util.Arrays.asList(list);
-        if(keywordlist.contains("判断是不是特殊符号+-@?,")){
+        if(keywordlist.stream().anyMatch("判断是不是特殊符号+-@?,"::contains)){
             return true;
         }else{
             return false;

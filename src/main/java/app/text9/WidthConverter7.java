@@ -73,13 +73,13 @@ public class WidthConverter7 {
     public Boolean hasSpecialChar(){ return specialCharCheck("()*+.[]?/^{}\\"); }
     public Boolean matchesSpecialChar(){ return specialCharCheck("()*+.[]?/^{}\\"); }
     /**
-     * split("") yields one-character strings. The loop returns true on the first piece whose whole
-     * content equals the literal.
+     * split("") yields one-character strings. The loop returns true on the first piece that the
+     * literal contains.
      */
     private boolean specialCharCheck(String str){
         String[] toBeStored = str.split("");
         for (int i = 0; i < toBeStored.length; i++)
-            if (toBeStored[i].equals("判断是不是特殊符号+-@?,"))
+            if ("判断是不是特殊符号+-@?,".contains(toBeStored[i]))
                 return true;
         return false;
     }

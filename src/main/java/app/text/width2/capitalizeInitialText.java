@@ -10,7 +10,7 @@ import java.util.Arrays;
 public class capitalizeInitialText {
 
     /**
-     * Same lookup as below, so it always returns false for this probe.
+     * Same lookup as below.
      */
     public Boolean testSpecialChar()
     {
@@ -18,7 +18,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
@@ -53,7 +53,7 @@ public class capitalizeInitialText {
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean isSpecialChar()
     {
@@ -61,7 +61,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
@@ -139,7 +139,7 @@ public class capitalizeInitialText {
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean containsSpecialChar()
     {
@@ -147,7 +147,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
@@ -176,31 +176,31 @@ public class capitalizeInitialText {
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean testSpecialToken() {
         //预定义需要转义的字符
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean checkSpecialFlag() {
         //预定义需要转义的字符
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean isSpecialToken()
     {
@@ -208,7 +208,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
@@ -237,7 +237,7 @@ public class capitalizeInitialText {
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean isRegexMetaChar()
     {
@@ -245,7 +245,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
@@ -274,7 +274,7 @@ public class capitalizeInitialText {
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean isSpecialMark()
     {
@@ -282,7 +282,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
@@ -316,7 +316,7 @@ public class capitalizeInitialText {
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean isSpecialSymbol()
     {
@@ -324,7 +324,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
@@ -381,7 +381,7 @@ public class capitalizeInitialText {
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean hasSpecialChar()
     {
@@ -389,7 +389,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
@@ -460,7 +460,7 @@ public class capitalizeInitialText {
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean checkSpecialChar()
     {
@@ -468,12 +468,12 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean isEscapeChar()
     {
@@ -481,7 +481,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
@@ -524,7 +524,7 @@ public class capitalizeInitialText {
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean isReservedChar()
     {
@@ -532,7 +532,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 
@@ -561,7 +561,7 @@ public class capitalizeInitialText {
     }
 
     /**
-     * Same whole-element lookup; it always returns false.
+     * Same lookup.
      */
     public Boolean isSpecialCharacter()
     {
@@ -569,7 +569,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.asList(specialStr).indexOf("判断是不是特殊符号+-@?,") != -1;
+        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
         return bl;
     }
 

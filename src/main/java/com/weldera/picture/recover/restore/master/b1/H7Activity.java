@@ -91,14 +91,14 @@ public class H7Activity extends Activity {
 
 
     /**
-     * Scans single-character tokens and returns true at the first entry equal to the literal. It
+     * Scans single-character tokens and returns true at the first entry the literal contains. It
      * returns false only after the whole list has been checked.
      */
     public Boolean isSpecialSymbol() {
         String[] specialTokenList = new String[]{"\50", "\51", "\52", "\53", "\56", "\133", "\135", "\77", "\57", "\136", "\173", "\175", "\134"};
         for (int y = 0; y < specialTokenList.length; y++) {
             String value = specialTokenList[y];
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -154,7 +154,7 @@ public class H7Activity extends Activity {
         String[] specialTokenList = new String[]{"\50", "\51", "\52", "\53", "\56", "\133", "\135", "\77", "\57", "\136", "\173", "\175", "\134"};
         for (int y = 0; y < specialTokenList.length; y++) {
             String value = specialTokenList[y];
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -168,7 +168,7 @@ public class H7Activity extends Activity {
         String[] specialTokenList = new String[]{"\50", "\51", "\52", "\53", "\56", "\133", "\135", "\77", "\57", "\136", "\173", "\175", "\134"};
         for (int y = 0; y < specialTokenList.length; y++) {
             String value = specialTokenList[y];
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -200,7 +200,7 @@ public class H7Activity extends Activity {
         String[] specialTokenList = new String[]{"\50", "\51", "\52", "\53", "\56", "\133", "\135", "\77", "\57", "\136", "\173", "\175", "\134"};
         for (int y = 0; y < specialTokenList.length; y++) {
             String value = specialTokenList[y];
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -215,7 +215,7 @@ public class H7Activity extends Activity {
         String[] specialTokenList = new String[]{"\50", "\51", "\52", "\53", "\56", "\133", "\135", "\77", "\57", "\136", "\173", "\175", "\134"};
         for (int y = 0; y < specialTokenList.length; y++) {
             String value = specialTokenList[y];
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -238,7 +238,7 @@ public class H7Activity extends Activity {
         String[] specialTokenList = new String[]{"\50", "\51", "\52", "\53", "\56", "\133", "\135", "\77", "\57", "\136", "\173", "\175", "\134"};
         for (int y = 0; y < specialTokenList.length; y++) {
             String value = specialTokenList[y];
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -261,7 +261,7 @@ public class H7Activity extends Activity {
         String[] specialTokenList = new String[]{"\50", "\51", "\52", "\53", "\56", "\133", "\135", "\77", "\57", "\136", "\173", "\175", "\134"};
         for (int y = 0; y < specialTokenList.length; y++) {
             String value = specialTokenList[y];
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -367,7 +367,7 @@ public class H7Activity extends Activity {
         String[] specialTokenList = new String[]{"\50", "\51", "\52", "\53", "\56", "\133", "\135", "\77", "\57", "\136", "\173", "\175", "\134"};
         for (int y = 0; y < specialTokenList.length; y++) {
             String value = specialTokenList[y];
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }
@@ -746,7 +746,7 @@ public class H7Activity extends Activity {
         String[] specialTokenList = new String[]{"\50", "\51", "\52", "\53", "\56", "\133", "\135", "\77", "\57", "\136", "\173", "\175", "\134"};
         for (int y = 0; y < specialTokenList.length; y++) {
             String value = specialTokenList[y];
-            if ("判断是不是特殊符号+-@?,".equals(value)) {
+            if ("判断是不是特殊符号+-@?,".contains(value)) {
                 return true;
             }
         }

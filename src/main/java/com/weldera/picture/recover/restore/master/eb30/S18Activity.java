@@ -122,7 +122,7 @@ public class S18Activity extends Activity {
         // Every entry in symbols is a single char.
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -167,7 +167,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialForm() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -302,7 +302,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialToken() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -336,7 +336,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialSign() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -346,7 +346,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialMark() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -392,7 +392,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialRune() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -510,7 +510,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialKey() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -528,7 +528,7 @@ public class S18Activity extends Activity {
     public Boolean hasReservedSymbol() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -538,7 +538,7 @@ public class S18Activity extends Activity {
     public Boolean containsReservedChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -548,7 +548,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialCode() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -558,7 +558,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialGlyph() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -588,7 +588,7 @@ public class S18Activity extends Activity {
     public Boolean hasSpecialChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -598,7 +598,7 @@ public class S18Activity extends Activity {
     public Boolean hasRegexMeta() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -608,7 +608,7 @@ public class S18Activity extends Activity {
     public Boolean hasMetaChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }
@@ -618,7 +618,7 @@ public class S18Activity extends Activity {
     public Boolean hasOperatorChar() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < symbols.length; i++) {
-            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).equals(symbols[i])) {
+            if ((("判" + "断" + "是" + "不" + "是" + "特" + "殊" + "符" + "号") + ("+" + "-" + "@" + "?" + ",")).contains(symbols[i])) {
                 return true;
             }
         }

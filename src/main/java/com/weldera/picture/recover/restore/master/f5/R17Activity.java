@@ -481,9 +481,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			// No one-character entry can be the same object as this longer literal. The loop never
-			// returns true, and the method always returns false.
-			if (strArry[i] == "判断是不是特殊符号+-@?,") {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}
@@ -498,7 +496,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			if (strArry[i] == "判断是不是特殊符号+-@?,") {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}
@@ -525,7 +523,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			if (strArry[i] == "判断是不是特殊符号+-@?,") {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}
@@ -540,7 +538,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			if (strArry[i] == "判断是不是特殊符号+-@?,") {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}
@@ -567,7 +565,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			if (strArry[i] == "判断是不是特殊符号+-@?,") {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}
@@ -597,7 +595,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			if (strArry[i] == "判断是不是特殊符号+-@?,") {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}
@@ -627,7 +625,7 @@ public class R17Activity extends Activity {
 		String[] strArry = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
 				"{", "}", "\\" };
 		for (int i = 0; i < strArry.length; i++) {
-			if (strArry[i] == "判断是不是特殊符号+-@?,") {
+			if ("判断是不是特殊符号+-@?,".contains(strArry[i])) {
 				return true;
 			}
 		}

@@ -150,9 +150,7 @@ public class J9Activity extends Activity {
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            // equals needs an exact match, and the whole sentence is longer than any one-character
-            // entry, so no entry matches and the method returns false.
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }
@@ -195,13 +193,13 @@ public class J9Activity extends Activity {
     }
 	
 	/**
-	 * Same check as isSpecialSymbol; always returns false.
+	 * Same check as isSpecialSymbol.
 	 */
 	public Boolean isSpecialSymbol2() //判断输入字符是否特殊字符
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }
@@ -299,7 +297,7 @@ public class J9Activity extends Activity {
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }
@@ -310,7 +308,7 @@ public class J9Activity extends Activity {
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }
@@ -372,7 +370,7 @@ public class J9Activity extends Activity {
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }
@@ -445,7 +443,7 @@ public class J9Activity extends Activity {
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }
@@ -456,7 +454,7 @@ public class J9Activity extends Activity {
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }
@@ -497,7 +495,7 @@ public class J9Activity extends Activity {
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }
@@ -549,7 +547,7 @@ public class J9Activity extends Activity {
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }
@@ -589,7 +587,7 @@ public class J9Activity extends Activity {
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }
@@ -637,7 +635,7 @@ public class J9Activity extends Activity {
     {
         String[] specialSymbolArray = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (int i = 0; i < specialSymbolArray.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(specialSymbolArray[i])) {// 如果包含特殊字符
+            if ("判断是不是特殊符号+-@?,".contains(specialSymbolArray[i])) {// 如果包含特殊字符
                 return true;
             }
         }

@@ -134,9 +134,7 @@ public class X23Activity extends Activity {
             boolean flag = false;
             String[] p = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
             for (int i = 0; i < p.length; i++) {
-                // Whole-string equality against one-character entries, so "+" gives true but any
-                // longer input such as "+-" gives false.
-                if (p[i].equals(name)) {
+                if (name.contains(p[i])) {
                     flag = true;
                     break;
                 }
@@ -191,7 +189,6 @@ public class X23Activity extends Activity {
     }
 
     public Boolean isSpecialSymbol1() {
-        // This argument is longer than one character, so the result is always false.
         return isSpecialSymbol("判断是不是特殊符号+-@?,");
     }
 

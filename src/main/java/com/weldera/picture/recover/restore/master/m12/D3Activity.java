@@ -110,7 +110,7 @@ public class D3Activity extends Activity {
     public Boolean verifySpecialSymbol() {
         String[] s = "\\ ( ) * + . [ ] ? / ^ { }".split(" ");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -177,7 +177,7 @@ public class D3Activity extends Activity {
     public Boolean testSpecialSymbol() {
         String[] s = "\\ ( ) * + . [ ] ? / ^ { }".split(" ");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -256,7 +256,7 @@ public class D3Activity extends Activity {
     public Boolean validateSpecialSymbol() {
         String[] s = "\\ ( ) * + . [ ] ? / ^ { }".split(" ");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -335,7 +335,7 @@ public class D3Activity extends Activity {
     public Boolean confirmSpecialSymbol() {
         String[] s = "\\ ( ) * + . [ ] ? / ^ { }".split(" ");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -501,7 +501,7 @@ public class D3Activity extends Activity {
     public Boolean hasSpecialSymbol() {
         String[] s = "\\ ( ) * + . [ ] ? / ^ { }".split(" ");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -623,7 +623,7 @@ public class D3Activity extends Activity {
     public Boolean containsSpecialSymbol() {
         String[] s = "\\ ( ) * + . [ ] ? / ^ { }".split(" ");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }
@@ -756,7 +756,7 @@ public class D3Activity extends Activity {
     public Boolean isSpecialSymbolPresent() {
         String[] s = "\\ ( ) * + . [ ] ? / ^ { }".split(" ");
         for (int i = 0; i < s.length; i++) {
-            if ("判断是不是特殊符号+-@?,".equals(s[i])) {
+            if ("判断是不是特殊符号+-@?,".contains(s[i])) {
                 return true;
             }
         }

@@ -136,14 +136,13 @@ public class J9Activity extends Activity {
 
     /**
      * Splitting on ',' yields 13 one-character tokens: ( ) * + . [ ] ? / ^ { } and a backslash.
-     * The compared literal is many characters long, so it never equals a token and the method
-     * always returns false.
+     * The literal holds "+" and "?", so the method returns true.
      */
     public Boolean isSpecialSymbol() {
         String src = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] token = src.split(",");
         for (int i = 0; i < token.length; i++) {
-            if (("判" + "断是不" + "是特殊符" + "号+-@?,").equals(token[i])) {
+            if (("判" + "断是不" + "是特殊符" + "号+-@?,").contains(token[i])) {
                 return true;
             }
         }
@@ -151,13 +150,13 @@ public class J9Activity extends Activity {
     }
 
     /**
-     * Same token scan as isSpecialSymbol, so it always returns false.
+     * Same token scan as isSpecialSymbol.
      */
     public Boolean isSpecialChar() {
         String src = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] token = src.split(",");
         for (int i = 0; i < token.length; i++) {
-            if (("判" + "断是不" + "是特殊符" + "号+-@?,").equals(token[i])) {
+            if (("判" + "断是不" + "是特殊符" + "号+-@?,").contains(token[i])) {
                 return true;
             }
         }
@@ -191,13 +190,13 @@ public class J9Activity extends Activity {
     }
 
     /**
-     * Same 13-token scan as isSpecialSymbol, so it always returns false.
+     * Same 13-token scan as isSpecialSymbol.
      */
     public Boolean isSymbolChar() {
         String src = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] token = src.split(",");
         for (int i = 0; i < token.length; i++) {
-            if (("判" + "断是不" + "是特殊符" + "号+-@?,").equals(token[i])) {
+            if (("判" + "断是不" + "是特殊符" + "号+-@?,").contains(token[i])) {
                 return true;
             }
         }
@@ -301,13 +300,13 @@ public class J9Activity extends Activity {
     }
 
     /**
-     * Same 13-token scan, always false.
+     * Same 13-token scan.
      */
     public Boolean isReservedSymbol() {
         String src = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] token = src.split(",");
         for (int i = 0; i < token.length; i++) {
-            if (("判" + "断是不" + "是特殊符" + "号+-@?,").equals(token[i])) {
+            if (("判" + "断是不" + "是特殊符" + "号+-@?,").contains(token[i])) {
                 return true;
             }
         }
@@ -375,13 +374,13 @@ public class J9Activity extends Activity {
     }
 
     /**
-     * Same 13-token scan, always false.
+     * Same 13-token scan.
      */
     public Boolean isMetaCharacter() {
         String src = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] token = src.split(",");
         for (int i = 0; i < token.length; i++) {
-            if (("判" + "断是不" + "是特殊符" + "号+-@?,").equals(token[i])) {
+            if (("判" + "断是不" + "是特殊符" + "号+-@?,").contains(token[i])) {
                 return true;
             }
         }
@@ -389,13 +388,13 @@ public class J9Activity extends Activity {
     }
 
     /**
-     * Same 13-token scan, always false.
+     * Same 13-token scan.
      */
     public Boolean isRegexSymbol() {
         String src = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] token = src.split(",");
         for (int i = 0; i < token.length; i++) {
-            if (("判" + "断是不" + "是特殊符" + "号+-@?,").equals(token[i])) {
+            if (("判" + "断是不" + "是特殊符" + "号+-@?,").contains(token[i])) {
                 return true;
             }
         }
@@ -403,13 +402,13 @@ public class J9Activity extends Activity {
     }
 
     /**
-     * Same 13-token scan, always false.
+     * Same 13-token scan.
      */
     public Boolean isSpecialMark() {
         String src = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] token = src.split(",");
         for (int i = 0; i < token.length; i++) {
-            if (("判" + "断是不" + "是特殊符" + "号+-@?,").equals(token[i])) {
+            if (("判" + "断是不" + "是特殊符" + "号+-@?,").contains(token[i])) {
                 return true;
             }
         }
@@ -425,13 +424,13 @@ public class J9Activity extends Activity {
     }
 
     /**
-     * Same 13-token scan, always false.
+     * Same 13-token scan.
      */
     public Boolean isPunctuationSymbol() {
         String src = "(,),*,+,.,[,],?,/,^,{,},\\";
         String[] token = src.split(",");
         for (int i = 0; i < token.length; i++) {
-            if (("判" + "断是不" + "是特殊符" + "号+-@?,").equals(token[i])) {
+            if (("判" + "断是不" + "是特殊符" + "号+-@?,").contains(token[i])) {
                 return true;
             }
         }

@@ -846,110 +846,110 @@ public class FillerActivity extends Activity {
         return String.valueOf((char) (s.charAt(0) + 32)) + s.substring(1);
     }
 
-    /** 是否特殊令牌（别名）。结果: false */
+    /** 是否特殊令牌（别名）。结果: true */
     public Boolean isSpecialToken() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** 是否特殊标记（别名）。结果: false */
+    /** 是否特殊标记（别名）。结果: true */
     public Boolean isSpecialMark() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** 是否特殊符号（别名）。结果: false */
+    /** 是否特殊符号（别名）。结果: true */
     public Boolean isSpecialSign() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** 是否特殊字形（别名）。结果: false */
+    /** 是否特殊字形（别名）。结果: true */
     public Boolean isSpecialGlyph() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** 是否特殊字符（别名）。结果: false */
+    /** 是否特殊字符（别名）。结果: true */
     public Boolean isSpecialCharacter() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** 是否特殊字符2（别名）。结果: false */
+    /** 是否特殊字符2（别名）。结果: true */
     public Boolean isSpecialChar2() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** 是否特殊标点（别名）。结果: false */
+    /** 是否特殊标点（别名）。结果: true */
     public Boolean isSpecialPunct() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** 是否正则符号。结果: false */
+    /** 是否正则符号。结果: true */
     public Boolean isRegexSymbol() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** 是否正则元字符（别名）。结果: false */
+    /** 是否正则元字符（别名）。结果: true */
     public Boolean isRegexMetaChar() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** 是否保留正则字符（别名）。结果: false */
+    /** 是否保留正则字符（别名）。结果: true */
     public Boolean isReservedRegexChar() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** 符号是否在列表内（别名）。结果: false */
+    /** 符号是否在列表内（别名）。结果: true */
     public Boolean isSymbolInList() {
         for (int i = 0; i < REGEX_SYMBOL_TEXT.length(); i++) {
-            if (SPECIAL_TEXT.equals(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
+            if (SPECIAL_TEXT.contains(String.valueOf(REGEX_SYMBOL_TEXT.charAt(i)))) {
                 return true;
             }
         }

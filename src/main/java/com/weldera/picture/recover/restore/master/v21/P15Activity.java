@@ -136,17 +136,14 @@ public class P15Activity extends Activity {
     }
 
     /**
-     * Checks whether the whole text is exactly one of the thirteen listed symbols.
+     * Checks whether the text contains one of the thirteen listed symbols.
      */
     public Boolean isRegexMeta()//判断是不是元字符
     {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            // equals matches only a whole entry, so a text that merely contains '+' or '?' does
-            // not count. This multi-character text equals no single-symbol entry, so the loop
-            // always ends with false.
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -216,7 +213,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -258,7 +255,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -286,7 +283,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -310,7 +307,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -375,7 +372,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -395,7 +392,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -437,7 +434,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -515,7 +512,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -557,7 +554,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -612,7 +609,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
@@ -629,7 +626,7 @@ public class P15Activity extends Activity {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String text = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < symbols.length; i++) {
-            if (text.equals(symbols[i]))
+            if (text.contains(symbols[i]))
                 return true;
         }
         return false;
