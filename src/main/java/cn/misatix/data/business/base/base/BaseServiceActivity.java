@@ -156,7 +156,7 @@ public abstract class BaseServiceActivity<T extends BasePresenter> extends BaseA
 
                         // A position past the right or bottom edge is clamped to that edge. A
                         // negative position leaves the view where it is.
-                        if (moveX > 0 && moveX < getRootLayout(BaseServiceActivity.this).getWidth() - customerServiceView.getWidth()) {
+                        if (moveX >= 0 && moveX < getRootLayout(BaseServiceActivity.this).getWidth() - customerServiceView.getWidth()) {
                             customerServiceView.setX(moveX);
                         } else if (moveX < 0) {
 
@@ -164,7 +164,7 @@ public abstract class BaseServiceActivity<T extends BasePresenter> extends BaseA
                             customerServiceView.setX(getRootLayout(BaseServiceActivity.this).getWidth() - customerServiceView.getWidth());
                         }
 
-                        if (moveY > 0 && moveY < getRootLayout(BaseServiceActivity.this).getHeight() - customerServiceView.getHeight()) {
+                        if (moveY >= 0 && moveY < getRootLayout(BaseServiceActivity.this).getHeight() - customerServiceView.getHeight()) {
                             customerServiceView.setY(moveY);
                         } else if (moveY < 0) {
 
