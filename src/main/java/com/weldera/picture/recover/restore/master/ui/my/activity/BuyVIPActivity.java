@@ -311,6 +311,9 @@ public class BuyVIPActivity extends BaseActivity<BuyVipPresenter> implements Buy
         }
         // The discount comes from the tier at selectGearPos, so goodsPriceList must hold that
         // index.
+        if (goodsPriceList == null || selectGearPos >= goodsPriceList.size()) {
+            return;
+        }
         int pay_discount_channel = goodsPriceList.get(selectGearPos).getPay_discount_channel();
         String pay_discount_explanation = goodsPriceList.get(selectGearPos).getPay_discount_explanation();
         payPopup.setDiscount(pay_discount_channel, pay_discount_explanation);
@@ -475,7 +478,7 @@ public class BuyVIPActivity extends BaseActivity<BuyVipPresenter> implements Buy
     public void setDefaultGoods(GoodListBean data) {
         // Only the first promotional tier is used; these four fields gate the promotion dialog on
         // back.
-        if (data != null && data.getGoods_price_array() != null) {
+        if (data != null && data.getGoods_price_array() != null && !data.getGoods_price_array().isEmpty()) {
             truePrice = "" + data.getGoods_price_array().get(0).getGoods_true_price();//当前价格
             price = data.getGoods_price_array().get(0).getGoods_price();//原来价格
             goodsId = data.getGoods_price_array().get(0).getGoods_id();
