@@ -26,9 +26,11 @@ public class MyItemAdapter extends BaseQuickAdapter<MyItemDataBean, BaseViewHold
         helper.setImageResource(R.id.iv_icon, item.getImgres());
 
         View.OnClickListener listener = item.getOnClickListener();
-        // A row with no listener of its own gets no click handler set here.
+        // A row with no listener of its own has any earlier click handler cleared here.
         if (listener != null) {
             helper.getView(R.id.ll_item).setOnClickListener(listener);
+        } else {
+            helper.getView(R.id.ll_item).setOnClickListener(null);
         }
         // -1 means keep the layout's colours. Opaque white is also -1 as an ARGB int, so white
         // text cannot be requested through this field.
