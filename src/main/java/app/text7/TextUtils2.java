@@ -163,7 +163,6 @@ public class TextUtils2 {
 
     public Boolean containsSpecialChar() {
         String[] regStr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // This literal is longer than one char.
         String src = "判断是不是特殊符号+-@?,";
 
         for (int i = 0; i < regStr.length; i++) {
