@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -81,5 +82,20 @@ public class BaseServiceActivityTest {
         RxBus.getDefault().post(new UpdateServiceConfigEvent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.customerServiceView.getVisibility());
+    }
+
+    @Test
+    public void draggingTheButtonExactlyToTheLeftEdgeLeavesItThere() {
+        ServiceConfigUtil.setCustomerService(serviceConfig(1, "在线客服"));
+        ServicePageActivity activity = Robolectric.buildActivity(ServicePageActivity.class).setup().get();
+        View button = activity.customerServiceView;
+        float startX = button.getX();
+
+        // The finger travels left by exactly the button's distance from the left edge.
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500, 300, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 500 - startX, 300, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 500 - startX, 300, 0));
+
+        assertEquals(0f, button.getX(), 0f);
     }
 }

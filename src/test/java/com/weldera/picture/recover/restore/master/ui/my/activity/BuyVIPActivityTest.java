@@ -159,6 +159,20 @@ public class BuyVIPActivityTest {
     }
 
     @Test
+    public void tappingPayBeforeTheTiersArriveKeepsThePageOpen() {
+        login("vip-early");
+        // Answers reach the page through the main looper, as on a device: no tier is shown yet.
+        RxAndroidPlugins.reset();
+        BuyVIPActivity activity = Robolectric.buildActivity(BuyVIPActivity.class, page()).create().start().resume().get();
+
+        activity.findViewById(R.id.ll_container_pay).performClick();
+        idle();
+
+        assertFalse(activity.isFinishing());
+        assertEquals(3, activity.comboAdapter.getData().size());
+    }
+
+    @Test
     public void aPurchaseThroughEachStandInLeavesTheUserUnpaidAndThePageOpen() {
         SPCommonUtil.set("pay_channel", "1,2,10");
         login("vip-unpaid");
