@@ -309,8 +309,8 @@ public class BuyVIPActivity extends BaseActivity<BuyVipPresenter> implements Buy
             payPopup = new PayPopup(activityRef,showPayChannelBoolean);
             payPopup.setPopupGravity(Gravity.BOTTOM);
         }
-        // The discount comes from the tier at selectGearPos, so goodsPriceList must hold that
-        // index.
+        // The discount comes from the tier at selectGearPos; until goodsPriceList holds that
+        // index (the tiers have not arrived), no popup is shown.
         if (goodsPriceList == null || selectGearPos >= goodsPriceList.size()) {
             return;
         }
