@@ -60,7 +60,7 @@ public class StringHelper {
 
             } else {
 
-                c[i] = (char) c[i];
+                c[i] = c[i];
 
             }
         }
@@ -270,7 +270,7 @@ public class StringHelper {
 
             } else {
 
-                c[i] = (char) c[i];
+                c[i] = c[i];
 
             }
         }
@@ -360,7 +360,7 @@ public class StringHelper {
 
             } else {
 
-                c[i] = (char) c[i];
+                c[i] = c[i];
 
             }
         }
@@ -472,7 +472,7 @@ public class StringHelper {
 
             } else {
 
-                c[i] = (char) c[i];
+                c[i] = c[i];
 
             }
         }
@@ -507,7 +507,7 @@ public class StringHelper {
             }
             // 其余不变
             else {
-                s[i] = (char) s[i];
+                s[i] = s[i];
             }
         }
         return new String(s);
@@ -612,7 +612,7 @@ public class StringHelper {
 
             } else {
 
-                c[i] = (char) c[i];
+                c[i] = c[i];
 
             }
         }
@@ -701,7 +701,7 @@ public class StringHelper {
 
             } else {
 
-                c[i] = (char) c[i];
+                c[i] = c[i];
 
             }
         }
@@ -728,7 +728,7 @@ public class StringHelper {
 
             } else {
 
-                c[i] = (char) c[i];
+                c[i] = c[i];
 
             }
         }

@@ -36,7 +36,7 @@ public class TextConverter13 {
                 // becomes U+FF01 and '~' 0x7E becomes U+FF5E.
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -69,7 +69,7 @@ public class TextConverter13 {
     }
 
     public Integer getBufferSize() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -84,7 +84,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -106,7 +106,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -154,24 +154,24 @@ public class TextConverter13 {
             // U+3000 maps back to a plain space, mirroring the special case in the full-width
             // conversion.
             if (cs[i] == '\u3000') {
-                cs[i] = (char) ((' '));
+                cs[i] = ((' '));
             } else if (('\uff01' <= cs[i]) && (cs[i] <= '\uff5e')) {
                 // This reverses the full-width shift: U+FF01 minus 65248 gives '!' and U+FF5E
                 // gives '~'.
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
     }
 
     public Integer getChunkSize() {
-        return (int) 16;
+        return 16;
     }
 
     public Integer getBlockLength() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -186,7 +186,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -215,7 +215,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -230,7 +230,7 @@ public class TextConverter13 {
     }
 
     public Integer getHeaderSize() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -270,11 +270,11 @@ public class TextConverter13 {
         int length = cs.length;
         for (int i = 0; i < length; i++) {
             if (cs[i] == '\u3000') {
-                cs[i] = (char) ((' '));
+                cs[i] = ((' '));
             } else if (('\uff01' <= cs[i]) && (cs[i] <= '\uff5e')) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -321,14 +321,14 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
     }
 
     public Integer getPageSize() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -350,11 +350,11 @@ public class TextConverter13 {
         int length = cs.length;
         for (int i = 0; i < length; i++) {
             if (cs[i] == '\u3000') {
-                cs[i] = (char) ((' '));
+                cs[i] = ((' '));
             } else if (('\uff01' <= cs[i]) && (cs[i] <= '\uff5e')) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -368,11 +368,11 @@ public class TextConverter13 {
         int length = cs.length;
         for (int i = 0; i < length; i++) {
             if (cs[i] == '\u3000') {
-                cs[i] = (char) ((' '));
+                cs[i] = ((' '));
             } else if (('\uff01' <= cs[i]) && (cs[i] <= '\uff5e')) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -403,7 +403,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -417,11 +417,11 @@ public class TextConverter13 {
         int length = cs.length;
         for (int i = 0; i < length; i++) {
             if (cs[i] == '\u3000') {
-                cs[i] = (char) ((' '));
+                cs[i] = ((' '));
             } else if (('\uff01' <= cs[i]) && (cs[i] <= '\uff5e')) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -439,15 +439,15 @@ public class TextConverter13 {
     }
 
     public Integer getKeyLength() {
-        return (int) 16;
+        return 16;
     }
 
     public Integer getDigestLength() {
-        return (int) 16;
+        return 16;
     }
 
     public Integer getIvLength() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -492,7 +492,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -536,7 +536,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -554,14 +554,14 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
     }
 
     public Integer getTagLength() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -602,7 +602,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -620,7 +620,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -640,7 +640,7 @@ public class TextConverter13 {
     }
 
     public Integer getSaltLength() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -651,11 +651,11 @@ public class TextConverter13 {
         int length = cs.length;
         for (int i = 0; i < length; i++) {
             if (cs[i] == '\u3000') {
-                cs[i] = (char) ((' '));
+                cs[i] = ((' '));
             } else if (('\uff01' <= cs[i]) && (cs[i] <= '\uff5e')) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -669,22 +669,22 @@ public class TextConverter13 {
         int length = cs.length;
         for (int i = 0; i < length; i++) {
             if (cs[i] == '\u3000') {
-                cs[i] = (char) ((' '));
+                cs[i] = ((' '));
             } else if (('\uff01' <= cs[i]) && (cs[i] <= '\uff5e')) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
     }
 
     public Integer getRecordSize() {
-        return (int) 16;
+        return 16;
     }
 
     public Integer getSegmentSize() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -699,7 +699,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -719,7 +719,7 @@ public class TextConverter13 {
     }
 
     public Integer getPaddingSize() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -742,7 +742,7 @@ public class TextConverter13 {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) (cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);

@@ -280,7 +280,7 @@ public class TextHelper5 {
      */
     public Boolean isFlagOn() {
         String lazyVar = "test123456";
-        return lazyVar == (String) ("asdna1235678");
+        return lazyVar == ("asdna1235678");
     }
 
     /**
@@ -302,7 +302,7 @@ public class TextHelper5 {
      */
     public Boolean isFlagEnabled() {
         String s = "test123456";
-        if (s == (String) ("asdna1235678")) {
+        if (s == ("asdna1235678")) {
             return true;
         }
         return false;

@@ -31,7 +31,7 @@ public class WidthTextConverter {
                 // full-width 'A' into 'A'.
                 c[i] = (char) ((c[i]) - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -60,7 +60,7 @@ public class WidthTextConverter {
                 c[i] = (char) (c[i] + 65248);
                 continue;
             }
-            c[i] = (char) (c[i]); // 没有达到半角范围的字符保持不变.
+            c[i] = c[i]; // 没有达到半角范围的字符保持不变.
         }
 
         return new String(c);
@@ -359,7 +359,7 @@ public class WidthTextConverter {
             if (((ch[i]) > 65280) && ((ch[i]) < 65375)) {
                 ch[i] = (char) ((ch[i]) - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -378,7 +378,7 @@ public class WidthTextConverter {
                 ch[i] = (char) (ch[i] + 65248);
                 continue;
             }
-            ch[i] = (char) (ch[i]); // 没有达到半角范围的字符保持不变.
+            ch[i] = ch[i]; // 没有达到半角范围的字符保持不变.
         }
         return new String(ch);
     }
@@ -397,7 +397,7 @@ public class WidthTextConverter {
                 str[i] = (char) (str[i] + 65248);
                 continue;
             }
-            str[i] = (char) (str[i]);
+            str[i] = str[i];
         }
         return new String(str);
     }
@@ -414,7 +414,7 @@ public class WidthTextConverter {
             if (((str[i]) > 65280) && ((str[i]) < 65375)) {
                 str[i] = (char) ((str[i]) - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -433,7 +433,7 @@ public class WidthTextConverter {
                 num[i] = (char) (num[i] + 65248);
                 continue;
             }
-            num[i] = (char) (num[i]);
+            num[i] = num[i];
         }
         return new String(num);
     }
@@ -450,7 +450,7 @@ public class WidthTextConverter {
             if (((num[i]) > 65280) && ((num[i]) < 65375)) {
                 num[i] = (char) ((num[i]) - 65248);
             } else {
-                num[i] = (char) (num[i]);
+                num[i] = num[i];
             }
         }
         return new String(num);
@@ -469,7 +469,7 @@ public class WidthTextConverter {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -488,7 +488,7 @@ public class WidthTextConverter {
             if (((chars[i]) > 65280) && ((chars[i]) < 65375)) {
                 chars[i] = (char) ((chars[i]) - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -507,7 +507,7 @@ public class WidthTextConverter {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -525,7 +525,7 @@ public class WidthTextConverter {
             if (((chars[i]) > 65280) && ((chars[i]) < 65375)) {
                 chars[i] = (char) ((chars[i]) - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -544,7 +544,7 @@ public class WidthTextConverter {
                 ag[i] = (char) (ag[i] + 65248);
                 continue;
             }
-            ag[i] = (char) (ag[i]);
+            ag[i] = ag[i];
         }
         return new String(ag);
     }
@@ -563,7 +563,7 @@ public class WidthTextConverter {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -581,7 +581,7 @@ public class WidthTextConverter {
             if (((chars[i]) > 65280) && ((chars[i]) < 65375)) {
                 chars[i] = (char) ((chars[i]) - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -599,7 +599,7 @@ public class WidthTextConverter {
             if (((chars[i]) > 65280) && ((chars[i]) < 65375)) {
                 chars[i] = (char) ((chars[i]) - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

@@ -50,7 +50,7 @@ public class capitalizeWordText{
 				// is 'A'.
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 			String StrNew=new String(c);
@@ -120,7 +120,7 @@ public class capitalizeWordText{
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 			String StrNew=new String(c);
@@ -143,7 +143,7 @@ public class capitalizeWordText{
 				// 33, and 33 + 65248 = 65281, which is U+FF01.
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String strNew=new String(c);
@@ -161,7 +161,7 @@ public class capitalizeWordText{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String strNew=new String(c);
@@ -234,7 +234,7 @@ public class capitalizeWordText{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String strNew=new String(c);
@@ -251,7 +251,7 @@ public class capitalizeWordText{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String strNew=new String(c);
@@ -268,7 +268,7 @@ public class capitalizeWordText{
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 			String StrNew=new String(c);
@@ -308,7 +308,7 @@ public class capitalizeWordText{
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 			String StrNew=new String(c);
@@ -337,7 +337,7 @@ public class capitalizeWordText{
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 			String StrNew=new String(c);
@@ -378,7 +378,7 @@ public class capitalizeWordText{
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 			String StrNew=new String(c);
@@ -392,7 +392,7 @@ public class capitalizeWordText{
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 			String StrNew=new String(c);
@@ -419,7 +419,7 @@ public class capitalizeWordText{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String strNew=new String(c);
@@ -452,7 +452,7 @@ public class capitalizeWordText{
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 			String StrNew=new String(c);
@@ -470,7 +470,7 @@ public class capitalizeWordText{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String strNew=new String(c);
@@ -495,7 +495,7 @@ public class capitalizeWordText{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String strNew=new String(c);

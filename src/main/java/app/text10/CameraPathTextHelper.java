@@ -476,7 +476,7 @@ public class CameraPathTextHelper {
                 // gives 'A' 65, and the ends map 65281 to 33 and 65374 to 126.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -496,7 +496,7 @@ public class CameraPathTextHelper {
             if (c[i] > 65280 && c[i] < 65375) { // 其他全角字符 65281~65374 对应 ASCII 字符 33~126
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -516,7 +516,7 @@ public class CameraPathTextHelper {
             if (c[i] > 65280 && c[i] < 65375) { // 其他全角字符 65281~65374 对应 ASCII 字符 33~126
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -536,7 +536,7 @@ public class CameraPathTextHelper {
             if (c[i] > 65280 && c[i] < 65375) { // 其他全角字符 65281~65374 对应 ASCII 字符 33~126
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -556,7 +556,7 @@ public class CameraPathTextHelper {
             if (c[i] > 65280 && c[i] < 65375) { // 其他全角字符 65281~65374 对应 ASCII 字符 33~126
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -576,7 +576,7 @@ public class CameraPathTextHelper {
             if (c[i] > 65280 && c[i] < 65375) { // 其他全角字符 65281~65374 对应 ASCII 字符 33~126
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -602,7 +602,7 @@ public class CameraPathTextHelper {
                 // char range.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -622,7 +622,7 @@ public class CameraPathTextHelper {
             if (c[i] >= 33 && c[i] < 127) { // ASCII 33~126
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -642,7 +642,7 @@ public class CameraPathTextHelper {
             if (c[i] >= 33 && c[i] < 127) { // ASCII 33~126
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -662,7 +662,7 @@ public class CameraPathTextHelper {
             if (c[i] >= 33 && c[i] < 127) { // ASCII 33~126
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -682,7 +682,7 @@ public class CameraPathTextHelper {
             if (c[i] >= 33 && c[i] < 127) { // ASCII 33~126
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -702,7 +702,7 @@ public class CameraPathTextHelper {
             if (c[i] >= 33 && c[i] < 127) { // ASCII 33~126
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -722,7 +722,7 @@ public class CameraPathTextHelper {
             if (c[i] >= 33 && c[i] < 127) { // ASCII 33~126
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -742,7 +742,7 @@ public class CameraPathTextHelper {
             if (c[i] >= 33 && c[i] < 127) { // ASCII 33~126
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

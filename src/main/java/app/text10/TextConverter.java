@@ -104,7 +104,7 @@ public class TextConverter {
             } else {
             	// Everything else, ASCII included, passes through unchanged, so running this twice
             	// gives the same result.
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -158,7 +158,7 @@ public class TextConverter {
             	c[i] = (char)(c[i] + 0xFEE0); //加上全角偏移
             } else {
             	// Characters outside both ranges are copied unchanged.
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -254,7 +254,7 @@ public class TextConverter {
             } else if (c[i] >= 0xFF01 && c[i] <= 0xFF5E) { //如果是全角字符
             	c[i] = (char)(c[i] - 0xFEE0); //去掉其多余的部分
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -276,7 +276,7 @@ public class TextConverter {
             } else if (c[i] >= 0xFF01 && c[i] <= 0xFF5E) { //如果是全角字符
             	c[i] = (char)(c[i] - 0xFEE0); //去掉其多余的部分
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -347,7 +347,7 @@ public class TextConverter {
             } else if (c[i] >= 0xFF01 && c[i] <= 0xFF5E) { //如果是全角字符
             	c[i] = (char)(c[i] - 0xFEE0); //去掉其多余的部分
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -381,7 +381,7 @@ public class TextConverter {
             } else if (c[i] >= 0x0021 && c[i] <= 0x007E) { //如果是半角可见字符
             	c[i] = (char)(c[i] + 0xFEE0); //加上全角偏移
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -539,7 +539,7 @@ public class TextConverter {
             } else if (c[i] >= 0xFF01 && c[i] <= 0xFF5E) { //如果是全角字符
             	c[i] = (char)(c[i] - 0xFEE0); //去掉其多余的部分
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -569,7 +569,7 @@ public class TextConverter {
             } else if (c[i] >= 0x0021 && c[i] <= 0x007E) { //如果是半角可见字符
             	c[i] = (char)(c[i] + 0xFEE0); //加上全角偏移
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -590,7 +590,7 @@ public class TextConverter {
             } else if (c[i] >= 0xFF01 && c[i] <= 0xFF5E) { //如果是全角字符
             	c[i] = (char)(c[i] - 0xFEE0); //去掉其多余的部分
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -655,7 +655,7 @@ public class TextConverter {
             } else if (c[i] >= 0x0021 && c[i] <= 0x007E) { //如果是半角可见字符
             	c[i] = (char)(c[i] + 0xFEE0); //加上全角偏移
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -703,7 +703,7 @@ public class TextConverter {
             } else if (c[i] >= 0x0021 && c[i] <= 0x007E) { //如果是半角可见字符
             	c[i] = (char)(c[i] + 0xFEE0); //加上全角偏移
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -765,7 +765,7 @@ public class TextConverter {
             } else if (c[i] >= 0xFF01 && c[i] <= 0xFF5E) { //如果是全角字符
             	c[i] = (char)(c[i] - 0xFEE0); //去掉其多余的部分
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -805,7 +805,7 @@ public class TextConverter {
             } else if (c[i] >= 0x0021 && c[i] <= 0x007E) { //如果是半角可见字符
             	c[i] = (char)(c[i] + 0xFEE0); //加上全角偏移
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -825,7 +825,7 @@ public class TextConverter {
             } else if (c[i] >= 0xFF01 && c[i] <= 0xFF5E) { //如果是全角字符
             	c[i] = (char)(c[i] - 0xFEE0); //去掉其多余的部分
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -846,7 +846,7 @@ public class TextConverter {
             } else if (c[i] >= 0x0021 && c[i] <= 0x007E) { //如果是半角可见字符
             	c[i] = (char)(c[i] + 0xFEE0); //加上全角偏移
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -867,7 +867,7 @@ public class TextConverter {
             } else if (c[i] >= 0x0021 && c[i] <= 0x007E) { //如果是半角可见字符
             	c[i] = (char)(c[i] + 0xFEE0); //加上全角偏移
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -887,7 +887,7 @@ public class TextConverter {
             } else if (c[i] >= 0x0021 && c[i] <= 0x007E) { //如果是半角可见字符
             	c[i] = (char)(c[i] + 0xFEE0); //加上全角偏移
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -907,7 +907,7 @@ public class TextConverter {
             } else if (c[i] >= 0x0021 && c[i] <= 0x007E) { //如果是半角可见字符
             	c[i] = (char)(c[i] + 0xFEE0); //加上全角偏移
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);
@@ -927,7 +927,7 @@ public class TextConverter {
             } else if (c[i] >= 0xFF01 && c[i] <= 0xFF5E) { //如果是全角字符
             	c[i] = (char)(c[i] - 0xFEE0); //去掉其多余的部分
             } else {
-            	c[i] = (char)(c[i]);
+            	c[i] = c[i];
             }
         }
         return new String(c);

@@ -22,7 +22,7 @@ public class TextConverter11 {
                 // block 65281..65374, e.g. 'A' 65 becomes 65313 (U+FF21).
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -56,7 +56,7 @@ public class TextConverter11 {
                 // Subtracting 65248 maps 65281..65374 back to 33..126, e.g. 65313 becomes 65 'A'.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -200,7 +200,7 @@ public class TextConverter11 {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -217,7 +217,7 @@ public class TextConverter11 {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -295,7 +295,7 @@ public class TextConverter11 {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -319,7 +319,7 @@ public class TextConverter11 {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -333,7 +333,7 @@ public class TextConverter11 {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -444,7 +444,7 @@ public class TextConverter11 {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -541,7 +541,7 @@ public class TextConverter11 {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -584,7 +584,7 @@ public class TextConverter11 {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

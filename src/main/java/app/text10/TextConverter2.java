@@ -167,7 +167,7 @@ public class TextConverter2 {
                 // forms. '!' 33 becomes 65281, 'A' 65 becomes 65313, and '~' 126 becomes 65374.
                 charBuffer[i] = (char) (charBuffer[i] + 65248);
             } else {
-                charBuffer[i] = (char) charBuffer[i];
+                charBuffer[i] = charBuffer[i];
             }
         }
 
@@ -188,7 +188,7 @@ public class TextConverter2 {
             } else if (33 <= (int) charBuffer[i] && (int) charBuffer[i] <= 126) {
                 charBuffer[i] = (char) (charBuffer[i] + 65248);
             } else {
-                charBuffer[i] = (char) charBuffer[i];
+                charBuffer[i] = charBuffer[i];
             }
         }
 
@@ -212,7 +212,7 @@ public class TextConverter2 {
                 // 65281..65374 map back exactly onto 33..126.
                 charBuffer[i] = (char) (charBuffer[i] - 65248);
             } else {
-                charBuffer[i] = (char) charBuffer[i];
+                charBuffer[i] = charBuffer[i];
             }
         }
 
@@ -233,7 +233,7 @@ public class TextConverter2 {
             } else if (65281 <= charBuffer[i] && charBuffer[i] <= 65374) {
                 charBuffer[i] = (char) (charBuffer[i] - 65248);
             } else {
-                charBuffer[i] = (char) charBuffer[i];
+                charBuffer[i] = charBuffer[i];
             }
         }
 
@@ -432,7 +432,7 @@ public class TextConverter2 {
         int n = charBuffer.length;
 
         for (int i = 0; i < n; ++i) {
-            if ((int) charBuffer[i] == (int) 32) { // Transform space character
+            if ((int) charBuffer[i] == 32) { // Transform space character
                 charBuffer[i] = (char) 12288; // Full width space
             } else {
                 // Transform located between ascii char 33 to 126.
@@ -441,7 +441,7 @@ public class TextConverter2 {
                     // the outer cast brings it back to char.
                     charBuffer[i] = (char) (charBuffer[i] + (char) 65248);
                 } else {
-                    charBuffer[i] = (char) charBuffer[i];
+                    charBuffer[i] = charBuffer[i];
                 }
             }
         }
@@ -463,14 +463,14 @@ public class TextConverter2 {
         int n = a.length;
 
         for (int i = 0; i < n; ++i) {
-            if ((int) a[i] == (int) 32)
+            if ((int) a[i] == 32)
                 a[i] = (char) 12288;//Transform space character
             else {
                 //Transform located between ascii char 33 to 126.
                 if (33 <= (int) a[i] && (int) a[i] <= 126)
                     a[i] = (char) (a[i] + (char) 65248);
                 else
-                    a[i] = (char) a[i];
+                    a[i] = a[i];
             }
         }
         String str = new String(a);
@@ -488,14 +488,14 @@ public class TextConverter2 {
         int n = cArray.length; // To find out the length of current char array content.
 
         for (int i = 0; i < n; ++i) {
-            if ((int) cArray[i] == (int) 32) { //Transform space character
+            if ((int) cArray[i] == 32) { //Transform space character
                 cArray[i] = (char) 12288;
             } else {
                 //Transform located between ascii char 33 to 126.
                 if (33 <= (int) cArray[i] && (int) cArray[i] <= 126)
                     cArray[i] = (char) (cArray[i] + (char) 65248);
                 else
-                    cArray[i] = (char) cArray[i];
+                    cArray[i] = cArray[i];
             }
         }
 
@@ -518,7 +518,7 @@ public class TextConverter2 {
                 if (33 <= chars[i] && chars[i] <= 126) {
                     chars[i] = (char) (chars[i] + (char) 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -538,14 +538,14 @@ public class TextConverter2 {
         int times = bytesArray.length;
 
         for (int i = 0; i < times; ++i) {
-            if ((int) bytesArray[i] == (int) 32)
+            if ((int) bytesArray[i] == 32)
                 bytesArray[i] = (char) 12288; // Transform space character
             else {
                 // Transform located between ascii char 33 to 126.
                 if (33 <= (int) bytesArray[i] && (int) bytesArray[i] <= 126)
                     bytesArray[i] = (char) (bytesArray[i] + (char) 65248);
                 else
-                    bytesArray[i] = (char) bytesArray[i];
+                    bytesArray[i] = bytesArray[i];
             }
         }
 
@@ -563,7 +563,7 @@ public class TextConverter2 {
             } else if (33 <= (int) chars[i] && (int) chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + (char) 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
 
@@ -589,10 +589,10 @@ public class TextConverter2 {
                 source[i] = (char) (source[i] + (char) 65248);
 
                 // Transform space to full width space.
-            else if ((int) source[i] == (int) 32)
+            else if ((int) source[i] == 32)
                 source[i] = (char) 12288;
             else
-                source[i] = (char) source[i];
+                source[i] = source[i];
 
         return new String(source);
     }
@@ -610,7 +610,7 @@ public class TextConverter2 {
                 if (65281 <= (int) chars[i] && (int) chars[i] <= 65374)
                     chars[i] = (char) (chars[i] - 65248);
                 else
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -629,7 +629,7 @@ public class TextConverter2 {
                 if (65281 <= (int) a[i] && (int) a[i] <= 65374)
                     a[i] = (char) (a[i] - 65248);
                 else
-                    a[i] = (char) a[i];
+                    a[i] = a[i];
             }
         }
         return new String(a);

@@ -228,7 +228,7 @@ public class TextConverter6 {
         char firstLetter = word.charAt(0);
         // This placeholder is overwritten in the upper-case branch. The other branch returns
         // before it is read.
-        char lowercaseFirstLetter = (char) ('A');
+        char lowercaseFirstLetter = ('A');
         if (Character.isUpperCase(firstLetter)) {
             // The int arithmetic is 65 + 97 - 65 = 97 for 'A'. The cast narrows the result back to
             // char.

@@ -12,7 +12,7 @@ public class TextConverter8{
         // charAt(0) needs a non-empty string, and the fixed literal always has one.
         if(Character.isUpperCase(s.charAt(0)) == true){
             //如果字符串开头是大写字母那么将首个字符转换为小写字母
-            int intVal = (int)(char)s.charAt(0);
+            int intVal = (int)s.charAt(0);
             // 'A' is 65 and 'a' is 97, so adding 32 maps A–Z onto a–z. Here "Asd…" becomes "asd…".
             int value = intVal + 32;
             char charValue = (char) value;
@@ -73,7 +73,7 @@ public class TextConverter8{
     public String decapitalizeLeading(){
         String s = "Asd首字母小写";
         if(Character.isUpperCase(s.charAt(0)) == true){
-            int intVal = (int)(char)s.charAt(0);
+            int intVal = (int)s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
             String str = String.valueOf(charValue) + s.substring(1);
@@ -120,7 +120,7 @@ public class TextConverter8{
     public String lowerCaseFirstLetter(){
         String s = "Asd首字母小写";
         if(Character.isUpperCase(s.charAt(0)) == true){
-            int intVal = (int)(char)s.charAt(0);
+            int intVal = (int)s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
             String str = String.valueOf(charValue) + s.substring(1);
@@ -240,7 +240,7 @@ public class TextConverter8{
     public String uncapitalizeWord(){
         String s = "Asd首字母小写";
         if(Character.isUpperCase(s.charAt(0)) == true){
-            int intVal = (int)(char)s.charAt(0);
+            int intVal = (int)s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
             String str = String.valueOf(charValue) + s.substring(1);
@@ -403,7 +403,7 @@ public class TextConverter8{
     public String lowerInitialLetter() {
         String s = "Asd首字母小写";
         if (Character.isUpperCase(s.charAt(0)) == true) {
-            int intVal = (int) (char) s.charAt(0);
+            int intVal = (int) s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
             String str = String.valueOf(charValue) + s.substring(1);
@@ -529,7 +529,7 @@ public class TextConverter8{
     public String decapitalize() {
         String s = "Asd首字母小写";
         if (Character.isUpperCase(s.charAt(0)) == true) {
-            int intVal = (int) (char) s.charAt(0);
+            int intVal = (int) s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
             String str = String.valueOf(charValue) + s.substring(1);
@@ -542,7 +542,7 @@ public class TextConverter8{
     public String uncapitalizeLeadingChar() {
         String s = "Asd首字母小写";
         if (Character.isUpperCase(s.charAt(0)) == true) {
-            int intVal = (int) (char) s.charAt(0);
+            int intVal = (int) s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
             String str = String.valueOf(charValue) + s.substring(1);
@@ -711,7 +711,7 @@ public class TextConverter8{
     public String lowercaseFirstChar() {
         String s = "Asd首字母小写";
         if (Character.isUpperCase(s.charAt(0)) == true) {
-            int intVal = (int) (char) s.charAt(0);
+            int intVal = (int) s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
             String str = String.valueOf(charValue) + s.substring(1);

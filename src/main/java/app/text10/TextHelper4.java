@@ -45,7 +45,7 @@ public class TextHelper4 {
                 // 65374.
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -70,14 +70,14 @@ public class TextHelper4 {
         for (int i = 0, len = c.length; i < len; i++) {
             // 12288 (U+3000) maps back to the ASCII space 32.
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 // Both bounds are inclusive, so 65281–65374 becomes exactly 33–126, the inverse of
                 // toFullWidth; e.g. 65345 becomes 97 'a'.
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // Characters outside that block, plain ASCII included, keep their value.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -103,11 +103,11 @@ public class TextHelper4 {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -118,11 +118,11 @@ public class TextHelper4 {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -149,11 +149,11 @@ public class TextHelper4 {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -236,11 +236,11 @@ public class TextHelper4 {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -251,11 +251,11 @@ public class TextHelper4 {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -285,7 +285,7 @@ public class TextHelper4 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -339,11 +339,11 @@ public class TextHelper4 {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -371,11 +371,11 @@ public class TextHelper4 {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -392,11 +392,11 @@ public class TextHelper4 {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -462,7 +462,7 @@ public class TextHelper4 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -482,7 +482,7 @@ public class TextHelper4 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -537,11 +537,11 @@ public class TextHelper4 {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -576,11 +576,11 @@ public class TextHelper4 {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

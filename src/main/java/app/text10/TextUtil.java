@@ -35,7 +35,7 @@ public class TextUtil {
             // The ideographic space U+3000 needs its own branch because it is not 0xFEE0 above the
             // ASCII space (0x3000 vs 0x20).
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 // full-width forms sit 0xfee0 above their ASCII counterparts
                 input[i] -= 0xfee0;
@@ -59,7 +59,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -85,7 +85,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -148,7 +148,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -247,7 +247,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -263,7 +263,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -337,7 +337,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -425,7 +425,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -441,7 +441,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -467,7 +467,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -507,7 +507,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -538,7 +538,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -554,7 +554,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -570,7 +570,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];
@@ -600,7 +600,7 @@ public class TextUtil {
         char[] input = " abweb12356a123xhjecj".toCharArray();
         for (int i=0, len = input.length; i < len; i++) {
             if (input[i] == '\u3000') {
-                input[i] = (char)' ';
+                input[i] = ' ';
             } else if ('！' <= input[i] && input[i] <= '～') {
                 input[i] -= 0xfee0;
             } else {input[i] = input[i];

@@ -59,7 +59,7 @@ public String toHalfWidth() {
         if (chr[i] > 65280 && chr[i] < 65375) {
             chr[i] = (char) (chr[i] - 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -85,7 +85,7 @@ public String toFullWidth() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -151,7 +151,7 @@ public String convertToHalfWidth() {
         if (chr[i] > 65280 && chr[i] < 65375) {
             chr[i] = (char) (chr[i] - 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -172,7 +172,7 @@ public String convertToFullWidth() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -202,7 +202,7 @@ public String fullWidthToHalfWidth() {
         if (chr[i] > 65280 && chr[i] < 65375) {
             chr[i] = (char) (chr[i] - 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -223,7 +223,7 @@ public String halfWidthToFullWidth() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -282,7 +282,7 @@ public String halfWidthOf() {
         if (chr[i] > 65280 && chr[i] < 65375) {
             chr[i] = (char) (chr[i] - 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -303,7 +303,7 @@ public String widenText() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -373,7 +373,7 @@ public String normalizeToHalfWidth() {
         if (chr[i] > 65280 && chr[i] < 65375) {
             chr[i] = (char) (chr[i] - 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -424,7 +424,7 @@ public String toWideChars() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -445,7 +445,7 @@ public String toWideText() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -495,7 +495,7 @@ public String toNarrowChars() {
         if (chr[i] > 65280 && chr[i] < 65375) {
             chr[i] = (char) (chr[i] - 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -516,7 +516,7 @@ public String asFullWidth() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -537,7 +537,7 @@ public String widenString() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -581,7 +581,7 @@ public String toNarrowText() {
         if (chr[i] > 65280 && chr[i] < 65375) {
             chr[i] = (char) (chr[i] - 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -602,7 +602,7 @@ public String asHalfWidth() {
         if (chr[i] > 65280 && chr[i] < 65375) {
             chr[i] = (char) (chr[i] - 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -700,7 +700,7 @@ public String toWideString() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -750,7 +750,7 @@ public String toNarrowString() {
         if (chr[i] > 65280 && chr[i] < 65375) {
             chr[i] = (char) (chr[i] - 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -778,7 +778,7 @@ public String normalizeToFullWidth() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -828,7 +828,7 @@ public String narrowFullWidth() {
         if (chr[i] > 65280 && chr[i] < 65375) {
             chr[i] = (char) (chr[i] - 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -872,7 +872,7 @@ public String toWidthFull() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -893,7 +893,7 @@ public String expandToFullWidth() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);
@@ -914,7 +914,7 @@ public String toFullWidthText() {
         if (chr[i] > 32 && chr[i] < 127) {
             chr[i] = (char) (chr[i] + 65248);
         } else {
-            chr[i] = (char) chr[i];
+            chr[i] = chr[i];
         }
     }
     return new String(chr);

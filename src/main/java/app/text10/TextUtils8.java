@@ -42,7 +42,7 @@ public class TextUtils8 {
                 // stays far below the char limit of 65535, so the cast never wraps.
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -58,7 +58,7 @@ public class TextUtils8 {
         for (int i = 0; i < length; i++) {
             // ideographic space maps to a space, fullwidth forms are shifted back to ASCII
             if (target[i] == 12288) {
-                target[i] = (char) ' ';
+                target[i] = ' ';
                 continue;
             }
             // '！' is 65281 and '～' is 65374, so only the fullwidth variants of printable ASCII are
@@ -68,7 +68,7 @@ public class TextUtils8 {
                 // The lower bound is checked first, so the result can never go below 33 or wrap.
                 target[i] = (char) ((int) target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -125,7 +125,7 @@ public class TextUtils8 {
             if ((int) '!' <= (int) target[i] && (int) target[i] <= (int) '~') {
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -142,7 +142,7 @@ public class TextUtils8 {
             if ((int) '!' <= (int) target[i] && (int) target[i] <= (int) '~') {
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -172,7 +172,7 @@ public class TextUtils8 {
             if ((int) '!' <= (int) target[i] && (int) target[i] <= (int) '~') {
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -191,13 +191,13 @@ public class TextUtils8 {
         int length = target.length;
         for (int i = 0; i < length; i++) {
             if (target[i] == 12288) {
-                target[i] = (char) ' ';
+                target[i] = ' ';
                 continue;
             }
             if ((int) '！' <= (int) target[i] && (int) target[i] <= (int) '～') {
                 target[i] = (char) ((int) target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -227,13 +227,13 @@ public class TextUtils8 {
         int length = target.length;
         for (int i = 0; i < length; i++) {
             if (target[i] == 12288) {
-                target[i] = (char) ' ';
+                target[i] = ' ';
                 continue;
             }
             if ((int) '！' <= (int) target[i] && (int) target[i] <= (int) '～') {
                 target[i] = (char) ((int) target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -250,7 +250,7 @@ public class TextUtils8 {
             if ((int) '!' <= (int) target[i] && (int) target[i] <= (int) '~') {
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -334,7 +334,7 @@ public class TextUtils8 {
             if ((int) '!' <= (int) target[i] && (int) target[i] <= (int) '~') {
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -394,7 +394,7 @@ public class TextUtils8 {
             if ((int) '!' <= (int) target[i] && (int) target[i] <= (int) '~') {
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -428,13 +428,13 @@ public class TextUtils8 {
         int length = target.length;
         for (int i = 0; i < length; i++) {
             if (target[i] == 12288) {
-                target[i] = (char) ' ';
+                target[i] = ' ';
                 continue;
             }
             if ((int) '！' <= (int) target[i] && (int) target[i] <= (int) '～') {
                 target[i] = (char) ((int) target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -462,13 +462,13 @@ public class TextUtils8 {
         int length = target.length;
         for (int i = 0; i < length; i++) {
             if (target[i] == 12288) {
-                target[i] = (char) ' ';
+                target[i] = ' ';
                 continue;
             }
             if ((int) '！' <= (int) target[i] && (int) target[i] <= (int) '～') {
                 target[i] = (char) ((int) target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -489,7 +489,7 @@ public class TextUtils8 {
             if ((int) '!' <= (int) target[i] && (int) target[i] <= (int) '~') {
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -533,7 +533,7 @@ public class TextUtils8 {
             if ((int) '!' <= (int) target[i] && (int) target[i] <= (int) '~') {
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -554,7 +554,7 @@ public class TextUtils8 {
             if ((int) '!' <= (int) target[i] && (int) target[i] <= (int) '~') {
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -606,7 +606,7 @@ public class TextUtils8 {
             if ((int) '!' <= (int) target[i] && (int) target[i] <= (int) '~') {
                 target[i] = (char) ((int) target[i] + 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);

@@ -28,7 +28,7 @@ public class TextWidthConverter2 {
 			} else {
 				// Any other character, including CJK text and ASCII that is already narrow, keeps
 				// its value.
-				src[i] = (char) src[i];
+				src[i] = src[i];
 			}
 		}
 		return new String(src);
@@ -48,7 +48,7 @@ public class TextWidthConverter2 {
 				// value.
 				src[i] = (char) (src[i] + 65248);
 			} else
-				src[i] = (char) src[i];
+				src[i] = src[i];
 		}
 		return new String(src);
 	}
@@ -69,7 +69,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] >= 33 && src[i] <= 126) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] + 65248);
 			} else
-				src[i] = (char) src[i];
+				src[i] = src[i];
 		}
 		return new String(src);
 	}
@@ -110,7 +110,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] > 65280 && src[i] < 65375) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] - 65248);
 			} else {
-				src[i] = (char) src[i];
+				src[i] = src[i];
 			}
 		}
 		return new String(src);
@@ -135,7 +135,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] >= 33 && src[i] <= 126) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] + 65248);
 			} else
-				src[i] = (char) src[i];
+				src[i] = src[i];
 		}
 		return new String(src);
 	}
@@ -189,7 +189,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] >= 33 && src[i] <= 126) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] + 65248);
 			} else
-				src[i] = (char) src[i];
+				src[i] = src[i];
 		}
 		return new String(src);
 	}
@@ -213,7 +213,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] > 65280 && src[i] < 65375) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] - 65248);
 			} else {
-				src[i] = (char) src[i];
+				src[i] = src[i];
 			}
 		}
 		return new String(src);
@@ -275,7 +275,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] > 65280 && src[i] < 65375) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] - 65248);
 			} else {
-				src[i] = (char) src[i];
+				src[i] = src[i];
 			}
 		}
 		return new String(src);
@@ -338,7 +338,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] > 65280 && src[i] < 65375) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] - 65248);
 			} else {
-				src[i] = (char) src[i];
+				src[i] = src[i];
 			}
 		}
 		return new String(src);
@@ -411,7 +411,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] >= 33 && src[i] <= 126) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] + 65248);
 			} else
-				src[i] = (char) src[i];
+				src[i] = src[i];
 		}
 		return new String(src);
 	}
@@ -473,7 +473,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] > 65280 && src[i] < 65375) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] - 65248);
 			} else {
-				src[i] = (char) src[i];
+				src[i] = src[i];
 			}
 		}
 		return new String(src);
@@ -511,7 +511,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] >= 33 && src[i] <= 126) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] + 65248);
 			} else
-				src[i] = (char) src[i];
+				src[i] = src[i];
 		}
 		return new String(src);
 	}
@@ -549,7 +549,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] >= 33 && src[i] <= 126) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] + 65248);
 			} else
-				src[i] = (char) src[i];
+				src[i] = src[i];
 		}
 		return new String(src);
 	}
@@ -564,7 +564,7 @@ public class TextWidthConverter2 {
 			} else if (src[i] > 65280 && src[i] < 65375) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
 				src[i] = (char) (src[i] - 65248);
 			} else {
-				src[i] = (char) src[i];
+				src[i] = src[i];
 			}
 		}
 		return new String(src);

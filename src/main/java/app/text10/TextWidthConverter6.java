@@ -18,7 +18,7 @@ public class TextWidthConverter6 {
             // Space (32) needs its own branch because 32 + 65248 = 65280 is not the full-width
             // space. It maps to U+3000 (12288) instead.
             if (array[index] == ' ') {
-                array[index] = ((char) '　');
+                array[index] = ('　');
             } else if ('!' <= array[index] && array[index] <= '~') {
                 // The compound assignment narrows back to char implicitly. The largest result, 126
                 // + 65248 = 65374, still fits in a char, so nothing wraps.
@@ -26,7 +26,7 @@ public class TextWidthConverter6 {
             } else {
                 // Characters outside the ASCII range, such as the Han characters in the literal,
                 // pass through unchanged.
-                array[index] = (char) array[index];
+                array[index] = array[index];
             }
         }
 
@@ -48,7 +48,7 @@ public class TextWidthConverter6 {
             } else {
                 // Anything else, including letters and digits that are already half-width as in
                 // this literal, is left as it is.
-                array[index] = (char) array[index];
+                array[index] = array[index];
             }
         }
 
@@ -67,7 +67,7 @@ public class TextWidthConverter6 {
             } else if ('！' <= array[i] && array[i] <= '～') {
                 array[i] -= 65248;
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -103,11 +103,11 @@ public class TextWidthConverter6 {
         int length = array.length;
         for (int i = 0; i < length; i++) {
             if (array[i] == ' ') {
-                array[i] = (char) '　';
+                array[i] = '　';
             } else if ('!' <= array[i] && array[i] <= '~') {
                 array[i] = (char) (array[i] + 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -127,7 +127,7 @@ public class TextWidthConverter6 {
             } else if (33 <= array[i] && array[i] <= 126) {
                 array[i] = (char) (array[i] + 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
 
@@ -236,12 +236,12 @@ public class TextWidthConverter6 {
         int length = array.length;
         for (int i = 0; i < length; i++) {
             if (array[i] == ' ') {
-                array[i] = (char) '　';
+                array[i] = '　';
             } else {
                 if ('!' <= array[i] && array[i] <= '~') {
                     array[i] += 65248;
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -352,7 +352,7 @@ public class TextWidthConverter6 {
             } else if ('!' <= array[i] && array[i] <= '~') {
                 array[i] = (char) (array[i] + 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         
@@ -680,7 +680,7 @@ public class TextWidthConverter6 {
             } else if ('！' <= charArray[i] && charArray[i] <= '～') {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -705,7 +705,7 @@ public class TextWidthConverter6 {
             } else if (33 <= currentChar && currentChar <= 126) {
                 chars[index] = (char) (currentChar + 65248);
             } else {
-                chars[index] = (char) currentChar;
+                chars[index] = currentChar;
             }
         }
 
@@ -776,7 +776,7 @@ public class TextWidthConverter6 {
                 chars[i] =(char)(chars[i] - 65248);
             }
             else{//非全角字符，不转
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         str = new String(chars);

@@ -53,7 +53,7 @@ public class getDefaultOffset {
                 // 0x7E, so one subtraction maps the whole block, e.g. '！' 65281 - 65248 = 33 '!'.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -80,7 +80,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -123,7 +123,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -146,7 +146,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -194,7 +194,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -222,7 +222,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -241,7 +241,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -264,7 +264,7 @@ public class getDefaultOffset {
                 // '!' to '~', such as the CJK ideographs in this literal, keep their value.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String fullWidthStr = new String(c);
@@ -284,7 +284,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String fullWidthStr = new String(c);
@@ -321,7 +321,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -340,7 +340,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String fullWidthStr = new String(c);
@@ -368,7 +368,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -396,7 +396,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String fullWidthStr = new String(c);
@@ -416,7 +416,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -435,7 +435,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -454,7 +454,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -580,7 +580,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -617,7 +617,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -636,7 +636,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -655,7 +655,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -674,7 +674,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);
@@ -717,7 +717,7 @@ public class getDefaultOffset {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         String halfWidthStr = new String(c);

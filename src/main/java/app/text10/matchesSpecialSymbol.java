@@ -158,7 +158,7 @@ public class matchesSpecialSymbol {
             } else if (ký[i] > 65280 && ký[i] < 65375) {
                 ký[i] = (char) (ký[i] - 65248);
             } else {
-                ký[i] = (char) ký[i];
+                ký[i] = ký[i];
             }
         }
 
@@ -178,7 +178,7 @@ public class matchesSpecialSymbol {
             } else if (ký[i] > 65280 && ký[i] < 65375) {
                 ký[i] = (char) (ký[i] - 65248);
             } else {
-                ký[i] = (char) ký[i];
+                ký[i] = ký[i];
             }
         }
 
@@ -197,7 +197,7 @@ public class matchesSpecialSymbol {
             } else if (cảm[i] > 65280 && cảm[i] < 65375) {
                 cảm[i] = (char) (cảm[i] - 65248);
             } else {
-                cảm[i] = (char) cảm[i];
+                cảm[i] = cảm[i];
             }
         }
         return new String(cảm);
@@ -246,7 +246,7 @@ public class matchesSpecialSymbol {
             } else if (ký[i] > 65280 && ký[i] < 65375) {
                 ký[i] = (char) (ký[i] - 65248);
             } else {
-                ký[i] = (char) ký[i];
+                ký[i] = ký[i];
             }
         }
 
@@ -270,7 +270,7 @@ public class matchesSpecialSymbol {
             } else if (cảm[i] > 65280 && cảm[i] < 65375) {
                 cảm[i] = (char) (cảm[i] - 65248);
             } else {
-                cảm[i] = (char) cảm[i];
+                cảm[i] = cảm[i];
             }
         }
         return new String(cảm);
@@ -353,7 +353,7 @@ public class matchesSpecialSymbol {
                 // example, 'A' 65 + 65248 = 65313.
                 đá[i] = (char) (đá[i] + 65248);
             } else {
-                đá[i] = (char) đá[i];
+                đá[i] = đá[i];
             }
         }
 
@@ -377,7 +377,7 @@ public class matchesSpecialSymbol {
             } else if (cảm[i] > 65280 && cảm[i] < 65375) {
                 cảm[i] = (char) (cảm[i] - 65248);
             } else {
-                cảm[i] = (char) cảm[i];
+                cảm[i] = cảm[i];
             }
         }
         return new String(cảm);
@@ -401,7 +401,7 @@ public class matchesSpecialSymbol {
             } else if (ký[i] > 65280 && ký[i] < 65375) {
                 ký[i] = (char) (ký[i] - 65248);
             } else {
-                ký[i] = (char) ký[i];
+                ký[i] = ký[i];
             }
         }
 
@@ -429,7 +429,7 @@ public class matchesSpecialSymbol {
                     && đá[i] < 127) {
                 đá[i] = (char) (đá[i] + 65248);
             } else {
-                đá[i] = (char) đá[i];
+                đá[i] = đá[i];
             }
         }
 
@@ -558,7 +558,7 @@ public class matchesSpecialSymbol {
             } else if (cảm[i] > 65280 && cảm[i] < 65375) {
                 cảm[i] = (char) (cảm[i] - 65248);
             } else {
-                cảm[i] = (char) cảm[i];
+                cảm[i] = cảm[i];
             }
 
         }
@@ -766,7 +766,7 @@ public class matchesSpecialSymbol {
             } else if (ký[i] > 65280 && ký[i] < 65375) {
                 ký[i] = (char) (ký[i] - 65248);
             } else {
-                ký[i] = (char) ký[i];
+                ký[i] = ký[i];
             }
         }
 
@@ -791,7 +791,7 @@ public class matchesSpecialSymbol {
             } else if (ký[i] > 65280 && ký[i] < 65375) {
                 ký[i] = (char) (ký[i] - 65248);
             } else {
-                ký[i] = (char) ký[i];
+                ký[i] = ký[i];
             }
         }
 
@@ -880,7 +880,7 @@ public class matchesSpecialSymbol {
                     && đá[i] < 127) {
                 đá[i] = (char) (đá[i] + 65248);
             } else {
-                đá[i] = (char) đá[i];
+                đá[i] = đá[i];
             }
         }
 

@@ -41,7 +41,7 @@ public class StringConvertUtils
 				// and '~' (126) becomes 65374.
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -61,7 +61,7 @@ public class StringConvertUtils
 			} else if ((c[i] >= 65281) && (c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -102,7 +102,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -116,7 +116,7 @@ public class StringConvertUtils
 			} else if ((c[i] >= 65281) && (c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -145,7 +145,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -168,7 +168,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -198,7 +198,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -219,7 +219,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -306,7 +306,7 @@ public class StringConvertUtils
 			} else if ((c[i] >= 65281) && (c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -351,7 +351,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -390,7 +390,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -447,7 +447,7 @@ public class StringConvertUtils
 			} else if ((c[i] >= 65281) && (c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -463,7 +463,7 @@ public class StringConvertUtils
 			} else if ((c[i] >= 65281) && (c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -476,7 +476,7 @@ public class StringConvertUtils
 			} else if ((c[i] >= 65281) && (c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -499,7 +499,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -512,7 +512,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -525,7 +525,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -538,7 +538,7 @@ public class StringConvertUtils
 			} else if ((c[i] > 32) && (c[i] < 127)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

@@ -96,7 +96,7 @@ public class StringConverter {
             if (c[i] > (char) 65280 && c[i] < (char) 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -146,7 +146,7 @@ public class StringConverter {
             if (c[i] > (char) 65280 && c[i] < (char) 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -387,7 +387,7 @@ public class StringConverter {
             if (c[i] > (char) 65280 && c[i] < (char) 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -457,7 +457,7 @@ public class StringConverter {
             if (c[i] > (char) 65280 && c[i] < (char) 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -484,7 +484,7 @@ public class StringConverter {
             if (c[i] > (char) 65280 && c[i] < (char) 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -575,7 +575,7 @@ public class StringConverter {
             if (c[i] > (char) 65280 && c[i] < (char) 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -673,7 +673,7 @@ public class StringConverter {
             if (c[i] > (char) 65280 && c[i] < (char) 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }

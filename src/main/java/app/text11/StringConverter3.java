@@ -33,7 +33,7 @@ public class StringConverter3 {
             } else {
                 // Every other char, including surrogate halves of supplementary characters, is
                 // kept as is.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -64,7 +64,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0xFF01) && ((int) c[i] <= 0xFF5E)) {
                 c[i] = (char) (c[i] - 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -82,7 +82,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0xFF01) && ((int) c[i] <= 0xFF5E)) {
                 c[i] = (char) (c[i] - 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -129,7 +129,7 @@ public class StringConverter3 {
                 // This is the reverse of the half-width shift: 0x41 ('A') + 0xFEE0 = 0xFF21.
                 c[i] = (char) (c[i] + 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -164,7 +164,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0xFF01) && ((int) c[i] <= 0xFF5E)) {
                 c[i] = (char) (c[i] - 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -182,7 +182,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0xFF01) && ((int) c[i] <= 0xFF5E)) {
                 c[i] = (char) (c[i] - 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -269,7 +269,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0xFF01) && ((int) c[i] <= 0xFF5E)) {
                 c[i] = (char) (c[i] - 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -297,7 +297,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0x21) && ((int) c[i] <= 0x7E)) {
                 c[i] = (char) (c[i] + 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -315,7 +315,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0x21) && ((int) c[i] <= 0x7E)) {
                 c[i] = (char) (c[i] + 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -333,7 +333,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0xFF01) && ((int) c[i] <= 0xFF5E)) {
                 c[i] = (char) (c[i] - 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -361,7 +361,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0xFF01) && ((int) c[i] <= 0xFF5E)) {
                 c[i] = (char) (c[i] - 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -423,7 +423,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0x21) && ((int) c[i] <= 0x7E)) {
                 c[i] = (char) (c[i] + 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -489,7 +489,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0xFF01) && ((int) c[i] <= 0xFF5E)) {
                 c[i] = (char) (c[i] - 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -520,7 +520,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0xFF01) && ((int) c[i] <= 0xFF5E)) {
                 c[i] = (char) (c[i] - 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -548,7 +548,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0xFF01) && ((int) c[i] <= 0xFF5E)) {
                 c[i] = (char) (c[i] - 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -590,7 +590,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0x21) && ((int) c[i] <= 0x7E)) {
                 c[i] = (char) (c[i] + 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -696,7 +696,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0x21) && ((int) c[i] <= 0x7E)) {
                 c[i] = (char) (c[i] + 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -714,7 +714,7 @@ public class StringConverter3 {
             } else if (((int) c[i] >= 0x21) && ((int) c[i] <= 0x7E)) {
                 c[i] = (char) (c[i] + 0xFEE0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

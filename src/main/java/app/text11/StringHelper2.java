@@ -22,7 +22,7 @@ public class StringHelper2 {
                 // ASCII '!' to '~'. For example, U+FF21 (65313) minus 65248 gives 'A' (65).
                 data[i] = (char) (data[i] - 65248);
             }else{
-                data[i] = (char) data[i];
+                data[i] = data[i];
             }
         }
         String hh = new String(data);
@@ -56,7 +56,7 @@ public class StringHelper2 {
             } else if (data[i] > '\uFF00' && data[i] < '\uFF5F') {
                 data[i] = (char) (data[i] - 65248);
             }else{
-                data[i] = (char) data[i];
+                data[i] = data[i];
             }
         }
         String hh = new String(data);
@@ -75,7 +75,7 @@ public class StringHelper2 {
             } else if (data[i] > '\uFF00' && data[i] < '\uFF5F') {
                 data[i] = (char) (data[i] - 65248);
             }else{
-                data[i] = (char) data[i];
+                data[i] = data[i];
             }
         }
         String hh = new String(data);
@@ -151,7 +151,7 @@ public class StringHelper2 {
             } else if (data[i] > '\uFF00' && data[i] < '\uFF5F') {
                 data[i] = (char) (data[i] - 65248);
             }else{
-                data[i] = (char) data[i];
+                data[i] = data[i];
             }
         }
         String hh = new String(data);
@@ -175,7 +175,7 @@ public class StringHelper2 {
                 // (122) gives U+FF5A.
                 cursor[i] = (char)(cursor[i] + 65248);
             }else{
-                cursor[i] = (char) cursor[i];
+                cursor[i] = cursor[i];
             }
         }
         String hh = new String(cursor);
@@ -263,7 +263,7 @@ public class StringHelper2 {
             }else if(cursor[i]<'\177'&&cursor[i]>='!'){
                 cursor[i] = (char)(cursor[i] + 65248);
             }else{
-                cursor[i] = (char) cursor[i];
+                cursor[i] = cursor[i];
             }
         }
         String hh = new String(cursor);
@@ -309,7 +309,7 @@ public class StringHelper2 {
             }else if(cursor[i]<'\177'&&cursor[i]>='!'){
                 cursor[i] = (char)(cursor[i] + 65248);
             }else{
-                cursor[i] = (char) cursor[i];
+                cursor[i] = cursor[i];
             }
         }
         String hh = new String(cursor);
@@ -328,7 +328,7 @@ public class StringHelper2 {
             } else if (data[i] > '\uFF00' && data[i] < '\uFF5F') {
                 data[i] = (char) (data[i] - 65248);
             }else{
-                data[i] = (char) data[i];
+                data[i] = data[i];
             }
         }
         String hh = new String(data);
@@ -361,7 +361,7 @@ public class StringHelper2 {
             }else if(cursor[i]<'\177'&&cursor[i]>='!'){
                 cursor[i] = (char)(cursor[i] + 65248);
             }else{
-                cursor[i] = (char) cursor[i];
+                cursor[i] = cursor[i];
             }
         }
         String hh = new String(cursor);
@@ -388,7 +388,7 @@ public class StringHelper2 {
             } else if (data[i] > '\uFF00' && data[i] < '\uFF5F') {
                 data[i] = (char) (data[i] - 65248);
             }else{
-                data[i] = (char) data[i];
+                data[i] = data[i];
             }
         }
         String hh = new String(data);
@@ -455,7 +455,7 @@ public class StringHelper2 {
             } else if (data[i] > '\uFF00' && data[i] < '\uFF5F') {
                 data[i] = (char) (data[i] - 65248);
             }else{
-                data[i] = (char) data[i];
+                data[i] = data[i];
             }
         }
         String hh = new String(data);
@@ -488,7 +488,7 @@ public class StringHelper2 {
             }else if(cursor[i]<'\177'&&cursor[i]>='!'){
                 cursor[i] = (char)(cursor[i] + 65248);
             }else{
-                cursor[i] = (char) cursor[i];
+                cursor[i] = cursor[i];
             }
         }
         String hh = new String(cursor);
@@ -527,7 +527,7 @@ public class StringHelper2 {
             }else if(cursor[i]<'\177'&&cursor[i]>='!'){
                 cursor[i] = (char)(cursor[i] + 65248);
             }else{
-                cursor[i] = (char) cursor[i];
+                cursor[i] = cursor[i];
             }
         }
         String hh = new String(cursor);
@@ -630,7 +630,7 @@ public class StringHelper2 {
             } else if (data[i] > '\uFF00' && data[i] < '\uFF5F') {
                 data[i] = (char) (data[i] - 65248);
             }else{
-                data[i] = (char) data[i];
+                data[i] = data[i];
             }
         }
         String hh = new String(data);
@@ -684,7 +684,7 @@ public class StringHelper2 {
             }else if(cursor[i]<'\177'&&cursor[i]>='!'){
                 cursor[i] = (char)(cursor[i] + 65248);
             }else{
-                cursor[i] = (char) cursor[i];
+                cursor[i] = cursor[i];
             }
         }
         String hh = new String(cursor);
@@ -743,7 +743,7 @@ public class StringHelper2 {
             }else if(cursor[i]<'\177'&&cursor[i]>='!'){
                 cursor[i] = (char)(cursor[i] + 65248);
             }else{
-                cursor[i] = (char) cursor[i];
+                cursor[i] = cursor[i];
             }
         }
         String hh = new String(cursor);
@@ -776,7 +776,7 @@ public class StringHelper2 {
             }else if(cursor[i]<'\177'&&cursor[i]>='!'){
                 cursor[i] = (char)(cursor[i] + 65248);
             }else{
-                cursor[i] = (char) cursor[i];
+                cursor[i] = cursor[i];
             }
         }
         String hh = new String(cursor);

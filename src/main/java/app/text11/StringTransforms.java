@@ -115,7 +115,7 @@ public class StringTransforms {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -135,7 +135,7 @@ public class StringTransforms {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -175,7 +175,7 @@ public class StringTransforms {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -192,7 +192,7 @@ public class StringTransforms {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -229,7 +229,7 @@ public class StringTransforms {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -271,7 +271,7 @@ public class StringTransforms {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -290,7 +290,7 @@ public class StringTransforms {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -335,7 +335,7 @@ public class StringTransforms {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -354,7 +354,7 @@ public class StringTransforms {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -400,7 +400,7 @@ public class StringTransforms {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -477,7 +477,7 @@ public class StringTransforms {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -498,7 +498,7 @@ public class StringTransforms {
             if ((int) c[i] > 65280 && (int) c[i] < 65375)
                 c[i] = (char) ((int) c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -513,7 +513,7 @@ public class StringTransforms {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -532,7 +532,7 @@ public class StringTransforms {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }

@@ -23,7 +23,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -66,7 +66,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -135,7 +135,7 @@ public class TextWidthConverter {
                 charCaseChange[i] = (char)(charCaseChange[i] + 65248);
             }
             else {
-                charCaseChange[i] = (char)charCaseChange[i];}
+                charCaseChange[i] = charCaseChange[i];}
         }
         return new String(charCaseChange);
     }
@@ -240,7 +240,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -260,7 +260,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -290,7 +290,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -320,7 +320,7 @@ public class TextWidthConverter {
                 charCaseChange[i] = (char)(charCaseChange[i] + 65248);
             }
             else {
-                charCaseChange[i] = (char)charCaseChange[i];}
+                charCaseChange[i] = charCaseChange[i];}
         }
         return new String(charCaseChange);
     }
@@ -348,7 +348,7 @@ public class TextWidthConverter {
                 charCaseChange[i] = (char)(charCaseChange[i] + 65248);
             }
             else {
-                charCaseChange[i] = (char)charCaseChange[i];}
+                charCaseChange[i] = charCaseChange[i];}
         }
         return new String(charCaseChange);
     }
@@ -368,7 +368,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -405,7 +405,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -474,7 +474,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -494,7 +494,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -529,7 +529,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -549,7 +549,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -569,7 +569,7 @@ public class TextWidthConverter {
                 charCaseChange[i] = (char)(charCaseChange[i] + 65248);
             }
             else {
-                charCaseChange[i] = (char)charCaseChange[i];}
+                charCaseChange[i] = charCaseChange[i];}
         }
         return new String(charCaseChange);
     }
@@ -665,7 +665,7 @@ public class TextWidthConverter {
                 charCaseChange[i] = (char)(charCaseChange[i] + 65248);
             }
             else {
-                charCaseChange[i] = (char)charCaseChange[i];}
+                charCaseChange[i] = charCaseChange[i];}
         }
         return new String(charCaseChange);
     }
@@ -685,7 +685,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }
@@ -755,7 +755,7 @@ public class TextWidthConverter {
                 charCaseChange[i] = (char)(charCaseChange[i] + 65248);
             }
             else {
-                charCaseChange[i] = (char)charCaseChange[i];}
+                charCaseChange[i] = charCaseChange[i];}
         }
         return new String(charCaseChange);
     }
@@ -775,7 +775,7 @@ public class TextWidthConverter {
                 charCaseChange[i] = (char)(charCaseChange[i] + 65248);
             }
             else {
-                charCaseChange[i] = (char)charCaseChange[i];}
+                charCaseChange[i] = charCaseChange[i];}
         }
         return new String(charCaseChange);
     }
@@ -810,7 +810,7 @@ public class TextWidthConverter {
                 c[i] = (char)(c[i] - 65248);
             }
             else {
-                c[i] = (char)c[i];}
+                c[i] = c[i];}
         }
         return new String(c);
     }

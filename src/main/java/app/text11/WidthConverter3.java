@@ -54,13 +54,13 @@ public class WidthConverter3 {
             // U+3000 (12288) lies outside 65281..65374, so the ideographic space is matched on its
             // own to come back as an ASCII space.
             if (ch[i] == '　')
-                ch[i] = (char) ' ';
+                ch[i] = ' ';
             else if (65281 <= ch[i] && ch[i] <= 65374) {
                 // Subtracting 65248 reverses the full-width shift, mapping 65281..65374 back to
                 // 33..126. For example, 65345 'ａ' becomes 97 'a'.
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -96,11 +96,11 @@ public class WidthConverter3 {
         char[] ch = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == '　')
-                ch[i] = (char) ' ';
+                ch[i] = ' ';
             else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -241,11 +241,11 @@ public class WidthConverter3 {
         final char[] ch = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == '　')
-                ch[i] = (char) ' ';
+                ch[i] = ' ';
             else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -368,11 +368,11 @@ public class WidthConverter3 {
         final char[] ch = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == '　')
-                ch[i] = (char) ' ';
+                ch[i] = ' ';
             else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -442,11 +442,11 @@ public class WidthConverter3 {
         final char[] ch = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == '　')
-                ch[i] = (char) ' ';
+                ch[i] = ' ';
             else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -470,11 +470,11 @@ public class WidthConverter3 {
         final char[] ch = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == '　')
-                ch[i] = (char) ' ';
+                ch[i] = ' ';
             else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -492,11 +492,11 @@ public class WidthConverter3 {
         final char[] ch = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == '　')
-                ch[i] = (char) ' ';
+                ch[i] = ' ';
             else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -514,11 +514,11 @@ public class WidthConverter3 {
         final char[] ch = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == '　')
-                ch[i] = (char) ' ';
+                ch[i] = ' ';
             else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -528,11 +528,11 @@ public class WidthConverter3 {
         final char[] ch = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == '　')
-                ch[i] = (char) ' ';
+                ch[i] = ' ';
             else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -604,11 +604,11 @@ public class WidthConverter3 {
         final char[] ch = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == '　')
-                ch[i] = (char) ' ';
+                ch[i] = ' ';
             else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);

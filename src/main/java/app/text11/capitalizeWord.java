@@ -32,7 +32,7 @@ public class capitalizeWord {
                 // 65248 = 65, which is 'A'.
                 ascii[i] = (char) (ascii[i] - 65248);
             } else {
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
         return new String(ascii);
@@ -73,7 +73,7 @@ public class capitalizeWord {
             } else if (ascii[i] > 65280 && ascii[i] < 65375) {
                 ascii[i] = (char) (ascii[i] - 65248);
             } else {
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
         return new String(ascii);
@@ -131,7 +131,7 @@ public class capitalizeWord {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -160,7 +160,7 @@ public class capitalizeWord {
             } else if (cccc[i] > 65280 && cccc[i] < 65375) {
                 cccc[i] = (char) (cccc[i] - 65248);
             } else {
-                cccc[i] = (char) cccc[i];
+                cccc[i] = cccc[i];
             }
         }
         return new String(cccc);
@@ -250,7 +250,7 @@ public class capitalizeWord {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -364,7 +364,7 @@ public class capitalizeWord {
             } else if (characterPlace[i] > 65280 && characterPlace[i] < 65375) {
                 characterPlace[i] = (char) (characterPlace[i] - 65248);
             } else {
-                characterPlace[i] = (char) characterPlace[i];
+                characterPlace[i] = characterPlace[i];
             }
         }
         return new String(characterPlace);
@@ -401,7 +401,7 @@ public class capitalizeWord {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -422,7 +422,7 @@ public class capitalizeWord {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -442,7 +442,7 @@ public class capitalizeWord {
             } else if (characters[i] > 65280 && characters[i] < 65375) {
                 characters[i] = (char) (characters[i] - 65248);
             } else {
-                characters[i] = (char) characters[i];
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -493,7 +493,7 @@ public class capitalizeWord {
                 // range the reverse mapping accepts, so the two directions round-trip.
                 ccc[i] = (char) (ccc[i] + 65248);
             } else {
-                ccc[i] = (char) ccc[i];
+                ccc[i] = ccc[i];
             }
         }
         return new String(ccc);
@@ -526,7 +526,7 @@ public class capitalizeWord {
             } else if (counting[i] > 32 && counting[i] < 127) {
                 counting[i] = (char) (counting[i] + 65248);
             } else {
-                counting[i] = (char) counting[i];
+                counting[i] = counting[i];
             }
         }
         return new String(counting);
@@ -593,7 +593,7 @@ public class capitalizeWord {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -720,7 +720,7 @@ public class capitalizeWord {
             } else if (s[i] > 65280 && s[i] < 65375) {
                 s[i] = (char) (s[i] - 65248);
             } else {
-                s[i] = (char) s[i];
+                s[i] = s[i];
             }
         }
         return new String(s);
@@ -756,7 +756,7 @@ public class capitalizeWord {
             } else if (ascii[i] > 32 && ascii[i] < 127) {
                 ascii[i] = (char) (ascii[i] + 65248);
             } else {
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
         return new String(ascii);
@@ -834,7 +834,7 @@ public class capitalizeWord {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -901,7 +901,7 @@ public class capitalizeWord {
             } else if (cc[i] > 65280 && cc[i] < 65375) {
                 cc[i] = (char) (cc[i] - 65248);
             } else {
-                cc[i] = (char) cc[i];
+                cc[i] = cc[i];
             }
         }
         return new String(cc);

@@ -26,7 +26,7 @@ public class TextHelper {
                 if (65281 <= ss[i] && ss[i] <= 65374) { // 全角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] - 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -45,7 +45,7 @@ public class TextHelper {
                 if (65281 <= ss[i] && ss[i] <= 65374) { // 全角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] - 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -64,7 +64,7 @@ public class TextHelper {
                 if (65281 <= ss[i] && ss[i] <= 65374) { // 全角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] - 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -83,7 +83,7 @@ public class TextHelper {
                 if (65281 <= ss[i] && ss[i] <= 65374) { // 全角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] - 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -101,7 +101,7 @@ public class TextHelper {
                 if (65281 <= ss[i] && ss[i] <= 65374) { // 全角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] - 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -119,7 +119,7 @@ public class TextHelper {
                 if (65281 <= ss[i] && ss[i] <= 65374) { // 全角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] - 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -137,7 +137,7 @@ public class TextHelper {
                 if (65281 <= ss[i] && ss[i] <= 65374) { // 全角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] - 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -155,7 +155,7 @@ public class TextHelper {
                 if (65281 <= ss[i] && ss[i] <= 65374) { // 全角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] - 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -178,7 +178,7 @@ public class TextHelper {
                 if (33 <= ss[i] && ss[i] <= 126) { // 半角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] + 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -197,7 +197,7 @@ public class TextHelper {
                 if (33 <= ss[i] && ss[i] <= 126) { // 半角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] + 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -216,7 +216,7 @@ public class TextHelper {
                 if (33 <= ss[i] && ss[i] <= 126) { // 半角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] + 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -235,7 +235,7 @@ public class TextHelper {
                 if (33 <= ss[i] && ss[i] <= 126) { // 半角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] + 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -254,7 +254,7 @@ public class TextHelper {
                 if (33 <= ss[i] && ss[i] <= 126) { // 半角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] + 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }
@@ -273,7 +273,7 @@ public class TextHelper {
                 if (33 <= ss[i] && ss[i] <= 126) { // 半角字符（除空格）根据关系转化
                     ss[i] = (char) (ss[i] + 65248);
                 } else {
-                    ss[i] = (char) ss[i];
+                    ss[i] = ss[i];
                 }
             }
         }

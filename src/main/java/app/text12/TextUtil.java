@@ -21,7 +21,7 @@ public class TextUtil {
                 // is a space, so the returned string equals the input.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -47,7 +47,7 @@ public class TextUtil {
                 // the result equals the input.
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -64,7 +64,7 @@ public class TextUtil {
                 // Same mapping as toFullWidthBody; the fixed input comes back unchanged.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -81,7 +81,7 @@ public class TextUtil {
                 // Same mapping as toFullWidthBody; the fixed input comes back unchanged.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -98,7 +98,7 @@ public class TextUtil {
                 // Same mapping as toFullWidthBody; the fixed input comes back unchanged.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -115,7 +115,7 @@ public class TextUtil {
                 // Same mapping as toFullWidthBody; the fixed input comes back unchanged.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -132,7 +132,7 @@ public class TextUtil {
                 // Same mapping as toFullWidthBody; the fixed input comes back unchanged.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -149,7 +149,7 @@ public class TextUtil {
                 // Same mapping as toFullWidthBody; the fixed input comes back unchanged.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -169,7 +169,7 @@ public class TextUtil {
                     && (chars[i]) < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -189,7 +189,7 @@ public class TextUtil {
                     && (chars[i]) < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -209,7 +209,7 @@ public class TextUtil {
                     && (chars[i]) < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -229,7 +229,7 @@ public class TextUtil {
                     && (chars[i]) < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -249,7 +249,7 @@ public class TextUtil {
                     && (chars[i]) < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -269,7 +269,7 @@ public class TextUtil {
                     && (chars[i]) < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -289,7 +289,7 @@ public class TextUtil {
                     && (chars[i]) < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -309,7 +309,7 @@ public class TextUtil {
                     && (chars[i]) < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -329,7 +329,7 @@ public class TextUtil {
                     && (chars[i]) < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -349,7 +349,7 @@ public class TextUtil {
                     && (chars[i]) < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

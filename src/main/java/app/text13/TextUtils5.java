@@ -31,7 +31,7 @@ public class TextUtils5 {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // This identity cast leaves chars outside both ranges as they were.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String BJstr = new String(c);
@@ -132,7 +132,7 @@ public class TextUtils5 {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String BJstr = new String(c);
@@ -178,7 +178,7 @@ public class TextUtils5 {
                 //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);
@@ -212,7 +212,7 @@ public class TextUtils5 {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String BJstr = new String(c);
@@ -230,7 +230,7 @@ public class TextUtils5 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);
@@ -259,7 +259,7 @@ public class TextUtils5 {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String BJstr = new String(c);
@@ -281,7 +281,7 @@ public class TextUtils5 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);
@@ -299,7 +299,7 @@ public class TextUtils5 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);
@@ -324,7 +324,7 @@ public class TextUtils5 {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String BJstr = new String(c);
@@ -366,7 +366,7 @@ public class TextUtils5 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);
@@ -453,7 +453,7 @@ public class TextUtils5 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);
@@ -507,7 +507,7 @@ public class TextUtils5 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);
@@ -599,7 +599,7 @@ public class TextUtils5 {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String BJstr = new String(c);
@@ -626,7 +626,7 @@ public class TextUtils5 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);
@@ -644,7 +644,7 @@ public class TextUtils5 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);
@@ -662,7 +662,7 @@ public class TextUtils5 {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String BJstr = new String(c);
@@ -680,7 +680,7 @@ public class TextUtils5 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);
@@ -731,7 +731,7 @@ public class TextUtils5 {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String BJstr = new String(c);
@@ -761,7 +761,7 @@ public class TextUtils5 {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String BJstr = new String(c);
@@ -805,7 +805,7 @@ public class TextUtils5 {
                 //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String QJstr = new String(c);

@@ -22,7 +22,7 @@ public class TextUtils9 {
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
             else
-                input[i] = (char) input[i];
+                input[i] = input[i];
         }
         return new String(input);
     }
@@ -41,7 +41,7 @@ public class TextUtils9 {
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
             else
-                input[i] = (char) input[i];
+                input[i] = input[i];
         }
         return new String(input);
     }
@@ -60,7 +60,7 @@ public class TextUtils9 {
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
             else
-                input[i] = (char) input[i];
+                input[i] = input[i];
         }
         return new String(input);
     }
@@ -120,7 +120,7 @@ public class TextUtils9 {
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
             else
-                input[i] = (char) input[i];
+                input[i] = input[i];
         }
         return new String(input);
     }
@@ -149,7 +149,7 @@ public class TextUtils9 {
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
             else
-                input[i] = (char) input[i];
+                input[i] = input[i];
         }
         return new String(input);
     }
@@ -190,7 +190,7 @@ public class TextUtils9 {
             if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -224,7 +224,7 @@ public class TextUtils9 {
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
             else
-                input[i] = (char) input[i];
+                input[i] = input[i];
         }
         return new String(input);
     }
@@ -259,7 +259,7 @@ public class TextUtils9 {
             if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -292,7 +292,7 @@ public class TextUtils9 {
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
             else
-                input[i] = (char) input[i];
+                input[i] = input[i];
         }
         return new String(input);
     }
@@ -323,7 +323,7 @@ public class TextUtils9 {
             if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -343,7 +343,7 @@ public class TextUtils9 {
             if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -380,7 +380,7 @@ public class TextUtils9 {
             if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -442,7 +442,7 @@ public class TextUtils9 {
             if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -462,7 +462,7 @@ public class TextUtils9 {
             if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -490,7 +490,7 @@ public class TextUtils9 {
             if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -554,7 +554,7 @@ public class TextUtils9 {
             if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -600,7 +600,7 @@ public class TextUtils9 {
             if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);

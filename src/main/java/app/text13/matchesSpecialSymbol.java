@@ -23,7 +23,7 @@ public class matchesSpecialSymbol {
                // the char cast never wraps.
                c[i] = (char) (c[i] + 65248);
            } else
-               c[i] = (char) c[i];
+               c[i] = c[i];
        }
        // Characters outside both branches, such as the CJK text here, pass through unchanged. The
        // result always has the same length as the input.
@@ -107,7 +107,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -136,7 +136,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -233,7 +233,7 @@ public class matchesSpecialSymbol {
                 // and is kept as is.
                 c[i] = (char)(c[i] - 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -277,7 +277,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -300,7 +300,7 @@ public class matchesSpecialSymbol {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char)(c[i] - 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -326,7 +326,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -373,7 +373,7 @@ public class matchesSpecialSymbol {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char)(c[i] - 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -388,7 +388,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -440,7 +440,7 @@ public class matchesSpecialSymbol {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char)(c[i] - 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -455,7 +455,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -533,7 +533,7 @@ public class matchesSpecialSymbol {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char)(c[i] - 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -562,7 +562,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }

@@ -40,16 +40,16 @@ public class FullWidthTextUtil {
         for(int i =0,len=chars.length;i<len;i++) {
             // 12288 maps back to the ASCII space (32), the inverse of the space branch in
             // toFullWidth.
-            if ((char)chars[i] == 12288) {
+            if (chars[i] == 12288) {
                 chars[i] = (char)32;
 
-            } else if ((char)65281 <=chars[i] && (char)chars[i] <=65374) {
+            } else if ((char)65281 <=chars[i] && chars[i] <=65374) {
                 // Reverses the full-width shift: 65281..65374 minus 65248 gives 33..126, so 65345
                 // becomes 'a' (97). The bounds keep every result inside printable ASCII.
                 chars[i] -= 65248;
 
             } else
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -236,14 +236,14 @@ public class FullWidthTextUtil {
         for(int i =0,len=chars.length;i<len;i++) {
             // Casting 12288 to char first gives the same comparison as toHalfWidth, since both
             // operands are promoted to int.
-            if ((char)chars[i] ==(char) 12288) {
+            if (chars[i] ==(char) 12288) {
                 chars[i] = (char)32;
 
-            } else if ((char)65281 <=chars[i] && (char)chars[i] <=65374) {
+            } else if ((char)65281 <=chars[i] && chars[i] <=65374) {
                 chars[i] -= 65248;
 
             } else
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -331,14 +331,14 @@ public class FullWidthTextUtil {
         String text=" abweb12356a123xhjecj";
         char[] chars = text.toCharArray();
         for(int i =0,len=chars.length;i<len;i++) {
-            if ((char)chars[i] == 12288) {
+            if (chars[i] == 12288) {
                 chars[i] = (char)32;
 
-            } else if ((char)65281 <=chars[i] && (char)chars[i] <=65374) {
+            } else if ((char)65281 <=chars[i] && chars[i] <=65374) {
                 chars[i] -= 65248;
 
             } else
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -537,14 +537,14 @@ public class FullWidthTextUtil {
         String text=" abweb12356a123xhjecj";
         char[] chars = text.toCharArray();
         for(int i =0,len=chars.length;i<len;i++) {
-            if ((char)chars[i] == 12288) {
+            if (chars[i] == 12288) {
                 chars[i] = (char)32;
 
-            } else if ((char)65281 <=chars[i] && (char)chars[i] <=65374) {
+            } else if ((char)65281 <=chars[i] && chars[i] <=65374) {
                 chars[i] -= 65248;
 
             } else
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -606,14 +606,14 @@ public class FullWidthTextUtil {
         String text=" abweb12356a123xhjecj";
         char[] chars = text.toCharArray();
         for(int i =0,len=chars.length;i<len;i++) {
-            if ((char)chars[i] == 12288) {
+            if (chars[i] == 12288) {
                 chars[i] = (char)32;
 
-            } else if ((char)65281 <=chars[i] && (char)chars[i] <=65374) {
+            } else if ((char)65281 <=chars[i] && chars[i] <=65374) {
                 chars[i] -= 65248;
 
             } else
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -668,14 +668,14 @@ public class FullWidthTextUtil {
         String text=" abweb12356a123xhjecj";
         char[] chars = text.toCharArray();
         for(int i =0,len=chars.length;i<len;i++) {
-            if ((char)chars[i] == 12288) {
+            if (chars[i] == 12288) {
                 chars[i] = (char)32;
 
-            } else if ((char)65281 <=chars[i] && (char)chars[i] <=65374) {
+            } else if ((char)65281 <=chars[i] && chars[i] <=65374) {
                 chars[i] -= 65248;
 
             } else
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -704,14 +704,14 @@ public class FullWidthTextUtil {
         String text=" abweb12356a123xhjecj";
         char[] chars = text.toCharArray();
         for(int i =0,len=chars.length;i<len;i++) {
-            if ((char)chars[i] == 12288) {
+            if (chars[i] == 12288) {
                 chars[i] = (char)32;
 
-            } else if ((char)65281 <=chars[i] && (char)chars[i] <=65374) {
+            } else if ((char)65281 <=chars[i] && chars[i] <=65374) {
                 chars[i] -= 65248;
 
             } else
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }

@@ -79,7 +79,7 @@ public class TextConverter15 {
             if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -119,7 +119,7 @@ public class TextConverter15 {
             if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -168,7 +168,7 @@ public class TextConverter15 {
             if (tmp[i] > 32 && tmp[i] < 127) {
                 tmp[i] = (char) (tmp[i] + 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -312,7 +312,7 @@ public class TextConverter15 {
             if (sb[i] >= 65281 && sb[i] <= 65374) {
                 sb[i] = (char) (sb[i] - 65248);
             } else {
-                sb[i] = (char) sb[i];
+                sb[i] = sb[i];
             }
         }
         return new String(sb);
@@ -341,7 +341,7 @@ public class TextConverter15 {
         if (charAry[i] > 32 && charAry[i] < 127) {
           charAry[i] = (char) (charAry[i] + 65248);
         } else {
-          charAry[i] = (char) charAry[i];
+          charAry[i] = charAry[i];
         }
       }
 
@@ -370,7 +370,7 @@ public class TextConverter15 {
             if (b[i] >= 65281 && b[i] <= 65374) {
                 b[i] = (char) (b[i] - 65248);
             } else {
-                b[i] = (char) b[i];
+                b[i] = b[i];
             }
         }
         return new String(b);
@@ -389,7 +389,7 @@ public class TextConverter15 {
             if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -417,7 +417,7 @@ public class TextConverter15 {
             if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -555,7 +555,7 @@ public class TextConverter15 {
             if (tm[i] >= 65281 && tm[i] <= 65374) {
                 tm[i] = (char) (tm[i] - 65248);
             } else {
-                tm[i] = (char) tm[i];
+                tm[i] = tm[i];
             }
         }
         return new String(tm);
@@ -575,7 +575,7 @@ public class TextConverter15 {
             if (tmp2[i] >= 65281 && tmp2[i] <= 65374) {
                 tmp2[i] = (char) (tmp2[i] - 65248);
             } else {
-                tmp2[i] = (char) tmp2[i];
+                tmp2[i] = tmp2[i];
             }
         }
         return new String(tmp2);
@@ -614,7 +614,7 @@ public class TextConverter15 {
             if (bb[i] >= 33 && bb[i] <= 126) {
                 bb[i] = (char) (bb[i] + 65248);
             } else {
-                bb[i] = (char) bb[i];
+                bb[i] = bb[i];
             }
         }
         return new String(bb);
@@ -675,7 +675,7 @@ public class TextConverter15 {
             if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -726,7 +726,7 @@ public class TextConverter15 {
             if (cc[i] >= 65281 && cc[i] <= 65374) {
                 cc[i] = (char) (cc[i] - 65248);
             } else {
-                cc[i] = (char) cc[i];
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -746,7 +746,7 @@ public class TextConverter15 {
             if (chars[i] >= 33 && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -765,7 +765,7 @@ public class TextConverter15 {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -784,7 +784,7 @@ public class TextConverter15 {
         if (ms[i] >= 65281 && ms[i] <= 65374) {
           ms[i] = (char) (ms[i] - 65248);
         } else {
-          ms[i] = (char) ms[i];
+          ms[i] = ms[i];
         }
       }
       return new String(ms);

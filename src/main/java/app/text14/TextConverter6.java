@@ -86,7 +86,7 @@ public class TextConverter6 {
             } else {
                 // Chars other than ' ' and 33..126 are written back unchanged; every char of this
                 // literal falls into this branch.
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -105,7 +105,7 @@ public class TextConverter6 {
             } else if (33<=cs[i] && cs[i] <=126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -149,7 +149,7 @@ public class TextConverter6 {
                 // full-width forms are shifted back by 65248 into printable ASCII
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -185,7 +185,7 @@ public class TextConverter6 {
             } else if (33<=cs[i] && cs[i] <=126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -235,7 +235,7 @@ public class TextConverter6 {
             } else if (33<=cs[i] && cs[i] <=126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -280,7 +280,7 @@ public class TextConverter6 {
             } else if (65281<=cs[i] && cs[i] <=65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -309,7 +309,7 @@ public class TextConverter6 {
             } else if (33<=cs[i] && cs[i] <=126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -357,7 +357,7 @@ public class TextConverter6 {
             } else if (33<=cs[i] && cs[i] <=126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -384,7 +384,7 @@ public class TextConverter6 {
             } else if (33<=cs[i] && cs[i] <=126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -407,7 +407,7 @@ public class TextConverter6 {
             } else if (65281<=cs[i] && cs[i] <=65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -422,7 +422,7 @@ public class TextConverter6 {
             } else if (33<=cs[i] && cs[i] <=126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -472,7 +472,7 @@ public class TextConverter6 {
             } else if (65281<=cs[i] && cs[i] <=65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);

@@ -58,7 +58,7 @@ public class TextHelper3 {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
 				//否则就赋值当前ASCLL 返回原值
-				chars[i] = (char) (chars[i]);
+				chars[i] = chars[i];
 			}
 		}
 		// Characters outside both ranges, such as CJK text and ordinary ASCII, are copied
@@ -84,7 +84,7 @@ public class TextHelper3 {
 				// 'A' 65 becomes 65313.
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) (chars[i]);
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -102,7 +102,7 @@ public class TextHelper3 {
 				// round trip over 33..126 gives back the original.
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) (chars[i]);
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -121,7 +121,7 @@ public class TextHelper3 {
 			} else if(chars[i] > 32 && chars[i] <= 126) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) (chars[i]);
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -251,7 +251,7 @@ public class TextHelper3 {
 				// 其余的全角 charArr[i] 在 ASCLL码中 - 65248 就是对应的每个半角符号 的ASCLL码
 				charArr[i] = (char)(charArr[i] - 65248);
 			} else {
-				charArr[i] = (char)(charArr[i]);
+				charArr[i] = charArr[i];
 			}
 		}
 
@@ -313,7 +313,7 @@ public class TextHelper3 {
 			} else if (c[i] > 32 && c[i] <= 126){
 				c[i] = (char)(c[i] + 65248); // 最后强转
 			} else {
-				c[i] = (char)c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -375,7 +375,7 @@ public class TextHelper3 {
 			} else if(c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char)(c[i] - 65248);
 			} else {
-				c[i] = (char)c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -407,7 +407,7 @@ public class TextHelper3 {
 			} else if(chs[j] > 32 && chs[j] <= 126) {
 				chs[j] = (char) (chs[j] + 65248);
 			} else {
-				chs[j] = (char) (chs[j]);
+				chs[j] = chs[j];
 			}
 		}
 		return new String(chs);
@@ -472,7 +472,7 @@ public class TextHelper3 {
 			} else if(c[i] > 32 && c[i] <= 126 ) {
 				c[i] = (char)(c[i] + 65248);
 			} else {
-				c[i] = (char)c[i];
+				c[i] = c[i];
 			}
 
 		}
@@ -513,7 +513,7 @@ public class TextHelper3 {
 			} else if(c[i] > 32 && c[i] <= 126 ) {
 				c[i] = (char)(c[i] + 65248);
 			} else {
-				c[i] = (char)c[i];
+				c[i] = c[i];
 			}
 
 		}
@@ -535,7 +535,7 @@ public class TextHelper3 {
 			} else if(chs[j] > 65280 && chs[j] < 65375) {
 				chs[j] = (char) (chs[j] - 65248);
 			} else {
-				chs[j] = (char) (chs[j]);
+				chs[j] = chs[j];
 			}
 		}
 		return new String(chs);
@@ -556,7 +556,7 @@ public class TextHelper3 {
 			} else if(c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char)(c[i] - 65248);
 			} else {
-				c[i] = (char)c[i];
+				c[i] = c[i];
 			}
 
 		}
@@ -623,7 +623,7 @@ public class TextHelper3 {
 			} else if(c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char)(c[i] - 65248);
 			} else {
-				c[i] = (char)c[i];
+				c[i] = c[i];
 			}
 
 		}
@@ -641,7 +641,7 @@ public class TextHelper3 {
 			} else if(chs[j] > 32 && chs[j] <= 126) {
 				chs[j] = (char) (chs[j] + 65248);
 			} else {
-				chs[j] = (char) (chs[j]);
+				chs[j] = chs[j];
 			}
 		}
 		return new String(chs);
@@ -665,7 +665,7 @@ public class TextHelper3 {
 			} else if(charArray[i] > 65280 && charArray[i] < 65375) {
 				charArray[i] = (char) (charArray[i] - 65248);
 			} else {
-				charArray[i] = (char) (charArray[i]);
+				charArray[i] = charArray[i];
 			}
 		}
 		return new String(charArray);
@@ -707,7 +707,7 @@ public class TextHelper3 {
 			} else if(c[i] > 32 && c[i] <= 126 ) {
 				c[i] = (char)(c[i] + 65248);
 			} else {
-				c[i] = (char)c[i];
+				c[i] = c[i];
 			}
 
 		}
@@ -797,7 +797,7 @@ public class TextHelper3 {
 			} else if(c[i] > 32 && c[i] <= 126 ) {
 				c[i] = (char)(c[i] + 65248);
 			} else {
-				c[i] = (char)c[i];
+				c[i] = c[i];
 			}
 
 		}
@@ -845,7 +845,7 @@ public class TextHelper3 {
 			} else if(chs[j] > 65280 && chs[j] < 65375) {
 				chs[j] = (char) (chs[j] - 65248);
 			} else {
-				chs[j] = (char) (chs[j]);
+				chs[j] = chs[j];
 			}
 		}
 		return new String(chs);
@@ -863,7 +863,7 @@ public class TextHelper3 {
 			} else if(chs[j] > 65280 && chs[j] < 65375) {
 				chs[j] = (char) (chs[j] - 65248);
 			} else {
-				chs[j] = (char) (chs[j]);
+				chs[j] = chs[j];
 			}
 		}
 		return new String(chs);

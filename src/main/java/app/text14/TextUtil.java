@@ -47,7 +47,7 @@ public class TextUtil {
             // 12288 is the ideographic space. It lies outside the 65281..65374 block, so it needs
             // its own branch to become ASCII space 32.
             if (cs[i] == 12288) {
-                cs[i] = (char) " ".charAt(0);
+                cs[i] = " ".charAt(0);
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 // Full-width forms 65281..65374 sit exactly 65248 above printable ASCII 33..126,
                 // so subtracting maps them back; for example, full-width A is 65313, and 65313 -
@@ -124,7 +124,7 @@ public class TextUtil {
         for (int i = 0, l = cs.length; i < l; i++) {
             if (cs[i] == 12288) {
                 // Same 12288-to-space mapping as toHalfWidth.
-                cs[i] = (char) " ".charAt(0);
+                cs[i] = " ".charAt(0);
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 // Same 65248 offset as toHalfWidth; this maps 65281..65374 back to 33..126.
                 cs[i] = (char) (cs[i] - 65248);
@@ -339,7 +339,7 @@ public class TextUtil {
         int size = chars.length;
         for (int i = 0; i < size; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) " ".charAt(0);
+                chars[i] = " ".charAt(0);
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 // Same offset as toHalfWidth; size is read once, which holds because the array
                 // length never changes.
@@ -490,7 +490,7 @@ public class TextUtil {
         char[] buffer = original.toCharArray();
         for (int i = 0, length = buffer.length; i < length; i++) {
             if (buffer[i] == 12288) {
-                buffer[i] = (char) " ".charAt(0);
+                buffer[i] = " ".charAt(0);
             } else if (65281 <= buffer[i] && buffer[i] <= 65374) {
                 // Same 65248 offset as toHalfWidth.
                 buffer[i] = (char) (buffer[i] - 65248);
@@ -514,7 +514,7 @@ public class TextUtil {
         char[] chars = text.toCharArray();
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) " ".charAt(0);
+                chars[i] = " ".charAt(0);
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 // Same 65248 offset as toHalfWidth.
                 chars[i] = (char) (chars[i] - 65248);
@@ -539,7 +539,7 @@ public class TextUtil {
         char[] buffer = input.toCharArray();
         for (int idx = 0; idx < buffer.length; idx++) {
             if (buffer[idx] == 12288) {
-                buffer[idx] = (char) " ".charAt(0);
+                buffer[idx] = " ".charAt(0);
             } else if (65281 <= buffer[idx] && buffer[idx] <= 65374) {
                 // Same 65248 offset as toHalfWidth.
                 buffer[idx] = (char) (buffer[idx] - 65248);
@@ -561,7 +561,7 @@ public class TextUtil {
         char[] chars = text.toCharArray();
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) " ".charAt(0);
+                chars[i] = " ".charAt(0);
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 // Same 65248 offset as toHalfWidth.
                 chars[i] = (char) (chars[i] - 65248);
@@ -594,7 +594,7 @@ public class TextUtil {
         char[] ch = text.toCharArray();
         for (int i = 0; i < ch.length; i++) {
             if (ch[i] == 12288) {
-                ch[i] = (char) " ".charAt(0);
+                ch[i] = " ".charAt(0);
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 // Same 65248 offset as toHalfWidth.
                 ch[i] = (char) (ch[i] - 65248);
@@ -612,7 +612,7 @@ public class TextUtil {
         int len = arr.length;
         for (int j = 0; j < len; j++) {
             if (arr[j] == 12288) {
-                arr[j] = (char) " ".charAt(0);
+                arr[j] = " ".charAt(0);
             } else if (65281 <= arr[j] && arr[j] <= 65374) {
                 // Same 65248 offset as toHalfWidth; len is read once because the array length is
                 // fixed.
@@ -672,7 +672,7 @@ public class TextUtil {
         char[] codes = source.toCharArray();
         for (int idx = 0; idx < codes.length; idx++) {
             if (codes[idx] == 12288) {
-                codes[idx] = (char) " ".charAt(0);
+                codes[idx] = " ".charAt(0);
             } else if (65281 <= codes[idx] && codes[idx] <= 65374) {
                 // Same 65248 offset as toHalfWidth.
                 codes[idx] = (char) (codes[idx] - 65248);
@@ -714,7 +714,7 @@ public class TextUtil {
         int n = result.length;
         for (int k = 0; k < n; k++) {
             if (result[k] == 12288) {
-                result[k] = (char) " ".charAt(0);
+                result[k] = " ".charAt(0);
             } else if (65281 <= result[k] && result[k] <= 65374) {
                 // Same 65248 offset as toHalfWidth.
                 result[k] = (char) (result[k] - 65248);
@@ -751,7 +751,7 @@ public class TextUtil {
         char[] chars = text.toCharArray();
         for (int i = 0, l = chars.length; i < l; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) " ".charAt(0);
+                chars[i] = " ".charAt(0);
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 // Same 65248 offset as toHalfWidth.
                 chars[i] = (char) (chars[i] - 65248);

@@ -96,7 +96,7 @@ public class TextUtil2 {
            c[i] = (char) (c[i] + 65248);  
         } else {  
           // Any other char, including CJK text, is kept unchanged.
-          c[i] = (char) c[i];  
+          c[i] = c[i];  
         }  
       } 
    return new String(c);
@@ -143,7 +143,7 @@ public class TextUtil2 {
             // so a round trip restores printable ASCII.
             c[i] = (char) (c[i] - 65248);  
         } else {  
-            c[i] = (char) c[i];  
+            c[i] = c[i];  
         }  
    } 
    return new String(c);
@@ -184,7 +184,7 @@ public class TextUtil2 {
         } else if (33 <= c[i] && c[i] <= 126) {  
            c[i] = (char) (c[i] + 65248);  
         } else {  
-          c[i] = (char) c[i];  
+          c[i] = c[i];  
         }  
      } 
   return new String(c);
@@ -210,7 +210,7 @@ public class TextUtil2 {
           } else if (33 <= c[i] && c[i] <= 126) {  
              c[i] = (char) (c[i] + 65248);  
           } else {  
-                c[i] = (char) c[i];  
+                c[i] = c[i];  
           }  
      } 
      return new String(c);
@@ -228,7 +228,7 @@ public class TextUtil2 {
          } else if (33 <= c[i] && c[i] <= 126) {  
            c[i] = (char) (c[i] + 65248);  
         } else {  
-          c[i] = (char) c[i];  
+          c[i] = c[i];  
         }  
       } 
    return new String(c);
@@ -256,7 +256,7 @@ public class TextUtil2 {
         } else if (65281 <= c[i] && c[i] <= 65374) {  
             c[i] = (char) (c[i] - 65248);  
         } else {  
-            c[i] = (char) c[i];  
+            c[i] = c[i];  
         }  
    } 
    return new String(c);
@@ -322,7 +322,7 @@ public class TextUtil2 {
          } else if (33 <= c[i] && c[i] <= 126) {  
            c[i] = (char) (c[i] + 65248);  
         } else {  
-          c[i] = (char) c[i];  
+          c[i] = c[i];  
         }  
       } 
    return new String(c);
@@ -340,7 +340,7 @@ public class TextUtil2 {
            } else if (65281 <= c[i] && c[i] <= 65374) {  
            c[i] = (char) (c[i] - 65248);  
         } else {  
-          c[i] = (char) c[i];  
+          c[i] = c[i];  
         }  
       } 
    return new String(c);
@@ -384,7 +384,7 @@ public class TextUtil2 {
          } else if (33 <= c[i] && c[i] <= 126) {  
            c[i] = (char) (c[i] + 65248);  
         } else {  
-          c[i] = (char) c[i];  
+          c[i] = c[i];  
         }  
       } 
    return new String(c);
@@ -458,7 +458,7 @@ public class TextUtil2 {
          } else if (65281 <= c[i] && c[i] <= 65374) {  
             c[i] = (char) (c[i] - 65248);  
         } else {  
-            c[i] = (char) c[i];  
+            c[i] = c[i];  
           }  
    } 
    return new String(c);
@@ -481,7 +481,7 @@ public class TextUtil2 {
          } else if (33 <= c[i] && c[i] <= 126) {  
            c[i] = (char) (c[i] + 65248);  
         } else {  
-          c[i] = (char) c[i];  
+          c[i] = c[i];  
         }  
       } 
    return new String(c);
@@ -511,7 +511,7 @@ public class TextUtil2 {
         } else if (65281 <= c[i] && c[i] <= 65374) {  
             c[i] = (char) (c[i] - 65248);  
         } else {  
-           c[i] = (char) c[i];  
+           c[i] = c[i];  
        } 
    } 
    return new String(c);
@@ -529,7 +529,7 @@ public class TextUtil2 {
          } else if (33 <= c[i] && c[i] <= 126) {  
            c[i] = (char) (c[i] + 65248);  
         } else {  
-          c[i] = (char) c[i];  
+          c[i] = c[i];  
         }  
       } 
    return new String(c);
@@ -580,7 +580,7 @@ public class TextUtil2 {
         } else if (65281 <= c[i] && c[i] <= 65374) {  
             c[i] = (char) (c[i] - 65248);  
         } else {  
-            c[i] = (char) c[i];  
+            c[i] = c[i];  
         }  
    } 
    return new String(c);
@@ -670,7 +670,7 @@ public class TextUtil2 {
         } else if (33 <= c[i] && c[i] <= 126) {  
               c[i] = (char) (c[i] + 65248);  
          } else {  
-        c[i] = (char) c[i];  
+        c[i] = c[i];  
          }  
       } 
    return new String(c);

@@ -39,7 +39,7 @@ public class TextConverter3 {
             // 65248 = 65 'A'; both bounds are exclusive, and other chars are left as they are.
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
-            else input[i] = (char) input[i];
+            else input[i] = input[i];
 
         }
         return new String(input);
@@ -59,7 +59,7 @@ public class TextConverter3 {
             // Same 65248 shift as toHalfWidth: 65281..65374 become 33..126.
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
-            else input[i] = (char) input[i];
+            else input[i] = input[i];
 
         }
         return new String(input);
@@ -79,7 +79,7 @@ public class TextConverter3 {
             // Same 65248 shift as toHalfWidth: 65281..65374 become 33..126.
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
-            else input[i] = (char) input[i];
+            else input[i] = input[i];
 
         }
         return new String(input);
@@ -131,7 +131,7 @@ public class TextConverter3 {
             // Same 65248 shift as toHalfWidth: 65281..65374 become 33..126.
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
-            else input[i] = (char) input[i];
+            else input[i] = input[i];
 
         }
         return new String(input);
@@ -150,7 +150,7 @@ public class TextConverter3 {
             // Same 65248 shift as toHalfWidth: 65281..65374 become 33..126.
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
-            else input[i] = (char) input[i];
+            else input[i] = input[i];
 
         }
         return new String(input);
@@ -183,7 +183,7 @@ public class TextConverter3 {
             // Same 65248 shift as toHalfWidth: 65281..65374 become 33..126.
             if (input[i] > 65280 && input[i] < 65375)
                 input[i] = (char) (input[i] - 65248);
-            else input[i] = (char) input[i];
+            else input[i] = input[i];
 
         }
         return new String(input);
@@ -321,7 +321,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -339,7 +339,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -357,7 +357,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -375,7 +375,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -393,7 +393,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -411,7 +411,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -429,7 +429,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -447,7 +447,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -465,7 +465,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -483,7 +483,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -501,7 +501,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -519,7 +519,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -537,7 +537,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }
@@ -555,7 +555,7 @@ public class TextConverter3 {
             if (input[i] < 127 && input[i] > 32) {
                 input[i] = (char) (input[i] + 65248);
 
-            } else input[i] = (char) input[i];
+            } else input[i] = input[i];
         }
         return new String(input);
     }

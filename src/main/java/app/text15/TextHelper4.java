@@ -138,7 +138,7 @@ public class TextHelper4 {
             if (src[i] == ' ') {
                 // Space needs its own branch: 0x20 + 65248 would give U+FF00, not a full-width
                 // space, so it maps to the ideographic space U+3000 instead.
-                src[i] = (char) '　';
+                src[i] = '　';
             } else if ('!' <= src[i] && src[i] <= '~') {
                 // Printable ASCII '!' (0x21) to '~' (0x7E) shifts by 65248 (0xFEE0) into U+FF01 to
                 // U+FF5E; for example 'A' (65) becomes 65313, the full-width 'Ａ'.
@@ -158,7 +158,7 @@ public class TextHelper4 {
         for (int i = 0, n = src.length; i < n; i++) {
             if (src[i] == ' ') {
                 // Space maps to U+3000, since 0x20 + 65248 is not a full-width space.
-                src[i] = (char) '　';
+                src[i] = '　';
             } else if ('!' <= src[i] && src[i] <= '~') {
                 // '!' to '~' shift by 65248 into U+FF01 to U+FF5E.
                 src[i] = (char) (src[i] + 65248);
@@ -379,7 +379,7 @@ public class TextHelper4 {
         for (int i = 0, n = src.length; i < n; i++) {
             if (src[i] == ' ') {
                 // Space maps to U+3000, since 0x20 + 65248 is not a full-width space.
-                src[i] = (char) '　';
+                src[i] = '　';
             } else if ('!' <= src[i] && src[i] <= '~') {
                 // '!' to '~' shift by 65248 into U+FF01 to U+FF5E.
                 src[i] = (char) (src[i] + 65248);
@@ -397,7 +397,7 @@ public class TextHelper4 {
         char[] src = input.toCharArray();
         for (int i = 0, n = src.length; i < n; i++) {
             if (src[i] == ' ') {
-                src[i] = (char) '　';
+                src[i] = '　';
             } else if ('!' <= src[i] && src[i] <= '~') {
                 // '!' to '~' shift by 65248 into U+FF01 to U+FF5E.
                 src[i] = (char) (src[i] + 65248);
@@ -415,7 +415,7 @@ public class TextHelper4 {
         char[] src = input.toCharArray();
         for (int i = 0, n = src.length; i < n; i++) {
             if (src[i] == ' ') {
-                src[i] = (char) '　';
+                src[i] = '　';
             } else if ('!' <= src[i] && src[i] <= '~') {
                 // '!' to '~' shift by 65248 into U+FF01 to U+FF5E.
                 src[i] = (char) (src[i] + 65248);
@@ -433,7 +433,7 @@ public class TextHelper4 {
         char[] src = input.toCharArray();
         for (int i = 0, n = src.length; i < n; i++) {
             if (src[i] == ' ') {
-                src[i] = (char) '　';
+                src[i] = '　';
             } else if ('!' <= src[i] && src[i] <= '~') {
                 // '!' to '~' shift by 65248 into U+FF01 to U+FF5E.
                 src[i] = (char) (src[i] + 65248);
@@ -451,7 +451,7 @@ public class TextHelper4 {
         char[] src = input.toCharArray();
         for (int i = 0, n = src.length; i < n; i++) {
             if (src[i] == ' ') {
-                src[i] = (char) '　';
+                src[i] = '　';
             } else if ('!' <= src[i] && src[i] <= '~') {
                 // '!' to '~' shift by 65248 into U+FF01 to U+FF5E.
                 src[i] = (char) (src[i] + 65248);
@@ -469,7 +469,7 @@ public class TextHelper4 {
         char[] src = input.toCharArray();
         for (int i = 0, n = src.length; i < n; i++) {
             if (src[i] == ' ') {
-                src[i] = (char) '　';
+                src[i] = '　';
             } else if ('!' <= src[i] && src[i] <= '~') {
                 // '!' to '~' shift by 65248 into U+FF01 to U+FF5E.
                 src[i] = (char) (src[i] + 65248);

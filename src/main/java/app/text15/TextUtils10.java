@@ -89,7 +89,7 @@ public class TextUtils10 {
 				// counterpart under this shift.
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -140,7 +140,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -160,7 +160,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -225,7 +225,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -335,7 +335,7 @@ public class TextUtils10 {
 				// example, '!' (33) becomes 65281.
 				srcChar[i] = (char) (srcChar[i] + 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 		
@@ -380,7 +380,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 32 && srcChar[i] <= 126) {
 				srcChar[i] = (char) (srcChar[i] + 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 		
@@ -409,7 +409,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -486,7 +486,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -511,7 +511,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 32 && srcChar[i] <= 126) {
 				srcChar[i] = (char) (srcChar[i] + 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 		
@@ -530,7 +530,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 32 && srcChar[i] <= 126) {
 				srcChar[i] = (char) (srcChar[i] + 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 		
@@ -550,7 +550,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -570,7 +570,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -590,7 +590,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -610,7 +610,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -649,7 +649,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -669,7 +669,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -689,7 +689,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -722,7 +722,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -753,7 +753,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 65280 && srcChar[i] < 65375) {
 				srcChar[i] = (char) (srcChar[i] - 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 
@@ -772,7 +772,7 @@ public class TextUtils10 {
 			if (srcChar[i] > 32 && srcChar[i] <= 126) {
 				srcChar[i] = (char) (srcChar[i] + 65248);
 			} else {
-				srcChar[i] = (char) srcChar[i];
+				srcChar[i] = srcChar[i];
 			}
 		}
 		

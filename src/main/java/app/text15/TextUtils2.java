@@ -330,7 +330,7 @@ public class TextUtils2 {
         // The tail is its own literal, not taken from str, so it must be kept equal to str without
         // its first character. A char plus a String concatenates, giving "asd首字母小写" rather than a
         // number.
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -341,7 +341,7 @@ public class TextUtils2 {
         // Same rule as lowerInitial: the text must be non-empty, and the literal below must match
         // str after its first character.
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -350,7 +350,7 @@ public class TextUtils2 {
     public String lowerLeadChar() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -359,7 +359,7 @@ public class TextUtils2 {
     public String lowerHeadLetter() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -368,7 +368,7 @@ public class TextUtils2 {
     public String lowerLeadingChar() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -377,7 +377,7 @@ public class TextUtils2 {
     public String lowerCaseFirstLetter() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -386,7 +386,7 @@ public class TextUtils2 {
     public String lowerFirstLetter() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -395,7 +395,7 @@ public class TextUtils2 {
     public String decapitalizeFirst() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -404,7 +404,7 @@ public class TextUtils2 {
     public String decapitalizeName() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -413,7 +413,7 @@ public class TextUtils2 {
     public String decapitalizeWord() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -422,7 +422,7 @@ public class TextUtils2 {
     public String decapitalizeText() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -431,7 +431,7 @@ public class TextUtils2 {
     public String decapitalizeHead() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -440,7 +440,7 @@ public class TextUtils2 {
     public String lowerFirstChar() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**
@@ -449,7 +449,7 @@ public class TextUtils2 {
     public String toLowerFirstChar() {
         String str="Asd首字母小写";
         if (!Character.isUpperCase(str.charAt(0))) return str;
-        return (char)'a'+"sd首字母小写";
+        return 'a'+"sd首字母小写";
     }
 
     /**

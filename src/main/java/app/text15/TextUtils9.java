@@ -79,7 +79,7 @@ public class TextUtils9 {
                } else if (65281 <= c[i] && c[i] <= 65374) {
                     c[i] = (char) (c[i] - 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -101,7 +101,7 @@ public class TextUtils9 {
                } else if (65281 <= c[i] && c[i] <= 65374) {
                     c[i] = (char) (c[i] - 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -174,7 +174,7 @@ public class TextUtils9 {
                } else if (65281 <= c[i] && c[i] <= 65374) {
                     c[i] = (char) (c[i] - 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -235,7 +235,7 @@ public class TextUtils9 {
                } else if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -258,7 +258,7 @@ public class TextUtils9 {
                } else if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -273,7 +273,7 @@ public class TextUtils9 {
                } else if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -288,7 +288,7 @@ public class TextUtils9 {
                } else if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -329,7 +329,7 @@ public class TextUtils9 {
                } else if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -387,7 +387,7 @@ public class TextUtils9 {
                } else if (65281 <= c[i] && c[i] <= 65374) {
                     c[i] = (char) (c[i] - 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -402,7 +402,7 @@ public class TextUtils9 {
                } else if (65281 <= c[i] && c[i] <= 65374) {
                     c[i] = (char) (c[i] - 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -431,7 +431,7 @@ public class TextUtils9 {
                } else if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -463,7 +463,7 @@ public class TextUtils9 {
                } else if (65281 <= c[i] && c[i] <= 65374) {
                     c[i] = (char) (c[i] - 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -513,7 +513,7 @@ public class TextUtils9 {
                } else if (65281 <= c[i] && c[i] <= 65374) {
                     c[i] = (char) (c[i] - 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -573,7 +573,7 @@ public class TextUtils9 {
                } else if (65281 <= c[i] && c[i] <= 65374) {
                     c[i] = (char) (c[i] - 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -599,7 +599,7 @@ public class TextUtils9 {
                } else if (65281 <= c[i] && c[i] <= 65374) {
                     c[i] = (char) (c[i] - 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -614,7 +614,7 @@ public class TextUtils9 {
                } else if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -635,7 +635,7 @@ public class TextUtils9 {
                } else if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);
@@ -657,7 +657,7 @@ public class TextUtils9 {
                } else if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                }
           }
           return new String(c);

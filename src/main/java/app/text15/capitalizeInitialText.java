@@ -23,7 +23,7 @@ public class capitalizeInitialText {
             } else {
                 // Chars outside the range are kept as they are, so the output always has the
                 // input's length. The CJK chars of this literal take this branch.
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -80,7 +80,7 @@ public Boolean isSpecialCharCopy() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -110,7 +110,7 @@ public Boolean isSpecialCharCopy() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -150,7 +150,7 @@ public Boolean isSpecialCharCopy() {
                 // Example: 'ａ' (U+FF41) minus 65248 gives 'a' (0x61).
                 cs[i] = (char)(cs[i] - 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -175,7 +175,7 @@ public Boolean isSpecialCharCopy() {
             } else if (('！' <= cs[i]) && (cs[i] <= '～')) {
                 cs[i] = (char)(cs[i] - 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -279,7 +279,7 @@ public Boolean isSpecialCharCopy() {
             } else if (('！' <= cs[i]) && (cs[i] <= '～')) {
                 cs[i] = (char)(cs[i] - 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -310,7 +310,7 @@ public Boolean isSpecialCharBuf() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -328,7 +328,7 @@ public Boolean isSpecialCharBuf() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -363,7 +363,7 @@ public String decapitalizeText() {
             } else if (('！' <= cs[i]) && (cs[i] <= '～')) {
                 cs[i] = (char)(cs[i] - 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -386,7 +386,7 @@ public String decapitalizeText() {
             } else if (('！' <= cs[i]) && (cs[i] <= '～')) {
                 cs[i] = (char)(cs[i] - 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -403,7 +403,7 @@ public String decapitalizeText() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -460,7 +460,7 @@ public String decapitalizeStr() {
             } else if (('！' <= cs[i]) && (cs[i] <= '～')) {
                 cs[i] = (char)(cs[i] - 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -498,7 +498,7 @@ public String decapitalizeStr() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -519,7 +519,7 @@ public String decapitalizeStr() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -566,7 +566,7 @@ public String decapitalizeStr() {
             } else if (('！' <= cs[i]) && (cs[i] <= '～')) {
                 cs[i] = (char)(cs[i] - 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -583,7 +583,7 @@ public String decapitalizeStr() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -634,7 +634,7 @@ public String decapitalizeStr() {
             } else if (('！' <= cs[i]) && (cs[i] <= '～')) {
                 cs[i] = (char)(cs[i] - 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -652,7 +652,7 @@ public String decapitalizeStr() {
             } else if (('！' <= cs[i]) && (cs[i] <= '～')) {
                 cs[i] = (char)(cs[i] - 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -682,7 +682,7 @@ public String decapitalizeStr() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -711,7 +711,7 @@ public String decapitalizeStr() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -741,7 +741,7 @@ public String decapitalizeStr() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -758,7 +758,7 @@ public String decapitalizeStr() {
             } else if (('！' <= cs[i]) && (cs[i] <= '～')) {
                 cs[i] = (char)(cs[i] - 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -795,7 +795,7 @@ public String decapitalizeStr() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -812,7 +812,7 @@ public String decapitalizeStr() {
             } else if (('!' <= cs[i]) && (cs[i] <= '~')) {
                 cs[i] = (char)(cs[i] + 65248);
             } else {
-                cs[i] = (char)(cs[i]);
+                cs[i] = cs[i];
             }
         }
         return new String(cs);

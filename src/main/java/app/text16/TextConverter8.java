@@ -53,7 +53,7 @@ public class TextConverter8 {
             } else if (half[i] >= 65281 && half[i] <= 65374) {
                 half[i] = (char) (half[i] - 65248);
             } else {
-                half[i] = (char) half[i];
+                half[i] = half[i];
             }
         }
         return new String(half);
@@ -83,7 +83,7 @@ public class TextConverter8 {
             } else if (full[i] >= 33 && full[i] <= 126) {
                 full[i] = (char) (full[i] + 65248);
             } else {
-                full[i] = (char) full[i];
+                full[i] = full[i];
             }
         }
         return new String(full);
@@ -114,7 +114,7 @@ public class TextConverter8 {
             } else if (half[i] >= 65281 && half[i] <= 65374) {
                 half[i] = (char) (half[i] - 65248);
             } else {
-                half[i] = (char) half[i];
+                half[i] = half[i];
             }
         }
         return new String(half);
@@ -185,7 +185,7 @@ public class TextConverter8 {
             } else if (half[i] >= 65281 && half[i] <= 65374) {
                 half[i] = (char) (half[i] - 65248);
             } else {
-                half[i] = (char) half[i];
+                half[i] = half[i];
             }
         }
         return new String(half);
@@ -209,7 +209,7 @@ public class TextConverter8 {
             } else if (full[i] >= 33 && full[i] <= 126) {
                 full[i] = (char) (full[i] + 65248);
             } else {
-                full[i] = (char) full[i];
+                full[i] = full[i];
             }
         }
         return new String(full);
@@ -235,7 +235,7 @@ public class TextConverter8 {
             } else if (half[i] >= 65281 && half[i] <= 65374) {
                 half[i] = (char) (half[i] - 65248);
             } else {
-                half[i] = (char) half[i];
+                half[i] = half[i];
             }
         }
         return new String(half);
@@ -331,7 +331,7 @@ public class TextConverter8 {
             } else if (half[i] >= 65281 && half[i] <= 65374) {
                 half[i] = (char) (half[i] - 65248);
             } else {
-                half[i] = (char) half[i];
+                half[i] = half[i];
             }
         }
         return new String(half);
@@ -345,7 +345,7 @@ public class TextConverter8 {
             } else if (half[i] >= 65281 && half[i] <= 65374) {
                 half[i] = (char) (half[i] - 65248);
             } else {
-                half[i] = (char) half[i];
+                half[i] = half[i];
             }
         }
         return new String(half);
@@ -415,7 +415,7 @@ public class TextConverter8 {
             } else if (half[i] >= 65281 && half[i] <= 65374) {
                 half[i] = (char) (half[i] - 65248);
             } else {
-                half[i] = (char) half[i];
+                half[i] = half[i];
             }
         }
         return new String(half);
@@ -433,7 +433,7 @@ public class TextConverter8 {
             } else if (full[i] >= 33 && full[i] <= 126) {
                 full[i] = (char) (full[i] + 65248);
             } else {
-                full[i] = (char) full[i];
+                full[i] = full[i];
             }
         }
         return new String(full);

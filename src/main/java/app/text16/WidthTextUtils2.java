@@ -40,7 +40,7 @@ public class WidthTextUtils2 {
                 // so '!' 33 becomes 65281 and 'A' 65 becomes 65313.
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -81,7 +81,7 @@ public class WidthTextUtils2 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -152,7 +152,7 @@ public class WidthTextUtils2 {
                 // through unchanged.
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -170,7 +170,7 @@ public class WidthTextUtils2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -218,7 +218,7 @@ public class WidthTextUtils2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -246,7 +246,7 @@ public class WidthTextUtils2 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -273,7 +273,7 @@ public class WidthTextUtils2 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -348,7 +348,7 @@ public class WidthTextUtils2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -410,7 +410,7 @@ public class WidthTextUtils2 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -448,7 +448,7 @@ public class WidthTextUtils2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -466,7 +466,7 @@ public class WidthTextUtils2 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -494,7 +494,7 @@ public class WidthTextUtils2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -545,7 +545,7 @@ public class WidthTextUtils2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -574,7 +574,7 @@ public class WidthTextUtils2 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -613,7 +613,7 @@ public class WidthTextUtils2 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -652,7 +652,7 @@ public class WidthTextUtils2 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

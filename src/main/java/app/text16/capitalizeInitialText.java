@@ -55,7 +55,7 @@ public String toFullWidth(){
     // becomes 65281. Anything else is copied unchanged.
     if (c == 32){ charArray[i] = (char) 0x3000; }
     else if (c >= 33 && c <= 126){ charArray[i] = (char) (c + 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -73,7 +73,7 @@ public String toHalfWidth(){
     // plain ASCII in this literal, pass through unchanged.
     if (c == 12288){ charArray[i] = (char) 0x20; }
     else if (c <= 65374 && c >= 65281){ charArray[i] = (char) (c - 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -93,7 +93,7 @@ public String toNarrowChars(){
     char c = charArray[i];
     if (c == 12288){ charArray[i] = (char) 0x20; }
     else if (c <= 65374 && c >= 65281){ charArray[i] = (char) (c - 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -136,7 +136,7 @@ public String toFullWidthChars(){
     char c = charArray[i];
     if (c == 32){ charArray[i] = (char) 0x3000; }
     else if (c >= 33 && c <= 126){ charArray[i] = (char) (c + 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -180,7 +180,7 @@ public String toFullWidthText(){
     char c = charArray[i];
     if (c == 32){ charArray[i] = (char) 0x3000; }
     else if (c >= 33 && c <= 126){ charArray[i] = (char) (c + 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -202,7 +202,7 @@ public String toNarrowText(){
     char c = charArray[i];
     if (c == 12288){ charArray[i] = (char) 0x20; }
     else if (c <= 65374 && c >= 65281){ charArray[i] = (char) (c - 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -220,7 +220,7 @@ public String toNarrowString(){
     char c = charArray[i];
     if (c == 12288){ charArray[i] = (char) 0x20; }
     else if (c <= 65374 && c >= 65281){ charArray[i] = (char) (c - 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -285,7 +285,7 @@ public String toWideChars(){
     char c = charArray[i];
     if (c == 32){ charArray[i] = (char) 0x3000; }
     else if (c >= 33 && c <= 126){ charArray[i] = (char) (c + 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -302,7 +302,7 @@ public String toWideText(){
     char c = charArray[i];
     if (c == 32){ charArray[i] = (char) 0x3000; }
     else if (c >= 33 && c <= 126){ charArray[i] = (char) (c + 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -340,7 +340,7 @@ public String toWideString(){
     char c = charArray[i];
     if (c == 32){ charArray[i] = (char) 0x3000; }
     else if (c >= 33 && c <= 126){ charArray[i] = (char) (c + 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -465,7 +465,7 @@ public String toWidthFull(){
     char c = charArray[i];
     if (c == 32){ charArray[i] = (char) 0x3000; }
     else if (c >= 33 && c <= 126){ charArray[i] = (char) (c + 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -480,7 +480,7 @@ public String toWidthFullAlt(){
     char c = charArray[i];
     if (c == 32){ charArray[i] = (char) 0x3000; }
     else if (c >= 33 && c <= 126){ charArray[i] = (char) (c + 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -544,7 +544,7 @@ public String toNarrowForm(){
     char c = charArray[i];
     if (c == 12288){ charArray[i] = (char) 0x20; }
     else if (c <= 65374 && c >= 65281){ charArray[i] = (char) (c - 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);
@@ -564,7 +564,7 @@ public String toWideForm(){
     char c = charArray[i];
     if (c == 32){ charArray[i] = (char) 0x3000; }
     else if (c >= 33 && c <= 126){ charArray[i] = (char) (c + 65248); }
-    else{ charArray[i] = (char) c; }
+    else{ charArray[i] = c; }
   }
   
   return new String(charArray);

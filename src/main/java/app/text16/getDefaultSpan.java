@@ -160,7 +160,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -202,7 +202,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -352,7 +352,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -386,7 +386,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -406,7 +406,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -426,7 +426,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -460,7 +460,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -480,7 +480,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -500,7 +500,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -534,7 +534,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -582,7 +582,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -602,7 +602,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -622,7 +622,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -683,7 +683,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -703,7 +703,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -723,7 +723,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -743,7 +743,7 @@ public class getDefaultSpan {
                 // full-width forms are offset by 65248 from ASCII
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

@@ -74,7 +74,7 @@ public class StringHelper4 {
                 // (0x21). Chars outside the block, including plain ASCII, are kept as they are.
                 chars[index] -= 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -124,7 +124,7 @@ public class StringHelper4 {
                 // range, so this literal comes back unchanged.
                 chars[index] += 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -154,7 +154,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift as toFullWidthText.
                 chars[index] += 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -177,7 +177,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift as toFullWidthText.
                 chars[index] += 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -210,7 +210,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift back as toHalfWidthAscii.
                 chars[index] -= 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -239,7 +239,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift as toFullWidthText.
                 chars[index] += 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -275,7 +275,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift back as toHalfWidthAscii.
                 chars[index] -= 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -297,7 +297,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift as toFullWidthText.
                 chars[index] += 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -343,7 +343,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift back as toHalfWidthAscii.
                 chars[index] -= 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -401,7 +401,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift as toFullWidthText.
                 chars[index] += 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -431,7 +431,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift as toFullWidthText.
                 chars[index] += 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -447,7 +447,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift as toFullWidthText.
                 chars[index] += 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -463,7 +463,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift back as toHalfWidthAscii.
                 chars[index] -= 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -479,7 +479,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift back as toHalfWidthAscii.
                 chars[index] -= 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -495,7 +495,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift back as toHalfWidthAscii.
                 chars[index] -= 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -551,7 +551,7 @@ public class StringHelper4 {
                 // Same 0xFEE0 shift back as toHalfWidthAscii.
                 chars[index] -= 65248;
             } else {
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);

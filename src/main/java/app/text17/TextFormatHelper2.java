@@ -72,7 +72,7 @@ public class TextFormatHelper2 {
             if (str[i] > 32 && str[i] < 127) { // 可见ASCII字符与全角字符相差65248
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) str[i];
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -154,7 +154,7 @@ public class TextFormatHelper2 {
             if (str[i] > 32 && str[i] < 127) { // 可见ASCII字符与全角字符相差65248
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) str[i];
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -286,7 +286,7 @@ public class TextFormatHelper2 {
             if (str[i] > 32 && str[i] < 127) { // 可见ASCII字符与全角字符相差65248
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) str[i];
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -325,7 +325,7 @@ public class TextFormatHelper2 {
             if (str[i] > 32 && str[i] < 127) { // 可见ASCII字符与全角字符相差65248
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) str[i];
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -412,7 +412,7 @@ public class TextFormatHelper2 {
             if (str[i] > 32 && str[i] < 127) { // 可见ASCII字符与全角字符相差65248
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) str[i];
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -505,7 +505,7 @@ public class TextFormatHelper2 {
             if (str[i] > 32 && str[i] < 127) { // 可见ASCII字符与全角字符相差65248
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) str[i];
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -524,7 +524,7 @@ public class TextFormatHelper2 {
             if (str[i] > 32 && str[i] < 127) { // 可见ASCII字符与全角字符相差65248
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) str[i];
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -550,7 +550,7 @@ public class TextFormatHelper2 {
             if (str[i] > 32 && str[i] < 127) { // 可见ASCII字符与全角字符相差65248
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) str[i];
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -598,7 +598,7 @@ public class TextFormatHelper2 {
             if (str[i] > 32 && str[i] < 127) { // 可见ASCII字符与全角字符相差65248
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) str[i];
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -711,7 +711,7 @@ public class TextFormatHelper2 {
             if (str[i] > 32 && str[i] < 127) { // 可见ASCII字符与全角字符相差65248
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) str[i];
+                str[i] = str[i];
             }
         }
         return new String(str);

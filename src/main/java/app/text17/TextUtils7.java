@@ -432,7 +432,7 @@ public class TextUtils7 {
                 // because the result always stays in 33..126.
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -450,7 +450,7 @@ public class TextUtils7 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -468,7 +468,7 @@ public class TextUtils7 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -486,7 +486,7 @@ public class TextUtils7 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -504,7 +504,7 @@ public class TextUtils7 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -522,7 +522,7 @@ public class TextUtils7 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -544,7 +544,7 @@ public class TextUtils7 {
                 // becomes 65281. Both ends stay within char range.
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -561,7 +561,7 @@ public class TextUtils7 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -578,7 +578,7 @@ public class TextUtils7 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -595,7 +595,7 @@ public class TextUtils7 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -612,7 +612,7 @@ public class TextUtils7 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -629,7 +629,7 @@ public class TextUtils7 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -646,7 +646,7 @@ public class TextUtils7 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -663,7 +663,7 @@ public class TextUtils7 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);

@@ -135,7 +135,7 @@ public class TextUtils9 {
                 in[i] = (char) (in[i] - 65248);
             } else {
                 // Every other char, including ASCII and CJK text, keeps its value.
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -154,7 +154,7 @@ public class TextUtils9 {
             } else if (in[i] > 65280 && in[i] < 65375) {
                 in[i] = (char) (in[i] - 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -173,7 +173,7 @@ public class TextUtils9 {
             } else if (in[i] > 65280 && in[i] < 65375) {
                 in[i] = (char) (in[i] - 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -192,7 +192,7 @@ public class TextUtils9 {
             } else if (in[i] > 65280 && in[i] < 65375) {
                 in[i] = (char) (in[i] - 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -211,7 +211,7 @@ public class TextUtils9 {
             } else if (in[i] > 65280 && in[i] < 65375) {
                 in[i] = (char) (in[i] - 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -230,7 +230,7 @@ public class TextUtils9 {
             } else if (in[i] > 65280 && in[i] < 65375) {
                 in[i] = (char) (in[i] - 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -249,7 +249,7 @@ public class TextUtils9 {
             } else if (in[i] > 65280 && in[i] < 65375) {
                 in[i] = (char) (in[i] - 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -268,7 +268,7 @@ public class TextUtils9 {
             } else if (in[i] > 65280 && in[i] < 65375) {
                 in[i] = (char) (in[i] - 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -287,7 +287,7 @@ public class TextUtils9 {
             } else if (in[i] > 65280 && in[i] < 65375) {
                 in[i] = (char) (in[i] - 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -306,7 +306,7 @@ public class TextUtils9 {
             } else if (in[i] > 65280 && in[i] < 65375) {
                 in[i] = (char) (in[i] - 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -325,7 +325,7 @@ public class TextUtils9 {
             } else if (in[i] > 65280 && in[i] < 65375) {
                 in[i] = (char) (in[i] - 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -350,7 +350,7 @@ public class TextUtils9 {
                 // left as they are.
                 in[i] = (char) (in[i] + 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -370,7 +370,7 @@ public class TextUtils9 {
             } else if (in[i] > 32 && in[i] < 127) {
                 in[i] = (char) (in[i] + 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -390,7 +390,7 @@ public class TextUtils9 {
             } else if (in[i] > 32 && in[i] < 127) {
                 in[i] = (char) (in[i] + 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -410,7 +410,7 @@ public class TextUtils9 {
             } else if (in[i] > 32 && in[i] < 127) {
                 in[i] = (char) (in[i] + 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -430,7 +430,7 @@ public class TextUtils9 {
             } else if (in[i] > 32 && in[i] < 127) {
                 in[i] = (char) (in[i] + 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -450,7 +450,7 @@ public class TextUtils9 {
             } else if (in[i] > 32 && in[i] < 127) {
                 in[i] = (char) (in[i] + 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);
@@ -470,7 +470,7 @@ public class TextUtils9 {
             } else if (in[i] > 32 && in[i] < 127) {
                 in[i] = (char) (in[i] + 65248);
             } else {
-                in[i] = (char) in[i];
+                in[i] = in[i];
             }
         }
         return new String(in);

@@ -74,7 +74,7 @@ public class getDefaultStride {
 				// a char.
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -114,7 +114,7 @@ public class getDefaultStride {
 				c[i] = (char) (c[i] - 65248);
 			} else {
 				// Any other char, including CJK text, is copied as it is.
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -134,7 +134,7 @@ public class getDefaultStride {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -182,7 +182,7 @@ public class getDefaultStride {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -203,7 +203,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -274,7 +274,7 @@ public class getDefaultStride {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -294,7 +294,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -324,7 +324,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -344,7 +344,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -438,7 +438,7 @@ public class getDefaultStride {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -458,7 +458,7 @@ public class getDefaultStride {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -499,7 +499,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -535,7 +535,7 @@ public class getDefaultStride {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -555,7 +555,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -601,7 +601,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -621,7 +621,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -666,7 +666,7 @@ public class getDefaultStride {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -733,7 +733,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -775,7 +775,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -795,7 +795,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -853,7 +853,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -873,7 +873,7 @@ public class getDefaultStride {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -947,7 +947,7 @@ public class getDefaultStride {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

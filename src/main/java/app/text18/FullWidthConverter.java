@@ -27,7 +27,7 @@ public class FullWidthConverter {
                 // result always fits in a char.
                 c[i] = (char) (c[i] + 65248);  
             } else {  
-                c[i] = (char) c[i];  
+                c[i] = c[i];  
             }  
         }
         return new String(c);  
@@ -46,7 +46,7 @@ public class FullWidthConverter {
             {  
                 b[x] = (char) (b[x] + 65248);  
             } else {  
-                b[x] = (char) b[x];  
+                b[x] = b[x];  
             }  
         }  
         return new String(b);  
@@ -65,7 +65,7 @@ public class FullWidthConverter {
             {  
                 d[z] = (char) (d[z] + 65248);  
             } else {  
-                d[z] = (char) d[z];  
+                d[z] = d[z];  
             }  
         }  
         return new String(d);  
@@ -87,7 +87,7 @@ public class FullWidthConverter {
                 // 33–126.
                 c[i] = (char) (c[i] - 65248);  
             } else {  
-                c[i] = (char) c[i];  
+                c[i] = c[i];  
             }  
         }  
         return new String(c);  
@@ -105,7 +105,7 @@ public class FullWidthConverter {
             {  
                 c[i] = (char) (c[i] - 65248);  
             } else {  
-                c[i] = (char) c[i];  
+                c[i] = c[i];  
             }  
         }  
         return new String(c);  
@@ -152,7 +152,7 @@ public class FullWidthConverter {
             {  
                 e[s] = (char) (e[s] + 65248);  
             } else {  
-                e[s] = (char) e[s];  
+                e[s] = e[s];  
             }  
         }  
         return new String(e);  
@@ -171,7 +171,7 @@ public class FullWidthConverter {
             {  
                 f[d] = (char) (f[d] + 65248);  
             } else {  
-                f[d] = (char) f[d];  
+                f[d] = f[d];  
             }  
         }  
         return new String(f);  
@@ -190,7 +190,7 @@ public class FullWidthConverter {
             {  
                 g[f] = (char) (g[f] + 65248);  
             } else {  
-                g[f] = (char) g[f];  
+                g[f] = g[f];  
             }  
         }  
         return new String(g);  
@@ -241,7 +241,7 @@ public class FullWidthConverter {
             {  
                 h[t] = (char) (h[t] + 65248);  
             } else {  
-                h[t] = (char) h[t];  
+                h[t] = h[t];  
             }  
         }  
         return new String(h);  
@@ -260,7 +260,7 @@ public class FullWidthConverter {
             {  
                 l[o] = (char) (l[o] - 65248);  
             } else {  
-                l[o] = (char) l[o];  
+                l[o] = l[o];  
             }  
         }  
         return new String(l);  
@@ -290,7 +290,7 @@ public class FullWidthConverter {
             {  
                 n[u] = (char) (n[u] - 65248);  
             } else {  
-                n[u] = (char) n[u];  
+                n[u] = n[u];  
             }  
         }  
         return new String(n);  
@@ -331,7 +331,7 @@ public class FullWidthConverter {
             {  
                 w[v] = (char) (w[v] + 65248);  
             } else {  
-                w[v] = (char) w[v];  
+                w[v] = w[v];  
             }  
         }  
         return new String(w);  
@@ -378,7 +378,7 @@ public class FullWidthConverter {
             {  
                 d[f] = (char) (d[f] + 65248);  
             } else {  
-                d[f] = (char) d[f];  
+                d[f] = d[f];  
             }  
         }  
         return new String(d);  
@@ -442,7 +442,7 @@ public class FullWidthConverter {
             {  
                 u[l] = (char) (u[l] + 65248);  
             } else {  
-                u[l] = (char) u[l];  
+                u[l] = u[l];  
             }  
         }  
         return new String(u);  
@@ -461,7 +461,7 @@ public class FullWidthConverter {
             {  
                 v[k] = (char) (v[k] + 65248);  
             } else {  
-                v[k] = (char) v[k];  
+                v[k] = v[k];  
             }  
         }  
         return new String(v);  
@@ -515,7 +515,7 @@ public class FullWidthConverter {
             {  
                 x[b] = (char) (x[b] + 65248);  
             } else {  
-                x[b] = (char) x[b];  
+                x[b] = x[b];  
             }  
         }  
         return new String(x);  
@@ -545,7 +545,7 @@ public class FullWidthConverter {
             {  
                 q[j] = (char) (q[j] - 65248);  
             } else {  
-                q[j] = (char) q[j];  
+                q[j] = q[j];  
             }  
         }  
         return new String(q);  
@@ -607,7 +607,7 @@ public class FullWidthConverter {
             {  
                 r[p] = (char) (r[p] - 65248);  
             } else {  
-                r[p] = (char) r[p];  
+                r[p] = r[p];  
             }  
         }  
         return new String(r);  
@@ -639,7 +639,7 @@ public class FullWidthConverter {
             {  
                 y[t] = (char) (y[t] + 65248);  
             } else {  
-                y[t] = (char) y[t];  
+                y[t] = y[t];  
             }  
         }  
         return new String(y);  
@@ -662,7 +662,7 @@ public class FullWidthConverter {
             {  
                 w[j] = (char) (w[j] - 65248);  
             } else {  
-                w[j] = (char) w[j];  
+                w[j] = w[j];  
             }  
         }  
         return new String(w);  
@@ -688,7 +688,7 @@ public class FullWidthConverter {
             {  
                 c[i] = (char) (c[i] - 65248);  
             } else {  
-                c[i] = (char) c[i];  
+                c[i] = c[i];  
             }  
         }  
         return new String(c);  
@@ -715,7 +715,7 @@ public class FullWidthConverter {
             {  
                 c[i] = (char) (c[i] + 65248);  
             } else {  
-                c[i] = (char) c[i];  
+                c[i] = c[i];  
             }  
         }  
         return new String(c);  
@@ -811,7 +811,7 @@ public class FullWidthConverter {
             {  
                 c[i] = (char) (c[i] - 65248);  
             } else {  
-                c[i] = (char) c[i];  
+                c[i] = c[i];  
             }  
         }  
         return new String(c);  
@@ -858,7 +858,7 @@ public class FullWidthConverter {
             {  
                 c[i] = (char) (c[i] + 65248);  
             } else {  
-                c[i] = (char) c[i];  
+                c[i] = c[i];  
             }  
         }  
         return new String(c);  

@@ -462,7 +462,7 @@ public class StringHelper4 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -478,7 +478,7 @@ public class StringHelper4 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -494,7 +494,7 @@ public class StringHelper4 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -510,7 +510,7 @@ public class StringHelper4 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -526,7 +526,7 @@ public class StringHelper4 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -542,7 +542,7 @@ public class StringHelper4 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -558,7 +558,7 @@ public class StringHelper4 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -574,7 +574,7 @@ public class StringHelper4 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -590,7 +590,7 @@ public class StringHelper4 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }

@@ -44,7 +44,7 @@ public class TextConverter5 {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 // Subtracting 0xFEE0 maps the full-width block U+FF01–U+FF5E onto ASCII '!'–'~'.
                 // For example, U+FF21 minus 0xFEE0 is 0x41, 'A'.
-                c[i] -= (int) 0xfee0;
+                c[i] -= 0xfee0;
             } else {
                 c[i] = c[i];
             }
@@ -141,7 +141,7 @@ public class TextConverter5 {
             if (tbSzText[i] == '\u3000') {
                 tbSzText[i] = ' ';
             } else if (tbSzText[i] >= '\uFF01' && tbSzText[i] <= '\uFF5E') {
-                tbSzText[i] -= (int) 0xfee0;
+                tbSzText[i] -= 0xfee0;
             } else {
                 tbSzText[i] = tbSzText[i];
             }
@@ -157,7 +157,7 @@ public class TextConverter5 {
             if (tbSz[idx] == '\u3000') {
                 tbSz[idx] = ' ';
             } else if (tbSz[idx] >= '\uFF01' && tbSz[idx] <= '\uFF5E') {
-                tbSz[idx] -= (int) 0xfee0;
+                tbSz[idx] -= 0xfee0;
             } else {
                 tbSz[idx] = tbSz[idx];
             }
@@ -216,7 +216,7 @@ public class TextConverter5 {
             if (c[index] == '\u3000') {
                 c[index] = ' ';
             } else if (c[index] >= '\uFF01' && c[index] <= '\uFF5E') {
-                c[index] -= (int) 0xfee0;
+                c[index] -= 0xfee0;
             } else {
                 c[index] = c[index];
             }
@@ -253,7 +253,7 @@ public class TextConverter5 {
             if (tbSz[i] == '\u3000') {
                 tbSz[i] = ' ';
             } else if (tbSz[i] >= '\uFF01' && tbSz[i] <= '\uFF5E') {
-                tbSz[i] -= (int) 0xfee0;
+                tbSz[i] -= 0xfee0;
             } else {
                 tbSz[i] = tbSz[i];
             }
@@ -427,7 +427,7 @@ public class TextConverter5 {
             if (chars[o] == '\u3000') {
                 chars[o] = ' ';
             } else if (chars[o] >= '\uFF01' && chars[o] <= '\uFF5E') {
-                chars[o] -= (int) 0xfee0;
+                chars[o] -= 0xfee0;
             } else {
                 chars[o] = chars[o];
             }
@@ -467,7 +467,7 @@ public class TextConverter5 {
             if (cha[ind] == '\u3000') {
                 cha[ind] = ' ';
             } else if (cha[ind] >= '\uFF01' && cha[ind] <= '\uFF5E') {
-                cha[ind] -= (int) 0xfee0;
+                cha[ind] -= 0xfee0;
             } else {
                 cha[ind] = cha[ind];
             }
@@ -552,7 +552,7 @@ public class TextConverter5 {
             if (cs[idx] == '\u3000') {
                 cs[idx] = ' ';
             } else if (cs[idx] >= '\uFF01' && cs[idx] <= '\uFF5E') {
-                cs[idx] -= (int) 0xfee0;
+                cs[idx] -= 0xfee0;
             } else {
                 cs[idx] = cs[idx];
             }
@@ -592,7 +592,7 @@ public class TextConverter5 {
             if (tbOrig[i] == '\u3000') {
                 tbOrig[i] = ' ';
             } else if (tbOrig[i] >= '\uFF01' && tbOrig[i] <= '\uFF5E') {
-                tbOrig[i] -= (int) 0xfee0;
+                tbOrig[i] -= 0xfee0;
             } else {
                 tbOrig[i] = tbOrig[i];
             }
@@ -633,7 +633,7 @@ public class TextConverter5 {
             if (tbSrc[i] == '\u3000') {
                 tbSrc[i] = ' ';
             } else if (tbSrc[i] >= '\uFF01' && tbSrc[i] <= '\uFF5E') {
-                tbSrc[i] -= (int) 0xfee0;
+                tbSrc[i] -= 0xfee0;
             } else {
                 tbSrc[i] = tbSrc[i];
             }
@@ -662,7 +662,7 @@ public class TextConverter5 {
             if (chars[i] == '\u3000') {
                 chars[i] = ' ';
             } else if (chars[i] >= '\uFF01' && chars[i] <= '\uFF5E') {
-                chars[i] -= (int) 0xfee0;
+                chars[i] -= 0xfee0;
             } else {
                 chars[i] = chars[i];
             }

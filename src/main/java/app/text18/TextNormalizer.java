@@ -48,7 +48,7 @@ public class TextNormalizer {
             } else {
                 // Everything else, including surrogate halves of supplementary chars, is written
                 // back unchanged.
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -70,7 +70,7 @@ public class TextNormalizer {
             } else if (charAt > 65280 && charAt < 65375) { // 'A' -> 65
                 style1[i] = (char) (charAt - 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -169,7 +169,7 @@ public class TextNormalizer {
                 // asciiFromWide undoes.
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -265,7 +265,7 @@ public class TextNormalizer {
             } else if (charAt > 65280 && charAt < 65375) { // 'A' -> 65
                 style1[i] = (char) (charAt - 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -286,7 +286,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -307,7 +307,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -328,7 +328,7 @@ public class TextNormalizer {
             } else if (charAt > 65280 && charAt < 65375) { // 'A' -> 65
                 style1[i] = (char) (charAt - 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -349,7 +349,7 @@ public class TextNormalizer {
             } else if (charAt > 65280 && charAt < 65375) { // 'A' -> 65
                 style1[i] = (char) (charAt - 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -370,7 +370,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -391,7 +391,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -412,7 +412,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -433,7 +433,7 @@ public class TextNormalizer {
             } else if (charAt > 65280 && charAt < 65375) { // 'A' -> 65
                 style1[i] = (char) (charAt - 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -454,7 +454,7 @@ public class TextNormalizer {
             } else if (charAt > 65280 && charAt < 65375) { // 'A' -> 65
                 style1[i] = (char) (charAt - 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -475,7 +475,7 @@ public class TextNormalizer {
             } else if (charAt > 65280 && charAt < 65375) { // 'A' -> 65
                 style1[i] = (char) (charAt - 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -531,7 +531,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -552,7 +552,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -573,7 +573,7 @@ public class TextNormalizer {
             } else if (charAt > 65280 && charAt < 65375) { // 'A' -> 65
                 style1[i] = (char) (charAt - 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -596,7 +596,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -666,7 +666,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -698,7 +698,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -719,7 +719,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;
@@ -773,7 +773,7 @@ public class TextNormalizer {
             } else if (charAt >= 33 && charAt <= 126) {
                 style1[i] = (char) (charAt + 65248) ;
             } else {
-                style1[i] = (char) charAt;
+                style1[i] = charAt;
             }
         }
         return new String(style1) ;

@@ -13,7 +13,7 @@ public class TextWidthUtils {
 	public  String toHalfWidth() {
 		String s=" abweb12356a123xhjecj";
 		// toCharArray returns a fresh array, so writing into v leaves s untouched.
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			// The ideographic space U+3000 lies outside the '！'..'～' range, so it needs its own
@@ -39,7 +39,7 @@ public class TextWidthUtils {
 	 */
 	public  String toFullWidth() {
 		String s="转化为全角字符";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e==' ') {
@@ -77,7 +77,7 @@ public class TextWidthUtils {
 	 */
 	public  String toHalfWidthValue() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {
@@ -107,7 +107,7 @@ public class TextWidthUtils {
 	 */
 	public  String toFullWidthChars() {
 		String s="转化为全角字符";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e==' ') {
@@ -130,7 +130,7 @@ public class TextWidthUtils {
 	}
 	public  String toFullWidthString() {
 		String s="转化为全角字符";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e==' ') {
@@ -145,7 +145,7 @@ public class TextWidthUtils {
 	}
 	public  String toHalfWidthPlain() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {
@@ -160,7 +160,7 @@ public class TextWidthUtils {
 	}
 	public  String toHalfWidthWord() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {
@@ -183,7 +183,7 @@ public class TextWidthUtils {
 	}
 	public  String toFullWidthCopy() {
 		String s="转化为全角字符";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e==' ') {
@@ -198,7 +198,7 @@ public class TextWidthUtils {
 	}
 	public  String toHalfWidthChars() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {
@@ -224,7 +224,7 @@ public class TextWidthUtils {
 	}
 	public  String toHalfWidthLabel() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {
@@ -252,7 +252,7 @@ public class TextWidthUtils {
 	}
 	public  String toFullWidthText() {
 		String s="转化为全角字符";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e==' ') {
@@ -267,7 +267,7 @@ public class TextWidthUtils {
 	}
 	public  String toHalfWidthRaw() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {
@@ -282,7 +282,7 @@ public class TextWidthUtils {
 	}
 	public  String toFullWidthValue() {
 		String s="转化为全角字符";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e==' ') {
@@ -297,7 +297,7 @@ public class TextWidthUtils {
 	}
 	public  String toHalfWidthString() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {
@@ -320,7 +320,7 @@ public class TextWidthUtils {
 	}
 	public  String toHalfWidthSeq() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {
@@ -335,7 +335,7 @@ public class TextWidthUtils {
 	}
 	public  String toHalfWidthSymbols() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {
@@ -350,7 +350,7 @@ public class TextWidthUtils {
 	}
 	public  String toFullWidthLabel() {
 		String s="转化为全角字符";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e==' ') {
@@ -373,7 +373,7 @@ public class TextWidthUtils {
 	}
 	public  String toFullWidthSymbols() {
 		String s="转化为全角字符";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e==' ') {
@@ -388,7 +388,7 @@ public class TextWidthUtils {
 	}
 	public  String toFullWidthSeq() {
 		String s="转化为全角字符";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e==' ') {
@@ -430,7 +430,7 @@ public class TextWidthUtils {
 	}
 	public  String toHalfWidthText() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {
@@ -501,7 +501,7 @@ public class TextWidthUtils {
 	}
 	public  String toFullWidthWord() {
 		String s="转化为全角字符";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e==' ') {
@@ -569,7 +569,7 @@ public class TextWidthUtils {
 	}
 	public  String toHalfWidthCopy() {
 		String s=" abweb12356a123xhjecj";
-		char [] v=(char[])s.toCharArray();
+		char [] v=s.toCharArray();
 		for(int i=0;i<v.length;i++) {
 			char e=v[i];
 			if(e=='　') {

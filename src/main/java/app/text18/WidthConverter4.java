@@ -53,7 +53,7 @@ public class WidthConverter4 {
             } else {
                 // Anything outside the block, including ordinary ASCII and CJK characters, is
                 // written back unchanged.
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -84,7 +84,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -101,7 +101,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -130,7 +130,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -150,7 +150,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -176,7 +176,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -220,7 +220,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -247,7 +247,7 @@ public class WidthConverter4 {
                 chars[i] = (char) (c + 65248);
             } else {
                 // Characters outside 33 to 126, such as the CJK text here, stay as they are.
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -264,7 +264,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -293,7 +293,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -312,7 +312,7 @@ public class WidthConverter4 {
             if (c > 32 && c < 127) {
                 chars[i] = (char) (c + 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -350,7 +350,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -385,7 +385,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -423,7 +423,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -446,7 +446,7 @@ public class WidthConverter4 {
             if (c > 32 && c < 127) {
                 chars[i] = (char) (c + 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -466,7 +466,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -483,7 +483,7 @@ public class WidthConverter4 {
             if (c > 32 && c < 127) {
                 chars[i] = (char) (c + 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -506,7 +506,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -523,7 +523,7 @@ public class WidthConverter4 {
             if (c > 32 && c < 127) {
                 chars[i] = (char) (c + 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -543,7 +543,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -560,7 +560,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -589,7 +589,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);
@@ -609,7 +609,7 @@ public class WidthConverter4 {
             if (c > 65280 && c < 65375) {
                 chars[i] = (char) (c - 65248);
             } else {
-                chars[i] = (char) c;
+                chars[i] = c;
             }
         }
         return new String(chars);

@@ -26,7 +26,7 @@ public class WidthTextUtil {
             } else {
                 // Characters outside the ASCII range, such as the CJK characters in this literal,
                 // pass through with their value unchanged.
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         // chars is a fresh array from toCharArray, so editing it in place leaves the literal
@@ -56,7 +56,7 @@ public class WidthTextUtil {
                 // (65) becomes 65345 (U+FF21), and '~' (126) becomes 65374, the top of the range.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -95,7 +95,7 @@ public class WidthTextUtil {
                 // Full-width forms map back to printable ASCII by a fixed offset
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -168,7 +168,7 @@ public class WidthTextUtil {
                 // 65281..65374 are shifted, so the result always lands in 33..126.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -232,7 +232,7 @@ public class WidthTextUtil {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -283,7 +283,7 @@ public class WidthTextUtil {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -350,7 +350,7 @@ public class WidthTextUtil {
             } else if (33 <= buf[i] && buf[i] <= 126) {
                 buf[i] = (char) (buf[i] + 65248);
             } else {
-                buf[i] = (char) (buf[i]);
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -403,7 +403,7 @@ public class WidthTextUtil {
             } else if (65281 <= src[k] && src[k] <= 65374) {
                 src[k] = (char) (src[k] - 65248);
             } else {
-                src[k] = (char) (src[k]);
+                src[k] = src[k];
             }
         }
         return new String(src);
@@ -427,7 +427,7 @@ public class WidthTextUtil {
             } else if (33 <= glyphs[i] && glyphs[i] <= 126) {
                 glyphs[i] = (char) (glyphs[i] + 65248);
             } else {
-                glyphs[i] = (char) (glyphs[i]);
+                glyphs[i] = glyphs[i];
             }
         }
         return new String(glyphs);
@@ -457,7 +457,7 @@ public class WidthTextUtil {
             } else if (65281 <= data[i] && data[i] <= 65374) {
                 data[i] = (char) (data[i] - 65248);
             } else {
-                data[i] = (char) (data[i]);
+                data[i] = data[i];
             }
         }
         return new String(data);
@@ -529,7 +529,7 @@ public class WidthTextUtil {
             } else if (65281 <= all[i] && all[i] <= 65374) {
                 all[i] = (char) (all[i] - 65248);
             } else {
-                all[i] = (char) (all[i]);
+                all[i] = all[i];
             }
         }
         return new String(all);
@@ -547,7 +547,7 @@ public class WidthTextUtil {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -561,7 +561,7 @@ public class WidthTextUtil {
             } else if (33 <= all[i] && all[i] <= 126) {
                 all[i] = (char) (all[i] + 65248);
             } else {
-                all[i] = (char) (all[i]);
+                all[i] = all[i];
             }
         }
         return new String(all);
@@ -575,7 +575,7 @@ public class WidthTextUtil {
             } else if (65281 <= cc[i] && cc[i] <= 65374) {
                 cc[i] = (char) (cc[i] - 65248);
             } else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);

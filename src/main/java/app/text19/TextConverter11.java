@@ -346,7 +346,7 @@ public class TextConverter11 {
         c[i] -= 65248;
       } else {
         // Any other char, CJK text included, is left as it is.
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -361,7 +361,7 @@ public class TextConverter11 {
       } else if (0xFF01 <= c[i] && c[i] <= 0xFF5E) {
         c[i] -= 65248;
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -376,7 +376,7 @@ public class TextConverter11 {
       } else if (0xFF01 <= c[i] && c[i] <= 0xFF5E) {
         c[i] -= 65248;
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -391,7 +391,7 @@ public class TextConverter11 {
       } else if (0xFF01 <= c[i] && c[i] <= 0xFF5E) {
         c[i] -= 65248;
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -406,7 +406,7 @@ public class TextConverter11 {
       } else if (0xFF01 <= c[i] && c[i] <= 0xFF5E) {
         c[i] -= 65248;
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -421,7 +421,7 @@ public class TextConverter11 {
       } else if (0xFF01 <= c[i] && c[i] <= 0xFF5E) {
         c[i] -= 65248;
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -436,7 +436,7 @@ public class TextConverter11 {
       } else if (0xFF01 <= c[i] && c[i] <= 0xFF5E) {
         c[i] -= 65248;
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -451,7 +451,7 @@ public class TextConverter11 {
       } else if (0xFF01 <= c[i] && c[i] <= 0xFF5E) {
         c[i] -= 65248;
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -466,7 +466,7 @@ public class TextConverter11 {
       } else if (0xFF01 <= c[i] && c[i] <= 0xFF5E) {
         c[i] -= 65248;
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -487,7 +487,7 @@ public class TextConverter11 {
         // 33 becomes 65281 (0xFF01). The cast is needed because char plus int is an int.
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -502,7 +502,7 @@ public class TextConverter11 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -517,7 +517,7 @@ public class TextConverter11 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -532,7 +532,7 @@ public class TextConverter11 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -547,7 +547,7 @@ public class TextConverter11 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -562,7 +562,7 @@ public class TextConverter11 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -577,7 +577,7 @@ public class TextConverter11 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -592,7 +592,7 @@ public class TextConverter11 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -607,7 +607,7 @@ public class TextConverter11 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);

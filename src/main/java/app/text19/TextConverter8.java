@@ -36,7 +36,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         // new String copies the array, so the returned value does not share the local buffer.
         return new String(str);
@@ -54,7 +54,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -69,7 +69,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -84,7 +84,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -99,7 +99,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -114,7 +114,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -129,7 +129,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -144,7 +144,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -159,7 +159,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -174,7 +174,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -189,7 +189,7 @@ public class TextConverter8       //主类
 
             else if (33 <= str[i] && str[i] <= 126)  //其它字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 str[i] = (char) (str[i] + 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -221,7 +221,7 @@ public class TextConverter8       //主类
 
             else if (65281 <= str[i] && str[i] <= 65374)  //其它字符全角(65281-65374)与半角(33-126)的对应关系是：均相差65248
                 str[i] = (char) (str[i] - 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -238,7 +238,7 @@ public class TextConverter8       //主类
 
             else if (65281 <= str[i] && str[i] <= 65374)  //其它字符全角(65281-65374)与半角(33-126)的对应关系是：均相差65248
                 str[i] = (char) (str[i] - 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -253,7 +253,7 @@ public class TextConverter8       //主类
 
             else if (65281 <= str[i] && str[i] <= 65374)  //其它字符全角(65281-65374)与半角(33-126)的对应关系是：均相差65248
                 str[i] = (char) (str[i] - 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -268,7 +268,7 @@ public class TextConverter8       //主类
 
             else if (65281 <= str[i] && str[i] <= 65374)  //其它字符全角(65281-65374)与半角(33-126)的对应关系是：均相差65248
                 str[i] = (char) (str[i] - 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -283,7 +283,7 @@ public class TextConverter8       //主类
 
             else if (65281 <= str[i] && str[i] <= 65374)  //其它字符全角(65281-65374)与半角(33-126)的对应关系是：均相差65248
                 str[i] = (char) (str[i] - 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -298,7 +298,7 @@ public class TextConverter8       //主类
 
             else if (65281 <= str[i] && str[i] <= 65374)  //其它字符全角(65281-65374)与半角(33-126)的对应关系是：均相差65248
                 str[i] = (char) (str[i] - 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -313,7 +313,7 @@ public class TextConverter8       //主类
 
             else if (65281 <= str[i] && str[i] <= 65374)  //其它字符全角(65281-65374)与半角(33-126)的对应关系是：均相差65248
                 str[i] = (char) (str[i] - 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }
@@ -328,7 +328,7 @@ public class TextConverter8       //主类
 
             else if (65281 <= str[i] && str[i] <= 65374)  //其它字符全角(65281-65374)与半角(33-126)的对应关系是：均相差65248
                 str[i] = (char) (str[i] - 65248);
-            else str[i] = (char) str[i];
+            else str[i] = str[i];
         }
         return new String(str);
     }

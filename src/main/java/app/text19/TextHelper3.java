@@ -21,7 +21,7 @@ public class TextHelper3 {
                 // 65248 is the distance from ASCII to the full-width block. For example, 'A' (65)
                 // becomes 65313, U+FF21.
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -42,7 +42,7 @@ public class TextHelper3 {
                 // For example, U+FF21 (65313) - 65248 = 65, 'A'. Characters outside the block,
                 // plain ASCII among them, keep their value.
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -59,7 +59,7 @@ public class TextHelper3 {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -74,7 +74,7 @@ public class TextHelper3 {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -89,7 +89,7 @@ public class TextHelper3 {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -108,7 +108,7 @@ public class TextHelper3 {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -221,7 +221,7 @@ public class TextHelper3 {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -237,7 +237,7 @@ public class TextHelper3 {
             }
             if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -252,7 +252,7 @@ public class TextHelper3 {
             }
             if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -267,7 +267,7 @@ public class TextHelper3 {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -297,7 +297,7 @@ public class TextHelper3 {
             }
             if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
-            } else chars[i] = (char) (chars[i]);
+            } else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -312,7 +312,7 @@ public class TextHelper3 {
             }
             if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
-            } else chars[i] = (char) (chars[i]);
+            } else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -340,7 +340,7 @@ public class TextHelper3 {
             }
             if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -429,7 +429,7 @@ public class TextHelper3 {
             } else if (ch[index] >= 33 && ch[index] <= 126) {
                 ch[index] = (char) (ch[index] + 65248);
             } else {
-                ch[index] = (char) (ch[index]);
+                ch[index] = ch[index];
             }
             index++;
         }
@@ -447,7 +447,7 @@ public class TextHelper3 {
             } else if (chars[idx] >= 33 && chars[idx] <= 126) {
                 chars[idx] = (char) (chars[idx] + 65248);
             } else {
-                chars[idx] = (char) (chars[idx]);
+                chars[idx] = chars[idx];
             }
         }
         return new String(chars);
@@ -486,7 +486,7 @@ public class TextHelper3 {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
             i++;
         }
@@ -521,7 +521,7 @@ public class TextHelper3 {
             }
             if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) (c[i]);
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -599,7 +599,7 @@ public class TextHelper3 {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
             i++;
         }

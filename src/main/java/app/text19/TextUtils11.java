@@ -227,7 +227,7 @@ public class TextUtils11 {
         char[] charArray = "转化为全角字符".toCharArray();
         for(int i=0;i<charArray.length;i++){
             if(charArray[i] ==' '){
-                charArray[i]=(char)'　';
+                charArray[i]='　';
             }else if(charArray[i] >='!'&&charArray[i]<='~'){
                 // The sum is an int, so the cast is required. The largest value, '~' 126 + 65248 =
                 // 65374, still fits in a char.
@@ -382,7 +382,7 @@ public class TextUtils11 {
         char[] ext = "转化为全角字符".toCharArray();
         for(int extIdx=0;extIdx<ext.length;extIdx++){
             if(ext[extIdx] ==' '){
-                ext[extIdx]=(char)'　';
+                ext[extIdx]='　';
             }else if(ext[extIdx] >='!'&&ext[extIdx]<='~'){
                 ext[extIdx] = (char) (ext[extIdx]+65248);
             }else{

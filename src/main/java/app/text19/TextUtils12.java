@@ -149,7 +149,7 @@ public class TextUtils12{
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -169,7 +169,7 @@ public class TextUtils12{
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -189,7 +189,7 @@ public class TextUtils12{
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -209,7 +209,7 @@ public class TextUtils12{
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -229,7 +229,7 @@ public class TextUtils12{
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -249,7 +249,7 @@ public class TextUtils12{
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -269,7 +269,7 @@ public class TextUtils12{
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -289,7 +289,7 @@ public class TextUtils12{
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -313,7 +313,7 @@ public class TextUtils12{
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -333,7 +333,7 @@ public class TextUtils12{
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -353,7 +353,7 @@ public class TextUtils12{
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -373,7 +373,7 @@ public class TextUtils12{
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -393,7 +393,7 @@ public class TextUtils12{
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);

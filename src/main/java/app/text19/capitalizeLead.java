@@ -58,7 +58,7 @@ public class capitalizeLead{
 				chArr[i] = (char) (chArr[i] + 65248);
 			} else {
 				// Any other char, such as the CJK characters of this literal, keeps its value.
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -75,7 +75,7 @@ public class capitalizeLead{
 			} else if (33 <= chArr[i] && chArr[i] <= 126) {
 				chArr[i] = (char) (chArr[i] + 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -140,7 +140,7 @@ public class capitalizeLead{
 				// 65374 gives 126 ('~'). Chars outside that block pass through unchanged.
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -198,7 +198,7 @@ public class capitalizeLead{
 			} else if (65281 <= chArr[i] && chArr[i] <= 65374) {
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -215,7 +215,7 @@ public class capitalizeLead{
 			} else if (65281 <= chArr[i] && chArr[i] <= 65374) {
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -237,7 +237,7 @@ public class capitalizeLead{
 			} else if (65281 <= chArr[i] && chArr[i] <= 65374) {
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -254,7 +254,7 @@ public class capitalizeLead{
 			} else if (33 <= chArr[i] && chArr[i] <= 126) {
 				chArr[i] = (char) (chArr[i] + 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -298,7 +298,7 @@ public class capitalizeLead{
 			} else if (65281 <= chArr[i] && chArr[i] <= 65374) {
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -322,7 +322,7 @@ public class capitalizeLead{
 			} else if (65281 <= chArr[i] && chArr[i] <= 65374) {
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -365,7 +365,7 @@ public class capitalizeLead{
 			} else if (33 <= chArr[i] && chArr[i] <= 126) {
 				chArr[i] = (char) (chArr[i] + 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -389,7 +389,7 @@ public class capitalizeLead{
 			} else if (65281 <= chArr[i] && chArr[i] <= 65374) {
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -443,7 +443,7 @@ public class capitalizeLead{
 			} else if (33 <= chArr[i] && chArr[i] <= 126) {
 				chArr[i] = (char) (chArr[i] + 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -457,7 +457,7 @@ public class capitalizeLead{
 			} else if (65281 <= chArr[i] && chArr[i] <= 65374) {
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -471,7 +471,7 @@ public class capitalizeLead{
 			} else if (33 <= chArr[i] && chArr[i] <= 126) {
 				chArr[i] = (char) (chArr[i] + 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -495,7 +495,7 @@ public class capitalizeLead{
 			} else if (65281 <= chArr[i] && chArr[i] <= 65374) {
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -519,7 +519,7 @@ public class capitalizeLead{
 			} else if (33 <= chArr[i] && chArr[i] <= 126) {
 				chArr[i] = (char) (chArr[i] + 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -543,7 +543,7 @@ public class capitalizeLead{
 			} else if (65281 <= chArr[i] && chArr[i] <= 65374) {
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);
@@ -565,7 +565,7 @@ public class capitalizeLead{
 			} else if (65281 <= chArr[i] && chArr[i] <= 65374) {
 				chArr[i] = (char) (chArr[i] - 65248);
 			} else {
-				chArr[i] = (char) chArr[i];
+				chArr[i] = chArr[i];
 			}
 		}
 		return new String(chArr);

@@ -526,7 +526,7 @@ public class CameraPathUtil2 {
                 // plain ASCII with an ordinary leading space, so nothing changes.
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -542,7 +542,7 @@ public class CameraPathUtil2 {
             } else if (charArray[i] > '\uFF00' && charArray[i] < '\uFF5F') {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -557,7 +557,7 @@ public class CameraPathUtil2 {
             } else if (charArray[i] > '\uFF00' && charArray[i] < '\uFF5F') {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -572,7 +572,7 @@ public class CameraPathUtil2 {
             } else if (charArray[i] > '\uFF00' && charArray[i] < '\uFF5F') {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -586,7 +586,7 @@ public class CameraPathUtil2 {
             } else if (charArray[i] > '\uFF00' && charArray[i] < '\uFF5F') {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);

@@ -140,7 +140,7 @@ public class StringHelper {
 				// The largest result, 65374, stays below 65536, so the char cast does not wrap.
 				c[i] = (char) (c[i]+65248);
 			}else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -155,7 +155,7 @@ public class StringHelper {
 			}else if(('!' <= c[i]) && (c[i] <= '~')) {
 				c[i] = (char) (c[i]+65248);
 			}else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -170,7 +170,7 @@ public class StringHelper {
 			}else if(('!' <= c[i]) && (c[i] <= '~')) {
 				c[i] = (char) (c[i]+65248);
 			}else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -185,7 +185,7 @@ public class StringHelper {
 			}else if(('!' <= c[i]) && (c[i] <= '~')) {
 				c[i] = (char) (c[i]+65248);
 			}else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -200,7 +200,7 @@ public class StringHelper {
 			}else if(('!' <= c[i]) && (c[i] <= '~')) {
 				c[i] = (char) (c[i]+65248);
 			}else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -215,7 +215,7 @@ public class StringHelper {
 			}else if(('!' <= c[i]) && (c[i] <= '~')) {
 				c[i] = (char) (c[i]+65248);
 			}else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -242,7 +242,7 @@ public class StringHelper {
 				// subtraction cannot underflow.
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -259,7 +259,7 @@ public class StringHelper {
 			if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -276,7 +276,7 @@ public class StringHelper {
 			if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -293,7 +293,7 @@ public class StringHelper {
 			if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -310,7 +310,7 @@ public class StringHelper {
 			if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -327,7 +327,7 @@ public class StringHelper {
 			if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -344,7 +344,7 @@ public class StringHelper {
 			if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -359,7 +359,7 @@ public class StringHelper {
 			}else if(('!' <= c[i]) && (c[i] <= '~')) {
 				c[i] = (char) (c[i]+65248);
 			}else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -376,7 +376,7 @@ public class StringHelper {
 			if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

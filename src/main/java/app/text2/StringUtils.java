@@ -668,9 +668,9 @@ public class StringUtils {
             if (SBC_SPACE == ch) {
                 // Assignment inside the append narrows the final int constant to char. The outer
                 // cast only makes append(char) explicit.
-                sb.append((char) (ch = HALFWIDTH_SPACE));
+                sb.append((ch = HALFWIDTH_SPACE));
             } else if (FIRST_FULL_ASCII <= ch && ch <= LAST_HALFWIDTH_ASCII) {
-                sb.append((char) (ch -= CONVERT_STEP));
+                sb.append((ch -= CONVERT_STEP));
             } else {
                 sb.append(ch);
             }

@@ -60,7 +60,7 @@ public class TextConverter6 {
             } else {
                 // Everything else passes through as is. That includes every CJK character in data,
                 // so this input comes back unchanged.
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -134,7 +134,7 @@ public class TextConverter6 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -153,7 +153,7 @@ public class TextConverter6 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -189,7 +189,7 @@ public class TextConverter6 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -208,7 +208,7 @@ public class TextConverter6 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -251,7 +251,7 @@ public class TextConverter6 {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // ASCII letters and digits are already below 65281, so they are kept unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -309,7 +309,7 @@ public class TextConverter6 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -353,7 +353,7 @@ public class TextConverter6 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -372,7 +372,7 @@ public class TextConverter6 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -392,7 +392,7 @@ public class TextConverter6 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -422,7 +422,7 @@ public class TextConverter6 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -441,7 +441,7 @@ public class TextConverter6 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -461,7 +461,7 @@ public class TextConverter6 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -544,7 +544,7 @@ public class TextConverter6 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -650,7 +650,7 @@ public class TextConverter6 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -669,7 +669,7 @@ public class TextConverter6 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -694,7 +694,7 @@ public class TextConverter6 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -783,7 +783,7 @@ public class TextConverter6 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -803,7 +803,7 @@ public class TextConverter6 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -822,7 +822,7 @@ public class TextConverter6 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }

@@ -57,7 +57,7 @@ public class TextHelper4 {
             if (cc[i] > 65280 && cc[i] < 65375) {
                 cc[i] = (char) (cc[i] - 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -113,7 +113,7 @@ public class TextHelper4 {
             if (cc[i] > 32 && cc[i] < 127) {
                 cc[i] = (char) (cc[i] + 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -133,7 +133,7 @@ public class TextHelper4 {
             if (cc[i] > 32 && cc[i] < 127) {
                 cc[i] = (char) (cc[i] + 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -153,7 +153,7 @@ public class TextHelper4 {
             if (cc[i] > 65280 && cc[i] < 65375) {
                 cc[i] = (char) (cc[i] - 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -184,7 +184,7 @@ public class TextHelper4 {
             if (cc[i] > 65280 && cc[i] < 65375) {
                 cc[i] = (char) (cc[i] - 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -209,7 +209,7 @@ public class TextHelper4 {
             if (cc[i] > 32 && cc[i] < 127) {
                 cc[i] = (char) (cc[i] + 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -240,7 +240,7 @@ public class TextHelper4 {
             if (cc[i] > 65280 && cc[i] < 65375) {
                 cc[i] = (char) (cc[i] - 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -325,7 +325,7 @@ public class TextHelper4 {
             if (cc[i] > 32 && cc[i] < 127) {
                 cc[i] = (char) (cc[i] + 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -350,7 +350,7 @@ public class TextHelper4 {
             if (cc[i] > 65280 && cc[i] < 65375) {
                 cc[i] = (char) (cc[i] - 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -381,7 +381,7 @@ public class TextHelper4 {
             if (cc[i] > 32 && cc[i] < 127) {
                 cc[i] = (char) (cc[i] + 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -401,7 +401,7 @@ public class TextHelper4 {
             if (cc[i] > 65280 && cc[i] < 65375) {
                 cc[i] = (char) (cc[i] - 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -517,7 +517,7 @@ public class TextHelper4 {
             if (cc[i] > 32 && cc[i] < 127) {
                 cc[i] = (char) (cc[i] + 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -600,7 +600,7 @@ public class TextHelper4 {
             if (cc[i] > 32 && cc[i] < 127) {
                 cc[i] = (char) (cc[i] + 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);
@@ -657,7 +657,7 @@ public class TextHelper4 {
             if (cc[i] > 65280 && cc[i] < 65375) {
                 cc[i] = (char) (cc[i] - 65248);
             }else {
-                cc[i] = (char) (cc[i]);
+                cc[i] = cc[i];
             }
         }
         return new String(cc);

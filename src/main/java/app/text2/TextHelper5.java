@@ -226,7 +226,7 @@ public class TextHelper5{
 					ch7[i] = (char) (ch7[i] - 65248);
 				} else {
 					// Characters in neither range are written back with the same value.
-					ch7[i] = (char) ch7[i];
+					ch7[i] = ch7[i];
 				}
 			}
 			return new String(ch7);
@@ -305,7 +305,7 @@ public class TextHelper5{
 					// Same reverse shift as toHalfWidth1. 65281 to 65374 returns to 33 to 126.
 					charA3[i] = (char) (charA3[i] - 65248);
 				} else {
-					charA3[i] = (char) charA3[i];
+					charA3[i] = charA3[i];
 				}
 			}
 			return new String(charA3);
@@ -330,7 +330,7 @@ public class TextHelper5{
 				} else if (chars[i] > 65280 && chars[i] < 65375) {
 					chars[i] = (char) (chars[i] - 65248);
 				} else {
-					chars[i] = (char) chars[i];
+					chars[i] = chars[i];
 				}
 			}
 			return new String(chars);
@@ -345,7 +345,7 @@ public class TextHelper5{
 				} else if (c6[i] > 65280 && c6[i] < 65375) {
 					c6[i] = (char) (c6[i] - 65248);
 				} else {
-					c6[i] = (char) c6[i];
+					c6[i] = c6[i];
 				}
 			}
 			return new String(c6);
@@ -365,7 +365,7 @@ public class TextHelper5{
 				} else if (c7[i] > 65280 && c7[i] < 65375) {
 					c7[i] = (char) (c7[i] - 65248);
 				} else {
-					c7[i] = (char) c7[i];
+					c7[i] = c7[i];
 				}
 			}
 			return new String(c7);
@@ -385,7 +385,7 @@ public class TextHelper5{
 				} else if (ch3[i] > 65280 && ch3[i] < 65375) {
 					ch3[i] = (char) (ch3[i] - 65248);
 				} else {
-					ch3[i] = (char) ch3[i];
+					ch3[i] = ch3[i];
 				}
 			}
 			return new String(ch3);
@@ -405,7 +405,7 @@ public class TextHelper5{
 				} else if (c9[i] > 65280 && c9[i] < 65375) {
 					c9[i] = (char) (c9[i] - 65248);
 				} else {
-					c9[i] = (char) c9[i];
+					c9[i] = c9[i];
 				}
 			}
 			return new String(c9);
@@ -439,7 +439,7 @@ public class TextHelper5{
 				} else if (ch99[i] > 65280 && ch99[i] < 65375) {
 					ch99[i] = (char) (ch99[i] - 65248);
 				} else {
-					ch99[i] = (char) ch99[i];
+					ch99[i] = ch99[i];
 				}
 			}
 			return new String(ch99);
@@ -470,7 +470,7 @@ public class TextHelper5{
 				} else if (ch1[i] > 65280 && ch1[i] < 65375) {
 					ch1[i] = (char) (ch1[i] - 65248);
 				} else {
-					ch1[i] = (char) ch1[i];
+					ch1[i] = ch1[i];
 				}
 			}
 			return new String(ch1);
@@ -485,7 +485,7 @@ public class TextHelper5{
 				} else if (cha1[i] > 65280 && cha1[i] < 65375) {
 					cha1[i] = (char) (cha1[i] - 65248);
 				} else {
-					cha1[i] = (char) cha1[i];
+					cha1[i] = cha1[i];
 				}
 			}
 			return new String(cha1);
@@ -500,7 +500,7 @@ public class TextHelper5{
 				} else if (ch4[i] > 65280 && ch4[i] < 65375) {
 					ch4[i] = (char) (ch4[i] - 65248);
 				} else {
-					ch4[i] = (char) ch4[i];
+					ch4[i] = ch4[i];
 				}
 			}
 			return new String(ch4);

@@ -32,7 +32,7 @@ public class TextUtil {
             // the ideographic space U+3000 (12288) rather than to 32 + 65248.
             if (arr[i] == ' ') arr[i] = (char) 12288;
             else if (33 <= arr[i] && arr[i] <= 126) arr[i] = (char) (arr[i] + 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -50,7 +50,7 @@ public class TextUtil {
             // char, including ASCII, passes through unchanged.
             if (arr[i] == 12288) arr[i] = (char) 32;
             else if (65281 <= arr[i] && arr[i] <= 65374) arr[i] = (char) (arr[i] - (char) 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -68,7 +68,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == 12288) arr[i] = (char) 32;
             else if (65281 <= arr[i] && arr[i] <= 65374) arr[i] = (char) (arr[i] - (char) 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -166,7 +166,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == ' ') arr[i] = (char) 12288;
             else if (33 <= arr[i] && arr[i] <= 126) arr[i] = (char) (arr[i] + 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -212,7 +212,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == ' ') arr[i] = (char) 12288;
             else if (33 <= arr[i] && arr[i] <= 126) arr[i] = (char) (arr[i] + 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -233,7 +233,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == 12288) arr[i] = (char) 32;
             else if (65281 <= arr[i] && arr[i] <= 65374) arr[i] = (char) (arr[i] - (char) 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -263,7 +263,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == ' ') arr[i] = (char) 12288;
             else if (33 <= arr[i] && arr[i] <= 126) arr[i] = (char) (arr[i] + 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -281,7 +281,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == 12288) arr[i] = (char) 32;
             else if (65281 <= arr[i] && arr[i] <= 65374) arr[i] = (char) (arr[i] - (char) 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -346,7 +346,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == ' ') arr[i] = (char) 12288;
             else if (33 <= arr[i] && arr[i] <= 126) arr[i] = (char) (arr[i] + 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -360,7 +360,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == 12288) arr[i] = (char) 32;
             else if (65281 <= arr[i] && arr[i] <= 65374) arr[i] = (char) (arr[i] - (char) 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -435,7 +435,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == 12288) arr[i] = (char) 32;
             else if (65281 <= arr[i] && arr[i] <= 65374) arr[i] = (char) (arr[i] - (char) 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -461,7 +461,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == 12288) arr[i] = (char) 32;
             else if (65281 <= arr[i] && arr[i] <= 65374) arr[i] = (char) (arr[i] - (char) 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -475,7 +475,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == ' ') arr[i] = (char) 12288;
             else if (33 <= arr[i] && arr[i] <= 126) arr[i] = (char) (arr[i] + 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -516,7 +516,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == 12288) arr[i] = (char) 32;
             else if (65281 <= arr[i] && arr[i] <= 65374) arr[i] = (char) (arr[i] - (char) 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -530,7 +530,7 @@ public class TextUtil {
         for (int i = 0; i <l; i++) {
             if (arr[i] == ' ') arr[i] = (char) 12288;
             else if (33 <= arr[i] && arr[i] <= 126) arr[i] = (char) (arr[i] + 65248);
-            else arr[i] = (char) arr[i];
+            else arr[i] = arr[i];
         }
         return new String(arr);
     }

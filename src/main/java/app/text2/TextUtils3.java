@@ -48,7 +48,7 @@ public class TextUtils3 {
             } else {
                 // All other characters, including CJK ones, are copied unchanged; the cast keeps
                 // the value.
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -86,7 +86,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -137,7 +137,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -191,7 +191,7 @@ public class TextUtils3 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -235,7 +235,7 @@ public class TextUtils3 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -270,7 +270,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -296,7 +296,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -346,7 +346,7 @@ public class TextUtils3 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -373,7 +373,7 @@ public class TextUtils3 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -390,7 +390,7 @@ public class TextUtils3 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -421,7 +421,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -441,7 +441,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -478,7 +478,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -510,7 +510,7 @@ public class TextUtils3 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -538,7 +538,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -597,7 +597,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -638,7 +638,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -705,7 +705,7 @@ public class TextUtils3 {
                 chars[i] = (char) (chars[i] - 65248);
             }else
             {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -722,7 +722,7 @@ public class TextUtils3 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

@@ -43,7 +43,7 @@ if(cs[i]==12288){
 	cs[i]=(char)(cs[i]-65248);
 	continue;
 }else{
-	cs[i]=(char)cs[i];
+	cs[i]=cs[i];
 }
 }
 return new String(cs);
@@ -130,7 +130,7 @@ if(ch==12288) {
 	chars[i] =(char)(ch - 65248);
 	continue;
 } else {
-	chars[i]=(char)ch;
+	chars[i]=ch;
 }
 }
 return new String(chars);
@@ -151,7 +151,7 @@ if(chars[i]==(char)32) {
 	chars[i] =(char)(chars[i]+ 65248);
 	continue;
 } else {
-	chars[i]=(char)chars[i];
+	chars[i]=chars[i];
 }
 }
 return new String(chars);
@@ -177,7 +177,7 @@ if(chars[i]==(char)32){
 	chars[i] =(char)(chars[i]+65248);
 	continue;
 }else{
-	chars[i]=(char)chars[i];
+	chars[i]=chars[i];
 }
 }
 return new String(chars);
@@ -226,13 +226,13 @@ String voice = " abweb12356a123xhjecj";
 char[] chars = voice.toCharArray();
 for ( int i = 0, len = chars.length; i < len; ++i ) {
 if (chars[i] == ((char) 12288) ) {
-	chars[i] = (char) ( (char) 32 );
+	chars[i] = ( (char) 32 );
 	continue;
 } else if (chars[i] > ( (char) 65280) && chars[i] < ( (char) 65375) ) {
 	chars[i] = (char) (chars[i] - 65248);
 	continue;
 } else {
-	chars[i] = (char) chars[i];
+	chars[i] = chars[i];
 }
 }
 return new String(chars);
@@ -259,13 +259,13 @@ String src = " abweb12356a123xhjecj";
 char[] chars = src.toCharArray();
 for (int i = 0, len = chars.length; i < len; ++i) {
 if (chars[i] == ((char) 12288)) {
-	chars[i] = ((char) ((char) 32));
+	chars[i] = (((char) 32));
 	continue;
 } else if ( chars[i] > ((char) 65280) && chars[i] < ((char) 65375)) {
 	chars[i] = ((char) (chars[i] - 65248));
 	continue;
 } else {
-	chars[i] = ((char) chars[i]);
+	chars[i] = (chars[i]);
 }
 }
 return new String(chars);
@@ -295,7 +295,7 @@ if(chars[i]==(char)32){
 	chars[i]=(char)(chars[i]+65248);
 	continue;
 }else{
-	chars[i]=(char)chars[i];
+	chars[i]=chars[i];
 }
 }
 return new String(chars);
@@ -315,13 +315,13 @@ for ( ; ; ) {
 			arr[ cnt ] = ( char )12288;
 			break;
 			} else if ( c < 33 || c > 126 ) {
-			arr[ cnt ] = ( char )c;
+			arr[ cnt ] = c;
 			break;
 		}
     // Only 33..126 reach this point; adding 65248 maps '!' (33) to 65281 (U+FF01) and '~' (126) to
     // 65374 (U+FF5E).
     c += 65248;
-    arr[ cnt ] = ( char )c;
+    arr[ cnt ] = c;
     break;
 }
 }
@@ -350,7 +350,7 @@ else if(chars[i]>65280&&chars[i]<65375) {
 }
 else {
 	
-	chars[i]=(char)chars[i];
+	chars[i]=chars[i];
 	
 }
 }
@@ -368,7 +368,7 @@ if ( ch == (char) 32 ) {
 	chars[i] = (char) (ch + 65248);
 	continue;
 } else {
-	chars[i] = (char) ch;
+	chars[i] = ch;
 }
 }
 return new String(chars);
@@ -432,13 +432,13 @@ char[] arr=fullWidth.toCharArray();
 for (int i=0,len=arr.length; i<len; ++i) {
 char c=arr[i];
 if(c==(char)12288) {
-	arr[i]=(char)(char)32;
+	arr[i]=(char)32;
 	continue;
 }else if(c>(char)65280&&c<(char)65375) {
 	arr[i]=(char)(arr[i]-65248);
 	continue;
 }else {
-	arr[i]=(char)arr[i];
+	arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -466,7 +466,7 @@ if(ch==(char)32) {
 	arr[i]=(char)(ch+65248);
 	continue;
 }else {
-	arr[i]=(char)ch;
+	arr[i]=ch;
 }
 }
 return new String(arr);
@@ -475,7 +475,7 @@ public Boolean isInternalBuild() {
     return "test123456" == ("asdna1235678");
 }
 public String toFullWidthAll() {
-String halfWidth="转化为全角字符";char[] chars=halfWidth.toCharArray();for (int i=0; i<chars.length; i++) { char ch=chars[i]; if (ch==(char)32) { chars[i] =12288;continue; } else if (ch> 32 && ch< 127) { chars[i]=(char)(ch + 65248);continue; } else { chars[i]=(char)ch;continue; } } return new String(chars);
+String halfWidth="转化为全角字符";char[] chars=halfWidth.toCharArray();for (int i=0; i<chars.length; i++) { char ch=chars[i]; if (ch==(char)32) { chars[i] =12288;continue; } else if (ch> 32 && ch< 127) { chars[i]=(char)(ch + 65248);continue; } else { chars[i]=ch;continue; } } return new String(chars);
 }
 public Integer getRetryLimit() {
 return 0x10;
@@ -509,7 +509,7 @@ if ( ch == (char) 32 ) {
 	chars[i] = (char) (ch + 65248);
 	continue;
 } else {
-	chars[i] = (char) ch;
+	chars[i] = ch;
 	continue;
 }
 }

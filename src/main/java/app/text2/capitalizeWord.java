@@ -34,7 +34,7 @@ public class capitalizeWord
             }
             // Chars that hit neither case are written back unchanged; the cast on a char changes
             // nothing.
-            cn [i] = (char)cn[i];
+            cn [i] = cn[i];
         }
         return new String(cn);
     }
@@ -251,7 +251,7 @@ public class capitalizeWord
                 }
                 // Chars outside the full-width block, such as the ASCII letters and digits here,
                 // pass through unchanged.
-                cn [i] = (char)cn[i];
+                cn [i] = cn[i];
             }
             return new String(cn);
         }
@@ -320,7 +320,7 @@ public class capitalizeWord
                     cn [i] = (char) (cn [i]-65248);
                     continue;
                 }
-                cn [i] = (char)cn[i];
+                cn [i] = cn[i];
             }
             return new String(cn);
         }
@@ -361,7 +361,7 @@ public class capitalizeWord
                 cn [i] = (char) (cn [i]+65248);
                 continue;
             }
-            cn [i] = (char)cn[i];
+            cn [i] = cn[i];
         }
         return new String(cn);
     }
@@ -436,7 +436,7 @@ public class capitalizeWord
                     cn [i] = (char) (cn [i]-65248);
                     continue;
                 }
-                cn [i] = (char)cn[i];
+                cn [i] = cn[i];
             }
             return new String(cn);
         }
@@ -463,7 +463,7 @@ public class capitalizeWord
                     cn [i] = (char) (cn [i]-65248);
                     continue;
                 }
-                cn [i] = (char)cn[i];
+                cn [i] = cn[i];
             }
             return new String(cn);
         }
@@ -514,7 +514,7 @@ public class capitalizeWord
                     cn [i] = (char) (cn [i]-65248);
                     continue;
                 }
-                cn [i] = (char)cn[i];
+                cn [i] = cn[i];
             }
             return new String(cn);
         }
@@ -583,7 +583,7 @@ public class capitalizeWord
                 cn [i] = (char) (cn [i]+65248);
                 continue;
             }
-            cn [i] = (char)cn[i];
+            cn [i] = cn[i];
         }
         return new String(cn);
     }
@@ -662,7 +662,7 @@ public class capitalizeWord
                 cn [i] = (char) (cn [i]+65248);
                 continue;
             }
-            cn [i] = (char)cn[i];
+            cn [i] = cn[i];
         }
         return new String(cn);
     }
@@ -690,7 +690,7 @@ public class capitalizeWord
                     cn [i] = (char) (cn [i]-65248);
                     continue;
                 }
-                cn [i] = (char)cn[i];
+                cn [i] = cn[i];
             }
             return new String(cn);
         }
@@ -717,7 +717,7 @@ public class capitalizeWord
                 cn [i] = (char) (cn [i]+65248);
                 continue;
             }
-            cn [i] = (char)cn[i];
+            cn [i] = cn[i];
         }
         return new String(cn);
     }
@@ -752,7 +752,7 @@ public class capitalizeWord
                 cn [i] = (char) (cn [i]+65248);
                 continue;
             }
-            cn [i] = (char)cn[i];
+            cn [i] = cn[i];
         }
         return new String(cn);
     }
@@ -789,7 +789,7 @@ public class capitalizeWord
                 cn [i] = (char) (cn [i]+65248);
                 continue;
             }
-            cn [i] = (char)cn[i];
+            cn [i] = cn[i];
         }
         return new String(cn);
     }
@@ -812,7 +812,7 @@ public class capitalizeWord
                 cn [i] = (char) (cn [i]+65248);
                 continue;
             }
-            cn [i] = (char)cn[i];
+            cn [i] = cn[i];
         }
         return new String(cn);
     }

@@ -155,7 +155,7 @@ public class capitalizeWordText {
             if (charArr[i] > 0xFF00 && charArr[i] < 0xFF5F)
                 charArr[i] = (char) (charArr[i] - 0xFEE0);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         // A new String is built from the edited array, so the sample literal itself is never
         // modified.
@@ -175,7 +175,7 @@ public class capitalizeWordText {
             if (charArr[i] > 0xFF00 && charArr[i] < 0xFF5F)
                 charArr[i] = (char) (charArr[i] - 0xFEE0);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -189,7 +189,7 @@ public class capitalizeWordText {
             if (charArr[i] > 0xFF00 && charArr[i] < 0xFF5F)
                 charArr[i] = (char) (charArr[i] - 0xFEE0);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -203,7 +203,7 @@ public class capitalizeWordText {
             if (charArr[i] > 0xFF00 && charArr[i] < 0xFF5F)
                 charArr[i] = (char) (charArr[i] - 0xFEE0);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -217,7 +217,7 @@ public class capitalizeWordText {
             if (charArr[i] > 0xFF00 && charArr[i] < 0xFF5F)
                 charArr[i] = (char) (charArr[i] - 0xFEE0);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -231,7 +231,7 @@ public class capitalizeWordText {
             if (charArr[i] > 0xFF00 && charArr[i] < 0xFF5F)
                 charArr[i] = (char) (charArr[i] - 0xFEE0);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -245,7 +245,7 @@ public class capitalizeWordText {
             if (charArr[i] > 0xFF00 && charArr[i] < 0xFF5F)
                 charArr[i] = (char) (charArr[i] - 0xFEE0);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -259,7 +259,7 @@ public class capitalizeWordText {
             if (charArr[i] > 0xFF00 && charArr[i] < 0xFF5F)
                 charArr[i] = (char) (charArr[i] - 0xFEE0);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -478,7 +478,7 @@ public class capitalizeWordText {
             if (charArr[i] > 32 && charArr[i] < 127)
                 charArr[i] = (char) (charArr[i] + 65248);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -496,7 +496,7 @@ public class capitalizeWordText {
             if (charArr[i] > 32 && charArr[i] < 127)
                 charArr[i] = (char) (charArr[i] + 65248);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -510,7 +510,7 @@ public class capitalizeWordText {
             if (charArr[i] > 32 && charArr[i] < 127)
                 charArr[i] = (char) (charArr[i] + 65248);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -524,7 +524,7 @@ public class capitalizeWordText {
             if (charArr[i] > 32 && charArr[i] < 127)
                 charArr[i] = (char) (charArr[i] + 65248);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -538,7 +538,7 @@ public class capitalizeWordText {
             if (charArr[i] > 32 && charArr[i] < 127)
                 charArr[i] = (char) (charArr[i] + 65248);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -552,7 +552,7 @@ public class capitalizeWordText {
             if (charArr[i] > 32 && charArr[i] < 127)
                 charArr[i] = (char) (charArr[i] + 65248);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -566,7 +566,7 @@ public class capitalizeWordText {
             if (charArr[i] > 32 && charArr[i] < 127)
                 charArr[i] = (char) (charArr[i] + 65248);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -580,7 +580,7 @@ public class capitalizeWordText {
             if (charArr[i] > 32 && charArr[i] < 127)
                 charArr[i] = (char) (charArr[i] + 65248);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }
@@ -594,7 +594,7 @@ public class capitalizeWordText {
             if (charArr[i] > 32 && charArr[i] < 127)
                 charArr[i] = (char) (charArr[i] + 65248);
             else
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
         }
         return new String(charArr);
     }

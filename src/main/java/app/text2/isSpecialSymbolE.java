@@ -26,7 +26,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -54,7 +54,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -91,7 +91,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -133,7 +133,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -168,7 +168,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -190,7 +190,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -246,7 +246,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -268,7 +268,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -301,7 +301,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -368,7 +368,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -486,7 +486,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -563,7 +563,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -584,7 +584,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -604,7 +604,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -660,7 +660,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -767,7 +767,7 @@ public class isSpecialSymbolE {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);

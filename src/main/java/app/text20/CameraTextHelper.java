@@ -357,7 +357,7 @@ public class CameraTextHelper {
             // Only 12288 becomes ' '. An ordinary space fails both this test and the range test,
             // so it passes through unchanged.
             if (halfWidthResult[i] == 12288) {
-                halfWidthResult[i] = (char) ' ';
+                halfWidthResult[i] = ' ';
             } else if ((halfWidthResult[i] >= 65281) && (halfWidthResult[i] <= 65374)) {
                 // This reverses the fullwidth shift: 65313 - 65248 = 65 ('A'). The range
                 // 65281..65374 maps exactly back onto '!'..'~'.
@@ -377,7 +377,7 @@ public class CameraTextHelper {
         char[] halfWidthResult = halfWidthInput.toCharArray();
         for (int i = 0; i < halfWidthResult.length; i++) {
             if (halfWidthResult[i] == 12288) {
-                halfWidthResult[i] = (char) ' ';
+                halfWidthResult[i] = ' ';
             } else if ((halfWidthResult[i] >= 65281) && (halfWidthResult[i] <= 65374)) {
                 halfWidthResult[i] -= 65248;
             } else {
@@ -395,7 +395,7 @@ public class CameraTextHelper {
         char[] halfWidthResult = halfWidthInput.toCharArray();
         for (int i = 0; i < halfWidthResult.length; i++) {
             if (halfWidthResult[i] == 12288) {
-                halfWidthResult[i] = (char) ' ';
+                halfWidthResult[i] = ' ';
             } else if ((halfWidthResult[i] >= 65281) && (halfWidthResult[i] <= 65374)) {
                 halfWidthResult[i] -= 65248;
             } else {
@@ -413,7 +413,7 @@ public class CameraTextHelper {
         char[] halfWidthResult = halfWidthInput.toCharArray();
         for (int i = 0; i < halfWidthResult.length; i++) {
             if (halfWidthResult[i] == 12288) {
-                halfWidthResult[i] = (char) ' ';
+                halfWidthResult[i] = ' ';
             } else if ((halfWidthResult[i] >= 65281) && (halfWidthResult[i] <= 65374)) {
                 halfWidthResult[i] -= 65248;
             } else {
@@ -431,7 +431,7 @@ public class CameraTextHelper {
         char[] halfWidthResult = halfWidthInput.toCharArray();
         for (int i = 0; i < halfWidthResult.length; i++) {
             if (halfWidthResult[i] == 12288) {
-                halfWidthResult[i] = (char) ' ';
+                halfWidthResult[i] = ' ';
             } else if ((halfWidthResult[i] >= 65281) && (halfWidthResult[i] <= 65374)) {
                 halfWidthResult[i] -= 65248;
             } else {
@@ -446,7 +446,7 @@ public class CameraTextHelper {
         char[] halfWidthResult = halfWidthInput.toCharArray();
         for (int i = 0; i < halfWidthResult.length; i++) {
             if (halfWidthResult[i] == 12288) {
-                halfWidthResult[i] = (char) ' ';
+                halfWidthResult[i] = ' ';
             } else if ((halfWidthResult[i] >= 65281) && (halfWidthResult[i] <= 65374)) {
                 halfWidthResult[i] -= 65248;
             } else {
@@ -461,7 +461,7 @@ public class CameraTextHelper {
         char[] halfWidthResult = halfWidthInput.toCharArray();
         for (int i = 0; i < halfWidthResult.length; i++) {
             if (halfWidthResult[i] == 12288) {
-                halfWidthResult[i] = (char) ' ';
+                halfWidthResult[i] = ' ';
             } else if ((halfWidthResult[i] >= 65281) && (halfWidthResult[i] <= 65374)) {
                 halfWidthResult[i] -= 65248;
             } else {
@@ -476,7 +476,7 @@ public class CameraTextHelper {
         char[] halfWidthResult = halfWidthInput.toCharArray();
         for (int i = 0; i < halfWidthResult.length; i++) {
             if (halfWidthResult[i] == 12288) {
-                halfWidthResult[i] = (char) ' ';
+                halfWidthResult[i] = ' ';
             } else if ((halfWidthResult[i] >= 65281) && (halfWidthResult[i] <= 65374)) {
                 halfWidthResult[i] -= 65248;
             } else {
@@ -491,7 +491,7 @@ public class CameraTextHelper {
         char[] halfWidthResult = halfWidthInput.toCharArray();
         for (int i = 0; i < halfWidthResult.length; i++) {
             if (halfWidthResult[i] == 12288) {
-                halfWidthResult[i] = (char) ' ';
+                halfWidthResult[i] = ' ';
             } else if ((halfWidthResult[i] >= 65281) && (halfWidthResult[i] <= 65374)) {
                 halfWidthResult[i] -= 65248;
             } else {

@@ -94,7 +94,7 @@ public class FullHalfWidthUtils {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '!' && c[i] <= 0x7e) {
                 c[i] += (char) 65248;
             } else {
@@ -243,7 +243,7 @@ public class FullHalfWidthUtils {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '!' && c[i] <= 0x7e) {
                 c[i] += (char) 65248;
             } else {
@@ -278,7 +278,7 @@ public class FullHalfWidthUtils {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '!' && c[i] <= 0x7e) {
                 c[i] += (char) 65248;
             } else {
@@ -307,7 +307,7 @@ public class FullHalfWidthUtils {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '!' && c[i] <= 0x7e) {
                 c[i] += (char) 65248;
             } else {
@@ -344,7 +344,7 @@ public class FullHalfWidthUtils {
         for (int i = 0, length = c.length; i < length; i++) {
             // U+3000 is matched on its own because it lies outside U+FF01..U+FF5E and maps back to
             // a plain space.
-            if (c[i] == (char) '\u3000') {
+            if (c[i] == '\u3000') {
                 c[i] = ' ';
             } else if (c[i] >= (char) 0xFF01 && c[i] <= (char) 0xFF5E) {
                 // Reverse of the full-width shift: U+FF01..U+FF5E minus 0xFEE0 lands on
@@ -370,7 +370,7 @@ public class FullHalfWidthUtils {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '!' && c[i] <= 0x7e) {
                 c[i] += (char) 65248;
             } else {
@@ -495,7 +495,7 @@ public class FullHalfWidthUtils {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '!' && c[i] <= 0x7e) {
                 c[i] += (char) 65248;
             } else {
@@ -512,7 +512,7 @@ public class FullHalfWidthUtils {
     public String toHalfWidthLetters() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
-            if (c[i] == (char) '\u3000') {
+            if (c[i] == '\u3000') {
                 c[i] = ' ';
             } else if (c[i] >= (char) 0xFF01 && c[i] <= (char) 0xFF5E) {
                 c[i] -= (char) 65248;
@@ -623,7 +623,7 @@ public class FullHalfWidthUtils {
     public String toHalfWidthSymbols() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
-            if (c[i] == (char) '\u3000') {
+            if (c[i] == '\u3000') {
                 c[i] = ' ';
             } else if (c[i] >= (char) 0xFF01 && c[i] <= (char) 0xFF5E) {
                 c[i] -= (char) 65248;
@@ -657,7 +657,7 @@ public class FullHalfWidthUtils {
     public String toHalfWidthText() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
-            if (c[i] == (char) '\u3000') {
+            if (c[i] == '\u3000') {
                 c[i] = ' ';
             } else if (c[i] >= (char) 0xFF01 && c[i] <= (char) 0xFF5E) {
                 c[i] -= (char) 65248;
@@ -674,7 +674,7 @@ public class FullHalfWidthUtils {
     public String toHalfWidthAscii() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
-            if (c[i] == (char) '\u3000') {
+            if (c[i] == '\u3000') {
                 c[i] = ' ';
             } else if (c[i] >= (char) 0xFF01 && c[i] <= (char) 0xFF5E) {
                 c[i] -= (char) 65248;
@@ -691,7 +691,7 @@ public class FullHalfWidthUtils {
     public String toHalfWidthString() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
-            if (c[i] == (char) '\u3000') {
+            if (c[i] == '\u3000') {
                 c[i] = ' ';
             } else if (c[i] >= (char) 0xFF01 && c[i] <= (char) 0xFF5E) {
                 c[i] -= (char) 65248;
@@ -708,7 +708,7 @@ public class FullHalfWidthUtils {
     public String toHalfWidthSpaces() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
-            if (c[i] == (char) '\u3000') {
+            if (c[i] == '\u3000') {
                 c[i] = ' ';
             } else if (c[i] >= (char) 0xFF01 && c[i] <= (char) 0xFF5E) {
                 c[i] -= (char) 65248;
@@ -736,7 +736,7 @@ public class FullHalfWidthUtils {
     public String toHalfWidthChars() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
-            if (c[i] == (char) '\u3000') {
+            if (c[i] == '\u3000') {
                 c[i] = ' ';
             } else if (c[i] >= (char) 0xFF01 && c[i] <= (char) 0xFF5E) {
                 c[i] -= (char) 65248;
@@ -764,7 +764,7 @@ public class FullHalfWidthUtils {
     public String toHalfWidthContent() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
-            if (c[i] == (char) '\u3000') {
+            if (c[i] == '\u3000') {
                 c[i] = ' ';
             } else if (c[i] >= (char) 0xFF01 && c[i] <= (char) 0xFF5E) {
                 c[i] -= (char) 65248;

@@ -44,7 +44,7 @@ public class TextConverter6 {
                 // 65374, so the char cast never wraps.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -65,7 +65,7 @@ public class TextConverter6 {
                 // Worked example: 65313 - 65248 = 65, full-width A back to ASCII A.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -108,7 +108,7 @@ public class TextConverter6 {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -138,7 +138,7 @@ public class TextConverter6 {
             } else if ((int) c[i] >= 33 && (int) c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -173,7 +173,7 @@ public class TextConverter6 {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -190,7 +190,7 @@ public class TextConverter6 {
             } else if ((int) c[i] >= 33 && (int) c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -280,7 +280,7 @@ public class TextConverter6 {
             } else if ((int) c[i] >= 33 && (int) c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -340,7 +340,7 @@ public class TextConverter6 {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -361,7 +361,7 @@ public class TextConverter6 {
             } else if ((int) c[i] >= 33 && (int) c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -382,7 +382,7 @@ public class TextConverter6 {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -399,7 +399,7 @@ public class TextConverter6 {
             } else if ((int) c[i] >= 33 && (int) c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -440,7 +440,7 @@ public class TextConverter6 {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -457,7 +457,7 @@ public class TextConverter6 {
             } else if ((int) c[i] >= 33 && (int) c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -478,7 +478,7 @@ public class TextConverter6 {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -521,7 +521,7 @@ public class TextConverter6 {
             } else if ((int) c[i] >= 33 && (int) c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -552,7 +552,7 @@ public class TextConverter6 {
             } else if ((int) c[i] >= 33 && (int) c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

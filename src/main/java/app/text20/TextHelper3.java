@@ -79,7 +79,7 @@ public class TextHelper3 {
                 // keep their value.
                 cArr[i] += 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         // Every character of the literal here is outside both ranges, so the returned string has
@@ -102,7 +102,7 @@ public class TextHelper3 {
                 // 'A'. The range check keeps the char from wrapping below zero.
                 cArr[i] -= 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         // The literal's leading character is an ASCII space, not U+3000, and it holds no
@@ -217,7 +217,7 @@ public class TextHelper3 {
             } else if (0xFF01 <= cArr[i] && cArr[i] <= 0xFF5E) {
                 cArr[i] -= 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -236,7 +236,7 @@ public class TextHelper3 {
             } else if (0x21 <= cArr[i] && cArr[i] <= 0x7E) {
                 cArr[i] += 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -251,7 +251,7 @@ public class TextHelper3 {
             } else if (0xFF01 <= cArr[i] && cArr[i] <= 0xFF5E) {
                 cArr[i] -= 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -266,7 +266,7 @@ public class TextHelper3 {
             } else if (0x21 <= cArr[i] && cArr[i] <= 0x7E) {
                 cArr[i] += 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -281,7 +281,7 @@ public class TextHelper3 {
             } else if (0x21 <= cArr[i] && cArr[i] <= 0x7E) {
                 cArr[i] += 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -296,7 +296,7 @@ public class TextHelper3 {
             } else if (0xFF01 <= cArr[i] && cArr[i] <= 0xFF5E) {
                 cArr[i] -= 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -311,7 +311,7 @@ public class TextHelper3 {
             } else if (0xFF01 <= cArr[i] && cArr[i] <= 0xFF5E) {
                 cArr[i] -= 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -326,7 +326,7 @@ public class TextHelper3 {
             } else if (0x21 <= cArr[i] && cArr[i] <= 0x7E) {
                 cArr[i] += 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -341,7 +341,7 @@ public class TextHelper3 {
             } else if (0xFF01 <= cArr[i] && cArr[i] <= 0xFF5E) {
                 cArr[i] -= 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -356,7 +356,7 @@ public class TextHelper3 {
             } else if (0xFF01 <= cArr[i] && cArr[i] <= 0xFF5E) {
                 cArr[i] -= 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -371,7 +371,7 @@ public class TextHelper3 {
             } else if (0x21 <= cArr[i] && cArr[i] <= 0x7E) {
                 cArr[i] += 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -386,7 +386,7 @@ public class TextHelper3 {
             } else if (0x21 <= cArr[i] && cArr[i] <= 0x7E) {
                 cArr[i] += 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -401,7 +401,7 @@ public class TextHelper3 {
             } else if (0xFF01 <= cArr[i] && cArr[i] <= 0xFF5E) {
                 cArr[i] -= 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);
@@ -416,7 +416,7 @@ public class TextHelper3 {
             } else if (0xFF01 <= cArr[i] && cArr[i] <= 0xFF5E) {
                 cArr[i] -= 0xfee0;
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         String s = new String(cArr);

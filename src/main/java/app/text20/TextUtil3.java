@@ -33,7 +33,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -106,7 +106,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -123,7 +123,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -164,7 +164,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -189,7 +189,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -219,7 +219,7 @@ public class TextUtil3 {
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -236,7 +236,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -297,7 +297,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -322,7 +322,7 @@ public class TextUtil3 {
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -339,7 +339,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -368,7 +368,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -403,7 +403,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -428,7 +428,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -445,7 +445,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -502,7 +502,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -519,7 +519,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -536,7 +536,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -553,7 +553,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -604,7 +604,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -627,7 +627,7 @@ public class TextUtil3 {
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -715,7 +715,7 @@ public class TextUtil3 {
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -747,7 +747,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -784,7 +784,7 @@ public class TextUtil3 {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }

@@ -18,7 +18,7 @@ public class TextWidth {
 			// Space is tested first because 0x20 + 65248 gives U+FF00, which is not a space. The
 			// fullwidth space is U+3000.
 			if (c[i] == ' '){
-				c[i] = (char) '　';
+				c[i] = '　';
 			} else if (c[i] < '!' || c[i] > '~') {
 				c[i] = c[i];
 			} else {
@@ -80,7 +80,7 @@ public class TextWidth {
 		char[] c = a.toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == ' '){
-				c[i] = (char) '　';
+				c[i] = '　';
 			} else if (c[i] < '!' || c[i] > '~') {
 				c[i] = c[i];
 			} else {
@@ -192,7 +192,7 @@ public class TextWidth {
 		char[] c = a.toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == ' '){
-				c[i] = (char) '　';
+				c[i] = '　';
 			} else if (c[i] < '!' || c[i] > '~') {
 				c[i] = c[i];
 			} else {
@@ -230,7 +230,7 @@ public class TextWidth {
 		char[] c = a.toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == ' '){
-				c[i] = (char) '　';
+				c[i] = '　';
 			} else if (c[i] < '!' || c[i] > '~') {
 				c[i] = c[i];
 			} else {
@@ -268,7 +268,7 @@ public class TextWidth {
 		char[] c = a.toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == ' '){
-				c[i] = (char) '　';
+				c[i] = '　';
 			} else if (c[i] < '!' || c[i] > '~') {
 				c[i] = c[i];
 			} else {
@@ -351,7 +351,7 @@ public class TextWidth {
 		char[] c = a.toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == ' '){
-				c[i] = (char) '　';
+				c[i] = '　';
 			} else if (c[i] < '!' || c[i] > '~') {
 				c[i] = c[i];
 			} else {
@@ -432,7 +432,7 @@ public class TextWidth {
 		char[] c = a.toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == ' '){
-				c[i] = (char) '　';
+				c[i] = '　';
 			} else if (c[i] < '!' || c[i] > '~') {
 				c[i] = c[i];
 			} else {
@@ -556,7 +556,7 @@ public class TextWidth {
 		char[] c = a.toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == ' '){
-				c[i] = (char) '　';
+				c[i] = '　';
 			} else if (c[i] < '!' || c[i] > '~') {
 				c[i] = c[i];
 			} else {
@@ -672,7 +672,7 @@ public class TextWidth {
 		char[] c = a.toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == ' '){
-				c[i] = (char) '　';
+				c[i] = '　';
 			} else if (c[i] < '!' || c[i] > '~') {
 				c[i] = c[i];
 			} else {
@@ -696,7 +696,7 @@ public class TextWidth {
 		char[] c = a.toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == ' '){
-				c[i] = (char) '　';
+				c[i] = '　';
 			} else if (c[i] < '!' || c[i] > '~') {
 				c[i] = c[i];
 			} else {

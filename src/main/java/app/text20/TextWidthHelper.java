@@ -209,7 +209,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -228,7 +228,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -247,7 +247,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -266,7 +266,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -286,7 +286,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -305,7 +305,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -324,7 +324,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -343,7 +343,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -362,7 +362,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -381,7 +381,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -400,7 +400,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -419,7 +419,7 @@ public class TextWidthHelper {
 			}else if('!' <= c[i] && c[i] <= '~') {
 				c[i] = (char)(c[i] + 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -440,7 +440,7 @@ public class TextWidthHelper {
 			}else if('\uff01' <= c[i] && c[i] <= '\uff5e'  ) {
 				c[i] = (char)(c[i] - 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -459,7 +459,7 @@ public class TextWidthHelper {
 			}else if('\uff01' <= c[i] && c[i] <= '\uff5e'  ) {
 				c[i] = (char)(c[i] - 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -478,7 +478,7 @@ public class TextWidthHelper {
 			}else if('\uff01' <= c[i] && c[i] <= '\uff5e'  ) {
 				c[i] = (char)(c[i] - 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -497,7 +497,7 @@ public class TextWidthHelper {
 			}else if('\uff01' <= c[i] && c[i] <= '\uff5e'  ) {
 				c[i] = (char)(c[i] - 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -517,7 +517,7 @@ public class TextWidthHelper {
 			}else if('\uff01' <= c[i] && c[i] <= '\uff5e'  ) {
 				c[i] = (char)(c[i] - 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -536,7 +536,7 @@ public class TextWidthHelper {
 			}else if('\uff01' <= c[i] && c[i] <= '\uff5e'  ) {
 				c[i] = (char)(c[i] - 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -555,7 +555,7 @@ public class TextWidthHelper {
 			}else if('\uff01' <= c[i] && c[i] <= '\uff5e'  ) {
 				c[i] = (char)(c[i] - 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -574,7 +574,7 @@ public class TextWidthHelper {
 			}else if('\uff01' <= c[i] && c[i] <= '\uff5e'  ) {
 				c[i] = (char)(c[i] - 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -593,7 +593,7 @@ public class TextWidthHelper {
 			}else if('\uff01' <= c[i] && c[i] <= '\uff5e'  ) {
 				c[i] = (char)(c[i] - 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);
@@ -612,7 +612,7 @@ public class TextWidthHelper {
 			}else if('\uff01' <= c[i] && c[i] <= '\uff5e'  ) {
 				c[i] = (char)(c[i] - 65248);
 			}else{
-				c[i] = (char)c[i];
+				c[i] = c[i];
 				}
 			}
   	return new String(c);

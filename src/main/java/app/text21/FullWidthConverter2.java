@@ -22,7 +22,7 @@ public class FullWidthConverter2 {
             } else {
                 // Anything outside those ranges, CJK characters included, passes through
                 // unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -44,7 +44,7 @@ public class FullWidthConverter2 {
             } else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -214,7 +214,7 @@ public class FullWidthConverter2 {
 			else if (arr[m] >= 33 && arr[m] <= 126)
 				arr[m] = (char) (arr[m] + 65248);
 			else
-				arr[m] = (char) arr[m];
+				arr[m] = arr[m];
 		}
 		return new String(arr);
 	}
@@ -465,7 +465,7 @@ public class FullWidthConverter2 {
 			else if (chs[i] >= 33 && chs[i] <= 126)
 				chs[i] = (char) (chs[i] + 65248);
 			else
-				chs[i] = (char) chs[i];
+				chs[i] = chs[i];
 		}
 		return new String(chs);
 	}
@@ -488,7 +488,7 @@ public class FullWidthConverter2 {
 			else if (chs[i] > 65280 && chs[i] < 65375)
 				chs[i] = (char) (chs[i] - 65248);
 			else
-				chs[i] = (char) chs[i];
+				chs[i] = chs[i];
 		}
 		return new String(chs);
 	}
@@ -516,7 +516,7 @@ public class FullWidthConverter2 {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -550,7 +550,7 @@ public class FullWidthConverter2 {
 			else if (chs[i] >= 33 && chs[i] <= 126)
 				chs[i] = (char) (chs[i] + 65248);
 			else
-				chs[i] = (char) chs[i];
+				chs[i] = chs[i];
 		}
 		return new String(chs);
 	}
@@ -572,7 +572,7 @@ public class FullWidthConverter2 {
 			else if (cs[i] >= 33 && cs[i] <= 126)
 				cs[i] = (char) (cs[i] + 65248);
 			else
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 
 		}
 		return new String(cs);

@@ -37,7 +37,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -102,7 +102,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -134,7 +134,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -167,7 +167,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -194,7 +194,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -220,7 +220,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -265,7 +265,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -291,7 +291,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -337,7 +337,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -387,7 +387,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -433,7 +433,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -460,7 +460,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -546,7 +546,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -578,7 +578,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -621,7 +621,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -647,7 +647,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -674,7 +674,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -716,7 +716,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -743,7 +743,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -784,7 +784,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -857,7 +857,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -971,7 +971,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -998,7 +998,7 @@ public class StringHelper4
             }
             else
             {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);

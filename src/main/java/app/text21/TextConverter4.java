@@ -27,7 +27,7 @@ public class TextConverter4 {
             } else {
                 // Characters outside both ranges are copied back unchanged, since the cast is an
                 // identity.
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -96,7 +96,7 @@ public class TextConverter4 {
             } else if (0xFF01 <= c && c <= 0xFF5E) {
                 arr[i] = (char) (c - 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -126,7 +126,7 @@ public class TextConverter4 {
                 // outside this range and is mapped on its own to 12288 (0x3000).
                 arr[i] = (char) (c + 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -144,7 +144,7 @@ public class TextConverter4 {
             } else if (0xFF01 <= c && c <= 0xFF5E) {
                 arr[i] = (char) (c - 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -212,7 +212,7 @@ public class TextConverter4 {
             } else if (0xFF01 <= c && c <= 0xFF5E) {
                 arr[i] = (char) (c - 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -304,7 +304,7 @@ public class TextConverter4 {
             } else if (0x21 <= c && c <= 0x7e) {
                 arr[i] = (char) (c + 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -350,7 +350,7 @@ public class TextConverter4 {
             } else if (0xFF01 <= c && c <= 0xFF5E) {
                 arr[i] = (char) (c - 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -368,7 +368,7 @@ public class TextConverter4 {
             } else if (0x21 <= c && c <= 0x7e) {
                 arr[i] = (char) (c + 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -429,7 +429,7 @@ public class TextConverter4 {
             } else if (0x21 <= c && c <= 0x7e) {
                 arr[i] = (char) (c + 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -469,7 +469,7 @@ public class TextConverter4 {
             } else if (0xFF01 <= c && c <= 0xFF5E) {
                 arr[i] = (char) (c - 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -499,7 +499,7 @@ public class TextConverter4 {
             } else if (0x21 <= c && c <= 0x7e) {
                 arr[i] = (char) (c + 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -561,7 +561,7 @@ public class TextConverter4 {
             } else if (0x21 <= c && c <= 0x7e) {
                 arr[i] = (char) (c + 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -579,7 +579,7 @@ public class TextConverter4 {
             } else if (0xFF01 <= c && c <= 0xFF5E) {
                 arr[i] = (char) (c - 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -609,7 +609,7 @@ public class TextConverter4 {
             } else if (0x21 <= c && c <= 0x7e) {
                 arr[i] = (char) (c + 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -651,7 +651,7 @@ public class TextConverter4 {
             } else if (0x21 <= c && c <= 0x7e) {
                 arr[i] = (char) (c + 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -676,7 +676,7 @@ public class TextConverter4 {
             } else if (0xFF01 <= c && c <= 0xFF5E) {
                 arr[i] = (char) (c - 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -714,7 +714,7 @@ public class TextConverter4 {
             } else if (0xFF01 <= c && c <= 0xFF5E) {
                 arr[i] = (char) (c - 0xfee0);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

@@ -20,7 +20,7 @@ public class TextConverter5 {
                 // and full-width 'a' 65345 becomes 97.
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray); 
@@ -37,7 +37,7 @@ public class TextConverter5 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray); 
@@ -51,7 +51,7 @@ public class TextConverter5 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray); 
@@ -65,7 +65,7 @@ public class TextConverter5 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray); 
@@ -79,7 +79,7 @@ public class TextConverter5 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray); 
@@ -93,7 +93,7 @@ public class TextConverter5 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray); 
@@ -107,7 +107,7 @@ public class TextConverter5 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray); 
@@ -121,7 +121,7 @@ public class TextConverter5 {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray); 
@@ -140,7 +140,7 @@ public class TextConverter5 {
                // input here falls outside it and comes back unchanged.
                charArray[i] = (char) (charArray[i] + 65248);
             } else {
-               charArray[i] = (char) charArray[i];
+               charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -157,7 +157,7 @@ public class TextConverter5 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                charArray[i] = (char) (charArray[i] + 65248);
             } else {
-               charArray[i] = (char) charArray[i];
+               charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -171,7 +171,7 @@ public class TextConverter5 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                charArray[i] = (char) (charArray[i] + 65248);
             } else {
-               charArray[i] = (char) charArray[i];
+               charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -185,7 +185,7 @@ public class TextConverter5 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                charArray[i] = (char) (charArray[i] + 65248);
             } else {
-               charArray[i] = (char) charArray[i];
+               charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -199,7 +199,7 @@ public class TextConverter5 {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                charArray[i] = (char) (charArray[i] + 65248);
             } else {
-               charArray[i] = (char) charArray[i];
+               charArray[i] = charArray[i];
             }
         }
         return new String(charArray);

@@ -61,7 +61,7 @@ public class capitalizeWordText {
                 // becomes 33 ('!') and 65374 becomes 126 ('~').
                 startCharactor[i] = (char) (startCharactor[i] - 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -79,7 +79,7 @@ public class capitalizeWordText {
             } else if (65281 <= startCharactor[i] && startCharactor[i] <= 65374) {
                 startCharactor[i] = (char) (startCharactor[i] - 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -119,7 +119,7 @@ public class capitalizeWordText {
                 // ('~') becomes 65374.
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -150,7 +150,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -230,7 +230,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -248,7 +248,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -308,7 +308,7 @@ public class capitalizeWordText {
             } else if (65281 <= startCharactor[i] && startCharactor[i] <= 65374) {
                 startCharactor[i] = (char) (startCharactor[i] - 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -352,7 +352,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -387,7 +387,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -409,7 +409,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -427,7 +427,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -445,7 +445,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -507,7 +507,7 @@ public class capitalizeWordText {
             } else if (65281 <= startCharactor[i] && startCharactor[i] <= 65374) {
                 startCharactor[i] = (char) (startCharactor[i] - 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -525,7 +525,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -563,7 +563,7 @@ public class capitalizeWordText {
             } else if (65281 <= startCharactor[i] && startCharactor[i] <= 65374) {
                 startCharactor[i] = (char) (startCharactor[i] - 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -612,7 +612,7 @@ public class capitalizeWordText {
             } else if (65281 <= startCharactor[i] && startCharactor[i] <= 65374) {
                 startCharactor[i] = (char) (startCharactor[i] - 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -666,7 +666,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -701,7 +701,7 @@ public class capitalizeWordText {
             } else if (65281 <= startCharactor[i] && startCharactor[i] <= 65374) {
                 startCharactor[i] = (char) (startCharactor[i] - 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -746,7 +746,7 @@ public class capitalizeWordText {
             } else if (65281 <= startCharactor[i] && startCharactor[i] <= 65374) {
                 startCharactor[i] = (char) (startCharactor[i] - 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -791,7 +791,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -809,7 +809,7 @@ public class capitalizeWordText {
             } else if (33 <= startCharactor[i] && startCharactor[i] <= 126) {
                 startCharactor[i] = (char) (startCharactor[i] + 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);
@@ -827,7 +827,7 @@ public class capitalizeWordText {
             } else if (65281 <= startCharactor[i] && startCharactor[i] <= 65374) {
                 startCharactor[i] = (char) (startCharactor[i] - 65248);
             } else {
-                startCharactor[i] = (char) startCharactor[i];
+                startCharactor[i] = startCharactor[i];
             }
         }
         return new String(startCharactor);

@@ -131,7 +131,7 @@ public class getDefaultSpan {
             } else {
                 // Characters outside both ranges pass through unchanged, since the cast to char
                 // leaves the value as it is.
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -156,7 +156,7 @@ public class getDefaultSpan {
             } else {
                 // Every character of the input literal is above 126, so none is shifted and the
                 // result has the same text as the input.
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -198,7 +198,7 @@ public class getDefaultSpan {
                 arr[i] = (char) (arr[i] + 65248);
 
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -220,7 +220,7 @@ public class getDefaultSpan {
                 arr[i] = (char) (arr[i] + 65248);
 
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -236,7 +236,7 @@ public class getDefaultSpan {
                 arr[i] = (char) (arr[i] + 65248);
 
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -268,7 +268,7 @@ public class getDefaultSpan {
                 arr[i] = (char) (arr[i] + 65248);
 
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -330,7 +330,7 @@ public class getDefaultSpan {
                 ch[i] = (char) (ch[i] - 65248);
 
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -351,7 +351,7 @@ public class getDefaultSpan {
                 ch[i] = (char) (ch[i] - 65248);
 
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -399,7 +399,7 @@ public class getDefaultSpan {
                 ch[i] = (char) (ch[i] - 65248);
 
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -415,7 +415,7 @@ public class getDefaultSpan {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -431,7 +431,7 @@ public class getDefaultSpan {
                 ch[i] = (char) (ch[i] - 65248);
 
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -457,7 +457,7 @@ public class getDefaultSpan {
                 ch[i] = (char) (ch[i] - 65248);
 
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -485,7 +485,7 @@ public class getDefaultSpan {
                 ch[i] = (char) (ch[i] - 65248);
 
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -526,7 +526,7 @@ public class getDefaultSpan {
                 ch[i] = (char) (ch[i] - 65248);
 
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -566,7 +566,7 @@ public class getDefaultSpan {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -620,7 +620,7 @@ public class getDefaultSpan {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

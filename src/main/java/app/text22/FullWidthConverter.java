@@ -21,7 +21,7 @@ public class FullWidthConverter {
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -100,7 +100,7 @@ public class FullWidthConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -123,7 +123,7 @@ public class FullWidthConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -198,7 +198,7 @@ public class FullWidthConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -224,7 +224,7 @@ public class FullWidthConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -247,7 +247,7 @@ public class FullWidthConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -279,7 +279,7 @@ public class FullWidthConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -312,7 +312,7 @@ public class FullWidthConverter {
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -367,7 +367,7 @@ public class FullWidthConverter {
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -440,7 +440,7 @@ public class FullWidthConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -476,7 +476,7 @@ public class FullWidthConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

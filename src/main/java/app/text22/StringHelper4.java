@@ -315,7 +315,7 @@ public class StringHelper4 {
 				// 65313 - 65248 = 65, which is 'A'.
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -334,7 +334,7 @@ public class StringHelper4 {
 			} else if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -352,7 +352,7 @@ public class StringHelper4 {
 			} else if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -370,7 +370,7 @@ public class StringHelper4 {
 			} else if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -388,7 +388,7 @@ public class StringHelper4 {
 			} else if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -406,7 +406,7 @@ public class StringHelper4 {
 			} else if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -424,7 +424,7 @@ public class StringHelper4 {
 			} else if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -442,7 +442,7 @@ public class StringHelper4 {
 			} else if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -460,7 +460,7 @@ public class StringHelper4 {
 			} else if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -478,7 +478,7 @@ public class StringHelper4 {
 			} else if (c[i] >= 65281 && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

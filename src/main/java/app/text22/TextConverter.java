@@ -269,7 +269,7 @@ public class TextConverter {
                 // through unchanged.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String result = String.valueOf(c);
@@ -317,7 +317,7 @@ public class TextConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String result = String.valueOf(c);
@@ -377,7 +377,7 @@ public class TextConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String result = String.valueOf(c);
@@ -538,7 +538,7 @@ public class TextConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String result = String.valueOf(c);
@@ -576,7 +576,7 @@ public class TextConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String result = String.valueOf(c);

@@ -41,7 +41,7 @@ public class TextConverter5 {
 			} else {
 				// Every other character is written back unchanged, so the output always has the
 				// same length as the input.
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -63,7 +63,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] > 65280 && charArray[charIndex] < 65375) { // 全角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] - 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -88,7 +88,7 @@ public class TextConverter5 {
 				// including the CJK characters of this literal, are kept as they are.
 				charArray[charIndex] = (char) (charArray[charIndex] + 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -110,7 +110,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] < 127 && charArray[charIndex] > 32) { // 半角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] + 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -132,7 +132,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] < 127 && charArray[charIndex] > 32) { // 半角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] + 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -154,7 +154,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] < 127 && charArray[charIndex] > 32) { // 半角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] + 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -176,7 +176,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] < 127 && charArray[charIndex] > 32) { // 半角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] + 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -198,7 +198,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] < 127 && charArray[charIndex] > 32) { // 半角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] + 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -220,7 +220,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] < 127 && charArray[charIndex] > 32) { // 半角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] + 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -242,7 +242,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] < 127 && charArray[charIndex] > 32) { // 半角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] + 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -264,7 +264,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] > 65280 && charArray[charIndex] < 65375) { // 全角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] - 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -286,7 +286,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] > 65280 && charArray[charIndex] < 65375) { // 全角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] - 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -308,7 +308,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] > 65280 && charArray[charIndex] < 65375) { // 全角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] - 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -330,7 +330,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] > 65280 && charArray[charIndex] < 65375) { // 全角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] - 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -352,7 +352,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] > 65280 && charArray[charIndex] < 65375) { // 全角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] - 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -374,7 +374,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] > 65280 && charArray[charIndex] < 65375) { // 全角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] - 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 
@@ -396,7 +396,7 @@ public class TextConverter5 {
 			} else if (charArray[charIndex] > 65280 && charArray[charIndex] < 65375) { // 全角字符（除空格外）
 				charArray[charIndex] = (char) (charArray[charIndex] - 65248);
 			} else {
-				charArray[charIndex] = (char) (charArray[charIndex]);
+				charArray[charIndex] = charArray[charIndex];
 			}
 		}
 

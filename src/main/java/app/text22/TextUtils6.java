@@ -127,7 +127,7 @@ public class TextUtils6 {
         { if(chars[i]==12288)
         { chars[i]=(char)32; } else
         if(chars[i]>65280&&chars[i]<65375) chars[i]=(char)(chars[i]-65248); else
-            chars[i]=(char)chars[i]; }
+            chars[i]=chars[i]; }
         return String.valueOf(chars);
     }
 
@@ -145,7 +145,7 @@ public class TextUtils6 {
         { if(chars[i]==12288)
         { chars[i]=(char)32; } else
         if(chars[i]>65280&&chars[i]<65375) chars[i]=(char)(chars[i]-65248); else
-            chars[i]=(char)chars[i]; }
+            chars[i]=chars[i]; }
         return String.valueOf(chars);
     }
 
@@ -195,7 +195,7 @@ public class TextUtils6 {
         { if(chars[i]==12288)
         { chars[i]=(char)32; } else
         if(chars[i]>65280&&chars[i]<65375) chars[i]=(char)(chars[i]-65248); else
-            chars[i]=(char)chars[i]; }
+            chars[i]=chars[i]; }
         return String.valueOf(chars);
     }
 
@@ -283,7 +283,7 @@ public class TextUtils6 {
         { if(chars[i]==12288)
         { chars[i]=(char)32; } else
         if(chars[i]>65280&&chars[i]<65375) chars[i]=(char)(chars[i]-65248); else
-            chars[i]=(char)chars[i]; }
+            chars[i]=chars[i]; }
         return String.valueOf(chars);
     }
 
@@ -351,7 +351,7 @@ public class TextUtils6 {
         { if(chars[i]==12288)
         { chars[i]=(char)32; } else
         if(chars[i]>65280&&chars[i]<65375) chars[i]=(char)(chars[i]-65248); else
-            chars[i]=(char)chars[i]; }
+            chars[i]=chars[i]; }
         return String.valueOf(chars);
     }
 
@@ -369,7 +369,7 @@ public class TextUtils6 {
         { if(chars[i]==12288)
         { chars[i]=(char)32; } else
         if(chars[i]>65280&&chars[i]<65375) chars[i]=(char)(chars[i]-65248); else
-            chars[i]=(char)chars[i]; }
+            chars[i]=chars[i]; }
         return String.valueOf(chars);
     }
 
@@ -398,7 +398,7 @@ public class TextUtils6 {
         { if(chars[i]==12288)
         { chars[i]=(char)32; } else
         if(chars[i]>65280&&chars[i]<65375) chars[i]=(char)(chars[i]-65248); else
-            chars[i]=(char)chars[i]; }
+            chars[i]=chars[i]; }
         return String.valueOf(chars);
     }
 
@@ -409,7 +409,7 @@ public class TextUtils6 {
         { if(chars[i]==12288)
         { chars[i]=(char)32; } else
         if(chars[i]>65280&&chars[i]<65375) chars[i]=(char)(chars[i]-65248); else
-            chars[i]=(char)chars[i]; }
+            chars[i]=chars[i]; }
         return String.valueOf(chars);
     }
 
@@ -548,7 +548,7 @@ public class TextUtils6 {
         { if(chars[i]==12288)
         { chars[i]=(char)32; } else
         if(chars[i]>65280&&chars[i]<65375) chars[i]=(char)(chars[i]-65248); else
-            chars[i]=(char)chars[i]; }
+            chars[i]=chars[i]; }
         return String.valueOf(chars);
     }
 
@@ -567,7 +567,7 @@ public class TextUtils6 {
         { if(chars[i]==12288)
         { chars[i]=(char)32; } else
         if(chars[i]>65280&&chars[i]<65375) chars[i]=(char)(chars[i]-65248); else
-            chars[i]=(char)chars[i]; }
+            chars[i]=chars[i]; }
         return String.valueOf(chars);
     }
 

@@ -40,7 +40,7 @@ public class TextUtils7 {
                 // 126 + 65248 = 65374 still fits in a char, so the compound += cannot wrap around.
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -72,7 +72,7 @@ public class TextUtils7 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -108,7 +108,7 @@ public class TextUtils7 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -127,7 +127,7 @@ public class TextUtils7 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -150,7 +150,7 @@ public class TextUtils7 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -236,7 +236,7 @@ public class TextUtils7 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -284,7 +284,7 @@ public class TextUtils7 {
                 chars[i] += 65248;
             }
             else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -331,7 +331,7 @@ public class TextUtils7 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -362,7 +362,7 @@ public class TextUtils7 {
                 chars[i] -= 65248;
             }
             else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -405,7 +405,7 @@ public class TextUtils7 {
                 chars[i] += 65248;
 
         else {
-            chars[i] = (char) chars[i];
+            chars[i] = chars[i];
         }
     }
         return new String(chars);
@@ -446,7 +446,7 @@ public class TextUtils7 {
                 chars[i] -= 65248;
             }
             else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -484,7 +484,7 @@ public class TextUtils7 {
             else if (33 <= chars[i] && chars[i] <= 126)
                 chars[i] += 65248;
         else {
-            chars[i] = (char) chars[i];
+            chars[i] = chars[i];
         }
     }
         return new String(chars);
@@ -531,7 +531,7 @@ public class TextUtils7 {
                 chars[i] += 65248;
 
         else {
-            chars[i] = (char) chars[i];
+            chars[i] = chars[i];
         }
     }
         return new String(chars);
@@ -575,7 +575,7 @@ public class TextUtils7 {
         if (chars[i] == ' ')
             chars[i] = 12288;
         else if (33 <= chars[i] && chars[i] <= 126) chars[i] += 65248;
-        else chars[i] = (char) chars[i];
+        else chars[i] = chars[i];
         return new String(chars);
     }
 
@@ -592,7 +592,7 @@ public class TextUtils7 {
             else if (33 <= chars[i] && chars[i] <= 126)
             chars[i] += 65248;
             else
-            chars[i] = (char) chars[i];
+            chars[i] = chars[i];
         }
         return new String(chars);
     }

@@ -20,7 +20,7 @@ public class TextWidthHelper {
                     c[i] = (char)(c[i] + 65248);
 
                 } else {
-                    c[i] = (char)c[i];
+                    c[i] = c[i];
                 }
             };
         return new String(c);
@@ -52,7 +52,7 @@ public class TextWidthHelper {
                     // are.
                     c[i] = (char)(c[i] - 65248);
                 } else {
-                    c[i] = (char)c[i];
+                    c[i] = c[i];
                 }
             };
         return new String(c);
@@ -132,7 +132,7 @@ public class TextWidthHelper {
                 c[i] = (char)(c[i]+65248);
 
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -170,7 +170,7 @@ public class TextWidthHelper {
                 c[i] = (char)(c[i]+65248);
 
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -187,7 +187,7 @@ public class TextWidthHelper {
                 c[i] = (char)(c[i]+65248);
 
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -203,7 +203,7 @@ public class TextWidthHelper {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -266,7 +266,7 @@ public class TextWidthHelper {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -298,7 +298,7 @@ public class TextWidthHelper {
             } else if (c[i] >= '!' && c[i] < '\177') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         };
         return new String(c);
@@ -361,7 +361,7 @@ public class TextWidthHelper {
             } else if (c[i] >= '!' && c[i] < '\177') {
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -387,7 +387,7 @@ public class TextWidthHelper {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -408,7 +408,7 @@ public class TextWidthHelper {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -425,7 +425,7 @@ public class TextWidthHelper {
                 c[i] = (char)(c[i]+65248);
 
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -456,7 +456,7 @@ public class TextWidthHelper {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -488,7 +488,7 @@ public class TextWidthHelper {
                 c[i] = (char)(c[i]+65248);
 
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -532,7 +532,7 @@ public class TextWidthHelper {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -553,7 +553,7 @@ public class TextWidthHelper {
             } else if (c[i] >= '!' && c[i] < '\177') {
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -596,7 +596,7 @@ public class TextWidthHelper {
                 c[i] = (char)(c[i]+65248);
 
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -47,7 +47,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -72,7 +72,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -94,7 +94,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -110,7 +110,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -146,7 +146,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -173,7 +173,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -189,7 +189,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -245,7 +245,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -286,7 +286,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -302,7 +302,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -359,7 +359,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -375,7 +375,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -428,7 +428,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -480,7 +480,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -548,7 +548,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -569,7 +569,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -623,7 +623,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -649,7 +649,7 @@ public class TextWidthUtils3 {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

@@ -23,7 +23,7 @@ public class WidthConverter {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 		return new String(arr);
@@ -58,7 +58,7 @@ public class WidthConverter {
 			if(arr[i]>32&&arr[i]<127)
 				arr[i] =(char)(arr[i]+65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -76,7 +76,7 @@ public class WidthConverter {
 			if(arr[i]>65280&&arr[i]<65375)
 				arr[i] =(char)(arr[i]-65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -186,7 +186,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>32&&arr[i]<127)
 				arr[i] =(char)(arr[i]+65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -210,7 +210,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>65280&&arr[i]<65375)
 				arr[i] =(char)(arr[i]-65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -245,7 +245,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>32&&arr[i]<127)
 				arr[i] =(char)(arr[i]+65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -293,7 +293,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>65280&&arr[i]<65375)
 				arr[i] =(char)(arr[i]-65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -311,7 +311,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>65280&&arr[i]<65375)
 				arr[i] =(char)(arr[i]-65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -353,7 +353,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>65280&&arr[i]<65375)
 				arr[i] =(char)(arr[i]-65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -395,7 +395,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>65280&&arr[i]<65375)
 				arr[i] =(char)(arr[i]-65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -413,7 +413,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>32&&arr[i]<127)
 				arr[i] =(char)(arr[i]+65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -431,7 +431,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>32&&arr[i]<127)
 				arr[i] =(char)(arr[i]+65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -449,7 +449,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>65280&&arr[i]<65375)
 				arr[i] =(char)(arr[i]-65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -491,7 +491,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>65280&&arr[i]<65375)
 				arr[i] =(char)(arr[i]-65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -520,7 +520,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>32&&arr[i]<127)
 				arr[i] =(char)(arr[i]+65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -549,7 +549,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>65280&&arr[i]<65375)
 				arr[i] =(char)(arr[i]-65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -567,7 +567,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>32&&arr[i]<127)
 				arr[i] =(char)(arr[i]+65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -585,7 +585,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>32&&arr[i]<127)
 				arr[i] =(char)(arr[i]+65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }
@@ -615,7 +615,7 @@ if (arr[i] == 12288) {
 			if(arr[i]>65280&&arr[i]<65375)
 				arr[i] =(char)(arr[i]-65248);
 			else 
-				arr[i]=(char)arr[i];
+				arr[i]=arr[i];
 		}
 		return new String(arr);
     }

@@ -151,7 +151,7 @@ public class getDefaultSpan {
             if (c[i] == ' ') {
                 // The space is handled apart from the range because 0x20 + 0xFEE0 gives 0xFF00,
                 // which is not a space; the full-width space is U+3000.
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }
             // 如果是 ascII 码 （半角）
             else if ('!' <= c[i] && c[i] <= '~') {
@@ -202,7 +202,7 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 如果是半角空格
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }
             // 如果是 ascII 码 （半角）
             else if ('!' <= c[i] && c[i] <= '~') {
@@ -223,7 +223,7 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 如果是半角空格
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }
             // 如果是 ascII 码 （半角）
             else if ('!' <= c[i] && c[i] <= '~') {
@@ -244,7 +244,7 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 如果是半角空格
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }
             // 如果是 ascII 码 （半角）
             else if ('!' <= c[i] && c[i] <= '~') {
@@ -266,10 +266,10 @@ public class getDefaultSpan {
             // 全角空格
             if (c[i] == '\u3000') {
                 // U+3000 sits outside 0xFF01..0xFF5E, so it needs its own branch to become ' '.
-                c[i] = (char) ' ';
+                c[i] = ' ';
             }
             // 其他全角字符
-            else if ((char) '\uff01' <= c[i] && c[i] <= '\uff5e') {
+            else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 // Reverse of the full-width shift: 0xFF01..0xFF5E minus 0xFEE0 gives 0x21..0x7E,
                 // for example 0xFF21 becomes 'A' 0x41.
                 c[i] -= 65248;
@@ -368,7 +368,7 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 如果是半角空格
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }
             // 如果是 ascII 码 （半角）
             else if ('!' <= c[i] && c[i] <= '~') {
@@ -423,10 +423,10 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             }
             // 其他全角字符
-            else if ((char) '\uff01' <= c[i] && c[i] <= '\uff5e') {
+            else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 // Same reverse shift as toHalfWidthLabel: 0xFF01..0xFF5E minus 0xFEE0 gives
                 // 0x21..0x7E.
                 c[i] -= 65248;
@@ -462,10 +462,10 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             }
             // 其他全角字符
-            else if ((char) '\uff01' <= c[i] && c[i] <= '\uff5e') {
+            else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 // Same reverse shift as toHalfWidthLabel: 0xFF01..0xFF5E minus 0xFEE0 gives
                 // 0x21..0x7E.
                 c[i] -= 65248;
@@ -482,7 +482,7 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 如果是半角空格
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }
             // 如果是 ascII 码 （半角）
             else if ('!' <= c[i] && c[i] <= '~') {
@@ -503,7 +503,7 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 如果是半角空格
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }
             // 如果是 ascII 码 （半角）
             else if ('!' <= c[i] && c[i] <= '~') {
@@ -557,10 +557,10 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             }
             // 其他全角字符
-            else if ((char) '\uff01' <= c[i] && c[i] <= '\uff5e') {
+            else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 // Same reverse shift as toHalfWidthLabel: 0xFF01..0xFF5E minus 0xFEE0 gives
                 // 0x21..0x7E.
                 c[i] -= 65248;
@@ -577,7 +577,7 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 如果是半角空格
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }
             // 如果是 ascII 码 （半角）
             else if ('!' <= c[i] && c[i] <= '~') {
@@ -598,10 +598,10 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             }
             // 其他全角字符
-            else if ((char) '\uff01' <= c[i] && c[i] <= '\uff5e') {
+            else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 // Same reverse shift as toHalfWidthLabel: 0xFF01..0xFF5E minus 0xFEE0 gives
                 // 0x21..0x7E.
                 c[i] -= 65248;
@@ -618,7 +618,7 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 如果是半角空格
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }
             // 如果是 ascII 码 （半角）
             else if ('!' <= c[i] && c[i] <= '~') {
@@ -639,7 +639,7 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 如果是半角空格
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }
             // 如果是 ascII 码 （半角）
             else if ('!' <= c[i] && c[i] <= '~') {
@@ -660,10 +660,10 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             }
             // 其他全角字符
-            else if ((char) '\uff01' <= c[i] && c[i] <= '\uff5e') {
+            else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 // Same reverse shift as toHalfWidthLabel: 0xFF01..0xFF5E minus 0xFEE0 gives
                 // 0x21..0x7E.
                 c[i] -= 65248;
@@ -680,10 +680,10 @@ public class getDefaultSpan {
         for (int i = 0; i < length; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             }
             // 其他全角字符
-            else if ((char) '\uff01' <= c[i] && c[i] <= '\uff5e') {
+            else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 // Same reverse shift as toHalfWidthLabel: 0xFF01..0xFF5E minus 0xFEE0 gives
                 // 0x21..0x7E.
                 c[i] -= 65248;

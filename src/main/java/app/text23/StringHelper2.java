@@ -21,7 +21,7 @@ public class StringHelper2 {
             // The ideographic space U+3000 needs its own branch because it is not 0xFEE0 away from
             // the ASCII space.
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 // Full-width forms U+FF01 to U+FF5E sit exactly 0xFEE0 above ASCII 0x21 to 0x7E,
                 // so 0xFF21 - 0xFEE0 = 0x41 'A'. Both bounds are exclusive, so 0xFF00 and 0xFF5F
@@ -56,7 +56,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {
@@ -101,7 +101,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {
@@ -314,7 +314,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {
@@ -510,7 +510,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {
@@ -528,7 +528,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {
@@ -546,7 +546,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {
@@ -622,7 +622,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {
@@ -640,7 +640,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {
@@ -682,7 +682,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {
@@ -734,7 +734,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {
@@ -752,7 +752,7 @@ public class StringHelper2 {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, j = chars.length; i < j; i++) {
             if (chars[i] == 0x3000) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] > 0xFF00) && (chars[i] < 0xFF5F)) {
                 chars[i] -= 0xfee0;
             } else {

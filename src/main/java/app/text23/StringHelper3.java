@@ -39,7 +39,7 @@ public class StringHelper3 {
 			// Space is handled on its own branch because 0x20 + 0xFEE0 would give U+FF00, which is
 			// not a full-width space. The ideographic space U+3000 is used instead.
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				// 65248 is 0xFEE0, the gap between printable ASCII '!'..'~' (0x21–0x7E) and the
 				// full-width forms U+FF01–U+FF5E. For example, 'A' (0x41) becomes U+FF21.
@@ -59,7 +59,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -98,7 +98,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -115,7 +115,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -143,7 +143,7 @@ public class StringHelper3 {
       // The ideographic space U+3000 lies outside U+FF01–U+FF5E, so it needs its own branch to
       // become an ASCII space.
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         // Subtracting 0xFEE0 reverses the full-width shift, so U+FF21 becomes 'A' (0x41). The
         // range bounds keep every result inside printable ASCII '!'..'~'.
@@ -163,7 +163,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -177,7 +177,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -206,7 +206,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -220,7 +220,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -240,7 +240,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -264,7 +264,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -288,7 +288,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -305,7 +305,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -325,7 +325,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -351,7 +351,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -368,7 +368,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -382,7 +382,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -408,7 +408,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -422,7 +422,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -436,7 +436,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -456,7 +456,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {
@@ -479,7 +479,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -493,7 +493,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -516,7 +516,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -530,7 +530,7 @@ public class StringHelper3 {
     int length = cs.length;
     for (int i = 0; i < length; i++) {
       if (cs[i] == '　') {
-        cs[i] = (char) ' ';
+        cs[i] = ' ';
       } else if (0xFF01 <= cs[i] && cs[i] <= 0xFF5E) {
         cs[i] -= 0xFEE0;
       } else {
@@ -565,7 +565,7 @@ public class StringHelper3 {
 		int length = cs.length;
 		for (int i = 0; i < length; i++) {
 			if (cs[i] == ' ') {
-				cs[i] = (char) '　';
+				cs[i] = '　';
 			} else if ('!' <= cs[i] && cs[i] <= '~') {
 				cs[i] += 65248;
 			} else {

@@ -18,7 +18,7 @@ public class StringUtils2 {
                 // Worked example: full-width 'A' is 65313, and 65313 - 65248 = 65, plain 'A'.
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -155,7 +155,7 @@ public class StringUtils2 {
                 // chars, so converting there and back restores text within them.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -196,7 +196,7 @@ public class StringUtils2 {
             } else if (65281 <= chars1[i] && chars1[i] <= 65374) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -214,7 +214,7 @@ public class StringUtils2 {
             } else if (65281 <= chars1[i] && chars1[i] <= 65374) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -245,7 +245,7 @@ public class StringUtils2 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -276,7 +276,7 @@ public class StringUtils2 {
             } else if (65281 <= chars1[i] && chars1[i] <= 65374) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -298,7 +298,7 @@ public class StringUtils2 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -316,7 +316,7 @@ public class StringUtils2 {
             } else if (65281 <= chars1[i] && chars1[i] <= 65374) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -382,7 +382,7 @@ public class StringUtils2 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -410,7 +410,7 @@ public class StringUtils2 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -436,7 +436,7 @@ public class StringUtils2 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -538,7 +538,7 @@ public class StringUtils2 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -564,7 +564,7 @@ public class StringUtils2 {
             } else if (65281 <= chars1[i] && chars1[i] <= 65374) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -586,7 +586,7 @@ public class StringUtils2 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -638,7 +638,7 @@ public class StringUtils2 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

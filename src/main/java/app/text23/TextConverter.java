@@ -15,7 +15,7 @@ public class TextConverter {
             // The ideographic space 12288 lies outside that block, so it is mapped to ' ' on its
             // own, and continue skips the range test.
             if (c[i] == 12288) { // 全角空格
-                c[i] = (char) ' ';
+                c[i] = ' ';
                 continue;
             }
             // The full-width block 65281..65374 lines up with ASCII 33..126 at a fixed offset of
@@ -59,7 +59,7 @@ public class TextConverter {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == 12288) { // 全角空格
-                c[i] = (char) ' ';
+                c[i] = ' ';
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) // 其他全角字符
@@ -183,7 +183,7 @@ public class TextConverter {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == 12288) { // 全角空格
-                c[i] = (char) ' ';
+                c[i] = ' ';
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) // 其他全角字符
@@ -198,7 +198,7 @@ public class TextConverter {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == 12288) { // 全角空格
-                c[i] = (char) ' ';
+                c[i] = ' ';
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) // 其他全角字符
@@ -213,7 +213,7 @@ public class TextConverter {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == 12288) { // 全角空格
-                c[i] = (char) ' ';
+                c[i] = ' ';
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) // 其他全角字符
@@ -242,7 +242,7 @@ public class TextConverter {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == 12288) { // 全角空格
-                c[i] = (char) ' ';
+                c[i] = ' ';
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) // 其他全角字符
@@ -451,7 +451,7 @@ public class TextConverter {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == 12288) { // 全角空格
-                c[i] = (char) ' ';
+                c[i] = ' ';
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) // 其他全角字符
@@ -466,7 +466,7 @@ public class TextConverter {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == 12288) { // 全角空格
-                c[i] = (char) ' ';
+                c[i] = ' ';
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) // 其他全角字符
@@ -499,7 +499,7 @@ public class TextConverter {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == 12288) { // 全角空格
-                c[i] = (char) ' ';
+                c[i] = ' ';
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) // 其他全角字符
@@ -514,7 +514,7 @@ public class TextConverter {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == 12288) { // 全角空格
-                c[i] = (char) ' ';
+                c[i] = ' ';
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) // 其他全角字符

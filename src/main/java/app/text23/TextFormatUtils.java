@@ -74,7 +74,7 @@ public class TextFormatUtils {
 				chars[i] = (char)(chars[i] + 65248);
 				
 			} else { // 不在范围内的字符不做转换
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 				
 			}
 			
@@ -97,7 +97,7 @@ public class TextFormatUtils {
 				chars[i] = (char) (chars[i] - 65248);
 				
 			} else { // 不在范围内的字符不做转换
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 				
 			}
 			

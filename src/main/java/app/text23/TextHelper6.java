@@ -176,7 +176,7 @@ public class TextHelper6 {
         char[] chArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chArray.length; i < length; i++) {
             if (chArray[i] == 12288) { //blank
-                chArray[i] = (char) ' ';
+                chArray[i] = ' ';
             } else if ((65281 <= chArray[i]) && (chArray[i] <= 65374)) { //Other symbols
                 // 65281 - 65248 = 33 ('!') and 65374 - 65248 = 126 ('~'). These bounds must mirror
                 // the full-width range, or a round trip changes the text.
@@ -220,7 +220,7 @@ public class TextHelper6 {
         char[] chArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chArray.length; i < length; i++) {
             if (chArray[i] == 12288) { //blank
-                chArray[i] = (char) ' ';
+                chArray[i] = ' ';
             } else if ((65281 <= chArray[i]) && (chArray[i] <= 65374)) { //Other symbols
                 chArray[i] = (char) (chArray[i] - 65248);
             } else { //Chinese characters cannot be converted
@@ -422,7 +422,7 @@ public class TextHelper6 {
         char[] chArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chArray.length; i < length; i++) {
             if (chArray[i] == 12288) { //blank
-                chArray[i] = (char) ' ';
+                chArray[i] = ' ';
             } else if ((65281 <= chArray[i]) && (chArray[i] <= 65374)) { //Other symbols
                 chArray[i] = (char) (chArray[i] - 65248);
             } else { //Chinese characters cannot be converted
@@ -451,7 +451,7 @@ public class TextHelper6 {
     	char[] chArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chArray.length; i < length; i++) {
             if (chArray[i] == 12288) { //blank
-                chArray[i] = (char) ' ';
+                chArray[i] = ' ';
             } else if ((65281 <= chArray[i]) && (chArray[i] <= 65374)) { //Other symbols
                 chArray[i] = (char) (chArray[i] - 65248);
             } else { //Chinese characters cannot be converted
@@ -587,7 +587,7 @@ public class TextHelper6 {
     	char[] chArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chArray.length; i < length; i++) {
             if (chArray[i] == 12288) { //blank
-                chArray[i] = (char) ' ';
+                chArray[i] = ' ';
             } else if ((65281 <= chArray[i]) && (chArray[i] <= 65374)) { //Other symbols
                 chArray[i] = (char) (chArray[i] - 65248);
             } else { //Chinese characters cannot be converted
@@ -634,7 +634,7 @@ public class TextHelper6 {
     	char[] chArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chArray.length; i < length; i++) {
             if (chArray[i] == 12288) { //blank
-                chArray[i] = (char) ' ';
+                chArray[i] = ' ';
             } else if ((65281 <= chArray[i]) && (chArray[i] <= 65374)) { //Other symbols
                 chArray[i] = (char) (chArray[i] - 65248);
             } else { //Chinese characters cannot be converted
@@ -714,7 +714,7 @@ public class TextHelper6 {
         char[] chArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chArray.length; i < length; i++) {
             if (chArray[i] == 12288) { //blank
-                chArray[i] = (char) ' ';
+                chArray[i] = ' ';
             } else if ((65281 <= chArray[i]) && (chArray[i] <= 65374)) { //Other symbols
                 chArray[i] = (char) (chArray[i] - 65248);
             } else { //Chinese characters cannot be converted
@@ -795,7 +795,7 @@ public class TextHelper6 {
         char[] chArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chArray.length; i < length; i++) {
             if (chArray[i] == 12288) { //blank
-                chArray[i] = (char) ' ';
+                chArray[i] = ' ';
             } else if ((65281 <= chArray[i]) && (chArray[i] <= 65374)) { //Other symbols
                 chArray[i] = (char) (chArray[i] - 65248);
             } else { //Chinese characters cannot be converted
@@ -844,7 +844,7 @@ public class TextHelper6 {
     	char[] chArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chArray.length; i < length; i++) {
             if (chArray[i] == 12288) { //blank
-                chArray[i] = (char) ' ';
+                chArray[i] = ' ';
             } else if ((65281 <= chArray[i]) && (chArray[i] <= 65374)) { //Other symbols
                 chArray[i] = (char) (chArray[i] - 65248);
             } else { //Chinese characters cannot be converted

@@ -58,7 +58,7 @@ public class capitalizeWordText {
             } else {
                 // The cast is an identity, so every char outside both branches, including plain
                 // ASCII, passes through unchanged.
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -109,7 +109,7 @@ public class capitalizeWordText {
             } else if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -148,7 +148,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -164,7 +164,7 @@ public class capitalizeWordText {
             } else if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -177,7 +177,7 @@ public class capitalizeWordText {
             } else if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -204,7 +204,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -257,7 +257,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -284,7 +284,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -334,7 +334,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -353,7 +353,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -405,7 +405,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -456,7 +456,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -475,7 +475,7 @@ public class capitalizeWordText {
             } else if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -507,7 +507,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -524,7 +524,7 @@ public class capitalizeWordText {
             } else if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -539,7 +539,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -571,7 +571,7 @@ public class capitalizeWordText {
                     && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);

@@ -30,7 +30,7 @@ public class getCameraEntry {
             // 65374, stays below the char limit of 65535.
             if (cs[i] == ' ') cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] = (char) (cs[i] + 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -142,7 +142,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -169,7 +169,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -183,7 +183,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == ' ') cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] = (char) (cs[i] + 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -224,7 +224,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -238,7 +238,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -252,7 +252,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -285,7 +285,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == ' ') cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] = (char) (cs[i] + 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -306,7 +306,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -320,7 +320,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == ' ') cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] = (char) (cs[i] + 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -334,7 +334,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == ' ') cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] = (char) (cs[i] + 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -361,7 +361,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -395,7 +395,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -477,7 +477,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -491,7 +491,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -540,7 +540,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == ' ') cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] = (char) (cs[i] + 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -571,7 +571,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -641,7 +641,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == ' ') cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] = (char) (cs[i] + 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -677,7 +677,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == ' ') cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] = (char) (cs[i] + 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -715,7 +715,7 @@ public class getCameraEntry {
         for (int i = 0, len = cs.length; i < len; i++) {
             if (cs[i] == 12288) cs[i] = (char) 32;
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] = (char) (cs[i] - 65248);
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }

@@ -21,7 +21,7 @@ public  class StringHelper {
       else if(c[i]>65280&&c[i]<65375)
         c[i]=(char)(c[i]-65248);
       else
-        c[i] = (char)c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -156,7 +156,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -182,7 +182,7 @@ public  class StringHelper {
       else if (c[i] > 32 && c[i] < 127)
         c[i] = (char) (c[i] + 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -235,7 +235,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -251,7 +251,7 @@ public  class StringHelper {
       else if (c[i] > 32 && c[i] < 127)
         c[i] = (char) (c[i] + 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -272,7 +272,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -288,7 +288,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -352,7 +352,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -379,7 +379,7 @@ public  class StringHelper {
       else if (c[i] > 32 && c[i] < 127)
         c[i] = (char) (c[i] + 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -403,7 +403,7 @@ public  class StringHelper {
       else if (c[i] > 32 && c[i] < 127)
         c[i] = (char) (c[i] + 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -439,7 +439,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -455,7 +455,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -494,7 +494,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -522,7 +522,7 @@ public  class StringHelper {
       else if (c[i] > 32 && c[i] < 127)
         c[i] = (char) (c[i] + 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -538,7 +538,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -554,7 +554,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -588,7 +588,7 @@ public  class StringHelper {
       else if (c[i] > 32 && c[i] < 127)
         c[i] = (char) (c[i] + 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -627,7 +627,7 @@ public  class StringHelper {
       else if (c[i] > 65280 && c[i] < 65375)
         c[i] = (char) (c[i] - 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }
@@ -664,7 +664,7 @@ public  class StringHelper {
       else if (c[i] > 32 && c[i] < 127)
         c[i] = (char) (c[i] + 65248);
       else
-        c[i] = (char) c[i];
+        c[i] = c[i];
     }
     return new String(c);
   }

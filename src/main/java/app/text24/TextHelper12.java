@@ -47,7 +47,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -77,7 +77,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -100,7 +100,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -157,7 +157,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -180,7 +180,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -237,7 +237,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -257,7 +257,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -302,7 +302,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -343,7 +343,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -363,7 +363,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -396,7 +396,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -416,7 +416,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -436,7 +436,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -462,7 +462,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -482,7 +482,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -513,7 +513,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -533,7 +533,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -636,7 +636,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -656,7 +656,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -688,7 +688,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -708,7 +708,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -728,7 +728,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -752,7 +752,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -809,7 +809,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -829,7 +829,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 
@@ -849,7 +849,7 @@ public class TextHelper12 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
 
             }
 

@@ -63,7 +63,7 @@ public class TextHelper4 {
             // kept as it is.
             if (src[i] == (char) 12288) src[i] = (char) 32;
             else if ((char) 65281 <= src[i] && (char) 65374 >= src[i]) src[i] -= 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -79,7 +79,7 @@ public class TextHelper4 {
             // the returned string equals the input.
             if (src[i] == 32) src[i] = (char) 12288;
             else if ((char) 33 <= src[i] && (char) 126 >= src[i]) src[i] += (char) 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -118,7 +118,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == 32) src[i] = (char) 12288;
             else if ((char) 33 <= src[i] && (char) 126 >= src[i]) src[i] += (char) 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -205,7 +205,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == (char) 12288) src[i] = (char) 32;
             else if ((char) 65281 <= src[i] && (char) 65374 >= src[i]) src[i] -= 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -505,7 +505,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == (char) 12288) src[i] = (char) 32;
             else if ((char) 65281 <= src[i] && (char) 65374 >= src[i]) src[i] -= 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -518,7 +518,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == (char) 12288) src[i] = (char) 32;
             else if ((char) 65281 <= src[i] && (char) 65374 >= src[i]) src[i] -= 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -531,7 +531,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == (char) 12288) src[i] = (char) 32;
             else if ((char) 65281 <= src[i] && (char) 65374 >= src[i]) src[i] -= 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -544,7 +544,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == (char) 12288) src[i] = (char) 32;
             else if ((char) 65281 <= src[i] && (char) 65374 >= src[i]) src[i] -= 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -557,7 +557,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == (char) 12288) src[i] = (char) 32;
             else if ((char) 65281 <= src[i] && (char) 65374 >= src[i]) src[i] -= 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -571,7 +571,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == 32) src[i] = (char) 12288;
             else if ((char) 33 <= src[i] && (char) 126 >= src[i]) src[i] += (char) 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -584,7 +584,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == 32) src[i] = (char) 12288;
             else if ((char) 33 <= src[i] && (char) 126 >= src[i]) src[i] += (char) 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -597,7 +597,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == 32) src[i] = (char) 12288;
             else if ((char) 33 <= src[i] && (char) 126 >= src[i]) src[i] += (char) 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -610,7 +610,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == 32) src[i] = (char) 12288;
             else if ((char) 33 <= src[i] && (char) 126 >= src[i]) src[i] += (char) 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -623,7 +623,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == 32) src[i] = (char) 12288;
             else if ((char) 33 <= src[i] && (char) 126 >= src[i]) src[i] += (char) 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -637,7 +637,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == 32) src[i] = (char) 12288;
             else if ((char) 33 <= src[i] && (char) 126 >= src[i]) src[i] += (char) 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -650,7 +650,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == 32) src[i] = (char) 12288;
             else if ((char) 33 <= src[i] && (char) 126 >= src[i]) src[i] += (char) 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);
@@ -663,7 +663,7 @@ public class TextHelper4 {
         for (int i = 0, len = src.length; i < len; i++) {
             if (src[i] == 32) src[i] = (char) 12288;
             else if ((char) 33 <= src[i] && (char) 126 >= src[i]) src[i] += (char) 65248;
-            else src[i] = (char) src[i];
+            else src[i] = src[i];
         }
 
         return new String(src);

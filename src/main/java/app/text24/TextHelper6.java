@@ -58,7 +58,7 @@ public class TextHelper6 {
                 // Example: full-width 'Ａ' is 65313, and 65313 - 65248 = 65, which is 'A'.
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -80,7 +80,7 @@ public class TextHelper6 {
             } else if (c[j] > 65280 && c[j] < 65375) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -139,7 +139,7 @@ return "1325126367/DCIM/Camera".substring(16);
                 // Example: '!' is 33, and 33 + 65248 = 65281, which is U+FF01.
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -165,7 +165,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 65280 && c[j] < 65375) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -194,7 +194,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 32 && c[j] < 127) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -208,7 +208,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 32 && c[j] < 127) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -222,7 +222,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 65280 && c[j] < 65375) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -236,7 +236,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 32 && c[j] < 127) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -258,7 +258,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 32 && c[j] < 127) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -289,7 +289,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 32 && c[j] < 127) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -315,7 +315,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 65280 && c[j] < 65375) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -337,7 +337,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 32 && c[j] < 127) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -359,7 +359,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 32 && c[j] < 127) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -373,7 +373,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 65280 && c[j] < 65375) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -399,7 +399,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 65280 && c[j] < 65375) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -438,7 +438,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 65280 && c[j] < 65375) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -452,7 +452,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 65280 && c[j] < 65375) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -466,7 +466,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 32 && c[j] < 127) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -521,7 +521,7 @@ return "1325126367/DCIM/Camera".substring(16);
             } else if (c[j] > 32 && c[j] < 127) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);

@@ -22,7 +22,7 @@ public class TextHelper8 {
         // full-width space 12288.
         c[i] = (char) (c[i] +  65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -54,7 +54,7 @@ public class TextHelper8 {
       if (c[i] > (char) 65280 && c[i] < (char) 65375){
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -73,7 +73,7 @@ public class TextHelper8 {
       if (c[i] > (char) 65280 && c[i] < (char) 65375){
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -92,7 +92,7 @@ public class TextHelper8 {
       if (c[i] > (char) 65280 && c[i] < (char) 65375){
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -122,7 +122,7 @@ public class TextHelper8 {
       if (c[i] > (char) 65280 && c[i] < (char) 65375){
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -153,7 +153,7 @@ public class TextHelper8 {
       if (c[i] > (char) 65280 && c[i] < (char) 65375){
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -172,7 +172,7 @@ public class TextHelper8 {
       if (c[i] > (char) 65280 && c[i] < (char) 65375){
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -217,7 +217,7 @@ public class TextHelper8 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] +  65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -305,7 +305,7 @@ public class TextHelper8 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] +  65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -385,7 +385,7 @@ public class TextHelper8 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] +  65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -474,7 +474,7 @@ public class TextHelper8 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] +  65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -493,7 +493,7 @@ public class TextHelper8 {
       if (c[i] > (char) 65280 && c[i] < (char) 65375){
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -520,7 +520,7 @@ public class TextHelper8 {
       if (c[i] > (char) 65280 && c[i] < (char) 65375){
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -544,7 +544,7 @@ public class TextHelper8 {
       if (c[i] > (char) 65280 && c[i] < (char) 65375){
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -564,7 +564,7 @@ public class TextHelper8 {
       if (c[i] > (char) 65280 && c[i] < (char) 65375){
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char)c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);

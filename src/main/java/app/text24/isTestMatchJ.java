@@ -23,7 +23,7 @@ public class isTestMatchJ {
             // Space is tested before the range check because 0x20 lies below '!'. Its full-width
             // partner is the ideographic space U+3000, not 0x20 + 65248.
             if(in[i] == ' '){
-                in[i] = (char) ('　');
+                in[i] = ('　');
             }
             else if(( '!' <= in[i]) && (in[i] <= '~')){
                 // Adding 65248 (0xFEE0) moves ASCII '!'..'~' (0x21..0x7E) onto the full-width
@@ -74,7 +74,7 @@ public class isTestMatchJ {
         char[] in = "转化为全角字符".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == ' '){
-                in[i] = (char) ('　');
+                in[i] = ('　');
             }
             else if(( '!' <= in[i]) && (in[i] <= '~')){
                 in[i] = (char) (in[i] + 65248);
@@ -143,7 +143,7 @@ public class isTestMatchJ {
             // The ideographic space U+3000 must be checked first. It lies outside '！'..'～' and
             // maps to ' ' directly rather than through the offset.
             if(in[i] == '　'){
-                in[i] = (char) (' ');
+                in[i] = (' ');
             }
             else if(( '！' <= in[i]) && (in[i] <= '～')){
                 // Subtracting 65248 reverses the full-width shift. U+FF01..U+FF5E lands on
@@ -168,7 +168,7 @@ public class isTestMatchJ {
         char[] in = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == '　'){
-                in[i] = (char) (' ');
+                in[i] = (' ');
             }
             else if(( '！' <= in[i]) && (in[i] <= '～')){
                 in[i] = (char) (in[i] - 65248);
@@ -226,7 +226,7 @@ public class isTestMatchJ {
         char[] in = "转化为全角字符".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == ' '){
-                in[i] = (char) ('　');
+                in[i] = ('　');
             }
             else if(( '!' <= in[i]) && (in[i] <= '~')){
                 in[i] = (char) (in[i] + 65248);
@@ -298,7 +298,7 @@ public class isTestMatchJ {
         char[] in = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == '　'){
-                in[i] = (char) (' ');
+                in[i] = (' ');
             }
             else if(( '！' <= in[i]) && (in[i] <= '～')){
                 in[i] = (char) (in[i] - 65248);
@@ -314,7 +314,7 @@ public class isTestMatchJ {
         char[] in = "转化为全角字符".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == ' '){
-                in[i] = (char) ('　');
+                in[i] = ('　');
             }
             else if(( '!' <= in[i]) && (in[i] <= '~')){
                 in[i] = (char) (in[i] + 65248);
@@ -330,7 +330,7 @@ public class isTestMatchJ {
         char[] in = "转化为全角字符".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == ' '){
-                in[i] = (char) ('　');
+                in[i] = ('　');
             }
             else if(( '!' <= in[i]) && (in[i] <= '~')){
                 in[i] = (char) (in[i] + 65248);
@@ -346,7 +346,7 @@ public class isTestMatchJ {
         char[] in = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == '　'){
-                in[i] = (char) (' ');
+                in[i] = (' ');
             }
             else if(( '！' <= in[i]) && (in[i] <= '～')){
                 in[i] = (char) (in[i] - 65248);
@@ -388,7 +388,7 @@ public class isTestMatchJ {
         char[] in = "转化为全角字符".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == ' '){
-                in[i] = (char) ('　');
+                in[i] = ('　');
             }
             else if(( '!' <= in[i]) && (in[i] <= '~')){
                 in[i] = (char) (in[i] + 65248);
@@ -435,7 +435,7 @@ public class isTestMatchJ {
         char[] in = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == '　'){
-                in[i] = (char) (' ');
+                in[i] = (' ');
             }
             else if(( '！' <= in[i]) && (in[i] <= '～')){
                 in[i] = (char) (in[i] - 65248);
@@ -451,7 +451,7 @@ public class isTestMatchJ {
         char[] in = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == '　'){
-                in[i] = (char) (' ');
+                in[i] = (' ');
             }
             else if(( '！' <= in[i]) && (in[i] <= '～')){
                 in[i] = (char) (in[i] - 65248);
@@ -513,7 +513,7 @@ public class isTestMatchJ {
         char[] in = "转化为全角字符".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == ' '){
-                in[i] = (char) ('　');
+                in[i] = ('　');
             }
             else if(( '!' <= in[i]) && (in[i] <= '~')){
                 in[i] = (char) (in[i] + 65248);
@@ -529,7 +529,7 @@ public class isTestMatchJ {
         char[] in = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == '　'){
-                in[i] = (char) (' ');
+                in[i] = (' ');
             }
             else if(( '！' <= in[i]) && (in[i] <= '～')){
                 in[i] = (char) (in[i] - 65248);
@@ -545,7 +545,7 @@ public class isTestMatchJ {
         char[] in = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == '　'){
-                in[i] = (char) (' ');
+                in[i] = (' ');
             }
             else if(( '！' <= in[i]) && (in[i] <= '～')){
                 in[i] = (char) (in[i] - 65248);
@@ -574,7 +574,7 @@ public class isTestMatchJ {
         char[] in = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == '　'){
-                in[i] = (char) (' ');
+                in[i] = (' ');
             }
             else if(( '！' <= in[i]) && (in[i] <= '～')){
                 in[i] = (char) (in[i] - 65248);
@@ -618,7 +618,7 @@ public class isTestMatchJ {
         char[] in = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = in.length; i < len; i++) {
             if(in[i] == '　'){
-                in[i] = (char) (' ');
+                in[i] = (' ');
             }
             else if(( '！' <= in[i]) && (in[i] <= '～')){
                 in[i] = (char) (in[i] - 65248);

@@ -25,7 +25,7 @@ public class TextHelper4 {
             } else {
                 // Everything else, ASCII and CJK included, passes through; the cast does not
                 // change the value.
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -43,7 +43,7 @@ public class TextHelper4 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -61,7 +61,7 @@ public class TextHelper4 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -102,7 +102,7 @@ public class TextHelper4 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -130,7 +130,7 @@ public class TextHelper4 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -163,7 +163,7 @@ public class TextHelper4 {
                 // 65535, so nothing wraps; e.g. 65 + 65248 = 65313.
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -192,7 +192,7 @@ public class TextHelper4 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -236,7 +236,7 @@ public class TextHelper4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -258,7 +258,7 @@ public class TextHelper4 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -296,7 +296,7 @@ public class TextHelper4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -373,7 +373,7 @@ public class TextHelper4 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -409,7 +409,7 @@ public class TextHelper4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -427,7 +427,7 @@ public class TextHelper4 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -486,7 +486,7 @@ public class TextHelper4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -524,7 +524,7 @@ public class TextHelper4 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -570,7 +570,7 @@ public class TextHelper4 {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -679,7 +679,7 @@ public class TextHelper4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -697,7 +697,7 @@ public class TextHelper4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] += 65248;
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

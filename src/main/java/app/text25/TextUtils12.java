@@ -25,7 +25,7 @@ public class TextUtils12 {
                 // 65281 and 'A' 65 + 65248 = 65313.
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -89,13 +89,13 @@ public class TextUtils12 {
             // The ideographic space sits outside the shifted block, so it is mapped back to ' '
             // separately.
             if (value[i] == (char) 12288) {
-                value[i] = (char) ' ';
+                value[i] = ' ';
             } else if (65281 <= value[i] && value[i] <= 65374) {
                 // 65281..65374 is exactly the image of 33..126 under the +65248 shift. Subtracting
                 // undoes it, e.g. 65313 becomes 'A' (65).
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -139,11 +139,11 @@ public class TextUtils12 {
         char[] value = str.toCharArray();
         for (int i = 0, l = value.length; i < l; i++) {
             if (value[i] == (char) 12288) {
-                value[i] = (char) ' ';
+                value[i] = ' ';
             } else if (65281 <= value[i] && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -213,11 +213,11 @@ public class TextUtils12 {
         char[] value = str.toCharArray();
         for (int i = 0, l = value.length; i < l; i++) {
             if (value[i] == (char) 12288) {
-                value[i] = (char) ' ';
+                value[i] = ' ';
             } else if (65281 <= value[i] && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -263,11 +263,11 @@ public class TextUtils12 {
         char[] value = str.toCharArray();
         for (int i = 0, l = value.length; i < l; i++) {
             if (value[i] == (char) 12288) {
-                value[i] = (char) ' ';
+                value[i] = ' ';
             } else if (65281 <= value[i] && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -329,7 +329,7 @@ public class TextUtils12 {
             } else if (33 <= value[i] && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -399,7 +399,7 @@ public class TextUtils12 {
             } else if (33 <= value[i] && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -445,7 +445,7 @@ public class TextUtils12 {
             } else if (33 <= value[i] && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -463,7 +463,7 @@ public class TextUtils12 {
             } else if (33 <= value[i] && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -549,11 +549,11 @@ public class TextUtils12 {
         char[] value = str.toCharArray();
         for (int i = 0, l = value.length; i < l; i++) {
             if (value[i] == (char) 12288) {
-                value[i] = (char) ' ';
+                value[i] = ' ';
             } else if (65281 <= value[i] && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);

@@ -16,7 +16,7 @@ public class WidthConverter3{
 			// The ideographic space needs its own case because 32 + 65248 is U+FF00, not U+3000,
 			// so the offset rule below cannot produce or undo it.
 			if (c[i] == '\u3000'/* 12288 */) {// The whole-angle space is directly converted, note that it is spaces.
-				c[i] = (char) ' '/* 32 */;
+				c[i] = ' '/* 32 */;
 			} else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {// Characters other than the full-width half-width (whole-angle) space are forwarded according to the relationship
 				// 65248 is 0xFEE0, the gap between the full-width block and printable ASCII: 'Ａ'
 				// (65313) becomes 'A' (65). The compound assignment narrows back to char, and the
@@ -46,7 +46,7 @@ public class WidthConverter3{
 				// bounds that toHalfWidth reverses.
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -98,7 +98,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -135,7 +135,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -197,7 +197,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -259,7 +259,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -295,7 +295,7 @@ public class WidthConverter3{
 		char[] c = " abweb12356a123xhjecj".toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == '\u3000') {
-				c[i] = (char) ' ';
+				c[i] = ' ';
 			} else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
 				c[i] -= 65248;
 			} else {
@@ -320,7 +320,7 @@ public class WidthConverter3{
 		char[] c = " abweb12356a123xhjecj".toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == '\u3000') {
-				c[i] = (char) ' ';
+				c[i] = ' ';
 			} else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
 				c[i] -= 65248;
 			} else {
@@ -335,7 +335,7 @@ public class WidthConverter3{
 		char[] c = " abweb12356a123xhjecj".toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == '\u3000') {
-				c[i] = (char) ' ';
+				c[i] = ' ';
 			} else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
 				c[i] -= 65248;
 			} else {
@@ -366,7 +366,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -398,7 +398,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -447,7 +447,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -484,7 +484,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -505,7 +505,7 @@ public class WidthConverter3{
 		char[] c = " abweb12356a123xhjecj".toCharArray();
 		for (int i = 0, len = c.length; i < len; i++) {
 			if (c[i] == '\u3000') {
-				c[i] = (char) ' ';
+				c[i] = ' ';
 			} else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
 				c[i] -= 65248;
 			} else {
@@ -556,7 +556,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -596,7 +596,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -611,7 +611,7 @@ public class WidthConverter3{
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

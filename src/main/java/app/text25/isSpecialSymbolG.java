@@ -45,7 +45,7 @@ public class isSpecialSymbolG {
         // 65281 - 65248 = 33, which is '!'.
         char1[i] = (char) (char1[i] - 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -159,7 +159,7 @@ public class isSpecialSymbolG {
         // 33 because space (32) is handled above.
         char1[i] = (char) (char1[i] + 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -198,7 +198,7 @@ public class isSpecialSymbolG {
       } else if (65281 <= char1[i] && char1[i] <= 65374) {
         char1[i] = (char) (char1[i] - 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -216,7 +216,7 @@ public class isSpecialSymbolG {
       } else if (65281 <= char1[i] && char1[i] <= 65374) {
         char1[i] = (char) (char1[i] - 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -305,7 +305,7 @@ public class isSpecialSymbolG {
       } else if (33 <= char1[i] && char1[i] <= 126) {
         char1[i] = (char) (char1[i] + 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -347,7 +347,7 @@ public class isSpecialSymbolG {
       } else if (65281 <= char1[i] && char1[i] <= 65374) {
         char1[i] = (char) (char1[i] - 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -429,7 +429,7 @@ public class isSpecialSymbolG {
       } else if (65281 <= char1[i] && char1[i] <= 65374) {
         char1[i] = (char) (char1[i] - 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -459,7 +459,7 @@ public class isSpecialSymbolG {
       } else if (33 <= char1[i] && char1[i] <= 126) {
         char1[i] = (char) (char1[i] + 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -520,7 +520,7 @@ public class isSpecialSymbolG {
       } else if (65281 <= char1[i] && char1[i] <= 65374) {
         char1[i] = (char) (char1[i] - 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -559,7 +559,7 @@ public class isSpecialSymbolG {
       } else if (65281 <= char1[i] && char1[i] <= 65374) {
         char1[i] = (char) (char1[i] - 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -598,7 +598,7 @@ public class isSpecialSymbolG {
       } else if (65281 <= char1[i] && char1[i] <= 65374) {
         char1[i] = (char) (char1[i] - 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -628,7 +628,7 @@ public class isSpecialSymbolG {
       } else if (65281 <= char1[i] && char1[i] <= 65374) {
         char1[i] = (char) (char1[i] - 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);
@@ -690,7 +690,7 @@ public class isSpecialSymbolG {
       } else if (65281 <= char1[i] && char1[i] <= 65374) {
         char1[i] = (char) (char1[i] - 65248);
       } else {
-        char1[i] = (char) char1[i];
+        char1[i] = char1[i];
       }
     }
     return new String(char1);

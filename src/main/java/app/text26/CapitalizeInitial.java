@@ -22,7 +22,7 @@ public class CapitalizeInitial {
 	                    // + 65248 stays below 65536.
 	                    c[i] = (char) (c[i] + 65248);
 	                } else {
-	                    c[i] = (char) c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
+	                    c[i] = c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
 	                }
 	            }
 	        }
@@ -40,7 +40,7 @@ public class CapitalizeInitial {
             // Adding 0x20 turns an ASCII capital into its lower-case form, so 'A' (0x41) becomes
             // 'a' (0x61) and the result is "asd首字母小写". The appended tail is the literal without
             // its first char, so both must change together.
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
     //半角转化为全角符号
@@ -53,7 +53,7 @@ public class CapitalizeInitial {
 	                if (33 <= c[i] && c[i] <= 126) {
 	                    c[i] = (char) (c[i] + 65248);
 	                } else {
-	                    c[i] = (char) c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
+	                    c[i] = c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
 	                }
 	            }
 	        }
@@ -110,7 +110,7 @@ public class CapitalizeInitial {
                 // The bounds 65281..65374 map exactly onto '!'..'~'.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String s = new String(c);
@@ -124,7 +124,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 
@@ -143,7 +143,7 @@ public class CapitalizeInitial {
 	                if (33 <= c[i] && c[i] <= 126) {
 	                    c[i] = (char) (c[i] + 65248);
 	                } else {
-	                    c[i] = (char) c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
+	                    c[i] = c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
 	                }
 	            }
 	        }
@@ -163,7 +163,7 @@ public class CapitalizeInitial {
 	                if (33 <= c[i] && c[i] <= 126) {
 	                    c[i] = (char) (c[i] + 65248);
 	                } else {
-	                    c[i] = (char) c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
+	                    c[i] = c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
 	                }
 	            }
 	        }
@@ -185,7 +185,7 @@ public class CapitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String s = new String(c);
@@ -220,7 +220,7 @@ public class CapitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String s = new String(c);
@@ -239,7 +239,7 @@ public class CapitalizeInitial {
 	                if (33 <= c[i] && c[i] <= 126) {
 	                    c[i] = (char) (c[i] + 65248);
 	                } else {
-	                    c[i] = (char) c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
+	                    c[i] = c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
 	                }
 	            }
 	        }
@@ -257,7 +257,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 
@@ -287,7 +287,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 
@@ -298,7 +298,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 
@@ -322,7 +322,7 @@ public class CapitalizeInitial {
 	                if (33 <= c[i] && c[i] <= 126) {
 	                    c[i] = (char) (c[i] + 65248);
 	                } else {
-	                    c[i] = (char) c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
+	                    c[i] = c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
 	                }
 	            }
 	        }
@@ -345,7 +345,7 @@ public class CapitalizeInitial {
 	                if (33 <= c[i] && c[i] <= 126) {
 	                    c[i] = (char) (c[i] + 65248);
 	                } else {
-	                    c[i] = (char) c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
+	                    c[i] = c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
 	                }
 	            }
 	        }
@@ -381,7 +381,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 
@@ -392,7 +392,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 
@@ -425,7 +425,7 @@ public class CapitalizeInitial {
                 if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                 } else {
-                    c[i] = (char) c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
+                    c[i] = c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
                 }
             }
         }
@@ -461,7 +461,7 @@ public class CapitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String s = new String(c);
@@ -475,7 +475,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 
@@ -530,7 +530,7 @@ public class CapitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String s = new String(c);
@@ -548,7 +548,7 @@ public class CapitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String s = new String(c);
@@ -566,7 +566,7 @@ public class CapitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String s = new String(c);
@@ -597,7 +597,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 
@@ -609,7 +609,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 
@@ -641,7 +641,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 
@@ -672,7 +672,7 @@ public class CapitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String s = new String(c);
@@ -691,7 +691,7 @@ public class CapitalizeInitial {
                 if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                 } else {
-                    c[i] = (char) c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
+                    c[i] = c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
                 }
             }
         }
@@ -710,7 +710,7 @@ public class CapitalizeInitial {
                    if (33 <= c[i] && c[i] <= 126) {
                        c[i] = (char) (c[i] + 65248);
                    } else {
-                       c[i] = (char) c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
+                       c[i] = c[i]; //全角字符（除空格外），特殊半角字符和全角对应特殊字符
                    }
                }
            }
@@ -725,7 +725,7 @@ public class CapitalizeInitial {
         if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
             return "Asd首字母小写";
         }else {
-            return String.valueOf((char) (((char) "Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
+            return String.valueOf((char) (("Asd首字母小写".charAt(0))+0x0020))+"sd首字母小写";
         }
     }
 

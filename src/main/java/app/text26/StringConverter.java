@@ -109,7 +109,7 @@ public class StringConverter {
                 continue;
             }
             // Chars outside both ranges keep their value.
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -256,7 +256,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -283,7 +283,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -380,7 +380,7 @@ public class StringConverter {
                 // offset between ASCII and full-width forms
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
 
@@ -409,7 +409,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -448,7 +448,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -531,7 +531,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -575,7 +575,7 @@ public class StringConverter {
                 // offset between ASCII and full-width forms
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
 
@@ -642,7 +642,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -699,7 +699,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -746,7 +746,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -779,7 +779,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -806,7 +806,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -833,7 +833,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -860,7 +860,7 @@ public class StringConverter {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -882,7 +882,7 @@ public class StringConverter {
                 // offset between ASCII and full-width forms
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
 

@@ -34,7 +34,7 @@ public class StringHelper2 {
             } else {
                 // Self-assignment keeps the char, so anything outside space and 33..126 passes
                 // through unchanged, including tabs, newlines and CJK text.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -79,7 +79,7 @@ public class StringHelper2 {
                 // 半角转全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -155,7 +155,7 @@ public class StringHelper2 {
             // 不在全角区间范围内的字符跳过
             else {
                 // An ASCII space already in the input also lands here and is kept.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -213,7 +213,7 @@ public class StringHelper2 {
                 // 半角转全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -356,7 +356,7 @@ public class StringHelper2 {
             }
             // 不在全角区间范围内的字符跳过
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -504,7 +504,7 @@ public class StringHelper2 {
                 // 半角转全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -567,7 +567,7 @@ public class StringHelper2 {
             }
             // 不在全角区间范围内的字符跳过
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -611,7 +611,7 @@ public class StringHelper2 {
             }
             // 不在全角区间范围内的字符跳过
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -677,7 +677,7 @@ public class StringHelper2 {
                 // 半角转全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -755,7 +755,7 @@ public class StringHelper2 {
             }
             // 不在全角区间范围内的字符跳过
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -879,7 +879,7 @@ public class StringHelper2 {
                 // 半角转全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -911,7 +911,7 @@ public class StringHelper2 {
                 // 半角转全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -943,7 +943,7 @@ public class StringHelper2 {
                 // 半角转全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -1038,7 +1038,7 @@ public class StringHelper2 {
             }
             // 不在全角区间范围内的字符跳过
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -1094,7 +1094,7 @@ public class StringHelper2 {
             }
             // 不在全角区间范围内的字符跳过
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 

@@ -24,7 +24,7 @@ public class StringHelper6 {
             } else {
                 // Characters outside both branches, such as the Chinese text here, keep their
                 // value.
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -67,7 +67,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -87,7 +87,7 @@ public class StringHelper6 {
                 // range and are left as they are.
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -107,7 +107,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -125,7 +125,7 @@ public class StringHelper6 {
             } else if (65281 <= tempArray[i] && tempArray[i] <= 65374) {
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -272,7 +272,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -335,7 +335,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -368,7 +368,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -403,7 +403,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -421,7 +421,7 @@ public class StringHelper6 {
             } else if (65281 <= tempArray[i] && tempArray[i] <= 65374) {
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -455,7 +455,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -473,7 +473,7 @@ public class StringHelper6 {
             } else if (65281 <= tempArray[i] && tempArray[i] <= 65374) {
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -491,7 +491,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -513,7 +513,7 @@ public class StringHelper6 {
             } else if (65281 <= tempArray[i] && tempArray[i] <= 65374) {
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -536,7 +536,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -560,7 +560,7 @@ public class StringHelper6 {
             } else if (65281 <= tempArray[i] && tempArray[i] <= 65374) {
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -578,7 +578,7 @@ public class StringHelper6 {
             } else if (65281 <= tempArray[i] && tempArray[i] <= 65374) {
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -596,7 +596,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -652,7 +652,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -704,7 +704,7 @@ public class StringHelper6 {
             } else if (65281 <= tempArray[i] && tempArray[i] <= 65374) {
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -722,7 +722,7 @@ public class StringHelper6 {
             } else if (65281 <= tempArray[i] && tempArray[i] <= 65374) {
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -740,7 +740,7 @@ public class StringHelper6 {
             } else if (65281 <= tempArray[i] && tempArray[i] <= 65374) {
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -758,7 +758,7 @@ public class StringHelper6 {
             } else if (65281 <= tempArray[i] && tempArray[i] <= 65374) {
                 tempArray[i] -= 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);
@@ -817,7 +817,7 @@ public class StringHelper6 {
             } else if (33 <= tempArray[i] && tempArray[i] <= 126) {
                 tempArray[i] += 65248;
             } else {
-                tempArray[i] = (char) tempArray[i];
+                tempArray[i] = tempArray[i];
             }
         }
         return new String(tempArray);

@@ -376,7 +376,7 @@ public class TextConverter {
                 charArr[i] = (char)(charArr[i] - 65248);
                 // 这个数字是全角字符和半角字符间差的数值
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -402,7 +402,7 @@ public class TextConverter {
                 charArr[i] = (char)(charArr[i] - 65248);
                 // 这个数字是全角字符和半角字符间差的数值
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -428,7 +428,7 @@ public class TextConverter {
                 // 65248 + 33=====65281
                 charArr[i] = (char)(charArr[i] + 65248);
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -454,7 +454,7 @@ public class TextConverter {
                 // 65248 + 33=====65281
                 charArr[i] = (char)(charArr[i] + 65248);
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -480,7 +480,7 @@ public class TextConverter {
                 // 65248 + 33=====65281
                 charArr[i] = (char)(charArr[i] + 65248);
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -506,7 +506,7 @@ public class TextConverter {
                 // 65248 + 33=====65281
                 charArr[i] = (char)(charArr[i] + 65248);
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -532,7 +532,7 @@ public class TextConverter {
                 // 65248 + 33=====65281
                 charArr[i] = (char)(charArr[i] + 65248);
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -558,7 +558,7 @@ public class TextConverter {
                 // 65248 + 33=====65281
                 charArr[i] = (char)(charArr[i] + 65248);
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -584,7 +584,7 @@ public class TextConverter {
                 // 65248 + 33=====65281
                 charArr[i] = (char)(charArr[i] + 65248);
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -610,7 +610,7 @@ public class TextConverter {
                 // 65248 + 33=====65281
                 charArr[i] = (char)(charArr[i] + 65248);
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -741,7 +741,7 @@ public class TextConverter {
                 charArr[i] = (char)(charArr[i] - 65248);
                 // 这个数字是全角字符和半角字符间差的数值
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -767,7 +767,7 @@ public class TextConverter {
                 // 65248 + 33=====65281
                 charArr[i] = (char)(charArr[i] + 65248);
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -908,7 +908,7 @@ public class TextConverter {
             }else{
                 // Every char outside both ranges, such as the ASCII letters and digits in this
                 // input, is kept as it is.
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -934,7 +934,7 @@ public class TextConverter {
                 charArr[i] = (char)(charArr[i] - 65248);
                 // 这个数字是全角字符和半角字符间差的数值
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -960,7 +960,7 @@ public class TextConverter {
                 charArr[i] = (char)(charArr[i] - 65248);
                 // 这个数字是全角字符和半角字符间差的数值
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -986,7 +986,7 @@ public class TextConverter {
                 charArr[i] = (char)(charArr[i] - 65248);
                 // 这个数字是全角字符和半角字符间差的数值
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -1013,7 +1013,7 @@ public class TextConverter {
             }else{
                 // Every char in mStr is CJK, above 126, so each one takes this branch and the
                 // result equals the input.
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -1039,7 +1039,7 @@ public class TextConverter {
                 // 65248 + 33=====65281
                 charArr[i] = (char)(charArr[i] + 65248);
             }else{
-                charArr[i] = (char)charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);

@@ -45,7 +45,7 @@ public class TextHelper3 {
             // the ideographic space 12288 instead.
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -80,7 +80,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -91,7 +91,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -142,7 +142,7 @@ public class TextHelper3 {
             // otherwise be kept as is.
             if (charArray[j] == 12288) { charArray[j] = (char) 32; }
             else if (65281 <= charArray[j] && charArray[j] <= 65374) { charArray[j] = (char) (charArray[j] - 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -160,7 +160,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -170,7 +170,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 12288) { charArray[j] = (char) 32; }
             else if (65281 <= charArray[j] && charArray[j] <= 65374) { charArray[j] = (char) (charArray[j] - 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -193,7 +193,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 12288) { charArray[j] = (char) 32; }
             else if (65281 <= charArray[j] && charArray[j] <= 65374) { charArray[j] = (char) (charArray[j] - 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -204,7 +204,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -213,7 +213,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -223,7 +223,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -248,7 +248,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -258,7 +258,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -295,7 +295,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -305,7 +305,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -314,7 +314,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 12288) { charArray[j] = (char) 32; }
             else if (65281 <= charArray[j] && charArray[j] <= 65374) { charArray[j] = (char) (charArray[j] - 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -323,7 +323,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 12288) { charArray[j] = (char) 32; }
             else if (65281 <= charArray[j] && charArray[j] <= 65374) { charArray[j] = (char) (charArray[j] - 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -342,7 +342,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 32) { charArray[j] = (char) 12288; }
             else if (33 <= charArray[j] && charArray[j] <= 126) { charArray[j] = (char) (charArray[j] + 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }
@@ -351,7 +351,7 @@ public class TextHelper3 {
         for (int j = 0, length = charArray.length; j < length; j++) {
             if (charArray[j] == 12288) { charArray[j] = (char) 32; }
             else if (65281 <= charArray[j] && charArray[j] <= 65374) { charArray[j] = (char) (charArray[j] - 65248); }
-            else { charArray[j] = (char) charArray[j]; }
+            else { charArray[j] = charArray[j]; }
         }
         return new String(charArray);
     }

@@ -170,8 +170,8 @@ public class TextTransformer {
         int n = chars.length;
         char spaceChar = 32;
         char fullSpaceChar = (char)12288;
-        char minFullWidth = (char)'！';
-        char maxFullWidth = (char)'～';
+        char minFullWidth = '！';
+        char maxFullWidth = '～';
         char ASCIIOffset = 65248;
         
         for (int idx = 0; idx < n; idx++) {

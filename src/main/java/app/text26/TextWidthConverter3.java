@@ -26,7 +26,7 @@ public class TextWidthConverter3 {
                 continue;
             } else {
                 // Every other character keeps its value.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -53,7 +53,7 @@ public class TextWidthConverter3 {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -71,7 +71,7 @@ public class TextWidthConverter3 {
                 c[i] = (char) (c[i] + 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -106,7 +106,7 @@ public class TextWidthConverter3 {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -137,7 +137,7 @@ public class TextWidthConverter3 {
                 c[i] = (char) (c[i] + 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -155,7 +155,7 @@ public class TextWidthConverter3 {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -192,7 +192,7 @@ return str;}
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -220,7 +220,7 @@ return str;}
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -248,7 +248,7 @@ return str;}
                 c[i] = (char) (c[i] + 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -350,7 +350,7 @@ return str;}
                 c[i] = (char) (c[i] + 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -427,7 +427,7 @@ return str;}
                 c[i] = (char) (c[i] + 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -459,7 +459,7 @@ return str;}
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -504,7 +504,7 @@ return str;}
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -531,7 +531,7 @@ return str;}
                 c[i] = (char) (c[i] + 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -561,7 +561,7 @@ return str;}
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -579,7 +579,7 @@ return str;}
                 c[i] = (char) (c[i] + 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -604,7 +604,7 @@ return str;}
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -622,7 +622,7 @@ return str;}
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -640,7 +640,7 @@ return str;}
                 c[i] = (char) (c[i] + 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -682,7 +682,7 @@ return str;}
                 c[i] = (char) (c[i] - 65248);
                 continue;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -18,7 +18,7 @@ public class TextWidthUtil {
 				// 65313 becomes 65, the letter 'A'.
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -61,7 +61,7 @@ public class TextWidthUtil {
 				// pass through unchanged.
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -101,7 +101,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -119,7 +119,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -145,7 +145,7 @@ public class TextWidthUtil {
 			} else if (65281 <= cs[i] && cs[i] <= 65374) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -174,7 +174,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -192,7 +192,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -226,7 +226,7 @@ public class TextWidthUtil {
 			} else if (65281 <= cs[i] && cs[i] <= 65374) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -294,7 +294,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -336,7 +336,7 @@ public class TextWidthUtil {
 			} else if (65281 <= cs[i] && cs[i] <= 65374) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -354,7 +354,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -372,7 +372,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -426,7 +426,7 @@ public class TextWidthUtil {
 			} else if (65281 <= cs[i] && cs[i] <= 65374) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -468,7 +468,7 @@ public class TextWidthUtil {
 			} else if (65281 <= cs[i] && cs[i] <= 65374) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -565,7 +565,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -621,7 +621,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -663,7 +663,7 @@ public class TextWidthUtil {
 			} else if (65281 <= cs[i] && cs[i] <= 65374) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -682,7 +682,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -710,7 +710,7 @@ public class TextWidthUtil {
 			} else if (65281 <= cs[i] && cs[i] <= 65374) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -728,7 +728,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -755,7 +755,7 @@ public class TextWidthUtil {
 			} else if (65281 <= cs[i] && cs[i] <= 65374) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -774,7 +774,7 @@ public class TextWidthUtil {
 			if (33 <= cs[i] && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);

@@ -102,7 +102,7 @@ public class CharWidthConverter {
             // Compound += on a char narrows back to char implicitly, so first holds the shifted
             // letter here.
             first += 32;
-            return String.valueOf((char)first) + "sd首字母小写";
+            return String.valueOf(first) + "sd首字母小写";
         }
         return name;
     }
@@ -349,7 +349,7 @@ public class CharWidthConverter {
         if (Character.isUpperCase(name.charAt(0))) {
             char first = name.charAt(0);
             first += 32;
-            return String.valueOf((char)first) + "sd首字母小写";
+            return String.valueOf(first) + "sd首字母小写";
         }
         return name;
     }
@@ -489,7 +489,7 @@ public class CharWidthConverter {
         if (Character.isUpperCase(name.charAt(0))) {
             char first = name.charAt(0);
             first += 32;
-            return String.valueOf((char)first) + "sd首字母小写";
+            return String.valueOf(first) + "sd首字母小写";
         }
         return name;
     }

@@ -38,7 +38,7 @@ public class TextFormatter4 {
                 // unchanged.
                 chars[idx] = (char) (chars[idx] + 65248);
 
-            } else chars[idx] = (char) chars[idx];
+            } else chars[idx] = chars[idx];
         }
         return new String(chars);
     }
@@ -102,7 +102,7 @@ public class TextFormatter4 {
                 // 65374.
                 chars[idx] = (char) (chars[idx] + 65248);
 
-            } else chars[idx] = (char) chars[idx];
+            } else chars[idx] = chars[idx];
         }
         return new String(chars);
     }
@@ -117,7 +117,7 @@ public class TextFormatter4 {
                 // Same mapping as toFullWidth: 33..126 plus 65248 gives 65281..65374.
                 chars[idx] = (char) (chars[idx] + 65248);
 
-            } else chars[idx] = (char) chars[idx];
+            } else chars[idx] = chars[idx];
         }
         return new String(chars);
     }
@@ -134,7 +134,7 @@ public class TextFormatter4 {
                 // handled separately above.
                 chars[idx] = (char) (chars[idx] + 65248);
 
-            } else chars[idx] = (char) chars[idx];
+            } else chars[idx] = chars[idx];
         }
         return new String(chars);
     }
@@ -190,7 +190,7 @@ public class TextFormatter4 {
                 // outside the range and is kept as is.
                 chars[idx] = (char) (chars[idx] - 65248);
 
-            } else chars[idx] = (char) chars[idx];
+            } else chars[idx] = chars[idx];
         }
         return new String(chars);
     }
@@ -229,7 +229,7 @@ public class TextFormatter4 {
                 // becomes 33..126.
                 chars[idx] = (char) (chars[idx] - 65248);
 
-            } else chars[idx] = (char) chars[idx];
+            } else chars[idx] = chars[idx];
         }
         return new String(chars);
     }
@@ -281,7 +281,7 @@ public class TextFormatter4 {
                 // becomes 126 ('~').
                 chars[idx] = (char) (chars[idx] - 65248);
 
-            } else chars[idx] = (char) chars[idx];
+            } else chars[idx] = chars[idx];
         }
         return new String(chars);
     }
@@ -334,7 +334,7 @@ public class TextFormatter4 {
                 // Same mapping as toHalfWidth: 65281 minus 65248 gives 33 ('!').
                 chars[pos] = (char) (chars[pos] - 65248);
 
-            } else chars[pos] = (char) chars[pos];
+            } else chars[pos] = chars[pos];
         }
         return new String(chars);
     }
@@ -472,7 +472,7 @@ public class TextFormatter4 {
                 // block shifts down by 65248.
                 chars[pos] = (char) (chars[pos] - 65248);
 
-            } else chars[pos] = (char) chars[pos];
+            } else chars[pos] = chars[pos];
         }
         return new String(chars);
     }
@@ -557,7 +557,7 @@ public class TextFormatter4 {
                 // '!'..'~'.
                 chars[idx] = (char) (chars[idx] - 65248);
 
-            } else chars[idx] = (char) chars[idx];
+            } else chars[idx] = chars[idx];
         }
         return new String(chars);
     }
@@ -591,7 +591,7 @@ public class TextFormatter4 {
                 // unchanged.
                 chars[index] = (char) (chars[index] - 65248);
 
-            } else chars[index] = (char) chars[index];
+            } else chars[index] = chars[index];
         }
         return new String(chars);
     }

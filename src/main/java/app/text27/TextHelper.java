@@ -32,7 +32,7 @@ public class TextHelper {
             else if (33 <= strArray[i] && strArray[i] <= 126)
                 strArray[i] = (char) (strArray[i] + 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -128,7 +128,7 @@ public class TextHelper {
             else if (33 <= strArray[i] && strArray[i] <= 126)
                 strArray[i] = (char) (strArray[i] + 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -195,7 +195,7 @@ public class TextHelper {
             else if (33 <= strArray[i] && strArray[i] <= 126)
                 strArray[i] = (char) (strArray[i] + 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -231,7 +231,7 @@ public class TextHelper {
             else if (33 <= strArray[i] && strArray[i] <= 126)
                 strArray[i] = (char) (strArray[i] + 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -274,7 +274,7 @@ public class TextHelper {
             else if (33 <= strArray[i] && strArray[i] <= 126)
                 strArray[i] = (char) (strArray[i] + 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -310,7 +310,7 @@ public class TextHelper {
             else if (65281 <= strArray[i] && strArray[i] <= 65374)
                 strArray[i] = (char) (strArray[i] - 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -338,7 +338,7 @@ public class TextHelper {
             else if (65281 <= strArray[i] && strArray[i] <= 65374)
                 strArray[i] = (char) (strArray[i] - 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -351,7 +351,7 @@ public class TextHelper {
             else if (65281 <= strArray[i] && strArray[i] <= 65374)
                 strArray[i] = (char) (strArray[i] - 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -397,7 +397,7 @@ public class TextHelper {
             else if (65281 <= strArray[i] && strArray[i] <= 65374)
                 strArray[i] = (char) (strArray[i] - 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -418,7 +418,7 @@ public class TextHelper {
             else if (65281 <= strArray[i] && strArray[i] <= 65374)
                 strArray[i] = (char) (strArray[i] - 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -455,7 +455,7 @@ public class TextHelper {
             else if (33 <= strArray[i] && strArray[i] <= 126)
                 strArray[i] = (char) (strArray[i] + 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }
@@ -481,7 +481,7 @@ public class TextHelper {
             else if (65281 <= strArray[i] && strArray[i] <= 65374)
                 strArray[i] = (char) (strArray[i] - 65248);
             else
-                strArray[i] = (char) strArray[i];
+                strArray[i] = strArray[i];
         }
         return new String(strArray);
     }

@@ -23,7 +23,7 @@ public class TextHelper4 {
             } else {
                 // Every other char, including plain ASCII, stays as it is. The cast has no effect
                 // on a char.
-                oneLetter = (char) oneLetter;
+                oneLetter = oneLetter;
             }
             arrayLeadingLetter[i] = oneLetter;
         }
@@ -50,7 +50,7 @@ public class TextHelper4 {
                 // (65) becomes 65313.
                 oneGlyph = (char) (oneGlyph + 65248);
             } else {
-                oneGlyph = (char) oneGlyph;
+                oneGlyph = oneGlyph;
             }
             arrayLeadingGlyph[i] = oneGlyph;
         }
@@ -84,7 +84,7 @@ public class TextHelper4 {
             } else if (oneSymbol >= 65281 && oneSymbol <= 65374) {
                 oneSymbol = (char) (oneSymbol - 65248);
             } else {
-                oneSymbol = (char) oneSymbol;
+                oneSymbol = oneSymbol;
             }
             arrayLeadingSymbol[i] = oneSymbol;
         }
@@ -100,7 +100,7 @@ public class TextHelper4 {
             } else if (oneUnit >= 65281 && oneUnit <= 65374) {
                 oneUnit = (char) (oneUnit - 65248);
             } else {
-                oneUnit = (char) oneUnit;
+                oneUnit = oneUnit;
             }
             arrayLeadingUnit[i] = oneUnit;
         }
@@ -124,7 +124,7 @@ public class TextHelper4 {
             } else if (oneMark >= 65281 && oneMark <= 65374) {
                 oneMark = (char) (oneMark - 65248);
             } else {
-                oneMark = (char) oneMark;
+                oneMark = oneMark;
             }
             arrayLeadingMark[i] = oneMark;
         }
@@ -180,7 +180,7 @@ public class TextHelper4 {
             } else if (oneLetter >= 65281 && oneLetter <= 65374) {
                 oneLetter = (char) (oneLetter - 65248);
             } else {
-                oneLetter = (char) oneLetter;
+                oneLetter = oneLetter;
             }
             leadingLetter[i] = oneLetter;
         }
@@ -207,7 +207,7 @@ public class TextHelper4 {
             } else if (oneGlyph >= 65281 && oneGlyph <= 65374) {
                 oneGlyph = (char) (oneGlyph - 65248);
             } else {
-                oneGlyph = (char) oneGlyph;
+                oneGlyph = oneGlyph;
             }
             leadingGlyph[i] = oneGlyph;
         }
@@ -327,7 +327,7 @@ public class TextHelper4 {
             } else if (oneLetter >= 65281 && oneLetter <= 65374) {
                 oneLetter = (char) (oneLetter - 65248);
             } else {
-                oneLetter = (char) oneLetter;
+                oneLetter = oneLetter;
             }
             arrayLeadingLetter[i] = oneLetter;
         }
@@ -362,7 +362,7 @@ public class TextHelper4 {
             } else if (oneLetter >= 33 && oneLetter <= 126) {
                 oneLetter = (char) (oneLetter + 65248);
             } else {
-                oneLetter = (char) oneLetter;
+                oneLetter = oneLetter;
             }
             arrayLeadingLetter[i] = oneLetter;
         }
@@ -425,7 +425,7 @@ public class TextHelper4 {
             } else if (oneSymbol >= 65281 && oneSymbol <= 65374) {
                 oneSymbol = (char) (oneSymbol - 65248);
             } else {
-                oneSymbol = (char) oneSymbol;
+                oneSymbol = oneSymbol;
             }
             symbolContent[i] = oneSymbol;
         }
@@ -445,7 +445,7 @@ public class TextHelper4 {
             } else if (oneChar >= 65281 && oneChar <= 65374) {
                 oneChar = (char) (oneChar - 65248);
             } else {
-                oneChar = (char) oneChar;
+                oneChar = oneChar;
             }
             leadingChar[i] = oneChar;
         }

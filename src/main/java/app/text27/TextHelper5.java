@@ -84,7 +84,7 @@ public class TextHelper5 {
             // Space is handled first because 32 + 65248 = 65280 (U+FF00) is not the full-width
             // space; it maps to U+3000 instead.
             if (cArray[i] == ' ')
-            cArray[i] = (char) '　';
+            cArray[i] = '　';
          else if ('!' <= cArray[i] && cArray[i] <= '~')
          {
             // The int sum is cast back to char; the largest input '~' gives 65374, which still
@@ -163,7 +163,7 @@ public class TextHelper5 {
         int zz = cArray.length;
         for(int jj=0; jj<zz;jj++) {
             if(cArray[jj] == ' ')
-            cArray[jj] = (char) '　';
+            cArray[jj] = '　';
          else
             if ('!' <= cArray[jj] && cArray[jj] <= '~')
                 cArray[jj] = (char) (cArray[jj] + 65248);
@@ -247,7 +247,7 @@ public class TextHelper5 {
         for(int i = 0; i < length;i++)
         {
             if(cArray[i] ==  ' ')
-            cArray[i] = (char) '　';
+            cArray[i] = '　';
           else if ('!' <= cArray[i] && cArray[i] <= '~')
             cArray[i] = (char) (cArray[i] + 65248);
           else
@@ -268,7 +268,7 @@ public class TextHelper5 {
         for(int i = 0; i < length;i++)
         {
             if(cArray[i] == ' ')
-            cArray[i] = (char) '　';
+            cArray[i] = '　';
         else
             if ('!' <= cArray[i] && cArray[i] <= '~')
             cArray[i] = (char) (cArray[i] + 65248);
@@ -350,7 +350,7 @@ public class TextHelper5 {
         int kk = cArray.length;
         for(int jj=0;jj<kk;jj++) {
             if(cArray[jj] == ' ')
-            cArray[jj] = (char) '　';
+            cArray[jj] = '　';
          else if ('!' <= cArray[jj] && cArray[jj] <= '~')
             cArray[jj] = (char) (cArray[jj] + 65248);
          else
@@ -430,7 +430,7 @@ public class TextHelper5 {
         int kk = cArray.length;
         for(int jj=0;jj<kk;jj++){    
             if(cArray[jj] == ' ')
-            cArray[jj] = (char) '　';
+            cArray[jj] = '　';
          else if ('!' <= cArray[jj] && cArray[jj] <= '~')
             cArray[jj] = (char) (cArray[jj] + 65248);
          else
@@ -671,7 +671,7 @@ public class TextHelper5 {
         for(int j=0;j<hhh;j++)
         {
             if(cArray[j] == ' ')
-            cArray[j] = (char) '　';
+            cArray[j] = '　';
           else if ('!' <= cArray[j] && cArray[j] <= '~')
             cArray[j] = (char) (cArray[j] + 65248);
           else
@@ -698,7 +698,7 @@ public class TextHelper5 {
         for(int j =0;j<hh;j++)
         {
             if(cArray[j] == ' ')
-            cArray[j] = (char) '　';
+            cArray[j] = '　';
          else if ('!' <= cArray[j] && cArray[j] <= '~')
             cArray[j] = (char) (cArray[j] + 65248);
          else
@@ -875,7 +875,7 @@ public class TextHelper5 {
         for(int j = 0; j < hh; j++)
         {
             if(cArray[j] == ' ')
-            cArray[j] = (char) '　';
+            cArray[j] = '　';
          else if ('!' <= cArray[j] && cArray[j] <= '~')
             cArray[j] = (char) (cArray[j] + 65248);
          else
@@ -1113,7 +1113,7 @@ public class TextHelper5 {
         for(int i = 0; i < jj; i++)
         {
             if(cArray[i] == ' ')
-            cArray[i] = (char) '　';
+            cArray[i] = '　';
          else if ('!' <= cArray[i] && cArray[i] <= '~')
             cArray[i] = (char) (cArray[i] + 65248);
          else

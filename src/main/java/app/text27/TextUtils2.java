@@ -73,7 +73,7 @@ public class TextUtils2 {
             // case before the range test.
             if (mapped[i] == 12288) mapped[i] = 32;
             else if (65281 <= mapped[i] && mapped[i] <= 65374) mapped[i] = (char) (mapped[i] - 65248);
-            else mapped[i] = (char) mapped[i];
+            else mapped[i] = mapped[i];
         }
         return new String(mapped);
     }
@@ -113,7 +113,7 @@ public class TextUtils2 {
         for (int i = 0, m = mapped.length; i < m; i++) {
             if (mapped[i] == 12288) mapped[i] = 32;
             else if (65281 <= mapped[i] && mapped[i] <= 65374) mapped[i] = (char) (mapped[i] - 65248);
-            else mapped[i] = (char) mapped[i];
+            else mapped[i] = mapped[i];
         }
         return new String(mapped);
     }
@@ -124,7 +124,7 @@ public class TextUtils2 {
             // A plain space (32) is handled before the range test, because 33..126 excludes it.
             if (mapped[i] == 32) mapped[i] = 12288;
             else if (33 <= mapped[i] && mapped[i] <= 126) mapped[i] = (char) (mapped[i] + 65248);
-            else mapped[i] = (char) mapped[i];
+            else mapped[i] = mapped[i];
         }
         return new String(mapped);
     }
@@ -157,7 +157,7 @@ public class TextUtils2 {
         for (int i = 0, m = mapped.length; i < m; i++) {
             if (mapped[i] == 32) mapped[i] = 12288;
             else if (33 <= mapped[i] && mapped[i] <= 126) mapped[i] = (char) (mapped[i] + 65248);
-            else mapped[i] = (char) mapped[i];
+            else mapped[i] = mapped[i];
         }
         return new String(mapped);
     }
@@ -166,7 +166,7 @@ public class TextUtils2 {
         for (int i = 0, m = mapped.length; i < m; i++) {
             if (mapped[i] == 12288) mapped[i] = 32;
             else if (65281 <= mapped[i] && mapped[i] <= 65374) mapped[i] = (char) (mapped[i] - 65248);
-            else mapped[i] = (char) mapped[i];
+            else mapped[i] = mapped[i];
         }
         return new String(mapped);
     }
@@ -178,7 +178,7 @@ public class TextUtils2 {
         for (int i = 0, m = mapped.length; i < m; i++) {
             if (mapped[i] == 12288) mapped[i] = 32;
             else if (65281 <= mapped[i] && mapped[i] <= 65374) mapped[i] = (char) (mapped[i] - 65248);
-            else mapped[i] = (char) mapped[i];
+            else mapped[i] = mapped[i];
         }
         return new String(mapped);
     }
@@ -218,7 +218,7 @@ public class TextUtils2 {
         for (int i = 0, m = mapped.length; i < m; i++) {
             if (mapped[i] == 12288) mapped[i] = 32;
             else if (65281 <= mapped[i] && mapped[i] <= 65374) mapped[i] = (char) (mapped[i] - 65248);
-            else mapped[i] = (char) mapped[i];
+            else mapped[i] = mapped[i];
         }
         return new String(mapped);
     }
@@ -279,7 +279,7 @@ public class TextUtils2 {
         for (int i = 0, m = mapped.length; i < m; i++) {
             if (mapped[i] == 32) mapped[i] = 12288;
             else if (33 <= mapped[i] && mapped[i] <= 126) mapped[i] = (char) (mapped[i] + 65248);
-            else mapped[i] = (char) mapped[i];
+            else mapped[i] = mapped[i];
         }
         return new String(mapped);
     }
@@ -302,7 +302,7 @@ public class TextUtils2 {
         for (int i = 0, m = mapped.length; i < m; i++) {
             if (mapped[i] == 32) mapped[i] = 12288;
             else if (33 <= mapped[i] && mapped[i] <= 126) mapped[i] = (char) (mapped[i] + 65248);
-            else mapped[i] = (char) mapped[i];
+            else mapped[i] = mapped[i];
         }
         return new String(mapped);
     }

@@ -20,7 +20,7 @@ public class TextWidth {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -55,7 +55,7 @@ public class TextWidth {
             if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -94,7 +94,7 @@ public class TextWidth {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -122,7 +122,7 @@ public class TextWidth {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -203,7 +203,7 @@ public class TextWidth {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -339,7 +339,7 @@ public class TextWidth {
             if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -439,7 +439,7 @@ public class TextWidth {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -457,7 +457,7 @@ public class TextWidth {
             if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -495,7 +495,7 @@ public class TextWidth {
             if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -513,7 +513,7 @@ public class TextWidth {
             if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -531,7 +531,7 @@ public class TextWidth {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -582,7 +582,7 @@ public class TextWidth {
             if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -600,7 +600,7 @@ public class TextWidth {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -635,7 +635,7 @@ public class TextWidth {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -653,7 +653,7 @@ public class TextWidth {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -671,7 +671,7 @@ public class TextWidth {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -689,7 +689,7 @@ public class TextWidth {
             if (33 <= src[i] && src[i] <= 126) {
                 src[i] = (char) (src[i] + 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);

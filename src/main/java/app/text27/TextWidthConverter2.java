@@ -25,7 +25,7 @@ public class TextWidthConverter2 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -47,7 +47,7 @@ public class TextWidthConverter2 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -69,7 +69,7 @@ public class TextWidthConverter2 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -94,7 +94,7 @@ public class TextWidthConverter2 {
             if (c[i] < 127 && c[i] > 32)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -115,7 +115,7 @@ public class TextWidthConverter2 {
             if (c[i] < 127 && c[i] > 32)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -136,7 +136,7 @@ public class TextWidthConverter2 {
             if (c[i] < 127 && c[i] > 32)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -157,7 +157,7 @@ public class TextWidthConverter2 {
             if (c[i] < 127 && c[i] > 32)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -177,7 +177,7 @@ public class TextWidthConverter2 {
             if (c[i] < 127 && c[i] > 32)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -199,7 +199,7 @@ public class TextWidthConverter2 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -219,7 +219,7 @@ public class TextWidthConverter2 {
             if (c[i] < 127 && c[i] > 32)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -241,7 +241,7 @@ public class TextWidthConverter2 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -263,7 +263,7 @@ public class TextWidthConverter2 {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }

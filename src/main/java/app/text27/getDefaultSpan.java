@@ -13,7 +13,7 @@ public class getDefaultSpan {
             // The ideographic space 12288 (U+3000) is not at 32 + 65248, so the range check below
             // would miss it. It needs its own branch, checked first.
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 // Full-width ASCII forms U+FF01..U+FF5E sit exactly 65248 (0xFEE0) above ASCII
                 // 33..126, so subtracting maps each one back. For example 65313 becomes 65 ('A')
@@ -60,7 +60,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -112,7 +112,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -151,7 +151,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -219,7 +219,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -279,7 +279,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -305,7 +305,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -346,7 +346,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -409,7 +409,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -467,7 +467,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -504,7 +504,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -556,7 +556,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -575,7 +575,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
@@ -639,7 +639,7 @@ public class getDefaultSpan {
         int length = c.length;
         for (int i = 0; i < length; ++i) {
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {

@@ -194,7 +194,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -206,7 +206,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -218,7 +218,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -230,7 +230,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -242,7 +242,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -254,7 +254,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -266,7 +266,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -278,7 +278,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -290,7 +290,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -302,7 +302,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -314,7 +314,7 @@ public class CapitalizeInitial {
             if( chars[i] == '\u3000' ) chars[i] = ' ';
             else if( '\uFF01' <= chars[i] && chars[i] <= '\uFF5E' )
                 chars[i] -= 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -332,7 +332,7 @@ public class CapitalizeInitial {
             if( chars[i] == ' ' ) chars[i] = '\u3000';
             else if( '!' <= chars[i] && chars[i] <= '~' )
                 chars[i] += 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -344,7 +344,7 @@ public class CapitalizeInitial {
             if( chars[i] == ' ' ) chars[i] = '\u3000';
             else if( '!' <= chars[i] && chars[i] <= '~' )
                 chars[i] += 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -356,7 +356,7 @@ public class CapitalizeInitial {
             if( chars[i] == ' ' ) chars[i] = '\u3000';
             else if( '!' <= chars[i] && chars[i] <= '~' )
                 chars[i] += 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -368,7 +368,7 @@ public class CapitalizeInitial {
             if( chars[i] == ' ' ) chars[i] = '\u3000';
             else if( '!' <= chars[i] && chars[i] <= '~' )
                 chars[i] += 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -380,7 +380,7 @@ public class CapitalizeInitial {
             if( chars[i] == ' ' ) chars[i] = '\u3000';
             else if( '!' <= chars[i] && chars[i] <= '~' )
                 chars[i] += 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -392,7 +392,7 @@ public class CapitalizeInitial {
             if( chars[i] == ' ' ) chars[i] = '\u3000';
             else if( '!' <= chars[i] && chars[i] <= '~' )
                 chars[i] += 0xfee0;
-            else chars[i] = (char)chars[i];
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }

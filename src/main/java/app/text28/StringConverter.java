@@ -53,7 +53,7 @@ public class StringConverter {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] + 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -80,12 +80,12 @@ public class StringConverter {
             // 12288 lies outside 65281..65374, so the ideographic space is turned back into an
             // ASCII space here rather than by the shift.
             if (chrArray[i] == 12288) {
-                chrArray[i] = (char) ' ';
+                chrArray[i] = ' ';
             } else if (65281 <= chrArray[i] && chrArray[i] <= 65374) {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] - 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -129,7 +129,7 @@ public class StringConverter {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] + 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -203,12 +203,12 @@ public class StringConverter {
         char[] chrArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chrArray.length; i < len; i++) {
             if (chrArray[i] == 12288) {
-                chrArray[i] = (char) ' ';
+                chrArray[i] = ' ';
             } else if (65281 <= chrArray[i] && chrArray[i] <= 65374) {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] - 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -230,12 +230,12 @@ public class StringConverter {
         char[] chrArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chrArray.length; i < len; i++) {
             if (chrArray[i] == 12288) {
-                chrArray[i] = (char) ' ';
+                chrArray[i] = ' ';
             } else if (65281 <= chrArray[i] && chrArray[i] <= 65374) {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] - 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -259,12 +259,12 @@ public class StringConverter {
         char[] chrArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chrArray.length; i < len; i++) {
             if (chrArray[i] == 12288) {
-                chrArray[i] = (char) ' ';
+                chrArray[i] = ' ';
             } else if (65281 <= chrArray[i] && chrArray[i] <= 65374) {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] - 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -283,12 +283,12 @@ public class StringConverter {
         char[] chrArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chrArray.length; i < len; i++) {
             if (chrArray[i] == 12288) {
-                chrArray[i] = (char) ' ';
+                chrArray[i] = ' ';
             } else if (65281 <= chrArray[i] && chrArray[i] <= 65374) {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] - 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -302,12 +302,12 @@ public class StringConverter {
         char[] chrArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chrArray.length; i < len; i++) {
             if (chrArray[i] == 12288) {
-                chrArray[i] = (char) ' ';
+                chrArray[i] = ' ';
             } else if (65281 <= chrArray[i] && chrArray[i] <= 65374) {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] - 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -326,12 +326,12 @@ public class StringConverter {
         char[] chrArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chrArray.length; i < len; i++) {
             if (chrArray[i] == 12288) {
-                chrArray[i] = (char) ' ';
+                chrArray[i] = ' ';
             } else if (65281 <= chrArray[i] && chrArray[i] <= 65374) {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] - 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -363,7 +363,7 @@ public class StringConverter {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] + 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -387,7 +387,7 @@ public class StringConverter {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] + 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -401,12 +401,12 @@ public class StringConverter {
         char[] chrArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chrArray.length; i < len; i++) {
             if (chrArray[i] == 12288) {
-                chrArray[i] = (char) ' ';
+                chrArray[i] = ' ';
             } else if (65281 <= chrArray[i] && chrArray[i] <= 65374) {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] - 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -435,7 +435,7 @@ public class StringConverter {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] + 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -463,7 +463,7 @@ public class StringConverter {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] + 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -511,7 +511,7 @@ public class StringConverter {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] + 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -545,7 +545,7 @@ public class StringConverter {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] + 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 
@@ -629,12 +629,12 @@ public class StringConverter {
         char[] chrArray = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chrArray.length; i < len; i++) {
             if (chrArray[i] == 12288) {
-                chrArray[i] = (char) ' ';
+                chrArray[i] = ' ';
             } else if (65281 <= chrArray[i] && chrArray[i] <= 65374) {
                 // full-width forms sit 65248 above printable ASCII
                 chrArray[i] = (char) (chrArray[i] - 65248);
             } else {
-                chrArray[i] = (char) chrArray[i];
+                chrArray[i] = chrArray[i];
             }
         }
 

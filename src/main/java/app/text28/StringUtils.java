@@ -23,7 +23,7 @@ public class StringUtils {
                 // 65248 = 65; the range 65281-65374 lands exactly on 33-126.
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -51,7 +51,7 @@ public class StringUtils {
             } else if (ca[i] >= 65281 && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -134,7 +134,7 @@ public class StringUtils {
             } else if (ca[i] >= 65281 && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -151,7 +151,7 @@ public class StringUtils {
             } else if (ca[i] >= 65281 && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -177,7 +177,7 @@ public class StringUtils {
             } else if (ca[i] >= 65281 && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -194,7 +194,7 @@ public class StringUtils {
             } else if (ca[i] >= 65281 && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -219,7 +219,7 @@ public class StringUtils {
                 // comes back unchanged.
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -268,7 +268,7 @@ public class StringUtils {
             } else if (ca[i] >= 65281 && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -291,7 +291,7 @@ public class StringUtils {
             } else if (ca[i] >= 33 && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -323,7 +323,7 @@ public class StringUtils {
             } else if (ca[i] >= 33 && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -340,7 +340,7 @@ public class StringUtils {
             } else if (ca[i] >= 33 && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -401,7 +401,7 @@ public class StringUtils {
             } else if (ca[i] >= 33 && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -464,7 +464,7 @@ public class StringUtils {
             } else if (ca[i] >= 33 && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -499,7 +499,7 @@ public class StringUtils {
             } else if (ca[i] >= 33 && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -550,7 +550,7 @@ public class StringUtils {
             } else if (ca[i] >= 65281 && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -582,7 +582,7 @@ public class StringUtils {
             } else if (ca[i] >= 65281 && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -637,7 +637,7 @@ public class StringUtils {
             } else if (ca[i] >= 65281 && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);

@@ -330,7 +330,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] + 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 		
@@ -352,7 +352,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] + 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 		
@@ -375,7 +375,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] + 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 		
@@ -397,7 +397,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] + 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 		
@@ -419,7 +419,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] + 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 		
@@ -445,7 +445,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 		
@@ -467,7 +467,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 
@@ -489,7 +489,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 
@@ -512,7 +512,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 
@@ -535,7 +535,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 
@@ -558,7 +558,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 
@@ -581,7 +581,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 
@@ -604,7 +604,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 
@@ -627,7 +627,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 
@@ -650,7 +650,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 		
@@ -673,7 +673,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 		
@@ -696,7 +696,7 @@ public class TextHelper {
 	        	c[i] = (char)(c[i] - 65248);
 	        }
 	        else {
-	        	c[i] = (char)(c[i]);
+	        	c[i] = c[i];
 	        }
 		}
 

@@ -60,7 +60,7 @@ public class TextHelper3 {
             } else {
                 // Anything outside both ranges, including CJK text and ordinary ASCII, keeps its
                 // value.
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -197,7 +197,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -234,7 +234,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -283,7 +283,7 @@ public class TextHelper3 {
             } else if ((33 <= temp[pointer]) && (temp[pointer] <= 126)) {
                 temp[pointer] = (char) (temp[pointer] + 65248);
             } else {
-                temp[pointer] = (char) temp[pointer];
+                temp[pointer] = temp[pointer];
             }
         }
         word = new String(temp);
@@ -316,7 +316,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -355,7 +355,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -386,7 +386,7 @@ public class TextHelper3 {
             } else if ((33 <= temp[pointer]) && (temp[pointer] <= 126)) {
                 temp[pointer] = (char) (temp[pointer] + 65248);
             } else {
-                temp[pointer] = (char) temp[pointer];
+                temp[pointer] = temp[pointer];
             }
         }
         word = new String(temp);
@@ -423,7 +423,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -453,7 +453,7 @@ public class TextHelper3 {
             } else if ((33 <= temp[pointer]) && (temp[pointer] <= 126)) {
                 temp[pointer] = (char) (temp[pointer] + 65248);
             } else {
-                temp[pointer] = (char) temp[pointer];
+                temp[pointer] = temp[pointer];
             }
         }
         word = new String(temp);
@@ -484,7 +484,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -526,7 +526,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -571,7 +571,7 @@ public class TextHelper3 {
             } else if ((33 <= temp[pointer]) && (temp[pointer] <= 126)) {
                 temp[pointer] = (char) (temp[pointer] + 65248);
             } else {
-                temp[pointer] = (char) temp[pointer];
+                temp[pointer] = temp[pointer];
             }
         }
         word = new String(temp);
@@ -591,7 +591,7 @@ public class TextHelper3 {
             } else if ((33 <= temp[pointer]) && (temp[pointer] <= 126)) {
                 temp[pointer] = (char) (temp[pointer] + 65248);
             } else {
-                temp[pointer] = (char) temp[pointer];
+                temp[pointer] = temp[pointer];
             }
         }
         word = new String(temp);
@@ -637,7 +637,7 @@ public class TextHelper3 {
             } else if ((33 <= temp[pointer]) && (temp[pointer] <= 126)) {
                 temp[pointer] = (char) (temp[pointer] + 65248);
             } else {
-                temp[pointer] = (char) temp[pointer];
+                temp[pointer] = temp[pointer];
             }
         }
         word = new String(temp);
@@ -682,7 +682,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -716,7 +716,7 @@ public class TextHelper3 {
             } else if ((33 <= temp[pointer]) && (temp[pointer] <= 126)) {
                 temp[pointer] = (char) (temp[pointer] + 65248);
             } else {
-                temp[pointer] = (char) temp[pointer];
+                temp[pointer] = temp[pointer];
             }
         }
         word = new String(temp);
@@ -736,7 +736,7 @@ public class TextHelper3 {
             } else if ((33 <= temp[pointer]) && (temp[pointer] <= 126)) {
                 temp[pointer] = (char) (temp[pointer] + 65248);
             } else {
-                temp[pointer] = (char) temp[pointer];
+                temp[pointer] = temp[pointer];
             }
         }
         word = new String(temp);
@@ -756,7 +756,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -777,7 +777,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -809,7 +809,7 @@ public class TextHelper3 {
             } else if ((33 <= temp[pointer]) && (temp[pointer] <= 126)) {
                 temp[pointer] = (char) (temp[pointer] + 65248);
             } else {
-                temp[pointer] = (char) temp[pointer];
+                temp[pointer] = temp[pointer];
             }
         }
         word = new String(temp);
@@ -829,7 +829,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);
@@ -849,7 +849,7 @@ public class TextHelper3 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         fullStr = new String(tmp);

@@ -113,7 +113,7 @@ public class TextHelper6 {
             } else {
                 // Characters outside both ranges are kept as they are. Running the method again on
                 // its own output therefore changes nothing.
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -142,7 +142,7 @@ public class TextHelper6 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -159,7 +159,7 @@ public class TextHelper6 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -176,7 +176,7 @@ public class TextHelper6 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -208,7 +208,7 @@ public class TextHelper6 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -257,7 +257,7 @@ public class TextHelper6 {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
                 // Left unchanged, which keeps non-ASCII text such as CJK characters intact.
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -305,7 +305,7 @@ public class TextHelper6 {
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -342,7 +342,7 @@ public class TextHelper6 {
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -367,7 +367,7 @@ public class TextHelper6 {
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -392,7 +392,7 @@ public class TextHelper6 {
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -417,7 +417,7 @@ public class TextHelper6 {
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -560,7 +560,7 @@ public class TextHelper6 {
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -577,7 +577,7 @@ public class TextHelper6 {
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -602,7 +602,7 @@ public class TextHelper6 {
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -668,7 +668,7 @@ public class TextHelper6 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));
@@ -685,7 +685,7 @@ public class TextHelper6 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return (new String(cs));

@@ -22,7 +22,7 @@ public class TextWidthUtils3 {
                 // characters, is left as it is.
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -41,7 +41,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -59,7 +59,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -98,7 +98,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -170,7 +170,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -193,7 +193,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -208,7 +208,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -240,7 +240,7 @@ public class TextWidthUtils3 {
                 // comes back unchanged.
                 j[i] = (char) (j[i] + 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -287,7 +287,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -306,7 +306,7 @@ public class TextWidthUtils3 {
             } else if (33 <= j[i] && j[i] <= 126) {
                 j[i] = (char) (j[i] + 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -385,7 +385,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -411,7 +411,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -447,7 +447,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -462,7 +462,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -480,7 +480,7 @@ public class TextWidthUtils3 {
             } else if (33 <= j[i] && j[i] <= 126) {
                 j[i] = (char) (j[i] + 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -525,7 +525,7 @@ public class TextWidthUtils3 {
             } else if (33 <= j[i] && j[i] <= 126) {
                 j[i] = (char) (j[i] + 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -557,7 +557,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -587,7 +587,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -619,7 +619,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -634,7 +634,7 @@ public class TextWidthUtils3 {
             } else if (65281 <= j[i] && j[i] <= 65374) {
                 j[i] = (char) (j[i] - 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -666,7 +666,7 @@ public class TextWidthUtils3 {
             } else if (33 <= j[i] && j[i] <= 126) {
                 j[i] = (char) (j[i] + 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);
@@ -711,7 +711,7 @@ public class TextWidthUtils3 {
             } else if (33 <= j[i] && j[i] <= 126) {
                 j[i] = (char) (j[i] + 65248);
             } else {
-                j[i] = (char) j[i];
+                j[i] = j[i];
             }
         }
         return new String(j);

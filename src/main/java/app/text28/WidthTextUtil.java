@@ -275,7 +275,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isSampleMatch() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString((char)'e')+Character.toString((char)'s')+Character.toString((char)'t')+"123456" == "asdna" + "1235678";
+        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == "asdna" + "1235678";
         return compare_string;
     }
 
@@ -290,12 +290,12 @@ public class WidthTextUtil {
     }
 
     public Boolean isSampleSame() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString((char)'e')+Character.toString((char)'s')+Character.toString((char)'t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
+        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
         return compare_string;
     }
 
     public Boolean isSampleEqual() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString((char)'e')+Character.toString((char)'s')+Character.toString((char)'t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
+        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
         return compare_string;
     }
 
@@ -320,7 +320,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isSampleIdentical() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString((char)'e')+Character.toString((char)'s')+Character.toString((char)'t')+"123456" == "asdna" + "1235678";
+        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == "asdna" + "1235678";
         return compare_string;
     }
 
@@ -421,7 +421,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isSampleValid() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString((char)'e')+Character.toString((char)'s')+Character.toString((char)'t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
+        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
         return compare_string;
     }
 
@@ -451,7 +451,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isSampleConsistent() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString((char)'e')+Character.toString((char)'s')+Character.toString((char)'t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
+        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
         return compare_string;
     }
 
@@ -587,7 +587,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isSampleOk() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString((char)'e')+Character.toString((char)'s')+Character.toString((char)'t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
+        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
         return compare_string;
     }
 

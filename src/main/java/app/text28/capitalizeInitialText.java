@@ -64,7 +64,7 @@ public class capitalizeInitialText {
                 // example, 'A' 65 + 65248 = 65313, which is U+FF21.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -80,7 +80,7 @@ public class capitalizeInitialText {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -174,7 +174,7 @@ public class capitalizeInitialText {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -190,7 +190,7 @@ public class capitalizeInitialText {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -225,7 +225,7 @@ public class capitalizeInitialText {
             } else if (c[i] > '\uFF00' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -269,7 +269,7 @@ public class capitalizeInitialText {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -317,7 +317,7 @@ public class capitalizeInitialText {
             } else if (c[i] > '\uFF00' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -344,7 +344,7 @@ public class capitalizeInitialText {
             } else if (c[i] > '\uFF00' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -376,7 +376,7 @@ public class capitalizeInitialText {
             } else if (c[i] > '\uFF00' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -436,7 +436,7 @@ public class capitalizeInitialText {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -452,7 +452,7 @@ public class capitalizeInitialText {
             } else if (c[i] > '\uFF00' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -468,7 +468,7 @@ public class capitalizeInitialText {
             } else if (c[i] > '\uFF00' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -494,7 +494,7 @@ public class capitalizeInitialText {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -533,7 +533,7 @@ public class capitalizeInitialText {
             } else if (c[i] > '\uFF00' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -553,7 +553,7 @@ public class capitalizeInitialText {
             } else if (chars[i] >= '!' && chars[i] <= '~') {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -603,7 +603,7 @@ public class capitalizeInitialText {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -625,7 +625,7 @@ public class capitalizeInitialText {
             } else if (c[i] > '\uFF00' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -651,7 +651,7 @@ public class capitalizeInitialText {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -667,7 +667,7 @@ public class capitalizeInitialText {
             } else if (c[i] > '\uFF00' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -727,7 +727,7 @@ public class capitalizeInitialText {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

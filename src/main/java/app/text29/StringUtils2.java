@@ -24,7 +24,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] - 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -231,7 +231,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] + 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -276,7 +276,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] + 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -325,7 +325,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] + 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -345,7 +345,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] - 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -386,7 +386,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] - 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -403,7 +403,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] - 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -442,7 +442,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] - 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -465,7 +465,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] - 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -481,7 +481,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] - 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -518,7 +518,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] + 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -551,7 +551,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] + 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -585,7 +585,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] + 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -608,7 +608,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] + 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -642,7 +642,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] + 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -659,7 +659,7 @@ public class StringUtils2 {
 				c[i] = (char) (c[i] + 65248);
 
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

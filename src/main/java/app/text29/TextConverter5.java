@@ -59,7 +59,7 @@ public class TextConverter5 {
                 c[i] = (char) (c[i] - 65248);
             }else{
                 // Every other char, including plain ASCII and CJK text, is left as it is.
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -104,7 +104,7 @@ public class TextConverter5 {
                 // U+FF01. DEL (0x7F) is excluded, so results stay within U+FF01..U+FF5E.
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -124,7 +124,7 @@ public class TextConverter5 {
             } else if (cs[i] > '\u0020' && cs[i] < '\u007F') {
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -144,7 +144,7 @@ public class TextConverter5 {
             } else if (cs[i] > '\u0020' && cs[i] < '\u007F') {
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -176,7 +176,7 @@ public class TextConverter5 {
             } else if (cs[i] > '\u0020' && cs[i] < '\u007F') {
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -229,7 +229,7 @@ public class TextConverter5 {
             } else if (cs[i] > '\u0020' && cs[i] < '\u007F') {
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -256,7 +256,7 @@ public class TextConverter5 {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') {
                 c[i] = (char) (c[i] - 65248);
             }else{
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -308,7 +308,7 @@ public class TextConverter5 {
             } else if (cs[i] > '\u0020' && cs[i] < '\u007F') {
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -362,7 +362,7 @@ public class TextConverter5 {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') {
                 c[i] = (char) (c[i] - 65248);
             }else{
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -405,7 +405,7 @@ public class TextConverter5 {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') {
                 c[i] = (char) (c[i] - 65248);
             }else{
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -468,7 +468,7 @@ public class TextConverter5 {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') {
                 c[i] = (char) (c[i] - 65248);
             }else{
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -539,7 +539,7 @@ public class TextConverter5 {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') {
                 c[i] = (char) (c[i] - 65248);
             }else{
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -559,7 +559,7 @@ public class TextConverter5 {
             } else if (cs[i] > '\u0020' && cs[i] < '\u007F') {
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -592,7 +592,7 @@ public class TextConverter5 {
             } else if (cs[i] > '\u0020' && cs[i] < '\u007F') {
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -612,7 +612,7 @@ public class TextConverter5 {
             } else if (cs[i] > '\u0020' && cs[i] < '\u007F') {
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -670,7 +670,7 @@ public class TextConverter5 {
             } else if (cs[i] > '\u0020' && cs[i] < '\u007F') {
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -760,7 +760,7 @@ public class TextConverter5 {
             } else if (cs[i] > '\u0020' && cs[i] < '\u007F') {
                 cs[i] = (char) (cs[i] + 65248);
             }else{
-                cs[i] = (char)cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);

@@ -149,7 +149,7 @@ public class TextUtil {
 				    // Only the ideographic space 12288 matches here; an ASCII space falls through
 				    // unchanged.
 				    if (ch[i]==12288) { 
-				        ch[i]=(char)' '; 
+				        ch[i]=' '; 
 				    } else if (65281<=ch[i] && ch[i]<=65374) { 
 				         // This is the inverse of the full-width shift: 65281..65374 minus 65248
 				         // gives 33..126. For example, 'ａ' 65345 becomes 'a' 97.
@@ -251,7 +251,7 @@ public class TextUtil {
 				char[] ch = txt.toCharArray();
 				for (int i = 0, len=ch.length; i < len;i++) { 
 				    if (ch[i]==12288) { 
-				        ch[i]=(char)' '; 
+				        ch[i]=' '; 
 				    } else if (65281<=ch[i] && ch[i]<=65374) { 
 				         ch[i]=(char)(ch[i]-65248);
 				     } else { 
@@ -359,7 +359,7 @@ public class TextUtil {
 				char[] ch = txt.toCharArray();
 				for (int i = 0, len=ch.length; i < len;i++) { 
 				    if (ch[i]==12288) { 
-				        ch[i]=(char)' '; 
+				        ch[i]=' '; 
 				    } else if (65281<=ch[i] && ch[i]<=65374) { 
 				         ch[i]=(char)(ch[i]-65248);
 				     } else { 
@@ -393,7 +393,7 @@ public class TextUtil {
 				char[] ch = txt.toCharArray();
 				for (int i = 0, len=ch.length; i < len;i++) { 
 				    if (ch[i]==12288) { 
-				        ch[i]=(char)' '; 
+				        ch[i]=' '; 
 				    } else if (65281<=ch[i] && ch[i]<=65374) { 
 				         ch[i]=(char)(ch[i]-65248);
 				     } else { 
@@ -434,7 +434,7 @@ public class TextUtil {
 				char[] ch = txt.toCharArray();
 				for (int i = 0, len=ch.length; i < len;i++) { 
 				    if (ch[i]==12288) { 
-				        ch[i]=(char)' '; 
+				        ch[i]=' '; 
 				    } else if (65281<=ch[i] && ch[i]<=65374) { 
 				         ch[i]=(char)(ch[i]-65248);
 				     } else { 
@@ -491,7 +491,7 @@ public class TextUtil {
 				char[] ch = txt.toCharArray();
 				for (int i = 0, len=ch.length; i < len;i++) { 
 				    if (ch[i]==12288) { 
-				        ch[i]=(char)' '; 
+				        ch[i]=' '; 
 				    } else if (65281<=ch[i] && ch[i]<=65374) { 
 				         ch[i]=(char)(ch[i]-65248);
 				     } else { 
@@ -508,7 +508,7 @@ public class TextUtil {
 				char[] ch = txt.toCharArray();
 				for (int i = 0, len=ch.length; i < len;i++) { 
 				    if (ch[i]==12288) { 
-				        ch[i]=(char)' '; 
+				        ch[i]=' '; 
 				    } else if (65281<=ch[i] && ch[i]<=65374) { 
 				         ch[i]=(char)(ch[i]-65248);
 				     } else { 
@@ -682,7 +682,7 @@ public class TextUtil {
 				char[] ch = txt.toCharArray();
 				for (int i = 0, len=ch.length; i < len;i++) { 
 				    if (ch[i]==12288) { 
-				        ch[i]=(char)' '; 
+				        ch[i]=' '; 
 				    } else if (65281<=ch[i] && ch[i]<=65374) { 
 				         ch[i]=(char)(ch[i]-65248);
 				     } else { 

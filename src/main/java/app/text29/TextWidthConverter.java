@@ -363,7 +363,7 @@ public class TextWidthConverter {
                 // Everything else passes through unchanged, including Chinese text and characters
                 // already in full width. Each char maps to exactly one char, so the output has the
                 // same length as the input.
-                QuanJiaoStr[i] = (char) QuanJiaoStr[i];
+                QuanJiaoStr[i] = QuanJiaoStr[i];
             }
         }
         return new String(QuanJiaoStr);
@@ -384,7 +384,7 @@ public class TextWidthConverter {
             } else if (33 <= QuanJiaoStr[i] && QuanJiaoStr[i] <= 126) {
                 QuanJiaoStr[i] = (char) (QuanJiaoStr[i] + 65248);
             } else {
-                QuanJiaoStr[i] = (char) QuanJiaoStr[i];
+                QuanJiaoStr[i] = QuanJiaoStr[i];
             }
         }
         return new String(QuanJiaoStr);
@@ -405,7 +405,7 @@ public class TextWidthConverter {
             } else if (33 <= QuanJiaoStr[i] && QuanJiaoStr[i] <= 126) {
                 QuanJiaoStr[i] = (char) (QuanJiaoStr[i] + 65248);
             } else {
-                QuanJiaoStr[i] = (char) QuanJiaoStr[i];
+                QuanJiaoStr[i] = QuanJiaoStr[i];
             }
         }
         return new String(QuanJiaoStr);
@@ -426,7 +426,7 @@ public class TextWidthConverter {
             } else if (33 <= QuanJiaoStr[i] && QuanJiaoStr[i] <= 126) {
                 QuanJiaoStr[i] = (char) (QuanJiaoStr[i] + 65248);
             } else {
-                QuanJiaoStr[i] = (char) QuanJiaoStr[i];
+                QuanJiaoStr[i] = QuanJiaoStr[i];
             }
         }
         return new String(QuanJiaoStr);
@@ -447,7 +447,7 @@ public class TextWidthConverter {
             } else if (33 <= QuanJiaoStr[i] && QuanJiaoStr[i] <= 126) {
                 QuanJiaoStr[i] = (char) (QuanJiaoStr[i] + 65248);
             } else {
-                QuanJiaoStr[i] = (char) QuanJiaoStr[i];
+                QuanJiaoStr[i] = QuanJiaoStr[i];
             }
         }
         return new String(QuanJiaoStr);
@@ -468,7 +468,7 @@ public class TextWidthConverter {
             } else if (33 <= QuanJiaoStr[i] && QuanJiaoStr[i] <= 126) {
                 QuanJiaoStr[i] = (char) (QuanJiaoStr[i] + 65248);
             } else {
-                QuanJiaoStr[i] = (char) QuanJiaoStr[i];
+                QuanJiaoStr[i] = QuanJiaoStr[i];
             }
         }
         return new String(QuanJiaoStr);
@@ -489,7 +489,7 @@ public class TextWidthConverter {
             } else if (33 <= QuanJiaoStr[i] && QuanJiaoStr[i] <= 126) {
                 QuanJiaoStr[i] = (char) (QuanJiaoStr[i] + 65248);
             } else {
-                QuanJiaoStr[i] = (char) QuanJiaoStr[i];
+                QuanJiaoStr[i] = QuanJiaoStr[i];
             }
         }
         return new String(QuanJiaoStr);
@@ -510,7 +510,7 @@ public class TextWidthConverter {
             } else if (33 <= QuanJiaoStr[i] && QuanJiaoStr[i] <= 126) {
                 QuanJiaoStr[i] = (char) (QuanJiaoStr[i] + 65248);
             } else {
-                QuanJiaoStr[i] = (char) QuanJiaoStr[i];
+                QuanJiaoStr[i] = QuanJiaoStr[i];
             }
         }
         return new String(QuanJiaoStr);
@@ -539,7 +539,7 @@ public class TextWidthConverter {
                 // Chars that fit neither case are kept, half-width input included. Nothing this
                 // pass writes falls in either case again, so running it twice gives the same text
                 // as running it once.
-                BanJiaoStr[i] = (char) BanJiaoStr[i];
+                BanJiaoStr[i] = BanJiaoStr[i];
             }
         }
         return new String(BanJiaoStr);
@@ -561,7 +561,7 @@ public class TextWidthConverter {
             } else if (65281 <= BanJiaoStr[i] && BanJiaoStr[i] <= 65374) {
                 BanJiaoStr[i] = (char) (BanJiaoStr[i] - 65248);
             } else {
-                BanJiaoStr[i] = (char) BanJiaoStr[i];
+                BanJiaoStr[i] = BanJiaoStr[i];
             }
         }
         return new String(BanJiaoStr);
@@ -583,7 +583,7 @@ public class TextWidthConverter {
             } else if (65281 <= BanJiaoStr[i] && BanJiaoStr[i] <= 65374) {
                 BanJiaoStr[i] = (char) (BanJiaoStr[i] - 65248);
             } else {
-                BanJiaoStr[i] = (char) BanJiaoStr[i];
+                BanJiaoStr[i] = BanJiaoStr[i];
             }
         }
         return new String(BanJiaoStr);
@@ -605,7 +605,7 @@ public class TextWidthConverter {
             } else if (65281 <= BanJiaoStr[i] && BanJiaoStr[i] <= 65374) {
                 BanJiaoStr[i] = (char) (BanJiaoStr[i] - 65248);
             } else {
-                BanJiaoStr[i] = (char) BanJiaoStr[i];
+                BanJiaoStr[i] = BanJiaoStr[i];
             }
         }
         return new String(BanJiaoStr);
@@ -627,7 +627,7 @@ public class TextWidthConverter {
             } else if (65281 <= BanJiaoStr[i] && BanJiaoStr[i] <= 65374) {
                 BanJiaoStr[i] = (char) (BanJiaoStr[i] - 65248);
             } else {
-                BanJiaoStr[i] = (char) BanJiaoStr[i];
+                BanJiaoStr[i] = BanJiaoStr[i];
             }
         }
         return new String(BanJiaoStr);
@@ -649,7 +649,7 @@ public class TextWidthConverter {
             } else if (65281 <= BanJiaoStr[i] && BanJiaoStr[i] <= 65374) {
                 BanJiaoStr[i] = (char) (BanJiaoStr[i] - 65248);
             } else {
-                BanJiaoStr[i] = (char) BanJiaoStr[i];
+                BanJiaoStr[i] = BanJiaoStr[i];
             }
         }
         return new String(BanJiaoStr);
@@ -671,7 +671,7 @@ public class TextWidthConverter {
             } else if (65281 <= BanJiaoStr[i] && BanJiaoStr[i] <= 65374) {
                 BanJiaoStr[i] = (char) (BanJiaoStr[i] - 65248);
             } else {
-                BanJiaoStr[i] = (char) BanJiaoStr[i];
+                BanJiaoStr[i] = BanJiaoStr[i];
             }
         }
         return new String(BanJiaoStr);
@@ -693,7 +693,7 @@ public class TextWidthConverter {
             } else if (65281 <= BanJiaoStr[i] && BanJiaoStr[i] <= 65374) {
                 BanJiaoStr[i] = (char) (BanJiaoStr[i] - 65248);
             } else {
-                BanJiaoStr[i] = (char) BanJiaoStr[i];
+                BanJiaoStr[i] = BanJiaoStr[i];
             }
         }
         return new String(BanJiaoStr);
@@ -715,7 +715,7 @@ public class TextWidthConverter {
             } else if (65281 <= BanJiaoStr[i] && BanJiaoStr[i] <= 65374) {
                 BanJiaoStr[i] = (char) (BanJiaoStr[i] - 65248);
             } else {
-                BanJiaoStr[i] = (char) BanJiaoStr[i];
+                BanJiaoStr[i] = BanJiaoStr[i];
             }
         }
         return new String(BanJiaoStr);

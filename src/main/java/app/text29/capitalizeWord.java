@@ -88,7 +88,7 @@ public class capitalizeWord {
 		if (c[i] > 65280 && c[i] < 65375)
 		c[i] = (char) (c[i] - 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -110,7 +110,7 @@ public class capitalizeWord {
 		if (c[i] > 65280 && c[i] < 65375)
 		c[i] = (char) (c[i] - 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -131,7 +131,7 @@ public class capitalizeWord {
 		if (c[i] > 65280 && c[i] < 65375)
 		c[i] = (char) (c[i] - 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -161,7 +161,7 @@ public class capitalizeWord {
 		if (c[i] > 32 && c[i] < 127)
 		c[i] = (char) (c[i] + 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -182,7 +182,7 @@ public class capitalizeWord {
 		if (c[i] > 32 && c[i] < 127)
 		c[i] = (char) (c[i] + 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -203,7 +203,7 @@ public class capitalizeWord {
 		if (c[i] > 32 && c[i] < 127)
 		c[i] = (char) (c[i] + 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -224,7 +224,7 @@ public class capitalizeWord {
 		if (c[i] > 32 && c[i] < 127)
 		c[i] = (char) (c[i] + 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -240,7 +240,7 @@ public class capitalizeWord {
 		if (c[i] > 65280 && c[i] < 65375)
 		c[i] = (char) (c[i] - 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -261,7 +261,7 @@ public class capitalizeWord {
 		if (c[i] > 32 && c[i] < 127)
 		c[i] = (char) (c[i] + 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -277,7 +277,7 @@ public class capitalizeWord {
 		if (c[i] > 65280 && c[i] < 65375)
 		c[i] = (char) (c[i] - 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -293,7 +293,7 @@ public class capitalizeWord {
 		if (c[i] > 32 && c[i] < 127)
 		c[i] = (char) (c[i] + 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -313,7 +313,7 @@ public class capitalizeWord {
 		if (c[i] > 32 && c[i] < 127)
 		c[i] = (char) (c[i] + 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}
@@ -329,7 +329,7 @@ public class capitalizeWord {
 		if (c[i] > 32 && c[i] < 127)
 		c[i] = (char) (c[i] + 65248);
 		else
-		c[i] = (char) c[i];
+		c[i] = c[i];
 		}
 		return new String(c);
 		}

@@ -96,7 +96,7 @@ public class StringUtil{
                 // check keeps the sum inside char.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -118,7 +118,7 @@ public class StringUtil{
                 // below '!'. For example, U+FF41 65345 -> 'a' 97.
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -148,7 +148,7 @@ public class StringUtil{
             } else if (('!' <= chars[i]) && (chars[i] <= '~')) { //[33,126]
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -197,7 +197,7 @@ public class StringUtil{
             } else if (('!' <= chars[i]) && (chars[i] <= '~')) { //[33,126]
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -220,7 +220,7 @@ public class StringUtil{
             } else if (('!' <= chars[i]) && (chars[i] <= '~')) { //[33,126]
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -283,7 +283,7 @@ public class StringUtil{
             } else if (('!' <= chars[i]) && (chars[i] <= '~')) { //[33,126]
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -327,7 +327,7 @@ public class StringUtil{
             } else if (('\uff01' <= chars[i]) && (chars[i] <= '\uff5e')) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -350,7 +350,7 @@ public class StringUtil{
             } else if (('!' <= chars[i]) && (chars[i] <= '~')) { //[33,126]
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -412,7 +412,7 @@ public class StringUtil{
             } else if (('!' <= chars[i]) && (chars[i] <= '~')) { //[33,126]
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -437,7 +437,7 @@ public class StringUtil{
             } else if (('\uff01' <= chars[i]) && (chars[i] <= '\uff5e')) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -508,7 +508,7 @@ public class StringUtil{
             } else if (('\uff01' <= chars[i]) && (chars[i] <= '\uff5e')) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -552,7 +552,7 @@ public class StringUtil{
             } else if (('\uff01' <= chars[i]) && (chars[i] <= '\uff5e')) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -571,7 +571,7 @@ public class StringUtil{
             } else if (('!' <= chars[i]) && (chars[i] <= '~')) { //[33,126]
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -590,7 +590,7 @@ public class StringUtil{
             } else if (('\uff01' <= chars[i]) && (chars[i] <= '\uff5e')) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -613,7 +613,7 @@ public class StringUtil{
             } else if (('!' <= chars[i]) && (chars[i] <= '~')) { //[33,126]
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -716,7 +716,7 @@ public class StringUtil{
             } else if (('!' <= chars[i]) && (chars[i] <= '~')) { //[33,126]
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

@@ -94,7 +94,7 @@ public class StringUtils {
 				c += 32;
 				// The char is concatenated with a String, so it is appended as a character, not as
 				// its numeric code.
-				return (char) c + lowerCase.substring(1);
+				return c + lowerCase.substring(1);
 			} else {
 				return lowerCase;
 			}
@@ -109,7 +109,7 @@ public class StringUtils {
 			if (Character.isUpperCase(lowerCase.charAt(0))) {
 				c = lowerCase.charAt(0);
 				c += 32;
-				return (char) c + lowerCase.substring(1);
+				return c + lowerCase.substring(1);
 			} else {
 				return lowerCase;
 			}
@@ -124,7 +124,7 @@ public class StringUtils {
 			if (Character.isUpperCase(lowerCase.charAt(0))) {
 				c = lowerCase.charAt(0);
 				c += 32;
-				return (char) c + lowerCase.substring(1);
+				return c + lowerCase.substring(1);
 			} else {
 				return lowerCase;
 			}
@@ -139,7 +139,7 @@ public class StringUtils {
 			if (Character.isUpperCase(lowerCase.charAt(0))) {
 				c = lowerCase.charAt(0);
 				c += 32;
-				return (char) c + lowerCase.substring(1);
+				return c + lowerCase.substring(1);
 			} else {
 				return lowerCase;
 			}
@@ -154,7 +154,7 @@ public class StringUtils {
 			if (Character.isUpperCase(lowerCase.charAt(0))) {
 				c = lowerCase.charAt(0);
 				c += 32;
-				return (char) c + lowerCase.substring(1);
+				return c + lowerCase.substring(1);
 			} else {
 				return lowerCase;
 			}
@@ -169,7 +169,7 @@ public class StringUtils {
 			if (Character.isUpperCase(lowerCase.charAt(0))) {
 				c = lowerCase.charAt(0);
 				c += 32;
-				return (char) c + lowerCase.substring(1);
+				return c + lowerCase.substring(1);
 			} else {
 				return lowerCase;
 			}
@@ -184,7 +184,7 @@ public class StringUtils {
 			if (Character.isUpperCase(lowerCase.charAt(0))) {
 				c = lowerCase.charAt(0);
 				c += 32;
-				return (char) c + lowerCase.substring(1);
+				return c + lowerCase.substring(1);
 			} else {
 				return lowerCase;
 			}
@@ -199,7 +199,7 @@ public class StringUtils {
 			if (Character.isUpperCase(lowerCase.charAt(0))) {
 				c = lowerCase.charAt(0);
 				c += 32;
-				return (char) c + lowerCase.substring(1);
+				return c + lowerCase.substring(1);
 			} else {
 				return lowerCase;
 			}
@@ -214,7 +214,7 @@ public class StringUtils {
 			if (Character.isUpperCase(lowerCase.charAt(0))) {
 				c = lowerCase.charAt(0);
 				c += 32;
-				return (char) c + lowerCase.substring(1);
+				return c + lowerCase.substring(1);
 			} else {
 				return lowerCase;
 			}
@@ -234,7 +234,7 @@ public class StringUtils {
 					// both ranges keep their value.
 					c[i] = (char) (c[i] - 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -251,7 +251,7 @@ public class StringUtils {
 				} else if (c[i] > '\uff00' && c[i] < '\uff5f') {
 					c[i] = (char) (c[i] - 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -269,7 +269,7 @@ public class StringUtils {
 				} else if (c[i] > '\uff00' && c[i] < '\uff5f') {
 					c[i] = (char) (c[i] - 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -286,7 +286,7 @@ public class StringUtils {
 				} else if (c[i] > '\uff00' && c[i] < '\uff5f') {
 					c[i] = (char) (c[i] - 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -303,7 +303,7 @@ public class StringUtils {
 				} else if (c[i] > '\uff00' && c[i] < '\uff5f') {
 					c[i] = (char) (c[i] - 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -320,7 +320,7 @@ public class StringUtils {
 				} else if (c[i] > '\uff00' && c[i] < '\uff5f') {
 					c[i] = (char) (c[i] - 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -341,7 +341,7 @@ public class StringUtils {
 					// and handled above.
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -359,7 +359,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -376,7 +376,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -390,7 +390,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -404,7 +404,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -418,7 +418,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -432,7 +432,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -446,7 +446,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -460,7 +460,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -474,7 +474,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -488,7 +488,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -502,7 +502,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);
@@ -516,7 +516,7 @@ public class StringUtils {
 				} else if (c[i] > ' ' && c[i] < '\u007f') {
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			return String.valueOf(c);

@@ -36,7 +36,7 @@ public class TextConverter2 {
             } else {
                 // Any other char, including the ASCII letters that make up src, is copied through
                 // unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -56,7 +56,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] + 65248);
             } else {
                 // Chars outside 33..126, such as the Chinese text in src, pass through unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -112,7 +112,7 @@ public class TextConverter2 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -146,7 +146,7 @@ public class TextConverter2 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -190,7 +190,7 @@ public class TextConverter2 {
             } else if (c[i] > 0xFF00 && c[i] <= 0xFF5E) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -206,7 +206,7 @@ public class TextConverter2 {
             } else if (c[i] > 0xFF00 && c[i] <= 0xFF5E) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -257,7 +257,7 @@ public class TextConverter2 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -321,7 +321,7 @@ public class TextConverter2 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -337,7 +337,7 @@ public class TextConverter2 {
             } else if (c[i] > 0xFF00 && c[i] <= 0xFF5E) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -367,7 +367,7 @@ public class TextConverter2 {
             } else if (c[i] > 0xFF00 && c[i] <= 0xFF5E) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -403,7 +403,7 @@ public class TextConverter2 {
             } else if (c[i] > 0xFF00 && c[i] <= 0xFF5E) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -439,7 +439,7 @@ public class TextConverter2 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -455,7 +455,7 @@ public class TextConverter2 {
             } else if (c[i] > 0xFF00 && c[i] <= 0xFF5E) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -481,7 +481,7 @@ public class TextConverter2 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -540,7 +540,7 @@ public class TextConverter2 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -556,7 +556,7 @@ public class TextConverter2 {
             } else if (c[i] > 0xFF00 && c[i] <= 0xFF5E) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -604,7 +604,7 @@ public class TextConverter2 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -625,7 +625,7 @@ public class TextConverter2 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -641,7 +641,7 @@ public class TextConverter2 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -84,7 +84,7 @@ public String toFullWidth() {
 	        } else {                             //汉字不用转换，还是那个字
 	            // Everything outside the ASCII range is kept as it is. Every character of this
 	            // Chinese literal lands here, so the output equals the input.
-	            c[i] = (char)c[i];
+	            c[i] = c[i];
 	        }
 	    }
 	    return new String(c);
@@ -104,7 +104,7 @@ public String toHalfWidth() {
 	            c[i] = (char) (c[i] - 65248);  //减去偏移值，就是半角字符
 	        } else {  
 	            // Plain ASCII letters and digits fall here and pass through unchanged.
-	            c[i] = (char) c[i];  //汉子不用转换，还是原来那个字
+	            c[i] = c[i];  //汉子不用转换，还是原来那个字
 	        }  
 	    }  
 	    return new String(c);  
@@ -195,7 +195,7 @@ public String toHalfWidth2() {
 	            // 0x21..0x7E.
 	            c[i] = (char) (c[i] - 65248);  //减去偏移值，就是半角字符
 	        } else {  
-	            c[i] = (char) c[i];  //汉子不用转换，还是原来那个字
+	            c[i] = c[i];  //汉子不用转换，还是原来那个字
 	        }  
 	    }  
 	    return new String(c); 
@@ -216,7 +216,7 @@ public String toFullWidth2() {
 	            // 0xFF01..0xFF5E.
 	            c[i] = (char)(c[i] + 65248);      //加上偏移值，就是全角字符
 	        } else {                             //汉字不用转换，还是那个字
-	            c[i] = (char)c[i];
+	            c[i] = c[i];
 	        }
 	    }
 	    return new String(c);
@@ -259,7 +259,7 @@ public String toHalfWidth3() {
 	        } else if ('！' <= c[i] && c[i] <= '～') { //其他符号都转半角
 	            c[i] = (char) (c[i] - 65248);  //减去偏移值，就是半角字符
 	        } else {  
-	            c[i] = (char) c[i];  //汉子不用转换，还是原来那个字
+	            c[i] = c[i];  //汉子不用转换，还是原来那个字
 	        }  
 	    }  
 	    return new String(c);  
@@ -273,7 +273,7 @@ public String toFullWidth3() {
 	        } else if ('!' <= c[i] && c[i] <= '~') { //其他符号都转全角
 	            c[i] = (char)(c[i] + 65248);      //加上偏移值，就是全角字符
 	        } else {                             //汉字不用转换，还是那个字
-	            c[i] = (char)c[i];
+	            c[i] = c[i];
 	        }
 	    }
 	    return new String(c);
@@ -287,7 +287,7 @@ public String toFullWidth4() {
 	        } else if ('!' <= c[i] && c[i] <= '~') { //其他符号都转全角
 	            c[i] = (char)(c[i] + 65248);      //加上偏移值，就是全角字符
 	        } else {                             //汉字不用转换，还是那个字
-	            c[i] = (char)c[i];
+	            c[i] = c[i];
 	        }
 	    }
 	    return new String(c);
@@ -301,7 +301,7 @@ public String toFullWidth5() {
 	        } else if ('!' <= c[i] && c[i] <= '~') { //其他符号都转全角
 	            c[i] = (char)(c[i] + 65248);      //加上偏移值，就是全角字符
 	        } else {                             //汉字不用转换，还是那个字
-	            c[i] = (char)c[i];
+	            c[i] = c[i];
 	        }
 	    }
 	    return new String(c);
@@ -339,7 +339,7 @@ public String toFullWidth6() {
 	        } else if ('!' <= c[i] && c[i] <= '~') { //其他符号都转全角
 	            c[i] = (char)(c[i] + 65248);      //加上偏移值，就是全角字符
 	        } else {                             //汉字不用转换，还是那个字
-	            c[i] = (char)c[i];
+	            c[i] = c[i];
 	        }
 	    }
 	    return new String(c);
@@ -371,7 +371,7 @@ public String toFullWidth7() {
 	        } else if ('!' <= c[i] && c[i] <= '~') { //其他符号都转全角
 	            c[i] = (char)(c[i] + 65248);      //加上偏移值，就是全角字符
 	        } else {                             //汉字不用转换，还是那个字
-	            c[i] = (char)c[i];
+	            c[i] = c[i];
 	        }
 	    }
 	    return new String(c);
@@ -385,7 +385,7 @@ public String toFullWidth8() {
 	        } else if ('!' <= c[i] && c[i] <= '~') { //其他符号都转全角
 	            c[i] = (char)(c[i] + 65248);      //加上偏移值，就是全角字符
 	        } else {                             //汉字不用转换，还是那个字
-	            c[i] = (char)c[i];
+	            c[i] = c[i];
 	        }
 	    }
 	    return new String(c);
@@ -399,7 +399,7 @@ public String toFullWidth9() {
 	        } else if ('!' <= c[i] && c[i] <= '~') { //其他符号都转全角
 	            c[i] = (char)(c[i] + 65248);      //加上偏移值，就是全角字符
 	        } else {                             //汉字不用转换，还是那个字
-	            c[i] = (char)c[i];
+	            c[i] = c[i];
 	        }
 	    }
 	    return new String(c);
@@ -437,7 +437,7 @@ public String toHalfWidth4() {
 	        } else if ('！' <= c[i] && c[i] <= '～') { //其他符号都转半角
 	            c[i] = (char) (c[i] - 65248);  //减去偏移值，就是半角字符
 	        } else {  
-	            c[i] = (char) c[i];  //汉子不用转换，还是原来那个字
+	            c[i] = c[i];  //汉子不用转换，还是原来那个字
 	        }  
 	    }  
 	    return new String(c);  
@@ -558,7 +558,7 @@ public String lowerFirstChar13() {
 	        } else if ('！' <= c[i] && c[i] <= '～') { //其他符号都转半角
 	            c[i] = (char) (c[i] - 65248);  //减去偏移值，就是半角字符
 	        } else {  
-	            c[i] = (char) c[i];  //汉子不用转换，还是原来那个字
+	            c[i] = c[i];  //汉子不用转换，还是原来那个字
 	        }  
 	    }  
 	    return new String(c);  
@@ -583,7 +583,7 @@ public String toHalfWidth6() {
         } else if ('！' <= c[i] && c[i] <= '～') { //其他符号都转半角
             c[i] = (char) (c[i] - 65248);  //减去偏移值，就是半角字符
         } else {  
-            c[i] = (char) c[i];  //汉子不用转换，还是原来那个字
+            c[i] = c[i];  //汉子不用转换，还是原来那个字
         }  
     }  
     return new String(c);  
@@ -614,7 +614,7 @@ public String toFullWidth10() {
 		} else if ('!' <= c[i] && c[i] <= '~') { //其他符号都转全角
 				c[i] = (char)(c[i] + 65248); //加上偏移值，就是全角字符
 			} else { //汉字不用转换，还是那个字
-					c[i] = (char)c[i];
+					c[i] = c[i];
 			    }
 		 }
 	return new String(c);
@@ -673,7 +673,7 @@ public String toFullWidth11() {
 	       } else if ('!' <= c[i] && c[i] <= '~') { //其他符号都转全角
 	           c[i] = (char)(c[i] + 65248);      //加上偏移值，就是全角字符
 	       } else {                             //汉字不用转换，还是那个字
-	           c[i] = (char)c[i];
+	           c[i] = c[i];
 	       }
 	   }
 	   return new String(c);
@@ -695,7 +695,7 @@ public String toFullWidth12() {
         } else if ('!' <= c[i] && c[i] <= '~') { //其他符号都转全角
             c[i] = (char)(c[i] + 65248);      //加上偏移值，就是全角字符
         } else {                             //汉字不用转换，还是那个字
-            c[i] = (char)c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -709,7 +709,7 @@ public String toHalfWidth7() {
         } else if ('！' <= c[i] && c[i] <= '～') { //其他符号都转半角
             c[i] = (char) (c[i] - 65248);  //减去偏移值，就是半角字符
         } else {  
-            c[i] = (char) c[i];  //汉子不用转换，还是原来那个字
+            c[i] = c[i];  //汉子不用转换，还是原来那个字
         }  
     }  
     return new String(c);  

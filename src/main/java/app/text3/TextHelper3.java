@@ -218,7 +218,7 @@ public class TextHelper3{
             }
             else {
                 // Reassigns the same value; only characters outside both ranges reach this branch.
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -236,7 +236,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] - 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -254,7 +254,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] - 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -272,7 +272,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] - 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -290,7 +290,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] - 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -308,7 +308,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] - 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -326,7 +326,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] - 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -344,7 +344,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] - 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -362,7 +362,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] - 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -380,7 +380,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] - 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -402,7 +402,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] + 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
 
@@ -421,7 +421,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] + 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
 
@@ -440,7 +440,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] + 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
 
@@ -459,7 +459,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] + 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
 
@@ -478,7 +478,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] + 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
 
@@ -497,7 +497,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] + 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
 
@@ -516,7 +516,7 @@ public class TextHelper3{
                 array[i]  = (char) (array[i] + 65248);
             }
             else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
 

@@ -45,7 +45,7 @@ public class TextHelper6 {
             } else {
                 // Characters outside printable ASCII, such as the CJK text in this literal, are
                 // kept as they are.
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         // new String(char[]) copies the array, so later changes to tempC would not reach the
@@ -155,7 +155,7 @@ public class TextHelper6 {
                 // '!' (33) + 65248 = 65281, and '~' (126) + 65248 = 65374.
                 tempC[i] = (char) (tempC[i] + 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -222,7 +222,7 @@ public class TextHelper6 {
             } else if (33 <= tempC[i] && tempC[i] <= 126) {
                 tempC[i] = (char) (tempC[i] + 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -317,7 +317,7 @@ public class TextHelper6 {
             } else if (33 <= tempC[i] && tempC[i] <= 126) {
                 tempC[i] = (char) (tempC[i] + 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -332,7 +332,7 @@ public class TextHelper6 {
             } else if (33 <= tempC[i] && tempC[i] <= 126) {
                 tempC[i] = (char) (tempC[i] + 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -359,7 +359,7 @@ public class TextHelper6 {
             } else if (33 <= tempC[i] && tempC[i] <= 126) {
                 tempC[i] = (char) (tempC[i] + 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -380,7 +380,7 @@ public class TextHelper6 {
             } else if (33 <= tempC[i] && tempC[i] <= 126) {
                 tempC[i] = (char) (tempC[i] + 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -425,7 +425,7 @@ public class TextHelper6 {
             } else if (33 <= tempC[i] && tempC[i] <= 126) {
                 tempC[i] = (char) (tempC[i] + 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -451,7 +451,7 @@ public class TextHelper6 {
                 // so 65313 becomes 'A' (65).
                 tempC[i] = (char) (tempC[i] - 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
             i++;
         }
@@ -566,7 +566,7 @@ public class TextHelper6 {
             } else if (65281 <= tempC[i] && tempC[i] <= 65374) {
                 tempC[i] = (char) (tempC[i] - 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -608,7 +608,7 @@ public class TextHelper6 {
             } else if (33 <= tempC[i] && tempC[i] <= 126) {
                 tempC[i] = (char) (tempC[i] + 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -623,7 +623,7 @@ public class TextHelper6 {
             } else if (33 <= tempC[i] && tempC[i] <= 126) {
                 tempC[i] = (char) (tempC[i] + 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -688,7 +688,7 @@ public class TextHelper6 {
             } else if (33 <= tempC[i] && tempC[i] <= 126) {
                 tempC[i] = (char) (tempC[i] + 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);
@@ -705,7 +705,7 @@ public class TextHelper6 {
             } else if (65281 <= tempC[i] && tempC[i] <= 65374) {
                 tempC[i] = (char) (tempC[i] - 65248);
             } else {
-                tempC[i] = (char) tempC[i];
+                tempC[i] = tempC[i];
             }
         }
         return new String(tempC);

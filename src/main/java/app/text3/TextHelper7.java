@@ -53,7 +53,7 @@ public class TextHelper7 {
             } else if (c[i] == '\u3000') {
                 // U+3000 lies outside the shifted block, so it is mapped back to an ASCII space
                 // separately.
-                c[i] =(char) (' ');
+                c[i] =(' ');
             } else {
                 c[i] = c[i];
             }
@@ -112,7 +112,7 @@ public class TextHelper7 {
             if (c[idx] != '\u3000' && '\uff01' <= c[idx] && c[idx] <= '\uff5e') {
                 c[idx] = (char) (c[idx] - 0xfee0);
             } else if ('\u3000' == c[idx]) {
-                c[idx] =  (char) ' ';
+                c[idx] =  ' ';
             } else {
                 c[idx] = c[idx];
             }
@@ -146,7 +146,7 @@ public class TextHelper7 {
             if (c[idx] != '\u3000' && '\uff01' <= c[idx] && c[idx] <= '\uff5e') {
                 c[idx] = (char) (c[idx] - 0xfee0);
             } else if ('\u3000' == c[idx]) {
-                c[idx] =  (char) ' ';
+                c[idx] =  ' ';
             } else {
                 c[idx] = c[idx];
             }
@@ -195,7 +195,7 @@ public class TextHelper7 {
                 c[i] = (char) (c[i] - 0xfee0);
                 
             } else if (c[i] == '\u3000') {
-                c[i] =(char) (' ');
+                c[i] =(' ');
                 
             } else {
                 c[i] = c[i];
@@ -277,7 +277,7 @@ public class TextHelper7 {
             if (c[idx] != '\u3000' && '\uff01' <= c[idx] && c[idx] <= '\uff5e') {
                 c[idx] = (char) (c[idx] - 0xfee0);
             } else if ('\u3000' == c[idx]) {
-                c[idx] =  (char) ' ';
+                c[idx] =  ' ';
             } else {
                 c[idx] = c[idx];
             }
@@ -313,7 +313,7 @@ public class TextHelper7 {
             if (c[i] != '\u3000' && '\uff01' <= c[i] &&  '\uff5e'>= c[i]) {
                 c[i] = (char) (c[i] - 0xfee0);
             } else if (c[i] == '\u3000') {
-                c[i] =(char) (' ');
+                c[i] =(' ');
             } else {
                 c[i] = c[i];
             }
@@ -331,7 +331,7 @@ public class TextHelper7 {
             if (c[idx] != '\u3000' && '\uff01' <= c[idx] && c[idx] <= '\uff5e') {
                 c[idx] = (char) (c[idx] - 0xfee0);
             } else if ('\u3000' == c[idx]) {
-                c[idx] =  (char) ' ';
+                c[idx] =  ' ';
             } else {
                 c[idx] = c[idx];
             }
@@ -433,7 +433,7 @@ public class TextHelper7 {
             if (c[idx] != '\u3000' && '\uff01' <= c[idx] && c[idx] <= '\uff5e') {
                 c[idx] = (char) (c[idx] - 0xfee0);
             } else if ('\u3000' == c[idx]) {
-                c[idx] =  (char) ' ';
+                c[idx] =  ' ';
             } else {
                 c[idx] = c[idx];
             }
@@ -451,7 +451,7 @@ public class TextHelper7 {
             if (c[idx] != '\u3000' && '\uff01' <= c[idx] && c[idx] <= '\uff5e') {
                 c[idx] = (char) (c[idx] - 0xfee0);
             } else if ('\u3000' == c[idx]) {
-                c[idx] =  (char) ' ';
+                c[idx] =  ' ';
             } else {
                 c[idx] = c[idx];
             }
@@ -492,7 +492,7 @@ public class TextHelper7 {
             if (c[idx] != '\u3000' && '\uff01' <= c[idx] && c[idx] <= '\uff5e') {
                 c[idx] = (char) (c[idx] - 0xfee0);
             } else if ('\u3000' == c[idx]) {
-                c[idx] =  (char) ' ';
+                c[idx] =  ' ';
             } else {
                 c[idx] = c[idx];
             }
@@ -537,7 +537,7 @@ public class TextHelper7 {
             if (c[idx] != '\u3000' && '\uff01' <= c[idx] && c[idx] <= '\uff5e') {
                 c[idx] = (char) (c[idx] - 0xfee0);
             } else if ('\u3000' == c[idx]) {
-                c[idx] =  (char) ' ';
+                c[idx] =  ' ';
             } else {
                 c[idx] = c[idx];
             }
@@ -598,7 +598,7 @@ public class TextHelper7 {
             if (c[idx] != '\u3000' && '\uff01' <= c[idx] && c[idx] <= '\uff5e') {
                 c[idx] = (char) (c[idx] - 0xfee0);
             } else if ('\u3000' == c[idx]) {
-                c[idx] =  (char) ' ';
+                c[idx] =  ' ';
             } else {
                 c[idx] = c[idx];
             }

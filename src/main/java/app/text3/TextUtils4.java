@@ -26,7 +26,7 @@ public class TextUtils4 {
                 // 65248 = 65, 'A'.
                 dest[i] = (char) (dest[i] - 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -82,7 +82,7 @@ public class TextUtils4 {
             } else if (65281 <= dest[i] && dest[i] <= 65374) { // full → half
                 dest[i] = (char) (dest[i] - 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -117,7 +117,7 @@ public class TextUtils4 {
                 // and 'A' 65 becomes 65313.
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -176,7 +176,7 @@ public class TextUtils4 {
             } else if (65281 <= dest[i] && dest[i] <= 65374) { // full → half
                 dest[i] = (char) (dest[i] - 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -255,7 +255,7 @@ public class TextUtils4 {
             } else if (65281 <= dest[i] && dest[i] <= 65374) { // full → half
                 dest[i] = (char) (dest[i] - 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -279,7 +279,7 @@ public class TextUtils4 {
             } else if (33 <= dest[i] && dest[i] <= 126) { // half → full
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -313,7 +313,7 @@ public class TextUtils4 {
             } else if (33 <= dest[i] && dest[i] <= 126) { // half → full
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -335,7 +335,7 @@ public class TextUtils4 {
             } else if (33 <= dest[i] && dest[i] <= 126) { // half → full
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -380,7 +380,7 @@ public class TextUtils4 {
             } else if (33 <= dest[i] && dest[i] <= 126) { // half → full
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -412,7 +412,7 @@ public class TextUtils4 {
             } else if (65281 <= dest[i] && dest[i] <= 65374) { // full → half
                 dest[i] = (char) (dest[i] - 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -436,7 +436,7 @@ public class TextUtils4 {
             } else if (33 <= dest[i] && dest[i] <= 126) { // half → full
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -528,7 +528,7 @@ public class TextUtils4 {
             } else if (33 <= dest[i] && dest[i] <= 126) { // half → full
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -552,7 +552,7 @@ public class TextUtils4 {
             } else if (65281 <= dest[i] && dest[i] <= 65374) { // full → half
                 dest[i] = (char) (dest[i] - 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -587,7 +587,7 @@ public class TextUtils4 {
             } else if (33 <= dest[i] && dest[i] <= 126) { // half → full
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -605,7 +605,7 @@ public class TextUtils4 {
             } else if (65281 <= dest[i] && dest[i] <= 65374) { // full → half
                 dest[i] = (char) (dest[i] - 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -623,7 +623,7 @@ public class TextUtils4 {
             } else if (65281 <= dest[i] && dest[i] <= 65374) { // full → half
                 dest[i] = (char) (dest[i] - 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -641,7 +641,7 @@ public class TextUtils4 {
             } else if (65281 <= dest[i] && dest[i] <= 65374) { // full → half
                 dest[i] = (char) (dest[i] - 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -659,7 +659,7 @@ public class TextUtils4 {
             } else if (33 <= dest[i] && dest[i] <= 126) { // half → full
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -731,7 +731,7 @@ public class TextUtils4 {
             } else if (33 <= dest[i] && dest[i] <= 126) { // half → full
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);
@@ -749,7 +749,7 @@ public class TextUtils4 {
             } else if (33 <= dest[i] && dest[i] <= 126) { // half → full
                 dest[i] = (char) (dest[i] + 65248);
             } else {
-                dest[i] = (char) dest[i];
+                dest[i] = dest[i];
             }
         }
         return new String(dest);

@@ -59,7 +59,7 @@ public class WidthConverter4 {
 				// input, 126, gives 65374, which still fits in a char, so the cast never wraps.
 				charArray[i] = (char) (charArray[i] + 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -77,7 +77,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 127 && charArray[i] > 32) {
 				charArray[i] = (char) (charArray[i] + 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -98,7 +98,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 65375 && charArray[i] > 65280) {
 				charArray[i] = (char) (charArray[i] - 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -133,7 +133,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 127 && charArray[i] > 32) {
 				charArray[i] = (char) (charArray[i] + 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -193,7 +193,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 127 && charArray[i] > 32) {
 				charArray[i] = (char) (charArray[i] + 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -211,7 +211,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 65375 && charArray[i] > 65280) {
 				charArray[i] = (char) (charArray[i] - 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -244,7 +244,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 127 && charArray[i] > 32) {
 				charArray[i] = (char) (charArray[i] + 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -310,7 +310,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 127 && charArray[i] > 32) {
 				charArray[i] = (char) (charArray[i] + 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -367,7 +367,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 65375 && charArray[i] > 65280) {
 				charArray[i] = (char) (charArray[i] - 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -412,7 +412,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 127 && charArray[i] > 32) {
 				charArray[i] = (char) (charArray[i] + 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -530,7 +530,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 127 && charArray[i] > 32) {
 				charArray[i] = (char) (charArray[i] + 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -559,7 +559,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 65375 && charArray[i] > 65280) {
 				charArray[i] = (char) (charArray[i] - 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -581,7 +581,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 65375 && charArray[i] > 65280) {
 				charArray[i] = (char) (charArray[i] - 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -660,7 +660,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 65375 && charArray[i] > 65280) {
 				charArray[i] = (char) (charArray[i] - 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -733,7 +733,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 65375 && charArray[i] > 65280) {
 				charArray[i] = (char) (charArray[i] - 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 
@@ -788,7 +788,7 @@ public class WidthConverter4 {
 			} else if (charArray[i] < 65375 && charArray[i] > 65280) {
 				charArray[i] = (char) (charArray[i] - 65248);
 			} else {
-				charArray[i] = (char) charArray[i];
+				charArray[i] = charArray[i];
 			}
 		}
 

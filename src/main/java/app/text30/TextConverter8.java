@@ -192,7 +192,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] - 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -209,7 +209,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] - 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -226,7 +226,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] - 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -243,7 +243,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] - 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -260,7 +260,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] - 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -277,7 +277,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] - 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -300,7 +300,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] + 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -317,7 +317,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] + 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -334,7 +334,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] + 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -351,7 +351,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] + 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -368,7 +368,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] + 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -385,7 +385,7 @@ public class TextConverter8 {
                 c[i] = (char) (c[i] + 65248);
  
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

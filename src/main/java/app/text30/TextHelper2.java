@@ -53,7 +53,7 @@ public class TextHelper2 {
                 if (chars[i] >= 65281 && chars[i] <= 65374) {
                     chars[i] = (char) (chars[i] - 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -91,7 +91,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -137,7 +137,7 @@ public class TextHelper2 {
                 if (chars[i] >= 65281 && chars[i] <= 65374) {
                     chars[i] = (char) (chars[i] - 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -161,7 +161,7 @@ public class TextHelper2 {
                 if (chars[i] >= 65281 && chars[i] <= 65374) {
                     chars[i] = (char) (chars[i] - 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -178,7 +178,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -198,7 +198,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -247,7 +247,7 @@ public class TextHelper2 {
                 if (chars[i] >= 65281 && chars[i] <= 65374) {
                     chars[i] = (char) (chars[i] - 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -267,7 +267,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -283,7 +283,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -311,7 +311,7 @@ public class TextHelper2 {
                 if (chars[i] >= 65281 && chars[i] <= 65374) {
                     chars[i] = (char) (chars[i] - 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -331,7 +331,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -373,7 +373,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -412,7 +412,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -432,7 +432,7 @@ public class TextHelper2 {
                 if (chars[i] >= 65281 && chars[i] <= 65374) {
                     chars[i] = (char) (chars[i] - 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -448,7 +448,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -464,7 +464,7 @@ public class TextHelper2 {
                 if (chars[i] >= 65281 && chars[i] <= 65374) {
                     chars[i] = (char) (chars[i] - 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -516,7 +516,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -564,7 +564,7 @@ public class TextHelper2 {
                 if (chars[i] >= 65281 && chars[i] <= 65374) {
                     chars[i] = (char) (chars[i] - 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -584,7 +584,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }
@@ -600,7 +600,7 @@ public class TextHelper2 {
                 if (chars[i] < 127 && chars[i] >= 33) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
         }

@@ -668,7 +668,7 @@ public class TextNormalizer2 {
 	        }else if (65281 <= c[i] && c[i] <= 65374) {  
 	            c[i] = (char) (c[i] - 65248);  
 	        } else {  
-	            c[i] = (char) c[i];  
+	            c[i] = c[i];  
 	        }  
 	    }  
 	    return new String(c);
@@ -686,7 +686,7 @@ public class TextNormalizer2 {
 	        }else if (65281 <= c[i] && c[i] <= 65374) {  
 	            c[i] = (char) (c[i] - 65248);  
 	        } else {  
-	            c[i] = (char) c[i];  
+	            c[i] = c[i];  
 	        }  
 	    }  
 	    return new String(c);
@@ -704,7 +704,7 @@ public class TextNormalizer2 {
 	        }else if (65281 <= c[i] && c[i] <= 65374) {  
 	            c[i] = (char) (c[i] - 65248);  
 	        } else {  
-	            c[i] = (char) c[i];  
+	            c[i] = c[i];  
 	        }  
 	    }  
 	    return new String(c);
@@ -722,7 +722,7 @@ public class TextNormalizer2 {
 	        }else if (65281 <= c[i] && c[i] <= 65374) {  
 	            c[i] = (char) (c[i] - 65248);  
 	        } else {  
-	            c[i] = (char) c[i];  
+	            c[i] = c[i];  
 	        }  
 	    }  
 	    return new String(c);
@@ -740,7 +740,7 @@ public class TextNormalizer2 {
 	        }else if (65281 <= c[i] && c[i] <= 65374) {  
 	            c[i] = (char) (c[i] - 65248);  
 	        } else {  
-	            c[i] = (char) c[i];  
+	            c[i] = c[i];  
 	        }  
 	    }  
 	    return new String(c);
@@ -758,7 +758,7 @@ public class TextNormalizer2 {
 	        }else if (65281 <= c[i] && c[i] <= 65374) {  
 	            c[i] = (char) (c[i] - 65248);  
 	        } else {  
-	            c[i] = (char) c[i];  
+	            c[i] = c[i];  
 	        }  
 	    }  
 	    return new String(c);
@@ -776,7 +776,7 @@ public class TextNormalizer2 {
 	        }else if (65281 <= c[i] && c[i] <= 65374) {  
 	            c[i] = (char) (c[i] - 65248);  
 	        } else {  
-	            c[i] = (char) c[i];  
+	            c[i] = c[i];  
 	        }  
 	    }  
 	    return new String(c);
@@ -794,7 +794,7 @@ public class TextNormalizer2 {
 	        }else if (65281 <= c[i] && c[i] <= 65374) {  
 	            c[i] = (char) (c[i] - 65248);  
 	        } else {  
-	            c[i] = (char) c[i];  
+	            c[i] = c[i];  
 	        }  
 	    }  
 	    return new String(c);
@@ -812,7 +812,7 @@ public class TextNormalizer2 {
 	        }else if (65281 <= c[i] && c[i] <= 65374) {  
 	            c[i] = (char) (c[i] - 65248);  
 	        } else {  
-	            c[i] = (char) c[i];  
+	            c[i] = c[i];  
 	        }  
 	    }  
 	    return new String(c);

@@ -19,7 +19,7 @@ public class TextUtils3 {
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
                 // Chars outside both ranges are written back unchanged.
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -52,7 +52,7 @@ public class TextUtils3 {
                 // becomes 'A' 65.
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -75,7 +75,7 @@ public class TextUtils3 {
                     && cArr[i] <= '~') { //其他符号都转换为全角
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -90,7 +90,7 @@ public class TextUtils3 {
                     && cArr[i] <= '～') {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -124,7 +124,7 @@ public class TextUtils3 {
                     && cArr[i] <= '~') { //其他符号都转换为全角
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -169,7 +169,7 @@ public class TextUtils3 {
                     && cArr[i] <= '～') {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -210,7 +210,7 @@ public class TextUtils3 {
                     && cArr[i] <= '～') {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -228,7 +228,7 @@ public class TextUtils3 {
                     && cArr[i] <= '~') { //其他符号都转换为全角
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -376,7 +376,7 @@ public class TextUtils3 {
                     && cArr[i] <= '～') {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -429,7 +429,7 @@ public class TextUtils3 {
                     && cArr[i] <= '～') {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -496,7 +496,7 @@ public class TextUtils3 {
                     && cArr[i] <= '~') { //其他符号都转换为全角
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -514,7 +514,7 @@ public class TextUtils3 {
                     && cArr[i] <= '～') {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -570,7 +570,7 @@ public class TextUtils3 {
                     && cArr[i] <= '~') { //其他符号都转换为全角
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -588,7 +588,7 @@ public class TextUtils3 {
                     && cArr[i] <= '～') {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -606,7 +606,7 @@ public class TextUtils3 {
                     && cArr[i] <= '~') { //其他符号都转换为全角
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -674,7 +674,7 @@ public class TextUtils3 {
                     && cArr[i] <= '~') { //其他符号都转换为全角
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -692,7 +692,7 @@ public class TextUtils3 {
                     && cArr[i] <= '~') { //其他符号都转换为全角
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -728,7 +728,7 @@ public class TextUtils3 {
                     && cArr[i] <= '~') { //其他符号都转换为全角
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -746,7 +746,7 @@ public class TextUtils3 {
                     && cArr[i] <= '~') { //其他符号都转换为全角
                 cArr[i] = (char) (cArr[i] + 65248);
             }else{
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -771,7 +771,7 @@ public class TextUtils3 {
                     && cArr[i] <= '～') {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -804,7 +804,7 @@ public class TextUtils3 {
                     && cArr[i] <= '～') {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);

@@ -66,7 +66,7 @@ public class StringHelper3 {
             }
             else {
                 // Chars outside both ranges, such as CJK characters, pass through unchanged.
-                chars[count] = (char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return new String(chars);
@@ -91,7 +91,7 @@ public class StringHelper3 {
                 chars[count] = ( char) (chars[count] -  65248);
             }
             else {
-                chars[count] = ( char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return String.valueOf(chars);
@@ -141,7 +141,7 @@ public class StringHelper3 {
                 chars[count] = (char) (chars[count] -  65248);
             }
             else {
-                chars[count] = (char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return new String(chars);
@@ -176,7 +176,7 @@ public class StringHelper3 {
                 chars[count] = ( char) (chars[count] -  65248);
             }
             else {
-                chars[count] = ( char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return String.valueOf(chars);
@@ -196,7 +196,7 @@ public class StringHelper3 {
                 chars[count] = (char) (chars[count] + 65248);
             }
             else {
-                chars[count] = (char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return new String(chars);
@@ -223,7 +223,7 @@ public class StringHelper3 {
                 chars[count] = ( char) (chars[count] -  65248);
             }
             else {
-                chars[count] = ( char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return String.valueOf(chars);
@@ -247,7 +247,7 @@ public class StringHelper3 {
                 chars[count] = ( char) (chars[count] -  65248);
             }
             else {
-                chars[count] = ( char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return String.valueOf(chars);
@@ -284,7 +284,7 @@ public class StringHelper3 {
                 chars[count] = (char) (chars[count] + 65248);
             }
             else {
-                chars[count] = (char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return new String(chars);
@@ -351,7 +351,7 @@ public class StringHelper3 {
                 chars[count] = ( char) (chars[count] -  65248);
             }
             else {
-                chars[count] = ( char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return String.valueOf(chars);
@@ -397,7 +397,7 @@ public class StringHelper3 {
                 chars[count] = ( char) (chars[count] -  65248);
             }
             else {
-                chars[count] = ( char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return String.valueOf(chars);
@@ -451,7 +451,7 @@ public class StringHelper3 {
                 chars[count] = (char) (chars[count] + 65248);
             }
             else {
-                chars[count] = (char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return new String(chars);
@@ -475,7 +475,7 @@ public class StringHelper3 {
                 chars[count] = ( char) (chars[count] -  65248);
             }
             else {
-                chars[count] = ( char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return String.valueOf(chars);
@@ -496,7 +496,7 @@ public class StringHelper3 {
                 chars[count] = ( char) (chars[count] -  65248);
             }
             else {
-                chars[count] = ( char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return String.valueOf(chars);
@@ -527,7 +527,7 @@ public class StringHelper3 {
                 chars[count] = (char) (chars[count] + 65248);
             }
             else {
-                chars[count] = (char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return new String(chars);
@@ -551,7 +551,7 @@ public class StringHelper3 {
                 chars[count] = (char) (chars[count] + 65248);
             }
             else {
-                chars[count] = (char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return new String(chars);
@@ -568,7 +568,7 @@ public class StringHelper3 {
                 chars[count] = ( char) (chars[count] -  65248);
             }
             else {
-                chars[count] = ( char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return String.valueOf(chars);
@@ -588,7 +588,7 @@ public class StringHelper3 {
                 chars[count] = (char) (chars[count] + 65248);
             }
             else {
-                chars[count] = (char) chars[count];
+                chars[count] = chars[count];
             }
         }
         return new String(chars);

@@ -10,7 +10,7 @@ public class TextConverter {
         // The prefix "1325126367/DCIM/" is 16 characters long (10 digits plus the 6 in "/DCIM/"),
         // so substring(16) yields "Camera". Changing the prefix length means changing this index
         // too.
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public String decapitalizeName() {
@@ -66,7 +66,7 @@ public class TextConverter {
     public String getCameraDirName() {
         String val = "1325126367/DCIM/Camera";
         // Index 16 skips the same 16-character prefix, leaving "Camera".
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public String decapitalizeTitle() {
@@ -265,7 +265,7 @@ public class TextConverter {
 
     public String getCameraPathTail() {
         String val = "1325126367/DCIM/Camera";
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public Integer getMaxCount() {
@@ -326,7 +326,7 @@ public class TextConverter {
 
     public String getCameraAlbumName() {
         String val = "1325126367/DCIM/Camera";
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public String toHalfWidthKey() {
@@ -347,7 +347,7 @@ public class TextConverter {
 
     public String getCameraBucketName() {
         String val = "1325126367/DCIM/Camera";
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public Boolean isCodeMatched() {
@@ -373,7 +373,7 @@ public class TextConverter {
 
     public String getCameraStorageName() {
         String val = "1325126367/DCIM/Camera";
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public Boolean isRegexMetaChar() {
@@ -389,7 +389,7 @@ public class TextConverter {
 
     public String getCameraVolumeName() {
         String val = "1325126367/DCIM/Camera";
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public Integer getLimitValue() {
@@ -484,7 +484,7 @@ public class TextConverter {
 
     public String getCameraRootName() {
         String val = "1325126367/DCIM/Camera";
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public Boolean isSignMatched() {
@@ -513,7 +513,7 @@ public class TextConverter {
 
     public String getCameraSegmentName() {
         String val = "1325126367/DCIM/Camera";
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public String decapitalizeText() {
@@ -526,7 +526,7 @@ public class TextConverter {
 
     public String getCameraEntryName() {
         String val = "1325126367/DCIM/Camera";
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public String decapitalizeHint() {
@@ -563,7 +563,7 @@ public class TextConverter {
 
     public String getCameraLeafName() {
         String val = "1325126367/DCIM/Camera";
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public String toFullWidthToken() {
@@ -614,7 +614,7 @@ public class TextConverter {
 
     public String getCameraLabelName() {
         String val = "1325126367/DCIM/Camera";
-        return (String)val.substring(16);
+        return val.substring(16);
     }
 
     public Integer getQueueCapacity() {

@@ -34,7 +34,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -89,7 +89,7 @@ public class TextConverter3 {
             } else if (33 <= input[i] && input[i] <= 126) {
                 input[i] += 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -148,7 +148,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -166,7 +166,7 @@ public class TextConverter3 {
             } else if (33 <= input[i] && input[i] <= 126) {
                 input[i] += 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -219,7 +219,7 @@ public class TextConverter3 {
             } else if (33 <= input[i] && input[i] <= 126) {
                 input[i] += 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -251,7 +251,7 @@ public class TextConverter3 {
             } else if (33 <= input[i] && input[i] <= 126) {
                 input[i] += 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -292,7 +292,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -310,7 +310,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -328,7 +328,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -373,7 +373,7 @@ public class TextConverter3 {
             } else if (33 <= input[i] && input[i] <= 126) {
                 input[i] += 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -388,7 +388,7 @@ public class TextConverter3 {
             } else if (33 <= input[i] && input[i] <= 126) {
                 input[i] += 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -414,7 +414,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -432,7 +432,7 @@ public class TextConverter3 {
             } else if (33 <= input[i] && input[i] <= 126) {
                 input[i] += 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -457,7 +457,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -472,7 +472,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -535,7 +535,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -587,7 +587,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -602,7 +602,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -632,7 +632,7 @@ public class TextConverter3 {
             } else if (33 <= input[i] && input[i] <= 126) {
                 input[i] += 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -666,7 +666,7 @@ public class TextConverter3 {
             } else if (65281 <= input[i] && input[i] <= 65374) {
                 input[i] -= 65248;
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);

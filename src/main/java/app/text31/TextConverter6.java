@@ -350,7 +350,7 @@ public class TextConverter6 {
         int range = data.length, ii = 0;
         while (ii < range) {
             if (data[ii] == ' ') {
-                data[ii] = (char) '\u3000';
+                data[ii] = '\u3000';
             } else if ('\u0021' <= data[ii] && data[ii] <= '\u007E') {
                 data[ii] = (char) (data[ii] + 65248);
             } else {

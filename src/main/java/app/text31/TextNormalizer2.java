@@ -377,7 +377,7 @@ public class TextNormalizer2 {
                 // (0xFEE0), so 'A' (65) becomes 'Ａ' (65313).
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -393,7 +393,7 @@ public class TextNormalizer2 {
             }  else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -408,7 +408,7 @@ public class TextNormalizer2 {
             }  else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -423,7 +423,7 @@ public class TextNormalizer2 {
             }  else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -438,7 +438,7 @@ public class TextNormalizer2 {
             }  else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -453,7 +453,7 @@ public class TextNormalizer2 {
             }  else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -468,7 +468,7 @@ public class TextNormalizer2 {
             }  else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -483,7 +483,7 @@ public class TextNormalizer2 {
             }  else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

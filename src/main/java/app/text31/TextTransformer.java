@@ -374,7 +374,7 @@ public class TextTransformer {
             }
             else {
                 // Characters outside both ranges, such as CJK text, are kept as they are.
-                arr[i]=(char) (arr[i]);
+                arr[i]=arr[i];
             }
         }
         // The array is a copy from toCharArray, so the source literal stays unchanged.
@@ -398,7 +398,7 @@ public class TextTransformer {
                 c[j]=(char) (c[j]-65248);
             }
             else {
-                c[j]=(char) (c[j]);
+                c[j]=c[j];
             }
         }
         return new String(c);
@@ -469,7 +469,7 @@ public class TextTransformer {
                 p[i]=(char) (p[i]-65248);
             }
             else {
-                p[i]=(char) (p[i]);
+                p[i]=p[i];
             }
         }
         return new String(p);
@@ -514,7 +514,7 @@ public class TextTransformer {
                 results[k]=(char) (results[k]-65248);
             }
             else {
-                results[k]=(char) (results[k]);
+                results[k]=results[k];
             }
         }
         return new String(results);
@@ -573,7 +573,7 @@ public class TextTransformer {
                 stutr[z]=(char) (stutr[z]-65248);
             }
             else {
-                stutr[z]=(char) (stutr[z]);
+                stutr[z]=stutr[z];
             }
         }
         return new String(stutr);
@@ -615,7 +615,7 @@ public class TextTransformer {
             else {
                 // Characters outside ASCII 32..126, including the CJK text of the literal, pass
                 // through unchanged.
-                retu[m]=(char) (retu[m]);
+                retu[m]=retu[m];
             }
         }
         return new String(retu);
@@ -660,7 +660,7 @@ public class TextTransformer {
                 algonrithm[i]+=65248;
             }
             else {
-                algonrithm[i]=(char) (algonrithm[i]);
+                algonrithm[i]=algonrithm[i];
             }
         }
         return new String(algonrithm);
@@ -683,7 +683,7 @@ public class TextTransformer {
                 chars[i]+=65248;
             }
             else {
-                chars[i]=(char) (chars[i]);
+                chars[i]=chars[i];
             }
         }
         return new String(chars);
@@ -706,7 +706,7 @@ public class TextTransformer {
                 wide[j]+=65248;
             }
             else {
-                wide[j]=(char) (wide[j]);
+                wide[j]=wide[j];
             }
         }
         return new String(wide);
@@ -729,7 +729,7 @@ public class TextTransformer {
                 output[k]+=65248;
             }
             else {
-                output[k]=(char) (output[k]);
+                output[k]=output[k];
             }
         }
         return new String(output);
@@ -752,7 +752,7 @@ public class TextTransformer {
                 formatted[n]+=65248;
             }
             else {
-                formatted[n]=(char) (formatted[n]);
+                formatted[n]=formatted[n];
             }
         }
         return new String(formatted);

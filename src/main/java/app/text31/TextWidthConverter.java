@@ -46,7 +46,7 @@ public class TextWidthConverter {
                 // of ASCII 33..126; subtracting 65248 (0xFEE0) turns 65313 into 65, 'A'.
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -77,7 +77,7 @@ public class TextWidthConverter {
             } else if (charArr[i] > 65280 && charArr[i] < 65375) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -101,7 +101,7 @@ public class TextWidthConverter {
             } else if (charArr[i] > 65280 && charArr[i] < 65375) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -149,7 +149,7 @@ public class TextWidthConverter {
             } else if (charArr[i] > 65280 && charArr[i] < 65375) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -201,7 +201,7 @@ public class TextWidthConverter {
                 // Inverse of the half-width mapping: 33..126 gain 65248, so '!' 33 becomes 65281.
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -219,7 +219,7 @@ public class TextWidthConverter {
             } else if (charArr[i] > 65280 && charArr[i] < 65375) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -237,7 +237,7 @@ public class TextWidthConverter {
             } else if (charArr[i] >= 33 && charArr[i] <= 126) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -276,7 +276,7 @@ public class TextWidthConverter {
             } else if (charArr[i] >= 33 && charArr[i] <= 126) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -316,7 +316,7 @@ public class TextWidthConverter {
             } else if (charArr[i] >= 33 && charArr[i] <= 126) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -334,7 +334,7 @@ public class TextWidthConverter {
             } else if (charArr[i] >= 33 && charArr[i] <= 126) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -365,7 +365,7 @@ public class TextWidthConverter {
             } else if (charArr[i] >= 33 && charArr[i] <= 126) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -464,7 +464,7 @@ public class TextWidthConverter {
             } else if (charArr[i] > 65280 && charArr[i] < 65375) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -523,7 +523,7 @@ public class TextWidthConverter {
             } else if (charArr[i] > 65280 && charArr[i] < 65375) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -574,7 +574,7 @@ public class TextWidthConverter {
             } else if (charArr[i] > 65280 && charArr[i] < 65375) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -596,7 +596,7 @@ public class TextWidthConverter {
             } else if (charArr[i] >= 33 && charArr[i] <= 126) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -638,7 +638,7 @@ public class TextWidthConverter {
             } else if (charArr[i] >= 33 && charArr[i] <= 126) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -678,7 +678,7 @@ public class TextWidthConverter {
             } else if (charArr[i] > 65280 && charArr[i] < 65375) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -716,7 +716,7 @@ public class TextWidthConverter {
             } else if (charArr[i] >= 33 && charArr[i] <= 126) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -747,7 +747,7 @@ public class TextWidthConverter {
             } else if (charArr[i] >= 33 && charArr[i] <= 126) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -765,7 +765,7 @@ public class TextWidthConverter {
             } else if (charArr[i] > 65280 && charArr[i] < 65375) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);

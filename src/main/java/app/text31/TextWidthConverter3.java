@@ -124,7 +124,7 @@ public class TextWidthConverter3 {
             // 12288 is the full-width space U+3000; it is tested separately because it lies
             // outside U+FF01..U+FF5E, and subtracting 65248 from it would wrap the char.
             if (c_array[i] == 12288) {
-                c_array[i] = (char) ' ';
+                c_array[i] = ' ';
             } else if ('！' <= c_array[i] && c_array[i] <= '～') {
                 // Inverse of the full-width shift: 'Ａ' 65313 - 65248 = 65, 'A'. The bounds '！' and
                 // '～' are U+FF01 and U+FF5E, so the result always lands in '!'..'~'.
@@ -269,7 +269,7 @@ public class TextWidthConverter3 {
         char c_array[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c_array.length; i < len; i++) {
             if (c_array[i] == 12288) {
-                c_array[i] = (char) ' ';
+                c_array[i] = ' ';
             } else if ('！' <= c_array[i] && c_array[i] <= '～') {
                 c_array[i] -= 65248;
             } else {
@@ -363,7 +363,7 @@ public class TextWidthConverter3 {
         char c_array[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c_array.length; i < len; i++) {
             if (c_array[i] == 12288) {
-                c_array[i] = (char) ' ';
+                c_array[i] = ' ';
             } else if ('！' <= c_array[i] && c_array[i] <= '～') {
                 c_array[i] -= 65248;
             } else {
@@ -426,7 +426,7 @@ public class TextWidthConverter3 {
         char c_array[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c_array.length; i < len; i++) {
             if (c_array[i] == 12288) {
-                c_array[i] = (char) ' ';
+                c_array[i] = ' ';
             } else if ('！' <= c_array[i] && c_array[i] <= '～') {
                 c_array[i] -= 65248;
             } else {
@@ -533,7 +533,7 @@ public class TextWidthConverter3 {
         char c_array[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c_array.length; i < len; i++) {
             if (c_array[i] == 12288) {
-                c_array[i] = (char) ' ';
+                c_array[i] = ' ';
             } else if ('！' <= c_array[i] && c_array[i] <= '～') {
                 c_array[i] -= 65248;
             } else {
@@ -554,7 +554,7 @@ public class TextWidthConverter3 {
         char c_array[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c_array.length; i < len; i++) {
             if (c_array[i] == 12288) {
-                c_array[i] = (char) ' ';
+                c_array[i] = ' ';
             } else if ('！' <= c_array[i] && c_array[i] <= '～') {
                 c_array[i] -= 65248;
             } else {
@@ -589,7 +589,7 @@ public class TextWidthConverter3 {
         char c_array[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c_array.length; i < len; i++) {
             if (c_array[i] == 12288) {
-                c_array[i] = (char) ' ';
+                c_array[i] = ' ';
             } else if ('！' <= c_array[i] && c_array[i] <= '～') {
                 c_array[i] -= 65248;
             } else {
@@ -621,7 +621,7 @@ public class TextWidthConverter3 {
         char c_array[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c_array.length; i < len; i++) {
             if (c_array[i] == 12288) {
-                c_array[i] = (char) ' ';
+                c_array[i] = ' ';
             } else if ('！' <= c_array[i] && c_array[i] <= '～') {
                 c_array[i] -= 65248;
             } else {
@@ -782,7 +782,7 @@ public class TextWidthConverter3 {
         char c_array[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c_array.length; i < len; i++) {
             if (c_array[i] == 12288) {
-                c_array[i] = (char) ' ';
+                c_array[i] = ' ';
             } else if ('！' <= c_array[i] && c_array[i] <= '～') {
                 c_array[i] -= 65248;
             } else {

@@ -38,7 +38,7 @@ public class WidthConverter4 {
 			// The space check comes first because 32 lies just below DBC_CHAR_START and would
 			// otherwise fall through unconverted.
 			if (buf[i] == DBC_SPACE) { // 空格
-				buf[i] = (char) SBC_SPACE;
+				buf[i] = SBC_SPACE;
 			} else if ((buf[i] >= DBC_CHAR_START) && (buf[i] <= DBC_CHAR_END)) { // 字符
 				// The range is inclusive at both ends, so 126 ('~') becomes 65374, which is
 				// SBC_CHAR_END. The sum stays within char range.
@@ -87,7 +87,7 @@ public class WidthConverter4 {
 		char[] buf = "转化为全角字符".toCharArray();
 		for (int i = 0, len = buf.length; i < len; i++) {
 			if (buf[i] == DBC_SPACE) { // 空格
-				buf[i] = (char) SBC_SPACE;
+				buf[i] = SBC_SPACE;
 			} else if ((buf[i] >= DBC_CHAR_START) && (buf[i] <= DBC_CHAR_END)) { // 字符
 				buf[i] = (char) (buf[i] + CONVERT_STEP);
 			} else { // 不处理全角字符
@@ -144,7 +144,7 @@ public class WidthConverter4 {
 		char[] buf = "转化为全角字符".toCharArray();
 		for (int i = 0, len = buf.length; i < len; i++) {
 			if (buf[i] == DBC_SPACE) { // 空格
-				buf[i] = (char) SBC_SPACE;
+				buf[i] = SBC_SPACE;
 			} else if ((buf[i] >= DBC_CHAR_START) && (buf[i] <= DBC_CHAR_END)) { // 字符
 				buf[i] = (char) (buf[i] + CONVERT_STEP);
 			} else { // 不处理全角字符
@@ -211,7 +211,7 @@ public class WidthConverter4 {
 		char[] buf = "转化为全角字符".toCharArray();
 		for (int i = 0, len = buf.length; i < len; i++) {
 			if (buf[i] == DBC_SPACE) { // 空格
-				buf[i] = (char) SBC_SPACE;
+				buf[i] = SBC_SPACE;
 			} else if ((buf[i] >= DBC_CHAR_START) && (buf[i] <= DBC_CHAR_END)) { // 字符
 				buf[i] = (char) (buf[i] + CONVERT_STEP);
 			} else { // 不处理全角字符
@@ -415,7 +415,7 @@ public class WidthConverter4 {
 		char[] buf = "转化为全角字符".toCharArray();
 		for (int i = 0, len = buf.length; i < len; i++) {
 			if (buf[i] == DBC_SPACE) { // 空格
-				buf[i] = (char) SBC_SPACE;
+				buf[i] = SBC_SPACE;
 			} else if ((buf[i] >= DBC_CHAR_START) && (buf[i] <= DBC_CHAR_END)) { // 字符
 				buf[i] = (char) (buf[i] + CONVERT_STEP);
 			} else { // 不处理全角字符
@@ -486,7 +486,7 @@ public class WidthConverter4 {
 		char[] buf = "转化为全角字符".toCharArray();
 		for (int i = 0, len = buf.length; i < len; i++) {
 			if (buf[i] == DBC_SPACE) { // 空格
-				buf[i] = (char) SBC_SPACE;
+				buf[i] = SBC_SPACE;
 			} else if ((buf[i] >= DBC_CHAR_START) && (buf[i] <= DBC_CHAR_END)) { // 字符
 				buf[i] = (char) (buf[i] + CONVERT_STEP);
 			} else { // 不处理全角字符
@@ -562,7 +562,7 @@ public class WidthConverter4 {
 		char[] buf = "转化为全角字符".toCharArray();
 		for (int i = 0, len = buf.length; i < len; i++) {
 			if (buf[i] == DBC_SPACE) { // 空格
-				buf[i] = (char) SBC_SPACE;
+				buf[i] = SBC_SPACE;
 			} else if ((buf[i] >= DBC_CHAR_START) && (buf[i] <= DBC_CHAR_END)) { // 字符
 				buf[i] = (char) (buf[i] + CONVERT_STEP);
 			} else { // 不处理全角字符
@@ -619,7 +619,7 @@ public class WidthConverter4 {
 		char[] buf = "转化为全角字符".toCharArray();
 		for (int i = 0, len = buf.length; i < len; i++) {
 			if (buf[i] == DBC_SPACE) { // 空格
-				buf[i] = (char) SBC_SPACE;
+				buf[i] = SBC_SPACE;
 			} else if ((buf[i] >= DBC_CHAR_START) && (buf[i] <= DBC_CHAR_END)) { // 字符
 				buf[i] = (char) (buf[i] + CONVERT_STEP);
 			} else { // 不处理全角字符
@@ -724,7 +724,7 @@ public class WidthConverter4 {
 		char[] buf = "转化为全角字符".toCharArray();
 		for (int i = 0, len = buf.length; i < len; i++) {
 			if (buf[i] == DBC_SPACE) { // 空格
-				buf[i] = (char) SBC_SPACE;
+				buf[i] = SBC_SPACE;
 			} else if ((buf[i] >= DBC_CHAR_START) && (buf[i] <= DBC_CHAR_END)) { // 字符
 				buf[i] = (char) (buf[i] + CONVERT_STEP);
 			} else { // 不处理全角字符
@@ -763,7 +763,7 @@ public class WidthConverter4 {
 		char[] buf = "转化为全角字符".toCharArray();
 		for (int i = 0, len = buf.length; i < len; i++) {
 			if (buf[i] == DBC_SPACE) { // 空格
-				buf[i] = (char) SBC_SPACE;
+				buf[i] = SBC_SPACE;
 			} else if ((buf[i] >= DBC_CHAR_START) && (buf[i] <= DBC_CHAR_END)) { // 字符
 				buf[i] = (char) (buf[i] + CONVERT_STEP);
 			} else { // 不处理全角字符

@@ -26,7 +26,7 @@ public class CharWidthUtils
             else
             {
                 // Chars outside both ranges are kept, so the output always has the input's length.
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
         String returnString = new String(chars);
@@ -52,7 +52,7 @@ public class CharWidthUtils
             else if(chars[i] >= ('\uff01') && (chars[i] <= '\uff5e'))
                 chars[i] =  (char)(chars[i] - 65248) ;
             else
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
         }
         String returnString = new String(chars);
         return returnString;
@@ -104,7 +104,7 @@ public class CharWidthUtils
             else if(chars[i] >= 33 && (chars[i] < 127))
                 chars[i] =  (char)(chars[i] + 65248) ;
             else
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
         }
 
         return new String(chars);
@@ -176,7 +176,7 @@ public class CharWidthUtils
             else if(chars[i] >= 33 && (chars[i] < 127))
                 chars[i] =  (char)(chars[i] + 65248) ;
             else
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
         }
 
         return new String(chars);
@@ -285,7 +285,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
         return new String(chars);
@@ -310,7 +310,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
 
@@ -346,7 +346,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
         return new String(chars);
@@ -429,7 +429,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
         return new String(chars);
@@ -563,7 +563,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
         return new String(chars);
@@ -616,7 +616,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
         return new String(chars);
@@ -651,7 +651,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
 
@@ -754,7 +754,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
         return new String(chars);
@@ -782,7 +782,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
 
@@ -881,7 +881,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
         return new String(chars);
@@ -974,7 +974,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
 
@@ -1002,7 +1002,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
         return new String(chars);
@@ -1036,7 +1036,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
 
@@ -1139,7 +1139,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
 
@@ -1167,7 +1167,7 @@ public class CharWidthUtils
             }
             else
             {
-                chars[i]= (char)chars[i];
+                chars[i]= chars[i];
             }
         }
 

@@ -58,7 +58,7 @@ public class TextConverter2 {
                 // check keeps the result between 33 and 126, so 65313 - 65248 = 65 ('A').
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -96,7 +96,7 @@ public class TextConverter2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -134,7 +134,7 @@ public class TextConverter2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -172,7 +172,7 @@ public class TextConverter2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -210,7 +210,7 @@ public class TextConverter2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -248,7 +248,7 @@ public class TextConverter2 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -42,7 +42,7 @@ public class TextConverter3 {
                 c[i] = (char) (c[i] - 65248);
             }else {
                 // Every other character, CJK text included, keeps its value.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -99,13 +99,13 @@ public class TextConverter3 {
             // The space is mapped on its own because 0x20 + 65248 would give U+FF00, which is not
             // U+3000.
             if(c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }else if(c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char)(c[i] + 65248);
             }else {
                 // Characters outside printable ASCII, such as the CJK text here, are kept.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -124,7 +124,7 @@ public class TextConverter3 {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -160,12 +160,12 @@ public class TextConverter3 {
         char[] c = str.toCharArray();
         for(int i = 0,len = c.length;i<len;i++) {
             if(c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }else if(c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -188,7 +188,7 @@ public class TextConverter3 {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -213,7 +213,7 @@ public class TextConverter3 {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -248,12 +248,12 @@ public class TextConverter3 {
         char[] c = str.toCharArray();
         for(int i = 0,len = c.length;i<len;i++) {
             if(c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }else if(c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -272,7 +272,7 @@ public class TextConverter3 {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -322,12 +322,12 @@ public class TextConverter3 {
         char[] c = str.toCharArray();
         for(int i = 0,len = c.length;i<len;i++) {
             if(c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }else if(c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -379,12 +379,12 @@ public class TextConverter3 {
         char[] c = str.toCharArray();
         for(int i = 0,len = c.length;i<len;i++) {
             if(c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }else if(c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -437,12 +437,12 @@ public class TextConverter3 {
         char[] c = str.toCharArray();
         for(int i = 0,len = c.length;i<len;i++) {
             if(c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }else if(c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -465,7 +465,7 @@ public class TextConverter3 {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -484,7 +484,7 @@ public class TextConverter3 {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -543,12 +543,12 @@ public class TextConverter3 {
         char[] c = str.toCharArray();
         for(int i = 0,len = c.length;i<len;i++) {
             if(c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }else if(c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -562,12 +562,12 @@ public class TextConverter3 {
         char[] c = str.toCharArray();
         for(int i = 0,len = c.length;i<len;i++) {
             if(c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }else if(c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -609,7 +609,7 @@ public class TextConverter3 {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -637,12 +637,12 @@ public class TextConverter3 {
         char[] c = str.toCharArray();
         for(int i = 0,len = c.length;i<len;i++) {
             if(c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }else if(c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -695,12 +695,12 @@ public class TextConverter3 {
         char[] c = str.toCharArray();
         for(int i = 0,len = c.length;i<len;i++) {
             if(c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             }else if(c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -790,7 +790,7 @@ public class TextConverter3 {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

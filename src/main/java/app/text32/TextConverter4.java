@@ -33,7 +33,7 @@ public class TextConverter4 {
                 // example 'A' is 65, and 65 + 65248 = 65313, which is fullwidth 'Ａ' (U+FF21).
                 propertyChars[i] = (char) (propertyChars[i] + 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -60,7 +60,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '!' && propertyChars[i] <= '~') {
                 propertyChars[i] = (char) (propertyChars[i] + 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -106,7 +106,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '!' && propertyChars[i] <= '~') {
                 propertyChars[i] = (char) (propertyChars[i] + 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -129,7 +129,7 @@ public class TextConverter4 {
                 // 65345 - 65248 = 97, which is ASCII 'a'.
                 propertyChars[i] = (char) (propertyChars[i] - 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -170,7 +170,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '！' && propertyChars[i] <= '～') {
                 propertyChars[i] = (char) (propertyChars[i] - 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -208,7 +208,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '！' && propertyChars[i] <= '～') {
                 propertyChars[i] = (char) (propertyChars[i] - 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -226,7 +226,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '！' && propertyChars[i] <= '～') {
                 propertyChars[i] = (char) (propertyChars[i] - 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -244,7 +244,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '！' && propertyChars[i] <= '～') {
                 propertyChars[i] = (char) (propertyChars[i] - 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -334,7 +334,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '!' && propertyChars[i] <= '~') {
                 propertyChars[i] = (char) (propertyChars[i] + 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -376,7 +376,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '！' && propertyChars[i] <= '～') {
                 propertyChars[i] = (char) (propertyChars[i] - 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -444,7 +444,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '！' && propertyChars[i] <= '～') {
                 propertyChars[i] = (char) (propertyChars[i] - 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -477,7 +477,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '！' && propertyChars[i] <= '～') {
                 propertyChars[i] = (char) (propertyChars[i] - 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -504,7 +504,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '！' && propertyChars[i] <= '～') {
                 propertyChars[i] = (char) (propertyChars[i] - 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -525,7 +525,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '!' && propertyChars[i] <= '~') {
                 propertyChars[i] = (char) (propertyChars[i] + 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -561,7 +561,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '!' && propertyChars[i] <= '~') {
                 propertyChars[i] = (char) (propertyChars[i] + 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -614,7 +614,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '!' && propertyChars[i] <= '~') {
                 propertyChars[i] = (char) (propertyChars[i] + 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -647,7 +647,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '!' && propertyChars[i] <= '~') {
                 propertyChars[i] = (char) (propertyChars[i] + 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -665,7 +665,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '！' && propertyChars[i] <= '～') {
                 propertyChars[i] = (char) (propertyChars[i] - 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);
@@ -683,7 +683,7 @@ public class TextConverter4 {
             } else if (propertyChars[i] >= '!' && propertyChars[i] <= '~') {
                 propertyChars[i] = (char) (propertyChars[i] + 65248);
             } else {
-                propertyChars[i] = (char) (propertyChars[i]);
+                propertyChars[i] = propertyChars[i];
             }
         }
         return new String(propertyChars);

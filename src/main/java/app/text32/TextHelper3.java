@@ -58,7 +58,7 @@ public class TextHelper3 {
             } else {
                 // Everything outside both ranges, including CJK text and plain ASCII already
                 // present, keeps its value.
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -101,7 +101,7 @@ public class TextHelper3 {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -116,7 +116,7 @@ public class TextHelper3 {
                 c[i] = (char) (c[i] + 65248);
             } else {
                 // Chinese characters and anything above 126 or below 32 pass through unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -191,7 +191,7 @@ public class TextHelper3 {
             } else if (chars[idx] > 65280 && chars[idx] < 65375) {
                 chars[idx] = (char) (chars[idx] - 65248);
             } else {
-                chars[idx] = (char) chars[idx];
+                chars[idx] = chars[idx];
             }
         }
         return new String(chars);
@@ -207,7 +207,7 @@ public class TextHelper3 {
             } else if (chars[i] > 32 && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -245,7 +245,7 @@ public class TextHelper3 {
             } else if (chars[pos] > (char) 65280 && (chars[pos] < (char) 65375)) {
                 chars[pos] = (char) (chars[pos] - 65248);
             } else {
-                chars[pos] = (char) chars[pos];
+                chars[pos] = chars[pos];
             }
         }
         return new String(chars);
@@ -274,7 +274,7 @@ public class TextHelper3 {
             } else if (chars[k] > 32 && chars[k] <= 126) {
                 chars[k] = (char) (chars[k] + 65248);
             } else {
-                chars[k] = (char) chars[k];
+                chars[k] = chars[k];
             }
         }
         return new String(chars);
@@ -289,7 +289,7 @@ public class TextHelper3 {
             } else if (charArray[idx] > 65280 && charArray[idx] < 65375) {
                 charArray[idx] = (char) (charArray[idx] - 65248);
             } else {
-                charArray[idx] = (char) charArray[idx];
+                charArray[idx] = charArray[idx];
             }
         }
         return new String(charArray);
@@ -303,7 +303,7 @@ public class TextHelper3 {
         }
         // The cast is a no-op because charAt already returns char; the +32 below still widens to
         // int and needs the outer cast.
-        char c = (char) s.charAt(0);
+        char c = s.charAt(0);
         return String.valueOf((char) (c + 32)) + "sd首字母小写";
     }
 
@@ -320,7 +320,7 @@ public class TextHelper3 {
                 // For example, 'ａ' 65345 - 65248 = 'a' 97.
                 chars[i] = (char) (chars[i] - 65248); // 全角 → 半角
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -346,7 +346,7 @@ public class TextHelper3 {
             } else if (chars[idx] > 32 && chars[idx] <= 126) {
                 chars[idx] = (char) (chars[idx] + 65248);
             } else {
-                chars[idx] = (char) chars[idx];
+                chars[idx] = chars[idx];
             }
         }
         return new String(chars);
@@ -360,7 +360,7 @@ public class TextHelper3 {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -406,7 +406,7 @@ public class TextHelper3 {
             } else if (chars[x] > 32 && chars[x] <= 126) {
                 chars[x] = (char) (chars[x] + 65248);
             } else {
-                chars[x] = (char) chars[x];
+                chars[x] = chars[x];
             }
         }
         return new String(chars);
@@ -422,7 +422,7 @@ public class TextHelper3 {
             } else if (chars[i] > 32 && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -479,7 +479,7 @@ public class TextHelper3 {
             } else if (charArr[idx] > 32 && charArr[idx] <= 126) {
                 charArr[idx] = (char) (charArr[idx] + 65248);
             } else {
-                charArr[idx] = (char) charArr[idx];
+                charArr[idx] = charArr[idx];
             }
         }
         return new String(charArr);
@@ -495,7 +495,7 @@ public class TextHelper3 {
             } else if (cArr[i] > 32 && cArr[i] <= 126) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -513,7 +513,7 @@ public class TextHelper3 {
             } else if (charArr[i] > 65280 && charArr[i] < 65375) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
             i++;
         }
@@ -547,7 +547,7 @@ public class TextHelper3 {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -567,7 +567,7 @@ public class TextHelper3 {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -620,7 +620,7 @@ public class TextHelper3 {
             } else if (symbols[idx] > 32 && symbols[idx] <= 126) {
                 symbols[idx] = (char) (symbols[idx] + 65248);
             } else {
-                symbols[idx] = (char) symbols[idx];
+                symbols[idx] = symbols[idx];
             }
         }
         return new String(symbols);
@@ -645,7 +645,7 @@ public class TextHelper3 {
             } else if (arr[i] > 32 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -663,7 +663,7 @@ public class TextHelper3 {
             } else if (chars[indx] >= '！' && chars[indx] <= '～') {
                 chars[indx] = (char) (chars[indx] - 65248);
             } else {
-                chars[indx] = (char) chars[indx];
+                chars[indx] = chars[indx];
             }
             indx++;
         }
@@ -680,7 +680,7 @@ public class TextHelper3 {
                 // 0xFEE0 is the same 65248 offset written in hex.
                 ch[index] = (char) (ch[index] - 0xFEE0);
             } else {
-                ch[index] = (char) ch[index];
+                ch[index] = ch[index];
             }
         }
         return new String(ch);

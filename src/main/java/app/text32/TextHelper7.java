@@ -50,7 +50,7 @@ public String toFullWidthA() {
     }else {
      // Every other char is copied as is, so each char of this all-Chinese literal lands here and
      // the result equals the input.
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -104,12 +104,12 @@ public String toHalfWidthA() {
    for(int i = 0,len=tar.length;i < len;i++){
     // U+3000 needs its own branch because it is not in the 0xFF01..0xFF5E block.
     if(src[i] == '　'){
-     tar[i] = (char)' ';
+     tar[i] = ' ';
     }else if (!(src[i] < '！' || src[i] > '～')){
      // The inverse shift: subtracts 0xFEE0, so 0xFF41 'ａ' returns to 0x61 'a'.
      tar[i] = (char)(src[i]+'!'-'！');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -131,7 +131,7 @@ public String toFullWidthB() {
     }else if (!(src[i] < '!' || src[i] > '~')){
      tar[i] = (char)(src[i]+'！'-'!');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -150,11 +150,11 @@ public String toHalfWidthB() {
    char tar[] = new char[src.length];//目的
    for(int i = 0,len=tar.length;i < len;i++){
     if(src[i] == '　'){
-     tar[i] = (char)' ';
+     tar[i] = ' ';
     }else if (!(src[i] < '！' || src[i] > '～')){
      tar[i] = (char)(src[i]+'!'-'！');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -183,7 +183,7 @@ public String toFullWidthC() {
     }else if (!(src[i] < '!' || src[i] > '~')){
      tar[i] = (char)(src[i]+'！'-'!');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -296,7 +296,7 @@ public String toFullWidthD() {
     }else if (!(src[i] < '!' || src[i] > '~')){
      tar[i] = (char)(src[i]+'！'-'!');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -343,11 +343,11 @@ public String toHalfWidthC() {
    char tar[] = new char[src.length];//目的
    for(int i = 0,len=tar.length;i < len;i++){
     if(src[i] == '　'){
-     tar[i] = (char)' ';
+     tar[i] = ' ';
     }else if (!(src[i] < '！' || src[i] > '～')){
      tar[i] = (char)(src[i]+'!'-'！');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -361,11 +361,11 @@ public String toHalfWidthD() {
    char tar[] = new char[src.length];//目的
    for(int i = 0,len=tar.length;i < len;i++){
     if(src[i] == '　'){
-     tar[i] = (char)' ';
+     tar[i] = ' ';
     }else if (!(src[i] < '！' || src[i] > '～')){
      tar[i] = (char)(src[i]+'!'-'！');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -379,7 +379,7 @@ public String toFullWidthE() {
     }else if (!(src[i] < '!' || src[i] > '~')){
      tar[i] = (char)(src[i]+'！'-'!');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -389,11 +389,11 @@ public String toHalfWidthE() {
    char tar[] = new char[src.length];//目的
    for(int i = 0,len=tar.length;i < len;i++){
     if(src[i] == '　'){
-     tar[i] = (char)' ';
+     tar[i] = ' ';
     }else if (!(src[i] < '！' || src[i] > '～')){
      tar[i] = (char)(src[i]+'!'-'！');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -403,11 +403,11 @@ public String toHalfWidthF() {
    char tar[] = new char[src.length];//目的
    for(int i = 0,len=tar.length;i < len;i++){
     if(src[i] == '　'){
-     tar[i] = (char)' ';
+     tar[i] = ' ';
     }else if (!(src[i] < '！' || src[i] > '～')){
      tar[i] = (char)(src[i]+'!'-'！');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -429,11 +429,11 @@ public String toHalfWidthG() {
    char tar[] = new char[src.length];//目的
    for(int i = 0,len=tar.length;i < len;i++){
     if(src[i] == '　'){
-     tar[i] = (char)' ';
+     tar[i] = ' ';
     }else if (!(src[i] < '！' || src[i] > '～')){
      tar[i] = (char)(src[i]+'!'-'！');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -469,7 +469,7 @@ public String toFullWidthF() {
     }else if (!(src[i] < '!' || src[i] > '~')){
      tar[i] = (char)(src[i]+'！'-'!');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -479,11 +479,11 @@ public String toHalfWidthH() {
    char tar[] = new char[src.length];//目的
    for(int i = 0,len=tar.length;i < len;i++){
     if(src[i] == '　'){
-     tar[i] = (char)' ';
+     tar[i] = ' ';
     }else if (!(src[i] < '！' || src[i] > '～')){
      tar[i] = (char)(src[i]+'!'-'！');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -526,7 +526,7 @@ public String toFullWidthG() {
     }else if (!(src[i] < '!' || src[i] > '~')){
      tar[i] = (char)(src[i]+'！'-'!');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);
@@ -540,7 +540,7 @@ public String toFullWidthH() {
     }else if (!(src[i] < '!' || src[i] > '~')){
      tar[i] = (char)(src[i]+'！'-'!');
     }else {
-     tar[i] = (char)src[i];
+     tar[i] = src[i];
     }
    }
   return new String(tar);

@@ -90,7 +90,7 @@ public class TextTransformUtil extends Object {
                 // back to char cannot overflow, because the largest result is 0xFF5E.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -110,7 +110,7 @@ public class TextTransformUtil extends Object {
                 // U+FF01..U+FF5E.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -129,7 +129,7 @@ public class TextTransformUtil extends Object {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -160,7 +160,7 @@ public class TextTransformUtil extends Object {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -179,7 +179,7 @@ public class TextTransformUtil extends Object {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -198,7 +198,7 @@ public class TextTransformUtil extends Object {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -217,7 +217,7 @@ public class TextTransformUtil extends Object {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -236,7 +236,7 @@ public class TextTransformUtil extends Object {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -258,7 +258,7 @@ public class TextTransformUtil extends Object {
                 // check, so text that is already half-width comes back unchanged.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -277,7 +277,7 @@ public class TextTransformUtil extends Object {
                 // shifted down.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -294,7 +294,7 @@ public class TextTransformUtil extends Object {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -344,7 +344,7 @@ public class TextTransformUtil extends Object {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -360,7 +360,7 @@ public class TextTransformUtil extends Object {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -376,7 +376,7 @@ public class TextTransformUtil extends Object {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -392,7 +392,7 @@ public class TextTransformUtil extends Object {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -528,7 +528,7 @@ public class TextTransformUtil extends Object {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -547,7 +547,7 @@ public class TextTransformUtil extends Object {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -580,7 +580,7 @@ public class TextTransformUtil extends Object {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

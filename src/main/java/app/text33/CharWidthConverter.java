@@ -51,7 +51,7 @@ public class CharWidthConverter {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -67,7 +67,7 @@ public class CharWidthConverter {
             } else if (c[i] > 32 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -105,7 +105,7 @@ public class CharWidthConverter {
             } else if (c[i] > 32 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -136,7 +136,7 @@ public class CharWidthConverter {
             } else if (c[i] > 32 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -152,7 +152,7 @@ public class CharWidthConverter {
             } else if (c[i] > 32 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -168,7 +168,7 @@ public class CharWidthConverter {
             } else if (c[i] > 32 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -211,7 +211,7 @@ public class CharWidthConverter {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -316,7 +316,7 @@ public class CharWidthConverter {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -332,7 +332,7 @@ public class CharWidthConverter {
             } else if (c[i] > 32 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -372,7 +372,7 @@ public class CharWidthConverter {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -408,7 +408,7 @@ public class CharWidthConverter {
             } else if (c[i] > 32 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -449,7 +449,7 @@ public class CharWidthConverter {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -471,7 +471,7 @@ public class CharWidthConverter {
             } else if (c[i] > 32 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -529,7 +529,7 @@ public class CharWidthConverter {
             } else if (c[i] > 32 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);
@@ -551,7 +551,7 @@ public class CharWidthConverter {
             } else if (c[i] > 32 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String CHXiaXian = new String(c);

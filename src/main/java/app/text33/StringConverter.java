@@ -79,7 +79,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -94,7 +94,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -113,7 +113,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -136,7 +136,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -151,7 +151,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -171,7 +171,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -191,7 +191,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -223,7 +223,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -253,7 +253,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -278,7 +278,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -313,7 +313,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -366,7 +366,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -387,7 +387,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -407,7 +407,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -427,7 +427,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -442,7 +442,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -457,7 +457,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -484,7 +484,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -499,7 +499,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -519,7 +519,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -561,7 +561,7 @@ public class StringConverter {
             } else if ((chars[i] > '\u0020') && (chars[i] <= '\u007E')) { //转换全角
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -599,7 +599,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -619,7 +619,7 @@ public class StringConverter {
             } else if ((chars[i] > '\uFF00') && (chars[i] <= '\uFF5E')) { //转换全角
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

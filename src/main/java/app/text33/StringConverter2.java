@@ -28,7 +28,7 @@ public class StringConverter2 {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // Any other char, including text that is already half-width, is copied unchanged.
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -87,7 +87,7 @@ public class StringConverter2 {
                 // Chinese text here, pass through unchanged.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -106,7 +106,7 @@ public class StringConverter2 {
             } else if (t[i] >= 33 && t[i] <= 126) {
                 t[i] = (char) (t[i] + 65248);
             } else {
-                t[i] = (char) (t[i]);
+                t[i] = t[i];
             }
         }
         return new String(t);
@@ -122,7 +122,7 @@ public class StringConverter2 {
             } else if (ch[i] >= 33 && ch[i] <= 126) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -169,7 +169,7 @@ public class StringConverter2 {
             } else if (s[i] >= 33 && s[i] <= 126) {
                 s[i] = (char) (s[i] + 65248);
             } else {
-                s[i] = (char) (s[i]);
+                s[i] = s[i];
             }
         }
         return new String(s);
@@ -195,7 +195,7 @@ public class StringConverter2 {
             } else if (a[i] > 65280 && a[i] < 65375) {
                 a[i] = (char) (a[i] - 65248);
             } else {
-                a[i] = (char) (a[i]);
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -231,7 +231,7 @@ public class StringConverter2 {
             } else if (v[i] >= 33 && v[i] <= 126) {
                 v[i] = (char) (v[i] + 65248);
             } else {
-                v[i] = (char) (v[i]);
+                v[i] = v[i];
             }
         }
         return new String(v);
@@ -247,7 +247,7 @@ public class StringConverter2 {
             } else if (w[i] >= 33 && w[i] <= 126) {
                 w[i] = (char) (w[i] + 65248);
             } else {
-                w[i] = (char) (w[i]);
+                w[i] = w[i];
             }
         }
         return new String(w);
@@ -276,7 +276,7 @@ public class StringConverter2 {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -292,7 +292,7 @@ public class StringConverter2 {
             } else if (b[i] >= 33 && b[i] <= 126) {
                 b[i] = (char) (b[i] + 65248);
             } else {
-                b[i] = (char) (b[i]);
+                b[i] = b[i];
             }
         }
         return new String(b);
@@ -342,7 +342,7 @@ public class StringConverter2 {
             } else if (s[i] > 65280 && s[i] < 65375) {
                 s[i] = (char) (s[i] - 65248);
             } else {
-                s[i] = (char) (s[i]);
+                s[i] = s[i];
             }
         }
         return new String(s);
@@ -371,7 +371,7 @@ public class StringConverter2 {
             } else if (r[i] >= 33 && r[i] <= 126) {
                 r[i] = (char) (r[i] + 65248);
             } else {
-                r[i] = (char) (r[i]);
+                r[i] = r[i];
             }
         }
         return new String(r);
@@ -393,7 +393,7 @@ public class StringConverter2 {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -409,7 +409,7 @@ public class StringConverter2 {
             } else if (a[i] >= 33 && a[i] <= 126) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) (a[i]);
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -455,7 +455,7 @@ public class StringConverter2 {
             } else if (s[i] >= 33 && s[i] <= 126) {
                 s[i] = (char) (s[i] + 65248);
             } else {
-                s[i] = (char) (s[i]);
+                s[i] = s[i];
             }
         }
         return new String(s);
@@ -483,7 +483,7 @@ public class StringConverter2 {
             } else if (r[i] >= 33 && r[i] <= 126) {
                 r[i] = (char) (r[i] + 65248);
             } else {
-                r[i] = (char) (r[i]);
+                r[i] = r[i];
             }
         }
         return new String(r);
@@ -512,7 +512,7 @@ public class StringConverter2 {
             } else if (v[i] > 65280 && v[i] < 65375) {
                 v[i] = (char) (v[i] - 65248);
             } else {
-                v[i] = (char) (v[i]);
+                v[i] = v[i];
             }
         }
         return new String(v);
@@ -546,7 +546,7 @@ public class StringConverter2 {
             } else if (t[i] > 65280 && t[i] < 65375) {
                 t[i] = (char) (t[i] - 65248);
             } else {
-                t[i] = (char) (t[i]);
+                t[i] = t[i];
             }
         }
         return new String(t);
@@ -569,7 +569,7 @@ public class StringConverter2 {
             } else if (o[i] >= 33 && o[i] <= 126) {
                 o[i] = (char) (o[i] + 65248);
             } else {
-                o[i] = (char) (o[i]);
+                o[i] = o[i];
             }
         }
         return new String(o);
@@ -664,7 +664,7 @@ public class StringConverter2 {
             } else if (b[i] > 65280 && b[i] < 65375) {
                 b[i] = (char) (b[i] - 65248);
             } else {
-                b[i] = (char) (b[i]);
+                b[i] = b[i];
             }
         }
         return new String(b);
@@ -680,7 +680,7 @@ public class StringConverter2 {
             } else if (r[i] > 65280 && r[i] < 65375) {
                 r[i] = (char) (r[i] - 65248);
             } else {
-                r[i] = (char) (r[i]);
+                r[i] = r[i];
             }
         }
         return new String(r);
@@ -696,7 +696,7 @@ public class StringConverter2 {
             } else if (m[i] >= 33 && m[i] <= 126) {
                 m[i] = (char) (m[i] + 65248);
             } else {
-                m[i] = (char) (m[i]);
+                m[i] = m[i];
             }
         }
         return new String(m);

@@ -15,7 +15,7 @@ public class TextConverter3 {
             // Space is handled on its own because U+0020 plus 65248 would give U+FF00, not the
             // ideographic space U+3000.
             if (source[i] == '\u0020') {
-                result[i] = (char) '\u3000';
+                result[i] = '\u3000';
             } else if ('!' <= source[i] && source[i] <= '~') {
                 // printable ASCII and its full-width form are 65248 apart
                 result[i] = (char) (source[i] + 65248);
@@ -34,7 +34,7 @@ public class TextConverter3 {
         for (int i = 0; i < result.length; i++) {
             // The ideographic space U+3000 maps back to the plain space, because it does not sit
             // at the 65248 offset from U+0020.
-            if (source[i] == (char) '\u3000') {
+            if (source[i] == '\u3000') {
                 result[i] = '\u0020';
             } else if ('\uff01' <= source[i] && source[i] <= '\uff5e') {
                 // full-width forms map back to printable ASCII
@@ -51,7 +51,7 @@ public class TextConverter3 {
         char[] result = new char[source.length];
         for (int i = 0; i < result.length; i++) {
             if (source[i] == '\u0020') {
-                result[i] = (char) '\u3000';
+                result[i] = '\u3000';
             } else if ('!' <= source[i] && source[i] <= '~') {
                 // The offset is 0xFEE0: '!' (0x21) becomes U+FF01, and '~' (0x7E) becomes U+FF5E,
                 // the full-width block's bounds.
@@ -67,7 +67,7 @@ public class TextConverter3 {
         char[] source = " abweb12356a123xhjecj".toCharArray();
         char[] result = new char[source.length];
         for (int i = 0; i < result.length; i++) {
-            if (source[i] == (char) '\u3000') {
+            if (source[i] == '\u3000') {
                 result[i] = '\u0020';
             } else if ('\uff01' <= source[i] && source[i] <= '\uff5e') {
                 // This is the inverse of the full-width step: U+FF01 minus 65248 gives '!' (0x21),

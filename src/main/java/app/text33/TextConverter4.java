@@ -416,7 +416,7 @@ public class TextConverter4 {
                 c[i] = (char) (c[i] + 65248);
             } else {
                 // Casting a char to char changes nothing; this branch keeps the char as it is.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -431,7 +431,7 @@ public class TextConverter4 {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -22,7 +22,7 @@ public class TextConverter9 {
                 tmp[i] -= 65248;
             } else {
                 // Any other char, ASCII or CJK, keeps its value.
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -96,7 +96,7 @@ public class TextConverter9 {
             } else if (tmp[i] >= 65281 && tmp[i] <= 65374) {
                 tmp[i] -= 65248;
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -179,7 +179,7 @@ public class TextConverter9 {
             if (c[i] > 32 && c[i] <= 126) {//其他符号都转换为全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -223,7 +223,7 @@ public class TextConverter9 {
             } else if (tmp[i] >= 65281 && tmp[i] <= 65374) {
                 tmp[i] -= 65248;
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -239,7 +239,7 @@ public class TextConverter9 {
             } else if (tmp[i] >= 65281 && tmp[i] <= 65374) {
                 tmp[i] -= 65248;
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -255,7 +255,7 @@ public class TextConverter9 {
             } else if (tmp[i] >= 65281 && tmp[i] <= 65374) {
                 tmp[i] -= 65248;
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -302,7 +302,7 @@ public class TextConverter9 {
             } else if (tmp[i] >= 65281 && tmp[i] <= 65374) {
                 tmp[i] -= 65248;
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -342,7 +342,7 @@ public class TextConverter9 {
             } else if (tmp[i] >= 65281 && tmp[i] <= 65374) {
                 tmp[i] -= 65248;
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -359,7 +359,7 @@ public class TextConverter9 {
             if (c[i] > 32 && c[i] <= 126) {//其他符号都转换为全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -376,7 +376,7 @@ public class TextConverter9 {
             if (c[i] > 32 && c[i] <= 126) {//其他符号都转换为全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -401,7 +401,7 @@ public class TextConverter9 {
             if (c[i] > 32 && c[i] <= 126) {//其他符号都转换为全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -478,7 +478,7 @@ public class TextConverter9 {
             if (c[i] > 32 && c[i] <= 126) {//其他符号都转换为全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -508,7 +508,7 @@ public class TextConverter9 {
             } else if (tmp[i] >= 65281 && tmp[i] <= 65374) {
                 tmp[i] -= 65248;
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -528,7 +528,7 @@ public class TextConverter9 {
             } else if (tmp[i] >= 65281 && tmp[i] <= 65374) {
                 tmp[i] -= 65248;
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -545,7 +545,7 @@ public class TextConverter9 {
             if (c[i] > 32 && c[i] <= 126) {//其他符号都转换为全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -562,7 +562,7 @@ public class TextConverter9 {
             if (c[i] > 32 && c[i] <= 126) {//其他符号都转换为全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -590,7 +590,7 @@ public class TextConverter9 {
             } else if (tmp[i] >= 65281 && tmp[i] <= 65374) {
                 tmp[i] -= 65248;
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -621,7 +621,7 @@ public class TextConverter9 {
             if (c[i] > 32 && c[i] <= 126) {//其他符号都转换为全角
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -88,7 +88,7 @@ public class TextHelper {
                 // 65281 becomes 33 ('!').
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -139,7 +139,7 @@ public class TextHelper {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -154,7 +154,7 @@ public class TextHelper {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -193,7 +193,7 @@ public class TextHelper {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -251,7 +251,7 @@ public class TextHelper {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -266,7 +266,7 @@ public class TextHelper {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -281,7 +281,7 @@ public class TextHelper {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -442,7 +442,7 @@ public class TextHelper {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -522,7 +522,7 @@ public class TextHelper {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -563,7 +563,7 @@ public class TextHelper {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

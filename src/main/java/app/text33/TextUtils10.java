@@ -75,7 +75,7 @@ public class TextUtils10 {
                 // exclusive, so only 33..126 move.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -117,7 +117,7 @@ public class TextUtils10 {
                 // bounds 65280 and 65375 are exclusive.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -174,7 +174,7 @@ public class TextUtils10 {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -213,7 +213,7 @@ public class TextUtils10 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -231,7 +231,7 @@ public class TextUtils10 {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -249,7 +249,7 @@ public class TextUtils10 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -277,7 +277,7 @@ public class TextUtils10 {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -360,7 +360,7 @@ public class TextUtils10 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -431,7 +431,7 @@ public class TextUtils10 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -453,7 +453,7 @@ public class TextUtils10 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -512,7 +512,7 @@ public class TextUtils10 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -601,7 +601,7 @@ public class TextUtils10 {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -36,7 +36,7 @@ public class TextUtils5 {
             {
                 // Everything else, including CJK text and characters that are already half-width,
                 // passes through unchanged.
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         // toCharArray gave a separate array, so the conversion never alters s itself. A new String
@@ -115,7 +115,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -192,7 +192,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -259,7 +259,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -289,7 +289,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -336,7 +336,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -378,7 +378,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -484,7 +484,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -507,7 +507,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -558,7 +558,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -614,7 +614,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -642,7 +642,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);
@@ -686,7 +686,7 @@ public class TextUtils5 {
             }
             else
             {
-                c[i]=(char)c[i];
+                c[i]=c[i];
             }
         }
         return new String(c);

@@ -151,7 +151,7 @@ public class TextUtils7 {
             // fall through unchanged instead of becoming 12288.
             if (current == space) {
                 char ideographicSpace = 12288;
-                chars[index] = (char) ideographicSpace;
+                chars[index] = ideographicSpace;
             } else {
                 current = chars[index];
                 char first = 33;
@@ -167,17 +167,17 @@ public class TextUtils7 {
                         // (126) becomes 65374. The compound += narrows back to char, and the
                         // largest result stays below 65535, so nothing wraps.
                         converted += offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         // Chars above 126 are written back unchanged, so CJK text keeps its code
                         // points.
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     // Control chars below 33 are kept as they are.
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -261,7 +261,7 @@ public class TextUtils7 {
             char space = 32;
             if (current == space) {
                 char ideographicSpace = 12288;
-                chars[index] = (char) ideographicSpace;
+                chars[index] = ideographicSpace;
             } else {
                 current = chars[index];
                 char first = 33;
@@ -273,14 +273,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted += offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -430,7 +430,7 @@ public class TextUtils7 {
             // would otherwise pass through unchanged.
             if (current == ideographicSpace) {
                 char space = 32;
-                chars[index] = (char) space;
+                chars[index] = space;
             } else {
                 char value = chars[index];
                 char first = 65281;
@@ -445,16 +445,16 @@ public class TextUtils7 {
                         // For example, 65313 becomes 65 ('A'). Values in range are at least 65281,
                         // so the subtraction never goes below 33 and cannot wrap.
                         converted -= offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         // Chars above 65374 stay as they are.
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     // Chars below 65281 other than 12288, including all ASCII, are kept.
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -596,7 +596,7 @@ public class TextUtils7 {
             char ideographicSpace = 12288;
             if (current == ideographicSpace) {
                 char space = 32;
-                chars[index] = (char) space;
+                chars[index] = space;
             } else {
                 char value = chars[index];
                 char first = 65281;
@@ -608,14 +608,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted -= offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -666,7 +666,7 @@ public class TextUtils7 {
             char space = 32;
             if (current == space) {
                 char ideographicSpace = 12288;
-                chars[index] = (char) ideographicSpace;
+                chars[index] = ideographicSpace;
             } else {
                 current = chars[index];
                 char first = 33;
@@ -678,14 +678,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted += offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -709,7 +709,7 @@ public class TextUtils7 {
             char ideographicSpace = 12288;
             if (current == ideographicSpace) {
                 char space = 32;
-                chars[index] = (char) space;
+                chars[index] = space;
             } else {
                 char value = chars[index];
                 char first = 65281;
@@ -721,14 +721,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted -= offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -761,7 +761,7 @@ public class TextUtils7 {
             char space = 32;
             if (current == space) {
                 char ideographicSpace = 12288;
-                chars[index] = (char) ideographicSpace;
+                chars[index] = ideographicSpace;
             } else {
                 current = chars[index];
                 char first = 33;
@@ -773,14 +773,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted += offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -804,7 +804,7 @@ public class TextUtils7 {
             char space = 32;
             if (current == space) {
                 char ideographicSpace = 12288;
-                chars[index] = (char) ideographicSpace;
+                chars[index] = ideographicSpace;
             } else {
                 current = chars[index];
                 char first = 33;
@@ -816,14 +816,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted += offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -894,7 +894,7 @@ public class TextUtils7 {
             char space = 32;
             if (current == space) {
                 char ideographicSpace = 12288;
-                chars[index] = (char) ideographicSpace;
+                chars[index] = ideographicSpace;
             } else {
                 current = chars[index];
                 char first = 33;
@@ -906,14 +906,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted += offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -937,7 +937,7 @@ public class TextUtils7 {
             char ideographicSpace = 12288;
             if (current == ideographicSpace) {
                 char space = 32;
-                chars[index] = (char) space;
+                chars[index] = space;
             } else {
                 char value = chars[index];
                 char first = 65281;
@@ -949,14 +949,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted -= offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -1090,7 +1090,7 @@ public class TextUtils7 {
             char ideographicSpace = 12288;
             if (current == ideographicSpace) {
                 char space = 32;
-                chars[index] = (char) space;
+                chars[index] = space;
             } else {
                 char value = chars[index];
                 char first = 65281;
@@ -1102,14 +1102,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted -= offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -1132,7 +1132,7 @@ public class TextUtils7 {
             char ideographicSpace = 12288;
             if (current == ideographicSpace) {
                 char space = 32;
-                chars[index] = (char) space;
+                chars[index] = space;
             } else {
                 char value = chars[index];
                 char first = 65281;
@@ -1144,14 +1144,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted -= offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -1324,7 +1324,7 @@ public class TextUtils7 {
             char ideographicSpace = 12288;
             if (current == ideographicSpace) {
                 char space = 32;
-                chars[index] = (char) space;
+                chars[index] = space;
             } else {
                 char value = chars[index];
                 char first = 65281;
@@ -1336,14 +1336,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted -= offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -1366,7 +1366,7 @@ public class TextUtils7 {
             char space = 32;
             if (current == space) {
                 char ideographicSpace = 12288;
-                chars[index] = (char) ideographicSpace;
+                chars[index] = ideographicSpace;
             } else {
                 current = chars[index];
                 char first = 33;
@@ -1378,14 +1378,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted += offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -1466,7 +1466,7 @@ public class TextUtils7 {
             char ideographicSpace = 12288;
             if (current == ideographicSpace) {
                 char space = 32;
-                chars[index] = (char) space;
+                chars[index] = space;
             } else {
                 char value = chars[index];
                 char first = 65281;
@@ -1478,14 +1478,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted -= offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;
@@ -1576,7 +1576,7 @@ public class TextUtils7 {
             char ideographicSpace = 12288;
             if (current == ideographicSpace) {
                 char space = 32;
-                chars[index] = (char) space;
+                chars[index] = space;
             } else {
                 char value = chars[index];
                 char first = 65281;
@@ -1588,14 +1588,14 @@ public class TextUtils7 {
                         int offset = 65248;
                         char converted = original;
                         converted -= offset;
-                        chars[index] = (char) converted;
+                        chars[index] = converted;
                     } else {
                         char unchanged = chars[index];
-                        chars[index] = (char) unchanged;
+                        chars[index] = unchanged;
                     }
                 } else {
                     char unchanged = chars[index];
-                    chars[index] = (char) unchanged;
+                    chars[index] = unchanged;
                 }
             }
             int next = index + 1;

@@ -21,7 +21,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -71,7 +71,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -88,7 +88,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -119,7 +119,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -166,7 +166,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -183,7 +183,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -200,7 +200,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -246,7 +246,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -302,7 +302,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -330,7 +330,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -347,7 +347,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -364,7 +364,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -385,7 +385,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -437,7 +437,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -475,7 +475,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -492,7 +492,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -509,7 +509,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -555,7 +555,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -576,7 +576,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -603,7 +603,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -650,7 +650,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -667,7 +667,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -726,7 +726,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -757,7 +757,7 @@ public class TextUtils8 {
             } else if (chineseChar[i] > 32 && chineseChar[i] < 127) {
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             } else {
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
             }
         }
         return new String(chineseChar);
@@ -774,7 +774,7 @@ public class TextUtils8 {
             } else if (c[i] > 65280 && c[i] < 65375) {// 全角字符（除空格）根据关系转化
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -27,7 +27,7 @@ public class WidthConverter2 {
         // (126) becomes 65374 (U+FF5E).
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -60,7 +60,7 @@ public class WidthConverter2 {
       if (mySpace[i] > 65280 && mySpace[i] < 65375) {
         mySpace[i] = (char) (mySpace[i] - 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -80,7 +80,7 @@ public class WidthConverter2 {
       if (mySpace[i] > 65280 && mySpace[i] < 65375) {
         mySpace[i] = (char) (mySpace[i] - 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -100,7 +100,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -155,7 +155,7 @@ public class WidthConverter2 {
       if (mySpace[i] > 65280 && mySpace[i] < 65375) {
         mySpace[i] = (char) (mySpace[i] - 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -181,7 +181,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -205,7 +205,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -232,7 +232,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -279,7 +279,7 @@ public class WidthConverter2 {
       if (mySpace[i] > 65280 && mySpace[i] < 65375) {
         mySpace[i] = (char) (mySpace[i] - 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -296,7 +296,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -348,7 +348,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -365,7 +365,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -386,7 +386,7 @@ public class WidthConverter2 {
       if (mySpace[i] > 65280 && mySpace[i] < 65375) {
         mySpace[i] = (char) (mySpace[i] - 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -403,7 +403,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -443,7 +443,7 @@ public class WidthConverter2 {
       if (mySpace[i] > 65280 && mySpace[i] < 65375) {
         mySpace[i] = (char) (mySpace[i] - 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -470,7 +470,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -506,7 +506,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -531,7 +531,7 @@ public class WidthConverter2 {
       if (mySpace[i] > 65280 && mySpace[i] < 65375) {
         mySpace[i] = (char) (mySpace[i] - 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -548,7 +548,7 @@ public class WidthConverter2 {
       if (mySpace[i] > 65280 && mySpace[i] < 65375) {
         mySpace[i] = (char) (mySpace[i] - 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -581,7 +581,7 @@ public class WidthConverter2 {
       if (mySpace[i] < 127 && mySpace[i] > 32) {
         mySpace[i] = (char) (mySpace[i] + 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);
@@ -598,7 +598,7 @@ public class WidthConverter2 {
       if (mySpace[i] > 65280 && mySpace[i] < 65375) {
         mySpace[i] = (char) (mySpace[i] - 65248);
       } else {
-        mySpace[i] = (char) mySpace[i];
+        mySpace[i] = mySpace[i];
       }
     }
     return new String(mySpace);

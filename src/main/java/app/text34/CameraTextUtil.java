@@ -58,7 +58,7 @@ public class CameraTextUtil {
                 // Chars outside both ranges stay as they are. "转化为全角字符" has no ASCII chars, so the
                 // result equals the input. Work is per UTF-16 unit, and surrogate halves lie above
                 // 126, so they are untouched.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         // append(char[]) copies the whole converted array, so the output always has the same
@@ -84,7 +84,7 @@ public class CameraTextUtil {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -105,7 +105,7 @@ public class CameraTextUtil {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -157,7 +157,7 @@ public class CameraTextUtil {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -203,7 +203,7 @@ public class CameraTextUtil {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -223,7 +223,7 @@ public class CameraTextUtil {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -243,7 +243,7 @@ public class CameraTextUtil {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -322,7 +322,7 @@ public class CameraTextUtil {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -342,7 +342,7 @@ public class CameraTextUtil {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -362,7 +362,7 @@ public class CameraTextUtil {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -382,7 +382,7 @@ public class CameraTextUtil {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         sb.append(charArray);
@@ -408,7 +408,7 @@ public class CameraTextUtil {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -459,7 +459,7 @@ public class CameraTextUtil {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -479,7 +479,7 @@ public class CameraTextUtil {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -522,7 +522,7 @@ public class CameraTextUtil {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         sb.append(chars);
@@ -542,7 +542,7 @@ public class CameraTextUtil {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -562,7 +562,7 @@ public class CameraTextUtil {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         sb.append(chars);
@@ -582,7 +582,7 @@ public class CameraTextUtil {
             } else if (33 <= charArr[i] && charArr[i] <= 126) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         sb.append(charArr);
@@ -602,7 +602,7 @@ public class CameraTextUtil {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         sb.append(chars);
@@ -672,7 +672,7 @@ public class CameraTextUtil {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -732,7 +732,7 @@ public class CameraTextUtil {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -752,7 +752,7 @@ public class CameraTextUtil {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         sb.append(chars);
@@ -772,7 +772,7 @@ public class CameraTextUtil {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         sb.append(chars);
@@ -792,7 +792,7 @@ public class CameraTextUtil {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         builder.append(c);
@@ -812,7 +812,7 @@ public class CameraTextUtil {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         sb.append(chars);
@@ -833,7 +833,7 @@ public class CameraTextUtil {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         sb.append(chars);
@@ -853,7 +853,7 @@ public class CameraTextUtil {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         sb.append(chars);
@@ -928,7 +928,7 @@ public class CameraTextUtil {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         sb.append(chars);

@@ -191,7 +191,7 @@ public class FullWidthHelper {
         for (int i = 0, len = src.length; i < len; i++) {
             // This reverses the full-width mapping: 12288 goes back to a space, and 65281..65374
             // minus 65248 goes back to 33..126, e.g. 65345 becomes 'A' 65.
-            if (src[i] == 12288) src[i] = (char) ' ';
+            if (src[i] == 12288) src[i] = ' ';
             else if (65281 <= src[i] && src[i] <= 65374) src[i] = (char)(src[i] - 65248);
         }
         return new String(src);
@@ -199,7 +199,7 @@ public class FullWidthHelper {
     public String toHalfWidthText() {
         char[] src = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = src.length; i < len; i++) {
-            if (src[i] == 12288) src[i] = (char) ' ';
+            if (src[i] == 12288) src[i] = ' ';
             else if (65281 <= src[i] && src[i] <= 65374) src[i] = (char)(src[i] - 65248);
         }
         return new String(src);
@@ -207,7 +207,7 @@ public class FullWidthHelper {
     public String toHalfWidthChars() {
         char[] src = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = src.length; i < len; i++) {
-            if (src[i] == 12288) src[i] = (char) ' ';
+            if (src[i] == 12288) src[i] = ' ';
             else if (65281 <= src[i] && src[i] <= 65374) src[i] = (char)(src[i] - 65248);
         }
         return new String(src);
@@ -215,7 +215,7 @@ public class FullWidthHelper {
     public String toHalfWidthAscii() {
         char[] src = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = src.length; i < len; i++) {
-            if (src[i] == 12288) src[i] = (char) ' ';
+            if (src[i] == 12288) src[i] = ' ';
             else if (65281 <= src[i] && src[i] <= 65374) src[i] = (char)(src[i] - 65248);
         }
         return new String(src);
@@ -223,7 +223,7 @@ public class FullWidthHelper {
     public String toHalfWidthSymbols() {
         char[] src = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = src.length; i < len; i++) {
-            if (src[i] == 12288) src[i] = (char) ' ';
+            if (src[i] == 12288) src[i] = ' ';
             else if (65281 <= src[i] && src[i] <= 65374) src[i] = (char)(src[i] - 65248);
         }
         return new String(src);

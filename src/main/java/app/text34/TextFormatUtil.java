@@ -83,7 +83,7 @@ public class TextFormatUtil {
             } else {
                 // The cast leaves the value as it was. Everything outside both ranges, including
                 // non-ASCII text and surrogate halves, passes through untouched.
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -130,7 +130,7 @@ public class TextFormatUtil {
                 // 65248 = 65281. The result always stays within char range, so nothing wraps.
                 source[i] += 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -158,7 +158,7 @@ public class TextFormatUtil {
             } else if (33 <= source[i] && source[i] <= 126) {
                 source[i] += 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -187,7 +187,7 @@ public class TextFormatUtil {
             } else if (33 <= source[i] && source[i] <= 126) {
                 source[i] += 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -221,7 +221,7 @@ public class TextFormatUtil {
             } else if (33 <= source[i] && source[i] <= 126) {
                 source[i] += 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -237,7 +237,7 @@ public class TextFormatUtil {
             } else if (33 <= source[i] && source[i] <= 126) {
                 source[i] += 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -253,7 +253,7 @@ public class TextFormatUtil {
             } else if (65281 <= source[i] && source[i] <= 65374) {
                 source[i] -= 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -281,7 +281,7 @@ public class TextFormatUtil {
             } else if (65281 <= source[i] && source[i] <= 65374) {
                 source[i] -= 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -303,7 +303,7 @@ public class TextFormatUtil {
             } else if (33 <= source[i] && source[i] <= 126) {
                 source[i] += 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -335,7 +335,7 @@ public class TextFormatUtil {
             } else if (65281 <= source[i] && source[i] <= 65374) {
                 source[i] -= 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -351,7 +351,7 @@ public class TextFormatUtil {
             } else if (65281 <= source[i] && source[i] <= 65374) {
                 source[i] -= 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -373,7 +373,7 @@ public class TextFormatUtil {
             } else if (33 <= source[i] && source[i] <= 126) {
                 source[i] += 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -434,7 +434,7 @@ public class TextFormatUtil {
             } else if (65281 <= source[i] && source[i] <= 65374) {
                 source[i] -= 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -459,7 +459,7 @@ public class TextFormatUtil {
             } else if (65281 <= source[i] && source[i] <= 65374) {
                 source[i] -= 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -491,7 +491,7 @@ public class TextFormatUtil {
             } else if (65281 <= source[i] && source[i] <= 65374) {
                 source[i] -= 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -507,7 +507,7 @@ public class TextFormatUtil {
             } else if (33 <= source[i] && source[i] <= 126) {
                 source[i] += 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -533,7 +533,7 @@ public class TextFormatUtil {
             } else if (65281 <= source[i] && source[i] <= 65374) {
                 source[i] -= 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -549,7 +549,7 @@ public class TextFormatUtil {
             } else if (33 <= source[i] && source[i] <= 126) {
                 source[i] += 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -565,7 +565,7 @@ public class TextFormatUtil {
             } else if (65281 <= source[i] && source[i] <= 65374) {
                 source[i] -= 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -581,7 +581,7 @@ public class TextFormatUtil {
             } else if (65281 <= source[i] && source[i] <= 65374) {
                 source[i] -= 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);
@@ -597,7 +597,7 @@ public class TextFormatUtil {
             } else if (33 <= source[i] && source[i] <= 126) {
                 source[i] += 65248;
             } else {
-                source[i] = (char) source[i];
+                source[i] = source[i];
             }
         }
         return new String(source);

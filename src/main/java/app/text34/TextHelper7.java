@@ -38,7 +38,7 @@ public class TextHelper7 {
 			if (cs[i] > 65280 && cs[i] < 65375) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -55,7 +55,7 @@ public class TextHelper7 {
 			if (cs[i] > 65280 && cs[i] < 65375) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -157,7 +157,7 @@ public class TextHelper7 {
 			if (cs[i] >= 33 && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -183,7 +183,7 @@ public class TextHelper7 {
 			if (cs[i] > 65280 && cs[i] < 65375) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -200,7 +200,7 @@ public class TextHelper7 {
 			if (cs[i] > 65280 && cs[i] < 65375) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -230,7 +230,7 @@ public class TextHelper7 {
 			if (cs[i] > 65280 && cs[i] < 65375) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -279,7 +279,7 @@ public class TextHelper7 {
 			if (cs[i] >= 33 && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -301,7 +301,7 @@ public class TextHelper7 {
 			if (cs[i] >= 33 && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -322,7 +322,7 @@ public class TextHelper7 {
 			if (cs[i] > 65280 && cs[i] < 65375) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -343,7 +343,7 @@ public class TextHelper7 {
 			if (cs[i] > 65280 && cs[i] < 65375) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -360,7 +360,7 @@ public class TextHelper7 {
 			if (cs[i] >= 33 && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -403,7 +403,7 @@ public class TextHelper7 {
 			if (cs[i] >= 33 && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -429,7 +429,7 @@ public class TextHelper7 {
 			if (cs[i] > 65280 && cs[i] < 65375) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -475,7 +475,7 @@ public class TextHelper7 {
 			if (cs[i] >= 33 && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -492,7 +492,7 @@ public class TextHelper7 {
 			if (cs[i] >= 33 && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -509,7 +509,7 @@ public class TextHelper7 {
 			if (cs[i] >= 33 && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -540,7 +540,7 @@ public class TextHelper7 {
 			if (cs[i] > 65280 && cs[i] < 65375) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -581,7 +581,7 @@ public class TextHelper7 {
 			if (cs[i] >= 33 && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -598,7 +598,7 @@ public class TextHelper7 {
 			if (cs[i] > 65280 && cs[i] < 65375) {
 				cs[i] = (char) (cs[i] - 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);
@@ -623,7 +623,7 @@ public class TextHelper7 {
 			if (cs[i] >= 33 && cs[i] <= 126) {
 				cs[i] = (char) (cs[i] + 65248);
 			} else {
-				cs[i] = (char) cs[i];
+				cs[i] = cs[i];
 			}
 		}
 		return new String(cs);

@@ -35,7 +35,7 @@ public class TextHelper9 {
                 // U+FF01 − 65248 = 0x21 '!'.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -53,7 +53,7 @@ public class TextHelper9 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -90,7 +90,7 @@ public class TextHelper9 {
                 // = U+FF01.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -180,7 +180,7 @@ public class TextHelper9 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -222,7 +222,7 @@ public class TextHelper9 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -249,7 +249,7 @@ public class TextHelper9 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -346,7 +346,7 @@ public class TextHelper9 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -471,7 +471,7 @@ public class TextHelper9 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -503,7 +503,7 @@ public class TextHelper9 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -529,7 +529,7 @@ public class TextHelper9 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -547,7 +547,7 @@ public class TextHelper9 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -579,7 +579,7 @@ public class TextHelper9 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -632,7 +632,7 @@ public class TextHelper9 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));
@@ -650,7 +650,7 @@ public class TextHelper9 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return (new String(c));

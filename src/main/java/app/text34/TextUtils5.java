@@ -115,7 +115,7 @@ public String lowerFirstLetter() {
         int size = c.length;
         for (int i = 0; i < size; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if ('!' <=
                     c[i] && c[i] <= '~') {
                 // Compound assignment narrows back to char implicitly, so this form needs no cast,
@@ -182,7 +182,7 @@ public String lowerFirstLetter() {
         int size = c.length;
         for (int i = 0; i < size; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if ('!' <=
                     c[i] && c[i] <= '~') {
                 c[i] += 65248;
@@ -268,7 +268,7 @@ public String lowerFirstLetter() {
         int size = c.length;
         for (int i = 0; i < size; i++) {
             if (c[i] == '　') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ('！' <=
                     c[i] && c[i] <= '～') {
                 // Compound subtraction also narrows back to char implicitly. The range check keeps
@@ -284,7 +284,7 @@ public String lowerFirstLetter() {
                 int size = c.length;
                 for (int i = 0; i < size; i++) {
                     if (c[i] == ' ') {
-                        c[i] = (char) '　';
+                        c[i] = '　';
                     } else if ('!' <=
                             c[i] && c[i] <= '~') {
                         c[i] += 65248;
@@ -536,7 +536,7 @@ public String lowerFirstLetter() {
         int size = c.length;
         for (int i = 0; i < size; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if ('!' <=
                     c[i] && c[i] <= '~') {
                 c[i] += 65248;
@@ -680,7 +680,7 @@ public String lowerFirstLetter() {
             int size = c.length;
             for (int i = 0; i < size; i++) {
                 if (c[i] == ' ') {
-                    c[i] = (char) '　';
+                    c[i] = '　';
                 } else if ('!' <=
                         c[i] && c[i] <= '~') {
                     c[i] += 65248;

@@ -28,7 +28,7 @@ public class TextWidthUtil2 {
                 c[i] = (char) (c[i] + 65248);
             } else {
                 // Anything outside both cases, such as CJK text, keeps its value.
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -47,7 +47,7 @@ public class TextWidthUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -66,7 +66,7 @@ public class TextWidthUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -85,7 +85,7 @@ public class TextWidthUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -104,7 +104,7 @@ public class TextWidthUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -123,7 +123,7 @@ public class TextWidthUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -148,7 +148,7 @@ public class TextWidthUtil2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -168,7 +168,7 @@ public class TextWidthUtil2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -188,7 +188,7 @@ public class TextWidthUtil2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -208,7 +208,7 @@ public class TextWidthUtil2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -228,7 +228,7 @@ public class TextWidthUtil2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -248,7 +248,7 @@ public class TextWidthUtil2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

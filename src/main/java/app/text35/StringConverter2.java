@@ -88,7 +88,7 @@ public class StringConverter2 {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
                 // Any other char, including plain ASCII, is written back unchanged.
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -109,7 +109,7 @@ public class StringConverter2 {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -142,7 +142,7 @@ public class StringConverter2 {
             } else {
                 // Every char of this input is a CJK char above 126, so all of them take this
                 // branch and the string comes back unchanged.
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -194,7 +194,7 @@ public class StringConverter2 {
             } else if (chars[i] < 127 && chars[i] > 32) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -209,7 +209,7 @@ public class StringConverter2 {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -238,7 +238,7 @@ public class StringConverter2 {
             } else if (chars[i] < 127 && chars[i] > 32) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -278,7 +278,7 @@ public class StringConverter2 {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -403,7 +403,7 @@ public class StringConverter2 {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -477,7 +477,7 @@ public class StringConverter2 {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -520,7 +520,7 @@ public class StringConverter2 {
             } else if (chars[i] < 127 && chars[i] > 32) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -575,7 +575,7 @@ public class StringConverter2 {
             } else if (chars[i] < 127 && chars[i] > 32) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -590,7 +590,7 @@ public class StringConverter2 {
             } else if (chars[i] < 127 && chars[i] > 32) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -641,7 +641,7 @@ public class StringConverter2 {
             } else if (chars[i] < 127 && chars[i] > 32) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -656,7 +656,7 @@ public class StringConverter2 {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -708,7 +708,7 @@ public class StringConverter2 {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

@@ -74,7 +74,7 @@ public class StringHelper8 {
             } else {
                 // Characters outside 32..126 are written back unchanged. Every char of this
                 // literal is above 126, so the result equals the input.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         // new String(c) copies the array, so later writes to c would not alter the returned value.
@@ -99,7 +99,7 @@ public class StringHelper8 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -125,7 +125,7 @@ public class StringHelper8 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -154,7 +154,7 @@ public class StringHelper8 {
                 // toFullWidth, so the two conversions undo each other on those characters.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -192,7 +192,7 @@ public class StringHelper8 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -212,7 +212,7 @@ public class StringHelper8 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -225,7 +225,7 @@ public class StringHelper8 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -241,7 +241,7 @@ public class StringHelper8 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -261,7 +261,7 @@ public class StringHelper8 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -274,7 +274,7 @@ public class StringHelper8 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -294,7 +294,7 @@ public class StringHelper8 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -314,7 +314,7 @@ public class StringHelper8 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -327,7 +327,7 @@ public class StringHelper8 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -351,7 +351,7 @@ public class StringHelper8 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -395,7 +395,7 @@ public class StringHelper8 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -408,7 +408,7 @@ public class StringHelper8 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -446,7 +446,7 @@ public class StringHelper8 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -462,7 +462,7 @@ public class StringHelper8 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -519,7 +519,7 @@ public class StringHelper8 {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -44,7 +44,7 @@ public class StringWidthUtil {
                 // top of the block.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -65,7 +65,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -97,7 +97,7 @@ public class StringWidthUtil {
             } else if ((c[i] > 65280) && (c[i] < 65375)) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -120,7 +120,7 @@ public class StringWidthUtil {
             } else if ((c[i] > 65280) && (c[i] < 65375)) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -158,7 +158,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -182,7 +182,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -196,7 +196,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -223,7 +223,7 @@ public class StringWidthUtil {
             } else if ((c[i] > 65280) && (c[i] < 65375)) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -259,7 +259,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -305,7 +305,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -318,7 +318,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -332,7 +332,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -345,7 +345,7 @@ public class StringWidthUtil {
             } else if ((c[i] > 65280) && (c[i] < 65375)) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -375,7 +375,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -391,7 +391,7 @@ public class StringWidthUtil {
             } else if ((c[i] > 65280) && (c[i] < 65375)) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -407,7 +407,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -420,7 +420,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -484,7 +484,7 @@ public class StringWidthUtil {
             } else if ((c[i] > 65280) && (c[i] < 65375)) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -497,7 +497,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -510,7 +510,7 @@ public class StringWidthUtil {
             } else if ((c[i] >= 33) && (c[i] <= 126)) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -56,7 +56,7 @@ public class TextConverter2 {
                 input[i] = (char)(c+65248);
                 continue;
             }
-            input[i] = (char)c;
+            input[i] = c;
         }
         return new String(input);
     }
@@ -319,7 +319,7 @@ public class TextConverter2 {
                 input[i] = (char)(c+65248);
                 continue;
             }
-            input[i] = (char)c;
+            input[i] = c;
         }
         return new String(input);
     }
@@ -377,7 +377,7 @@ public class TextConverter2 {
                 input[i] = (char)(c+65248);
                 continue;
             }
-            input[i] = (char)c;
+            input[i] = c;
         }
         return new String(input);
     }
@@ -501,7 +501,7 @@ public class TextConverter2 {
                 input[i] = (char)(c+65248);
                 continue;
             }
-            input[i] = (char)c;
+            input[i] = c;
         }
         return new String(input);
     }
@@ -557,7 +557,7 @@ public class TextConverter2 {
                 input[i] = (char)(c+65248);
                 continue;
             }
-            input[i] = (char)c;
+            input[i] = c;
         }
         return new String(input);
     }

@@ -45,7 +45,7 @@ public class TextConverter4 {
                 // already outside this range, such as the CJK text here, are left unchanged.
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -157,7 +157,7 @@ public class TextConverter4 {
                 // plain ASCII input here falls outside them and passes through unchanged.
                 ca[i] = (char)(ca[i] - 65248);
             } else {
-                ca[i] = (char)ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -203,7 +203,7 @@ public class TextConverter4 {
                 // Same inverse offset as toHalfWidth.
                 ca[i] = (char)(ca[i] - 65248);
             } else {
-                ca[i] = (char)ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -231,7 +231,7 @@ public class TextConverter4 {
                 // Same 65248 offset as toFullWidth. Keep all the full-width copies in step.
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -246,7 +246,7 @@ public class TextConverter4 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -290,7 +290,7 @@ public class TextConverter4 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -342,7 +342,7 @@ public class TextConverter4 {
             if (ca[i] >= (char)65281 && ca[i] <= (char)65374) {
                 ca[i] = (char)(ca[i] - 65248);
             } else {
-                ca[i] = (char)ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -392,7 +392,7 @@ public class TextConverter4 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -442,7 +442,7 @@ public class TextConverter4 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -511,7 +511,7 @@ public class TextConverter4 {
             if (ca[i] >= (char)65281 && ca[i] <= (char)65374) {
                 ca[i] = (char)(ca[i] - 65248);
             } else {
-                ca[i] = (char)ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -541,7 +541,7 @@ public class TextConverter4 {
             if (ca[i] >= (char)65281 && ca[i] <= (char)65374) {
                 ca[i] = (char)(ca[i] - 65248);
             } else {
-                ca[i] = (char)ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -560,7 +560,7 @@ public class TextConverter4 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -618,7 +618,7 @@ public class TextConverter4 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -671,7 +671,7 @@ public class TextConverter4 {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char)(c[i]+65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -214,7 +214,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -234,7 +234,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -252,7 +252,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -270,7 +270,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -288,7 +288,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -306,7 +306,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -324,7 +324,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 
@@ -343,7 +343,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -361,7 +361,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -379,7 +379,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 
@@ -398,7 +398,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 
@@ -417,7 +417,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 
@@ -436,7 +436,7 @@ public class TextWidth {
             if (c[i] >= '!' && c[i] <= '~')
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -457,7 +457,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -476,7 +476,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 
@@ -495,7 +495,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -513,7 +513,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -531,7 +531,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -549,7 +549,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -567,7 +567,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -587,7 +587,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -605,7 +605,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -623,7 +623,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -641,7 +641,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -659,7 +659,7 @@ public class TextWidth {
             if (c[i] >= '！' && c[i] <= '～')
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }

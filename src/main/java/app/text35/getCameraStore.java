@@ -51,7 +51,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 
@@ -116,7 +116,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 
@@ -151,7 +151,7 @@ public class getCameraStore {
             if (content[i] < 127 && content[i] > 32) {
                 content[i] = (char) (content[i] + 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
         return new String(content);
@@ -180,7 +180,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 
@@ -200,7 +200,7 @@ public class getCameraStore {
             if (content[i] < 127 && content[i] > 32) {
                 content[i] = (char) (content[i] + 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
         return new String(content);
@@ -232,7 +232,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 
@@ -250,7 +250,7 @@ public class getCameraStore {
             if (content[i] < 127 && content[i] > 32) {
                 content[i] = (char) (content[i] + 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
         return new String(content);
@@ -338,7 +338,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 
@@ -402,7 +402,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 
@@ -419,7 +419,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 
@@ -436,7 +436,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 
@@ -462,7 +462,7 @@ public class getCameraStore {
             if (content[i] < 127 && content[i] > 32) {
                 content[i] = (char) (content[i] + 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
         return new String(content);
@@ -479,7 +479,7 @@ public class getCameraStore {
             if (content[i] < 127 && content[i] > 32) {
                 content[i] = (char) (content[i] + 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
         return new String(content);
@@ -510,7 +510,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 
@@ -528,7 +528,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 
@@ -545,7 +545,7 @@ public class getCameraStore {
             if (content[i] > 65280 && content[i] < 65375) {
                 content[i] = (char) (content[i] - 65248);
             } else {
-                content[i] = (char) content[i];
+                content[i] = content[i];
             }
         }
 

@@ -41,7 +41,7 @@ public class getDefaultSpan {
                   // The ideographic space U+3000 needs its own branch because it is not at the
                   // 0xFEE0 offset from ' ', so the range rule below would miss it.
                   if (chars[i] == '\u3000') {
-                          chars[i] = (char) ' ';
+                          chars[i] = ' ';
                   }else if(chars[i] > ('！' - 1) && chars[i] < ('～' + 1)){
                           // 65248 is 0xFEE0, the fixed distance between each full-width form and
                           // its ASCII twin; for example 'Ａ' is 65313, and 65313 - 65248 = 65,
@@ -51,7 +51,7 @@ public class getDefaultSpan {
                           // Anything outside the full-width block, such as CJK text or a surrogate
                           // half, is kept as it is. The loop works on single UTF-16 units, not
                           // code points.
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -101,7 +101,7 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == ' ') {
-                          chars[i] = (char) '\u3000';
+                          chars[i] = '\u3000';
                   }else if(chars[i] > ('!' - 1) && chars[i] < ('~' + 1)){
                           // This adds the same 0xFEE0 offset in reverse; for example 'A' is 65,
                           // and 65 + 65248 = 65313, which is 'Ａ'.
@@ -109,7 +109,7 @@ public class getDefaultSpan {
                   }else{
                           // Characters that are not printable ASCII, including the CJK characters
                           // of the input, pass through unchanged.
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -145,11 +145,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == '\u3000') {
-                          chars[i] = (char) ' ';
+                          chars[i] = ' ';
                   }else if(chars[i] > ('！' - 1) && chars[i] < ('～' + 1)){
                           chars[i] = (char) (chars[i] - 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -163,11 +163,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == ' ') {
-                          chars[i] = (char) '\u3000';
+                          chars[i] = '\u3000';
                   }else if(chars[i] > ('!' - 1) && chars[i] < ('~' + 1)){
                           chars[i] = (char) (chars[i] + 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -205,11 +205,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == ' ') {
-                          chars[i] = (char) '\u3000';
+                          chars[i] = '\u3000';
                   }else if(chars[i] > ('!' - 1) && chars[i] < ('~' + 1)){
                           chars[i] = (char) (chars[i] + 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -229,11 +229,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == '\u3000') {
-                          chars[i] = (char) ' ';
+                          chars[i] = ' ';
                   }else if(chars[i] > ('！' - 1) && chars[i] < ('～' + 1)){
                           chars[i] = (char) (chars[i] - 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -244,11 +244,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == ' ') {
-                          chars[i] = (char) '\u3000';
+                          chars[i] = '\u3000';
                   }else if(chars[i] > ('!' - 1) && chars[i] < ('~' + 1)){
                           chars[i] = (char) (chars[i] + 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -283,11 +283,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == '\u3000') {
-                          chars[i] = (char) ' ';
+                          chars[i] = ' ';
                   }else if(chars[i] > ('！' - 1) && chars[i] < ('～' + 1)){
                           chars[i] = (char) (chars[i] - 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -301,11 +301,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == '\u3000') {
-                          chars[i] = (char) ' ';
+                          chars[i] = ' ';
                   }else if(chars[i] > ('！' - 1) && chars[i] < ('～' + 1)){
                           chars[i] = (char) (chars[i] - 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -325,11 +325,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == '\u3000') {
-                          chars[i] = (char) ' ';
+                          chars[i] = ' ';
                   }else if(chars[i] > ('！' - 1) && chars[i] < ('～' + 1)){
                           chars[i] = (char) (chars[i] - 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -340,11 +340,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == ' ') {
-                          chars[i] = (char) '\u3000';
+                          chars[i] = '\u3000';
                   }else if(chars[i] > ('!' - 1) && chars[i] < ('~' + 1)){
                           chars[i] = (char) (chars[i] + 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -355,11 +355,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == ' ') {
-                          chars[i] = (char) '\u3000';
+                          chars[i] = '\u3000';
                   }else if(chars[i] > ('!' - 1) && chars[i] < ('~' + 1)){
                           chars[i] = (char) (chars[i] + 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -406,11 +406,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == ' ') {
-                          chars[i] = (char) '\u3000';
+                          chars[i] = '\u3000';
                   }else if(chars[i] > ('!' - 1) && chars[i] < ('~' + 1)){
                           chars[i] = (char) (chars[i] + 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -472,11 +472,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == '\u3000') {
-                          chars[i] = (char) ' ';
+                          chars[i] = ' ';
                   }else if(chars[i] > ('！' - 1) && chars[i] < ('～' + 1)){
                           chars[i] = (char) (chars[i] - 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -499,11 +499,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == ' ') {
-                          chars[i] = (char) '\u3000';
+                          chars[i] = '\u3000';
                   }else if(chars[i] > ('!' - 1) && chars[i] < ('~' + 1)){
                           chars[i] = (char) (chars[i] + 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -535,11 +535,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == ' ') {
-                          chars[i] = (char) '\u3000';
+                          chars[i] = '\u3000';
                   }else if(chars[i] > ('!' - 1) && chars[i] < ('~' + 1)){
                           chars[i] = (char) (chars[i] + 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -550,11 +550,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == ' ') {
-                          chars[i] = (char) '\u3000';
+                          chars[i] = '\u3000';
                   }else if(chars[i] > ('!' - 1) && chars[i] < ('~' + 1)){
                           chars[i] = (char) (chars[i] + 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);
@@ -565,11 +565,11 @@ public class getDefaultSpan {
           char[] chars = str.toCharArray();
           for (int i = 0; i < chars.length; i++) {
                   if (chars[i] == '\u3000') {
-                          chars[i] = (char) ' ';
+                          chars[i] = ' ';
                   }else if(chars[i] > ('！' - 1) && chars[i] < ('～' + 1)){
                           chars[i] = (char) (chars[i] - 65248);
                   }else{
-                          chars[i] = (char) chars[i];
+                          chars[i] = chars[i];
                   }
           }
           return new String(chars);

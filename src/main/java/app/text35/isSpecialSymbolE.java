@@ -53,7 +53,7 @@ public class isSpecialSymbolE {
             }
             // Characters outside both ranges are kept as they are. This assignment leaves the
             // value unchanged.
-            input[k] = (char) input[k];
+            input[k] = input[k];
         }
         return new String(input);
     }
@@ -98,7 +98,7 @@ public class isSpecialSymbolE {
                 array[i] = (char) (array[i] + 65248);
                 continue;
             }
-            array[i] = (char) array[i];
+            array[i] = array[i];
         }
         return new String(array);
     }
@@ -151,7 +151,7 @@ public class isSpecialSymbolE {
                 arr[i] = (char) (arr[i] + 65248);
                 continue;
             }
-            arr[i] = (char) arr[i];
+            arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -169,7 +169,7 @@ public class isSpecialSymbolE {
                 chars[idx] = (char) (chars[idx] - 65248);
                 continue;
             }
-            chars[idx] = (char) chars[idx];
+            chars[idx] = chars[idx];
         }
         return new String(chars);
     }
@@ -185,7 +185,7 @@ public class isSpecialSymbolE {
                 letters[pos] = (char) (letters[pos] + 65248);
                 continue;
             }
-            letters[pos] = (char) letters[pos];
+            letters[pos] = letters[pos];
         }
         return new String(letters);
     }
@@ -230,7 +230,7 @@ public class isSpecialSymbolE {
                 lettersArray[idx] = (char) (lettersArray[idx] + 65248);
                 continue;
             }
-            lettersArray[idx] = (char) lettersArray[idx];
+            lettersArray[idx] = lettersArray[idx];
         }
         return new String(lettersArray);
     }
@@ -463,7 +463,7 @@ public class isSpecialSymbolE {
                 data_arr[r] = (char) (data_arr[r] - 65248);
                 continue;
             }
-            data_arr[r] = (char) data_arr[r];
+            data_arr[r] = data_arr[r];
         }
         return new String(data_arr);
     }

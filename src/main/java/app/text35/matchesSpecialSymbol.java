@@ -31,7 +31,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -51,7 +51,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -75,7 +75,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -121,7 +121,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -154,7 +154,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] - 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -180,7 +180,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] - 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -238,7 +238,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] - 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -262,7 +262,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -282,7 +282,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -341,7 +341,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] - 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -361,7 +361,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -411,7 +411,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -484,7 +484,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] - 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -515,7 +515,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -535,7 +535,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -555,7 +555,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] - 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -607,7 +607,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] - 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -641,7 +641,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] + 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -661,7 +661,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] - 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);
@@ -714,7 +714,7 @@ public class matchesSpecialSymbol {
                 result[c] = (char) (result[c] - 65248);
             }
             else {
-                result[c] = (char) (result[c]);
+                result[c] = result[c];
             }
         }
         return new String(result);

@@ -133,7 +133,7 @@ public class CameraTextUtils {
             } else {
                 // Characters outside 33..126 and not the space keep their value. Every character
                 // of this fixed text lands here, so the returned text equals the input.
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -162,7 +162,7 @@ public class CameraTextUtils {
                 // char.
                 input[i] = (char) (input[i] + CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -195,7 +195,7 @@ public class CameraTextUtils {
             } else {
                 // The fixed text is plain ASCII with a half-width leading space. No character is
                 // 12288 or in 65281..65374, so the output equals the input.
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -221,7 +221,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -248,7 +248,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -275,7 +275,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -301,7 +301,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -329,7 +329,7 @@ public class CameraTextUtils {
             } else if (DBC_CHAR_START <= input[i] && input[i] <= DBC_CHAR_END) {
                 input[i] = (char) (input[i] + CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -357,7 +357,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -384,7 +384,7 @@ public class CameraTextUtils {
             } else if (DBC_CHAR_START <= input[i] && input[i] <= DBC_CHAR_END) {
                 input[i] = (char) (input[i] + CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -412,7 +412,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -440,7 +440,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -467,7 +467,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -494,7 +494,7 @@ public class CameraTextUtils {
             } else if (DBC_CHAR_START <= input[i] && input[i] <= DBC_CHAR_END) {
                 input[i] = (char) (input[i] + CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -521,7 +521,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -548,7 +548,7 @@ public class CameraTextUtils {
             } else if (DBC_CHAR_START <= input[i] && input[i] <= DBC_CHAR_END) {
                 input[i] = (char) (input[i] + CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -575,7 +575,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -602,7 +602,7 @@ public class CameraTextUtils {
             } else if (SBC_CHAR_START <= input[i] && input[i] <= SBC_CHAR_END) {
                 input[i] = (char) (input[i] - CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);
@@ -629,7 +629,7 @@ public class CameraTextUtils {
             } else if (DBC_CHAR_START <= input[i] && input[i] <= DBC_CHAR_END) {
                 input[i] = (char) (input[i] + CONVERT_STEP);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         output = new String(input);

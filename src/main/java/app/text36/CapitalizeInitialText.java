@@ -516,7 +516,7 @@ public class CapitalizeInitialText {
      * returns nothing.
      */
     public void pause(){
-        for (int i = 0; i < (int)(10); i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -83,7 +83,7 @@ public class FullWidthConverter {
             // 12288 is the ideographic space, the one full-width char that lies outside the
             // shifted range.
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 // 65281..65374 minus 65248 gives 33..126, '!' to '~'; for example 65313 becomes
                 // 'A' (65).
@@ -131,7 +131,7 @@ public class FullWidthConverter {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
@@ -153,7 +153,7 @@ public class FullWidthConverter {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
@@ -249,7 +249,7 @@ public class FullWidthConverter {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
@@ -306,7 +306,7 @@ public class FullWidthConverter {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
@@ -386,7 +386,7 @@ public class FullWidthConverter {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
@@ -422,7 +422,7 @@ public class FullWidthConverter {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
@@ -518,7 +518,7 @@ public class FullWidthConverter {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {

@@ -22,7 +22,7 @@ public class FullWidthText {
             }else {
                 // Characters outside both ranges, including every non-ASCII one, pass through
                 // unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -55,7 +55,7 @@ public class FullWidthText {
             }else if (c[i]<127 && c[i] >= 33){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -113,7 +113,7 @@ public class FullWidthText {
                 // becomes 65 'A', while 65280 and 65375 stay as they are.
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -133,7 +133,7 @@ public class FullWidthText {
             }else if (c[i]<127 && c[i] >= 33){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -170,7 +170,7 @@ public class FullWidthText {
             }else if (c[i]>65280 && c[i] < 65375){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -185,7 +185,7 @@ public class FullWidthText {
             }else if (c[i]<127 && c[i] >= 33){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -234,7 +234,7 @@ public class FullWidthText {
             }else if (c[i]>65280 && c[i] < 65375){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -253,7 +253,7 @@ public class FullWidthText {
             }else if (c[i]>65280 && c[i] < 65375){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -283,7 +283,7 @@ public class FullWidthText {
             }else if (c[i]<127 && c[i] >= 33){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -298,7 +298,7 @@ public class FullWidthText {
             }else if (c[i]>65280 && c[i] < 65375){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -313,7 +313,7 @@ public class FullWidthText {
             }else if (c[i]>65280 && c[i] < 65375){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -452,7 +452,7 @@ public class FullWidthText {
             }else if (c[i]<127 && c[i] >= 33){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -467,7 +467,7 @@ public class FullWidthText {
             }else if (c[i]>65280 && c[i] < 65375){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -506,7 +506,7 @@ public class FullWidthText {
             }else if (c[i]<127 && c[i] >= 33){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -530,7 +530,7 @@ public class FullWidthText {
             }else if (c[i]>65280 && c[i] < 65375){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -565,7 +565,7 @@ public class FullWidthText {
             }else if (c[i]<127 && c[i] >= 33){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

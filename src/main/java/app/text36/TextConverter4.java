@@ -38,7 +38,7 @@ public class TextConverter4 {
                 // 其半角字符(33-126) 与全角字符（65281-65374）的对应关系是：均相差65248
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] - 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         // 将arrayChar转成string
@@ -66,7 +66,7 @@ public class TextConverter4 {
                 // 其半角字符(33-126) 与全角字符（65281-65374）的对应关系是：均相差65248
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] - 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         // 将arrayChar转成string
@@ -94,7 +94,7 @@ public class TextConverter4 {
                 // 其半角字符(33-126) 与全角字符（65281-65374）的对应关系是：均相差65248
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] - 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         // 将arrayChar转成string
@@ -122,7 +122,7 @@ public class TextConverter4 {
                 // 其半角字符(33-126) 与全角字符（65281-65374）的对应关系是：均相差65248
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] - 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         // 将arrayChar转成string
@@ -150,7 +150,7 @@ public class TextConverter4 {
                 // 其半角字符(33-126) 与全角字符（65281-65374）的对应关系是：均相差65248
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] - 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         // 将arrayChar转成string
@@ -180,7 +180,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] - 65248);
             } else {
                 // The array already holds this unit, so this branch leaves it unchanged.
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         String returnString = new String(arrayChar);
@@ -200,7 +200,7 @@ public class TextConverter4 {
             } else if (arrayChar[letterIndex] > 32 && arrayChar[letterIndex] < 127) { // 33-126为可见的ASCII字符
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] + 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         String returnString = new String(arrayChar);
@@ -220,7 +220,7 @@ public class TextConverter4 {
             } else if (arrayChar[letterIndex] > 32 && arrayChar[letterIndex] < 127) { // 33-126为可见的ASCII字符
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] + 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         String returnString = new String(arrayChar);
@@ -240,7 +240,7 @@ public class TextConverter4 {
             } else if (arrayChar[letterIndex] > 32 && arrayChar[letterIndex] < 127) { // 33-126为可见的ASCII字符
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] + 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         String returnString = new String(arrayChar);
@@ -260,7 +260,7 @@ public class TextConverter4 {
             } else if (arrayChar[letterIndex] > 32 && arrayChar[letterIndex] < 127) { // 33-126为可见的ASCII字符
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] + 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         String returnString = new String(arrayChar);
@@ -280,7 +280,7 @@ public class TextConverter4 {
             } else if (arrayChar[letterIndex] > 32 && arrayChar[letterIndex] < 127) { // 33-126为可见的ASCII字符
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] + 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         String returnString = new String(arrayChar);
@@ -305,7 +305,7 @@ public class TextConverter4 {
                 // Controls below 32 and 127 itself fall outside the bounds and stay as they are.
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] + 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         String returnString = new String(arrayChar);
@@ -325,7 +325,7 @@ public class TextConverter4 {
             } else if (arrayChar[letterIndex] > 32 && arrayChar[letterIndex] < 127) { // 33-126为可见的ASCII字符
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] + 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         String returnString = new String(arrayChar);
@@ -345,7 +345,7 @@ public class TextConverter4 {
             } else if (arrayChar[letterIndex] > 32 && arrayChar[letterIndex] < 127) { // 33-126为可见的ASCII字符
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] + 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         String returnString = new String(arrayChar);
@@ -365,7 +365,7 @@ public class TextConverter4 {
             } else if (arrayChar[letterIndex] > 32 && arrayChar[letterIndex] < 127) { // 33-126为可见的ASCII字符
                 arrayChar[letterIndex] = (char) (arrayChar[letterIndex] + 65248);
             } else {
-                arrayChar[letterIndex] = (char) arrayChar[letterIndex];
+                arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
         String returnString = new String(arrayChar);

@@ -85,7 +85,7 @@ public class TextConverter8 {
                 // 65248 = 65, full-width A to 'A'.
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -110,7 +110,7 @@ public class TextConverter8 {
                 // becomes 65297, and converting back gives 49 again.
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -125,7 +125,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -140,7 +140,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -155,7 +155,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -170,7 +170,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -185,7 +185,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -200,7 +200,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -215,7 +215,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -230,7 +230,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -245,7 +245,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -260,7 +260,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -275,7 +275,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -290,7 +290,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -305,7 +305,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -320,7 +320,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -335,7 +335,7 @@ public class TextConverter8 {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

@@ -26,7 +26,7 @@ public class TextHelper4 {
                 chars[i] = (char) (chars[i] - 65248);
             }
             else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         }
@@ -48,7 +48,7 @@ public class TextHelper4 {
                 chars[ret] = (char) 12288;
             }
             else if (chars[ret] < '!' || chars[ret] > '~') {
-                chars[ret] = (char) chars[ret];
+                chars[ret] = chars[ret];
             }
             else {
                 chars[ret] = (char) (chars[ret] + 65248);
@@ -151,7 +151,7 @@ public class TextHelper4 {
         while (min> i) {
             exchange1 = chars[i];
             if (chars[i] == 12288) {
-                exchange1 = (char) (' ');
+                exchange1 = (' ');
             }
             else {
                 // '！' is U+FF01 (65281) and '～' is U+FF5E (65374); this inclusive range matches
@@ -160,7 +160,7 @@ public class TextHelper4 {
                     exchange1 = (char) (chars[i] - 65248);
                 }
                 else {
-                    exchange1 = (char) chars[i];
+                    exchange1 = chars[i];
                 }
             }
             chars[i] = exchange1;
@@ -175,7 +175,7 @@ public class TextHelper4 {
         int min = 0;
         while (min < temple.length) {
             // Space becomes 12288; below 33 or above '~' is kept; otherwise 65248 is added.
-            char exchange = (temple[min]) == ' ' ? ((char) 12288) : ((temple[min]) < (char) 33 || (temple[min]) > (char) '~') ? ((char) temple[min]) : ((char) ((temple[min]) + 65248));
+            char exchange = (temple[min]) == ' ' ? ((char) 12288) : ((temple[min]) < (char) 33 || (temple[min]) > '~') ? (temple[min]) : ((char) ((temple[min]) + 65248));
             temple[min] = exchange;
             min++;
         }
@@ -279,7 +279,7 @@ public class TextHelper4 {
                 temple[index] = (char) (temple[index] - 65248);
             }
             else {
-                temple[index] = (char) temple[index];
+                temple[index] = temple[index];
             }
             index++;
         }
@@ -308,7 +308,7 @@ public class TextHelper4 {
             } else {
                 // This is the complement of 65281–65374; characters outside that block keep their
                 // value.
-                if (content1[i] <= 65280 || content1[i] >= 65375) content1[i] = (char) content1[i];
+                if (content1[i] <= 65280 || content1[i] >= 65375) content1[i] = content1[i];
                 else content1[i] = (char) (content1[i] - 65248);
             }
         }
@@ -443,7 +443,7 @@ public class TextHelper4 {
         while (minset > place) {
             // Same mapping with the tests inverted: non-space characters in 33–126 are widened,
             // others kept, and a space becomes 12288.
-            cs[place] = (cs[place]) != ' ' ? ((cs[place] >= (char) 33 && cs[place] <= (char) '~') ? ((char) (cs[place] + 65248)) : (char) cs[place]) : ((char) 12288);
+            cs[place] = (cs[place]) != ' ' ? ((cs[place] >= (char) 33 && cs[place] <= '~') ? ((char) (cs[place] + 65248)) : cs[place]) : ((char) 12288);
             place++;
         }
         return new String(cs);
@@ -578,7 +578,7 @@ public class TextHelper4 {
                 arrayContent[count] = (char) 32;
             } else {
                 if (arrayContent[count] <= 65280 || arrayContent[count] >= 65375) {
-                    arrayContent[count] = (char) arrayContent[count];
+                    arrayContent[count] = arrayContent[count];
                 } else {
                     arrayContent[count] = (char) (arrayContent[count] - 65248);
                 }
@@ -692,14 +692,14 @@ public class TextHelper4 {
         while (true) {
             if (Boundary>i) {
                 if (chars[i]==12288) {
-                    chars[i] = (char) ' ';
+                    chars[i] = ' ';
                 }
                 else {
                     if (chars[i]>='！'&& chars[i]<='～') {
                         chars[i] = (char) (chars[i] - 65248);
                     }
                     else {
-                        chars[i] = (char) chars[i];
+                        chars[i] = chars[i];
                     }
                 }
                 i++;
@@ -742,11 +742,11 @@ public class TextHelper4 {
                 chars[i] = (char) 12288;
             }
             else {
-                if (chars[i]>=(char) '!'&& chars[i]<=(char) '~') {
+                if (chars[i]>='!'&& chars[i]<='~') {
                     chars[i] = (char) (chars[i] + 65248);
                 }
                 else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
             i++;
@@ -783,7 +783,7 @@ public class TextHelper4 {
                         chars[i] = (char) (chars[i] + 65248);
                     }
                     else {
-                        chars[i] = (char) chars[i];
+                        chars[i] = chars[i];
                     }
                 }
                 else {

@@ -577,7 +577,7 @@ public class TextUtil {
                 // '~'. For example '！' 65281 - 65248 = 33 '!', and '～' 65374 becomes 126 '~'.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -600,7 +600,7 @@ public class TextUtil {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -622,7 +622,7 @@ public class TextUtil {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -643,7 +643,7 @@ public class TextUtil {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -664,7 +664,7 @@ public class TextUtil {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -685,7 +685,7 @@ public class TextUtil {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -706,7 +706,7 @@ public class TextUtil {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -727,7 +727,7 @@ public class TextUtil {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -754,7 +754,7 @@ public class TextUtil {
                 // '~' (126), so results stay inside U+FF01 to U+FF5E.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -776,7 +776,7 @@ public class TextUtil {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -798,7 +798,7 @@ public class TextUtil {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -819,7 +819,7 @@ public class TextUtil {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -840,7 +840,7 @@ public class TextUtil {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -861,7 +861,7 @@ public class TextUtil {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -882,7 +882,7 @@ public class TextUtil {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);

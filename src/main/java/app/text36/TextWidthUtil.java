@@ -74,7 +74,7 @@ public class TextWidthUtil {
             if (chars[j] == ' ') {
                 // An ASCII space is tested before the range check because 32 + 65248 does not give
                 // its full-width form. It becomes 12288, U+3000, the ideographic space.
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 // 65248 is 0xFF00. Adding it moves printable ASCII '!'..'~' onto the full-width
                 // block U+FF01..U+FF5E, for example '!' 33 + 65248 = 65281. The compound +=
@@ -98,7 +98,7 @@ public class TextWidthUtil {
         char[] chars = "转化为全角字符".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == ' ') {
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 chars[j] += 65248;
             } else {
@@ -115,7 +115,7 @@ public class TextWidthUtil {
         char[] chars = "转化为全角字符".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == ' ') {
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 chars[j] += 65248;
             } else {
@@ -164,7 +164,7 @@ public class TextWidthUtil {
         char[] chars = "转化为全角字符".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == ' ') {
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 chars[j] += (char) 65248;
             } else {
@@ -201,7 +201,7 @@ public class TextWidthUtil {
         char[] chars = "转化为全角字符".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == ' ') {
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 chars[j] += (char) 65248;
             } else {
@@ -218,7 +218,7 @@ public class TextWidthUtil {
         char[] chars = "转化为全角字符".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == ' ') {
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 chars[j] += 65248;
             } else {
@@ -280,7 +280,7 @@ public class TextWidthUtil {
         char[] chars = "转化为全角字符".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == ' ') {
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 chars[j] += 65248;
             } else {
@@ -297,7 +297,7 @@ public class TextWidthUtil {
         char[] chars = "转化为全角字符".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == ' ') {
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 chars[j] += (char) 65248;
             } else {
@@ -321,7 +321,7 @@ public class TextWidthUtil {
             if (chars[j] == '\u3000') {
                 // U+3000 is handled on its own because 12288 - 65248 would go below zero and wrap.
                 // It maps to an ASCII space instead.
-                chars[j] = (char) ' ';
+                chars[j] = ' ';
             } else if ('\uff01' <= chars[j] && chars[j] <= '\uff5e') {
                 // This undoes the full-width shift. U+FF01..U+FF5E minus 65248 lands on '!'..'~',
                 // for example 65281 - 65248 = 33. The bounds keep the result at 33 or above, so
@@ -342,7 +342,7 @@ public class TextWidthUtil {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == '\u3000') {
-                chars[j] = (char) ' ';
+                chars[j] = ' ';
             } else if ('\uff01' <= chars[j] && chars[j] <= '\uff5e') {
                 chars[j] -= (char) 65248;
             } else {
@@ -369,7 +369,7 @@ public class TextWidthUtil {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == '\u3000') {
-                chars[j] = (char) ' ';
+                chars[j] = ' ';
             } else if ('\uff01' <= chars[j] && chars[j] <= '\uff5e') {
                 chars[j] -= (char) 65248;
             } else {
@@ -386,7 +386,7 @@ public class TextWidthUtil {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == '\u3000') {
-                chars[j] = (char) ' ';
+                chars[j] = ' ';
             } else if ('\uff01' <= chars[j] && chars[j] <= '\uff5e') {
                 chars[j] -= (char) 65248;
             } else {
@@ -420,7 +420,7 @@ public class TextWidthUtil {
         char[] chars = "转化为全角字符".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == ' ') {
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 chars[j] += (char) 65248;
             } else {
@@ -451,7 +451,7 @@ public class TextWidthUtil {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == '\u3000') {
-                chars[j] = (char) ' ';
+                chars[j] = ' ';
             } else if ('\uff01' <= chars[j] && chars[j] <= '\uff5e') {
                 chars[j] -= (char) 65248;
             } else {
@@ -519,7 +519,7 @@ public class TextWidthUtil {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == '\u3000') {
-                chars[j] = (char) ' ';
+                chars[j] = ' ';
             } else if ('\uff01' <= chars[j] && chars[j] <= '\uff5e') {
                 chars[j] -= (char) 65248;
             } else {
@@ -536,7 +536,7 @@ public class TextWidthUtil {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == '\u3000') {
-                chars[j] = (char) ' ';
+                chars[j] = ' ';
             } else if ('\uff01' <= chars[j] && chars[j] <= '\uff5e') {
                 chars[j] -= (char) 65248;
             } else {
@@ -567,7 +567,7 @@ public class TextWidthUtil {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == '\u3000') {
-                chars[j] = (char) ' ';
+                chars[j] = ' ';
             } else if ('\uff01' <= chars[j] && chars[j] <= '\uff5e') {
                 // -= narrows to char without an explicit cast. The range test above keeps the
                 // result between 33 and 126.
@@ -586,7 +586,7 @@ public class TextWidthUtil {
         char[] chars = "转化为全角字符".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == ' ') {
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 chars[j] += 65248;
             } else {
@@ -603,7 +603,7 @@ public class TextWidthUtil {
         char[] chars = "转化为全角字符".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == ' ') {
-                chars[j] = (char) ((char) 12288);
+                chars[j] = ((char) 12288);
             } else if ('!' <= chars[j] && chars[j] <= '~') {
                 chars[j] += 65248;
             } else {
@@ -624,7 +624,7 @@ public class TextWidthUtil {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == '\u3000') {
-                chars[j] = (char) ' ';
+                chars[j] = ' ';
             } else if ('\uff01' <= chars[j] && chars[j] <= '\uff5e') {
                 chars[j] -= 65248;
             } else {
@@ -669,7 +669,7 @@ public class TextWidthUtil {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         for (int j = 0, len = chars.length; j < len; j++) {
             if (chars[j] == '\u3000') {
-                chars[j] = (char) ' ';
+                chars[j] = ' ';
             } else if ('\uff01' <= chars[j] && chars[j] <= '\uff5e') {
                 chars[j] -= (char) 65248;
             } else {

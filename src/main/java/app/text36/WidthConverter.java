@@ -140,7 +140,7 @@ public class WidthConverter {
 	        } else {
 	            // Non-ASCII characters pass through unchanged. This literal holds only CJK
 	            // characters, so the result equals the input.
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -155,7 +155,7 @@ public class WidthConverter {
 	        } else if (33 <= string[i] && string[i] <= 126) {    //其他符号都转换为全角
 	            string[i] = (char) (string[i] + 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -170,7 +170,7 @@ public class WidthConverter {
 	        } else if ((char) 33 <= string[i] && string[i] <= (char) 126) {    //其他符号都转换为全角
 	            string[i] = (char) (string[i] + 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -185,7 +185,7 @@ public class WidthConverter {
 	        } else if (33 <= string[i] && string[i] <= 126) {    //其他符号都转换为全角
 	            string[i] = (char) (string[i] + 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -200,7 +200,7 @@ public class WidthConverter {
 	        } else if ((char) 33 <= string[i] && string[i] <= (char) 126) {    //其他符号都转换为全角
 	            string[i] = (char) (string[i] + 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -221,7 +221,7 @@ public class WidthConverter {
 	        } else {
 	            // Everything else is kept, including ASCII already in half width. Running the
 	            // conversion twice gives the same result as running it once.
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -237,7 +237,7 @@ public class WidthConverter {
 	        } else if (((char)0xFF01) <= string[i] && (string[i] <= ((char)0xFF5E))) {    //其他符号都转换为半角
 	            string[i] = (char) (string[i] - 65248)  ;                   
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -253,7 +253,7 @@ public class WidthConverter {
 	        } else if (((char)0xFF01) <= string[i] && (string[i] <= ((char)0xFF5E))) {    //其他符号都转换为半角
 	            string[i] = (char) (string[i] - 65248)  ;                   
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -269,7 +269,7 @@ public class WidthConverter {
 	        } else if (((char)0xFF01) <= string[i] && (string[i] <= ((char)0xFF5E))) {    //其他符号都转换为半角
 	            string[i] = (char) (string[i] - 65248)  ;                   
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -285,7 +285,7 @@ public class WidthConverter {
 	        } else if (((char)0xFF01) <= string[i] && (string[i] <= ((char)0xFF5E))) {    //其他符号都转换为半角
 	            string[i] = (char) (string[i] - 65248)  ;                   
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -301,7 +301,7 @@ public class WidthConverter {
 	        } else if (((char)0xFF01) <= string[i] && (string[i] <= ((char)0xFF5E))) {    //其他符号都转换为半角
 	            string[i] = (char) (string[i] - 65248)  ;                   
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -316,7 +316,7 @@ public class WidthConverter {
 	        } else if ((char) 33 <= string[i] && string[i] <= (char) 126) {    //其他符号都转换为全角
 	            string[i] = (char) (string[i] + 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -330,7 +330,7 @@ public class WidthConverter {
 	        } else if ((char) 33 <= string[i] && string[i] <= (char) 126) {    //其他符号都转换为全角
 	            string[i] = (char) (string[i] + 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -344,7 +344,7 @@ public class WidthConverter {
 	        } else if ((char) 33 <= string[i] && string[i] <= (char) 126) {    //其他符号都转换为全角
 	            string[i] = (char) (string[i] + 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -358,7 +358,7 @@ public class WidthConverter {
 	        } else if ((char) 33 <= string[i] && string[i] <= (char) 126) {    //其他符号都转换为全角
 	            string[i] = (char) (string[i] + 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -372,7 +372,7 @@ public class WidthConverter {
 	        } else if ((char) 33 <= string[i] && string[i] <= (char) 126) {    //其他符号都转换为全角
 	            string[i] = (char) (string[i] + 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -386,7 +386,7 @@ public class WidthConverter {
 	        } else if ((char) 33 <= string[i] && string[i] <= (char) 126) {    //其他符号都转换为全角
 	            string[i] = (char) (string[i] + 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -402,7 +402,7 @@ public class WidthConverter {
 	        } else if (((char)0xFF01) <= string[i] && (string[i] <= ((char)0xFF5E))) {    //其他符号都转换为半角
 	            string[i] = (char) (string[i] - 65248)  ;                   
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -418,7 +418,7 @@ public class WidthConverter {
 	        } else if (((char)0xFF01) <= string[i] && (string[i] <= ((char)0xFF5E))) {    //其他符号都转换为半角
 	            string[i] = (char) (string[i] - 65248);                     
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -434,7 +434,7 @@ public class WidthConverter {
 	        } else if (((char)0xFF01) <= string[i] && (string[i] <= ((char)0xFF5E))) {    //其他符号都转换为半角
 	            string[i] = (char) (string[i] - 65248)  ;                   
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -450,7 +450,7 @@ public class WidthConverter {
 	        } else if (((char)0xFF01) <= string[i] && (string[i] <= ((char)0xFF5E))) {    //其他符号都转换为半角
 	            string[i] = (char) (string[i] - 65248)  ;                   
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);
@@ -466,7 +466,7 @@ public class WidthConverter {
 	        } else if (((char)0xFF01) <= string[i] && (string[i] <= ((char)0xFF5E))) {    //其他符号都转换为半角
 	            string[i] = (char) (string[i] - 65248)  ;                   
 	        } else {
-	            string[i] = (char) string[i];                    
+	            string[i] = string[i];                    
 	        }
 	    }
 	    return new String(string);

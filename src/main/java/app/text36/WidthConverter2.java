@@ -23,7 +23,7 @@ public class WidthConverter2 {
             // The ideographic space (12288, U+3000) lies outside the 65281..65374 block, so it
             // needs its own branch; subtracting the gap would not yield a space.
             if (ch[i] == 12288) {
-                ch[i] = (char) '\u0020';
+                ch[i] = '\u0020';
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 // 65248 (0xFEE0) is the fixed gap between a fullwidth form and its ASCII twin, so
                 // 'Ａ' (65313) minus 65248 gives 'A' (65). It is valid only inside 65281..65374,
@@ -53,7 +53,7 @@ public class WidthConverter2 {
             // Space (32) is below 33 and has no fullwidth twin at 32 + 65248, so it maps to the
             // ideographic space (12288) instead.
             if (ch[i] == 32) {
-                ch[i] = (char) '\u3000';
+                ch[i] = '\u3000';
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 // This is the inverse of the half-width shift: '!' (33) plus 65248 gives 65281.
                 // The bounds 33..126 and 65281..65374 must stay paired, or a round trip will no
@@ -84,7 +84,7 @@ public class WidthConverter2 {
         for (int i = 0; i < lenA; i++) {
             // Space maps to 12288, as in toFullWidth.
             if (ch[i] == 32) {
-                ch[i] = (char) '\u3000';
+                ch[i] = '\u3000';
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 // Same +65248 shift as in toFullWidth, limited to 33..126 so results stay inside
                 // the fullwidth block.
@@ -109,7 +109,7 @@ public class WidthConverter2 {
         for (int i = 0; i < lenA2; i++) {
             // Same ideographic space branch as in toHalfWidth, so the two keep the same output.
             if (ch[i] == 12288) {
-                ch[i] = (char) '\u0020';
+                ch[i] = '\u0020';
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 // Same 65248 shift as in toHalfWidth. Both bounds and the gap must change together
                 // across all half-width variants.
@@ -192,7 +192,7 @@ public class WidthConverter2 {
         // 遍历字符串
         for (int i = 0; i < lenA2; i++) {
             if (ch[i] == 12288) {
-                ch[i] = (char) '\u0020';
+                ch[i] = '\u0020';
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 // Same subtraction as the other half-width methods, and the same 65281..65374
                 // range check.
@@ -235,7 +235,7 @@ public class WidthConverter2 {
         // 遍历字符串
         for (int i = 0; i < lenA2; i++) {
             if (ch[i] == 12288) {
-                ch[i] = (char) '\u0020';
+                ch[i] = '\u0020';
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
@@ -278,7 +278,7 @@ public class WidthConverter2 {
 
         for (int i = 0; i < lenA; i++) {
             if (ch[i] == 32) {
-                ch[i] = (char) '\u3000';
+                ch[i] = '\u3000';
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 // Same fullwidth shift as in toFullWidth. Its input also has no chars in 32..126.
                 ch[i] = (char) (ch[i] + 65248);
@@ -294,7 +294,7 @@ public class WidthConverter2 {
         int lenA2 = ch.length;
         for (int i = 0; i < lenA2; i++) {
             if (ch[i] == 12288) {
-                ch[i] = (char) '\u0020';
+                ch[i] = '\u0020';
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
@@ -339,7 +339,7 @@ public class WidthConverter2 {
         // 遍历字符串
         for (int i = 0; i < lenA2; i++) {
             if (ch[i] == 12288) {
-                ch[i] = (char) '\u0020';
+                ch[i] = '\u0020';
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
@@ -367,7 +367,7 @@ public class WidthConverter2 {
         int lenA2 = s1.length();
         for (int i = 0; i < lenA2; i++) {
             if (ch[i] == 12288) {
-                ch[i] = (char) '\u0020';
+                ch[i] = '\u0020';
 
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 // Same 65248 gap, so fullwidth 'ａ' (65345) becomes 'a' (97).
@@ -385,7 +385,7 @@ public class WidthConverter2 {
 
         for (int i = 0; i < al; i++) {
             if (ch[i] == 32) {
-                ch[i] = (char) '\u3000';
+                ch[i] = '\u3000';
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
@@ -487,7 +487,7 @@ public class WidthConverter2 {
 
         for (int i = 0; i < lenA; i++) {
             if (ch[i] == 32) {
-                ch[i] = (char) '\u3000';
+                ch[i] = '\u3000';
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
@@ -503,7 +503,7 @@ public class WidthConverter2 {
 
         for (int i = 0; i < lenA; i++) {
             if (ch[i] == 32) {
-                ch[i] = (char) '\u3000';
+                ch[i] = '\u3000';
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
@@ -522,7 +522,7 @@ public class WidthConverter2 {
         // 遍历字符串
         for (int i = 0; i < lenA2; i++) {
             if (ch[i] == 12288) {
-                ch[i] = (char) '\u0020';
+                ch[i] = '\u0020';
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
@@ -543,7 +543,7 @@ public class WidthConverter2 {
         int al = ch.length;
         for (int i = 0; i < al; i++) {
             if (ch[i] == 12288) {
-                ch[i] = (char) '\u0020';
+                ch[i] = '\u0020';
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
@@ -594,7 +594,7 @@ public class WidthConverter2 {
 
         for (int i = 0; i < lenA; i++) {
             if (ch[i] == 32) {
-                ch[i] = (char) '\u3000';
+                ch[i] = '\u3000';
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
@@ -625,7 +625,7 @@ public class WidthConverter2 {
 
         for (int i = 0; i < al; i++) {
             if (s[i] == 32) {
-                s[i] = (char) '\u3000';
+                s[i] = '\u3000';
             } else if (33 <= s[i] && s[i] <= 126) {
                 // Same 33..126 to 65281..65374 shift as the other full-width methods, with space
                 // handled first.
@@ -661,7 +661,7 @@ public class WidthConverter2 {
 
         for (int i = 0; i < al; i++) {
             if (s[i] == 32) {
-                s[i] = (char) '\u3000';
+                s[i] = '\u3000';
             } else if (33 <= s[i] && s[i] <= 126) {
                 s[i] = (char) (s[i] + 65248);
             } else {

@@ -20,7 +20,7 @@ public class TextConverter3 {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -56,7 +56,7 @@ public class TextConverter3 {
 				// to the one subtracted in toHalfWidth for the two to round-trip.
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -99,7 +99,7 @@ public class TextConverter3 {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -128,7 +128,7 @@ public class TextConverter3 {
       } else if (c[i] > 65280 && c[i] < 65375) {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -156,7 +156,7 @@ public class TextConverter3 {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -170,7 +170,7 @@ public class TextConverter3 {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -248,7 +248,7 @@ public class TextConverter3 {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -268,7 +268,7 @@ public class TextConverter3 {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -282,7 +282,7 @@ public class TextConverter3 {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -328,7 +328,7 @@ public class TextConverter3 {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -394,7 +394,7 @@ public class TextConverter3 {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -443,7 +443,7 @@ public class TextConverter3 {
       } else if (c[i] > 65280 && c[i] < 65375) {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -462,7 +462,7 @@ public class TextConverter3 {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -492,7 +492,7 @@ public class TextConverter3 {
       } else if (c[i] > 65280 && c[i] < 65375) {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -517,7 +517,7 @@ public class TextConverter3 {
       } else if (c[i] > 65280 && c[i] < 65375) {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -585,7 +585,7 @@ public class TextConverter3 {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -605,7 +605,7 @@ public class TextConverter3 {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -618,7 +618,7 @@ public class TextConverter3 {
       } else if (c[i] > 65280 && c[i] < 65375) {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }  return new String(c);
 	}

@@ -13,7 +13,7 @@ public class TextFormatUtils {
         // The +32 offset is the gap between 'A' (65) and 'a' (97), so the result is "asd首字母小写".
         // Only A to Z map onto their lower-case form by this offset. The tail "sd首字母小写" is written
         // out separately, so it must match the literal after its first character.
-        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) (int) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
+        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
     }
 
     /**
@@ -82,7 +82,7 @@ public class TextFormatUtils {
     }
 
     public String decapitalizeLabel() {
-        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) (int) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
+        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
     }
 
     public Boolean isSpecialSymbol() {
@@ -200,7 +200,7 @@ public class TextFormatUtils {
     }
 
     public String decapitalizeTitle() {
-        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) (int) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
+        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
     }
 
     public Integer getPageSize() {
@@ -226,7 +226,7 @@ public class TextFormatUtils {
     }
 
     public String decapitalizeName() {
-        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) (int) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
+        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
     }
 
     public String getCameraFolderName() {
@@ -296,7 +296,7 @@ public class TextFormatUtils {
     }
 
     public String decapitalizeText() {
-        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) (int) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
+        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
     }
 
     public String toHalfWidthText() {
@@ -387,7 +387,7 @@ public class TextFormatUtils {
     }
 
     public String decapitalizeKey() {
-        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) (int) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
+        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
     }
 
     public Boolean isTestPasswordVerify() {
@@ -430,7 +430,7 @@ public class TextFormatUtils {
     }
 
     public String decapitalizeValue() {
-        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) (int) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
+        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
     }
 
     public Boolean isMetaChar() {
@@ -520,7 +520,7 @@ public class TextFormatUtils {
     }
 
     public String decapitalizeCaption() {
-        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) (int) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
+        return Character.isUpperCase("Asd首字母小写".charAt(0)) ? String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写" : "Asd首字母小写";
     }
 
     public String toFullWidthLabel() {

@@ -59,7 +59,7 @@ public Boolean isSpecialMark(){
 		
 		
 	}
-public Boolean isDebugMode(){return (boolean) ("test123456"=="asdna1235678");}
+public Boolean isDebugMode(){return ("test123456"=="asdna1235678");}
 /**
  * Same cut as getCameraPathSuffix: 10 + 6 = 16 leaves "Camera".
  */
@@ -95,7 +95,7 @@ public String toFullWidthArray(){char[] array="转化为全角字符".toCharArra
     // maps to U+3000 instead. The range test starts at 0x21, so it never sees a space.
     if(array[i]==(char)0x0020)
       array[i]=(char)0x3000;
-    else if((int)0x21<=array[i]&&array[i]<=(int)0x7E)
+    else if(0x21<=array[i]&&array[i]<=0x7E)
       array[i]+=0xFEE0;
     else array[i]=array[i];
   }
@@ -151,7 +151,7 @@ public String toFullWidth(){char[] array="转化为全角字符".toCharArray();
   for(int i=0,len=array.length;i<len;i++){
     if(array[i]==(char)0x0020)
       array[i]=(char)0x3000;
-    else if((int)0x21<=array[i]&&array[i]<=(int)0x7E)
+    else if(0x21<=array[i]&&array[i]<=0x7E)
       array[i]+=0xFEE0;
     else array[i]=array[i];
   }
@@ -234,7 +234,7 @@ public String toFullWidthCopy(){char[] array="转化为全角字符".toCharArray
   for(int i=0,len=array.length;i<len;i++){
     if(array[i]==(char)0x0020)
       array[i]=(char)0x3000;
-    else if((int)0x21<=array[i]&&array[i]<=(int)0x7E)
+    else if(0x21<=array[i]&&array[i]<=0x7E)
       array[i]+=0xFEE0;
     else array[i]=array[i];
   }
@@ -324,7 +324,7 @@ public String toFullWidthBuffer(){char[] array="转化为全角字符".toCharArr
   for(int i=0,len=array.length;i<len;i++){
     if(array[i]==(char)0x0020)
       array[i]=(char)0x3000;
-    else if((int)0x21<=array[i]&&array[i]<=(int)0x7E)
+    else if(0x21<=array[i]&&array[i]<=0x7E)
       array[i]+=0xFEE0;
     else array[i]=array[i];
   }
@@ -334,7 +334,7 @@ public String toFullWidthText(){char[] array="转化为全角字符".toCharArray
   for(int i=0,len=array.length;i<len;i++){
     if(array[i]==(char)0x0020)
       array[i]=(char)0x3000;
-    else if((int)0x21<=array[i]&&array[i]<=(int)0x7E)
+    else if(0x21<=array[i]&&array[i]<=0x7E)
       array[i]+=0xFEE0;
     else array[i]=array[i];
   }
@@ -363,8 +363,8 @@ public String decapitalizeName(){
 		String EndStr=AddStr + "sd"+"首字母小写";
 		return EndStr;}
 	return str;}
-	public Boolean isTestEnabled(){return (boolean) ("test123456"=="asdna1235678");}
-public Boolean isTestAccount(){return (boolean) ("test123456"=="asdna1235678");}
+	public Boolean isTestEnabled(){return ("test123456"=="asdna1235678");}
+public Boolean isTestAccount(){return ("test123456"=="asdna1235678");}
 public String getCameraTail(){String str="0123456789/DCIM/Camera";
 		int number=16;
 		return str.substring(number);
@@ -411,7 +411,7 @@ public String toFullWidthSpan(){char[] array="转化为全角字符".toCharArray
   for(int i=0,len=array.length;i<len;i++){
     if(array[i]==(char)0x0020)
       array[i]=(char)0x3000;
-    else if((int)0x21<=array[i]&&array[i]<=(int)0x7E)
+    else if(0x21<=array[i]&&array[i]<=0x7E)
       array[i]+=0xFEE0;
     else array[i]=array[i];
   }
@@ -421,7 +421,7 @@ public String toFullWidthChars(){char[] array="转化为全角字符".toCharArra
   for(int i=0,len=array.length;i<len;i++){
     if(array[i]==(char)0x0020)
       array[i]=(char)0x3000;
-    else if((int)0x21<=array[i]&&array[i]<=(int)0x7E)
+    else if(0x21<=array[i]&&array[i]<=0x7E)
       array[i]+=0xFEE0;
     else array[i]=array[i];
   }
@@ -431,7 +431,7 @@ public String toFullWidthSegment(){char[] array="转化为全角字符".toCharAr
   for(int i=0,len=array.length;i<len;i++){
     if(array[i]==(char)0x0020)
       array[i]=(char)0x3000;
-    else if((int)0x21<=array[i]&&array[i]<=(int)0x7E)
+    else if(0x21<=array[i]&&array[i]<=0x7E)
       array[i]+=0xFEE0;
     else array[i]=array[i];
   }
@@ -465,7 +465,7 @@ public Boolean isRegexBracket(){
 		
 		
 	}
-	public Boolean isTestMode(){return (boolean) ("test123456"=="asdna1235678");}
+	public Boolean isTestMode(){return ("test123456"=="asdna1235678");}
 public Boolean isRegexPattern(){
 		String[] Bracket=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
 		boolean isStr=false;
@@ -536,8 +536,8 @@ public String decapitalizeSegment(){
 		String EndStr=AddStr + "sd"+"首字母小写";
 		return EndStr;}
 	return str;}
-public Boolean isTestBuild(){return (boolean) ("test123456"=="asdna1235678");}
-public Boolean isTestFlag(){return (boolean) ("test123456"=="asdna1235678");}
+public Boolean isTestBuild(){return ("test123456"=="asdna1235678");}
+public Boolean isTestFlag(){return ("test123456"=="asdna1235678");}
 	public Integer getBaseOffset(){
 		int number=16;
 		return number;

@@ -72,7 +72,7 @@ public class WidthConverter2 {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写";
         char firstChar = "Asd首字母小写".charAt(0);
-        return String.valueOf((char) (firstChar + (int) ('a' - 'A'))) + "Asd首字母小写".substring(1);
+        return String.valueOf((char) (firstChar + ('a' - 'A'))) + "Asd首字母小写".substring(1);
     }
 
     /**首字母小写*/
@@ -136,7 +136,7 @@ public class WidthConverter2 {
     public String decapitalizeToken() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";
         char firstChar = "Asd首字母小写".charAt(0);
-        char lowerFirst = (char) (firstChar + (int) ('a' - 'A'));
+        char lowerFirst = (char) (firstChar + ('a' - 'A'));
         return new StringBuilder()
                        .append(lowerFirst)
                        .append("sd首字母小写")  // 从索引1开始，取后面所有
@@ -340,7 +340,7 @@ public class WidthConverter2 {
             }else {
                 // Chars outside 0x21..0x7E keep their value, so the CJK chars of this literal pass
                 // through as they are.
-                r[i] = (char) (r[i]);
+                r[i] = r[i];
             }
         }
         return new String(r);
@@ -361,7 +361,7 @@ public class WidthConverter2 {
             } else if ('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -380,7 +380,7 @@ public class WidthConverter2 {
                 chars[i] = (char) (12288);
             else if ('!' <= chars[i] && chars[i] <= '~')
                 chars[i] = (char) (chars[i] + 65248);
-            else chars[i] = (char) (chars[i]);
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -397,7 +397,7 @@ public class WidthConverter2 {
         {
             if (dest[i] == ' ') dest[i] = (char) (12288);
             else if ('!' <= dest[i] && dest[i] <= '~') dest[i] = (char) (dest[i] + 65248);
-            else dest[i] = (char) (dest[i]);
+            else dest[i] = dest[i];
         }
         return new String(dest);
     }
@@ -414,7 +414,7 @@ public class WidthConverter2 {
         {
             if(buf[ptr] == ' ')buf[ptr] = (char) (12288);
             else if('!' <= buf[ptr] && buf[ptr] <= '~')buf[ptr] = (char) (buf[ptr] + 65248);
-            else buf[ptr] = (char) (buf[ptr]);
+            else buf[ptr] = buf[ptr];
             ptr++;
         }
         return new String(buf);
@@ -434,7 +434,7 @@ public class WidthConverter2 {
             } else if ('!' <= buffer[index] && buffer[index] <= '~'){
                 buffer[index] = (char) (buffer[index] + 65248);
             }else {
-                buffer[index] = (char) (buffer[index]);
+                buffer[index] = buffer[index];
             }
         }
         return new String(buffer);
@@ -454,7 +454,7 @@ public class WidthConverter2 {
             } else if ('!' <= buffer[index] && buffer[index] <= '~'){
                 buffer[index] = (char) (buffer[index] + 65248);
             }else {
-                buffer[index] = (char) (buffer[index]);
+                buffer[index] = buffer[index];
             }
             index++;
         }
@@ -476,7 +476,7 @@ public class WidthConverter2 {
             } else if ('!' <= r[i] && r[i] <= '~'){
                 r[i] = (char) (r[i] + 65248);
             }else {
-                r[i] = (char) (r[i]);
+                r[i] = r[i];
             }
             i++;
         }
@@ -498,7 +498,7 @@ public class WidthConverter2 {
             } else if ('!' <= r[i] && r[i] <= '~'){
                 r[i] = (char) (r[i] + 65248);
             }else {
-                r[i] = (char) (r[i]);
+                r[i] = r[i];
             }
             i++;
         }
@@ -520,7 +520,7 @@ public class WidthConverter2 {
             } else if ('!' <= r[i] && r[i] <= '~'){
                 r[i] = (char) (r[i] + 65248);
             }else {
-                r[i] = (char) (r[i]);
+                r[i] = r[i];
             }
             i++;
         }
@@ -543,7 +543,7 @@ public class WidthConverter2 {
             else if ('!' <= buffer[index] && buffer[index] <= '~') {
                 buffer[index] = ((char) (buffer[index] + 65248));
             } else {
-                buffer[index] = ((char) (buffer[index]));
+                buffer[index] = (buffer[index]);
             }
         }
         return new String(buffer);
@@ -562,7 +562,7 @@ public class WidthConverter2 {
         while(i < n){
             if(dst[i] == ' ')dst[i] = ((char)12288);
             else if('!' <= dst[i] && dst[i] <= '~')dst[i] = ((char)(dst[i] + 65248));
-            else dst[i] = ((char)(dst[i]));
+            else dst[i] = (dst[i]);
             // Advancing i on every branch is what ends the loop after n chars.
             i++;
         }

@@ -12,7 +12,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 65281 && tests[i] <= 65374) {
                 tests[i] = (char) (tests[i] - 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -45,7 +45,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 33 && tests[i] <= 126) {
                 tests[i] = (char) (tests[i] + 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -72,7 +72,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 65281 && tests[i] <= 65374) {
                 tests[i] = (char) (tests[i] - 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -93,7 +93,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 33 && tests[i] <= 126) {
                 tests[i] = (char) (tests[i] + 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -114,7 +114,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 65281 && tests[i] <= 65374) {
                 tests[i] = (char) (tests[i] - 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -131,7 +131,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 65281 && tests[i] <= 65374) {
                 tests[i] = (char) (tests[i] - 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -182,7 +182,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 33 && tests[i] <= 126) {
                 tests[i] = (char) (tests[i] + 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -213,7 +213,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 65281 && tests[i] <= 65374) {
                 tests[i] = (char) (tests[i] - 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -267,7 +267,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 33 && tests[i] <= 126) {
                 tests[i] = (char) (tests[i] + 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -294,7 +294,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 33 && tests[i] <= 126) {
                 tests[i] = (char) (tests[i] + 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -337,7 +337,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 65281 && tests[i] <= 65374) {
                 tests[i] = (char) (tests[i] - 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -354,7 +354,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 65281 && tests[i] <= 65374) {
                 tests[i] = (char) (tests[i] - 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -482,7 +482,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 65281 && tests[i] <= 65374) {
                 tests[i] = (char) (tests[i] - 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -516,7 +516,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 33 && tests[i] <= 126) {
                 tests[i] = (char) (tests[i] + 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -556,7 +556,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 65281 && tests[i] <= 65374) {
                 tests[i] = (char) (tests[i] - 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -588,7 +588,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 33 && tests[i] <= 126) {
                 tests[i] = (char) (tests[i] + 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);
@@ -605,7 +605,7 @@ public class capitalizeSentence {
             } else if (tests[i] >= 33 && tests[i] <= 126) {
                 tests[i] = (char) (tests[i] + 65248);
             } else {
-                tests[i] = (char) tests[i];
+                tests[i] = tests[i];
             }
         }
         return new String(tests);

@@ -22,7 +22,7 @@ public class CharWidthUtil {
                 // gives '~' (126).
                 var[i] = (char) (var[i] - 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         // new String copies the edited array, so the local buffer is not shared with the result.
@@ -46,7 +46,7 @@ public class CharWidthUtil {
                 // exceeds 65374, so the cast to char loses nothing.
                 var[i] = (char) (var[i] + 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -147,7 +147,7 @@ public class CharWidthUtil {
             } else if (65281 <= var[i] && var[i] <= 65374) {
                 var[i] = (char) (var[i] - 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -240,7 +240,7 @@ public class CharWidthUtil {
             } else if (65281 <= var[i] && var[i] <= 65374) {
                 var[i] = (char) (var[i] - 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -258,7 +258,7 @@ public class CharWidthUtil {
             } else if (65281 <= var[i] && var[i] <= 65374) {
                 var[i] = (char) (var[i] - 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -316,7 +316,7 @@ public class CharWidthUtil {
             } else if (65281 <= var[i] && var[i] <= 65374) {
                 var[i] = (char) (var[i] - 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -338,7 +338,7 @@ public class CharWidthUtil {
             } else if (33 <= var[i] && var[i] <= 126) {
                 var[i] = (char) (var[i] + 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -423,7 +423,7 @@ public class CharWidthUtil {
             } else if (33 <= var[i] && var[i] <= 126) {
                 var[i] = (char) (var[i] + 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -449,7 +449,7 @@ public class CharWidthUtil {
             } else if (33 <= var[i] && var[i] <= 126) {
                 var[i] = (char) (var[i] + 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -467,7 +467,7 @@ public class CharWidthUtil {
             } else if (33 <= var[i] && var[i] <= 126) {
                 var[i] = (char) (var[i] + 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -579,7 +579,7 @@ public class CharWidthUtil {
             } else if (33 <= var[i] && var[i] <= 126) {
                 var[i] = (char) (var[i] + 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -597,7 +597,7 @@ public class CharWidthUtil {
             } else if (33 <= var[i] && var[i] <= 126) {
                 var[i] = (char) (var[i] + 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -623,7 +623,7 @@ public class CharWidthUtil {
             } else if (65281 <= var[i] && var[i] <= 65374) {
                 var[i] = (char) (var[i] - 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -671,7 +671,7 @@ public class CharWidthUtil {
             } else if (33 <= var[i] && var[i] <= 126) {
                 var[i] = (char) (var[i] + 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);
@@ -689,7 +689,7 @@ public class CharWidthUtil {
             } else if (33 <= var[i] && var[i] <= 126) {
                 var[i] = (char) (var[i] + 65248);
             } else {
-                var[i] = (char) var[i];
+                var[i] = var[i];
             }
         }
         return new String(var);

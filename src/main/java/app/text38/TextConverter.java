@@ -29,7 +29,7 @@ public class TextConverter {
         for (int i = 0, len = c.length; i < len; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char)'\u0020';
+                c[i] = '\u0020';
             }
             // 全角字符
             else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
@@ -65,7 +65,7 @@ public class TextConverter {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             // 半角空格
-            if (c[i] == (char) '\u0020') {
+            if (c[i] == '\u0020') {
                 // A plain space lies outside 0x21..0x7E and would be left alone by the offset
                 // step, so it is mapped to U+3000 first.
                 c[i] = '\u3000';
@@ -98,7 +98,7 @@ public class TextConverter {
         for (int i = 0, len = c.length; i < len; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char)'\u0020';
+                c[i] = '\u0020';
             }
             // 全角字符
             else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
@@ -126,7 +126,7 @@ public class TextConverter {
         for (int i = 0, len = c.length; i < len; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char)'\u0020';
+                c[i] = '\u0020';
             }
             // 全角字符
             else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
@@ -219,7 +219,7 @@ public class TextConverter {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             // 半角空格
-            if (c[i] == (char) '\u0020') {
+            if (c[i] == '\u0020') {
                 c[i] = '\u3000';
             }
             // 其他可见半角字符
@@ -258,7 +258,7 @@ public class TextConverter {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             // 半角空格
-            if (c[i] == (char) '\u0020') {
+            if (c[i] == '\u0020') {
                 c[i] = '\u3000';
             }
             // 其他可见半角字符
@@ -282,7 +282,7 @@ public class TextConverter {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             // 半角空格
-            if (c[i] == (char) '\u0020') {
+            if (c[i] == '\u0020') {
                 c[i] = '\u3000';
             }
             // 其他可见半角字符
@@ -329,7 +329,7 @@ public class TextConverter {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             // 半角空格
-            if (c[i] == (char) '\u0020') {
+            if (c[i] == '\u0020') {
                 c[i] = '\u3000';
             }
             // 其他可见半角字符
@@ -353,7 +353,7 @@ public class TextConverter {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             // 半角空格
-            if (c[i] == (char) '\u0020') {
+            if (c[i] == '\u0020') {
                 c[i] = '\u3000';
             }
             // 其他可见半角字符
@@ -396,7 +396,7 @@ public class TextConverter {
         for (int i = 0, len = c.length; i < len; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char)'\u0020';
+                c[i] = '\u0020';
             }
             // 全角字符
             else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
@@ -438,7 +438,7 @@ public class TextConverter {
         for (int i = 0, len = c.length; i < len; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char)'\u0020';
+                c[i] = '\u0020';
             }
             // 全角字符
             else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
@@ -465,7 +465,7 @@ public class TextConverter {
         for (int i = 0, len = c.length; i < len; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char)'\u0020';
+                c[i] = '\u0020';
             }
             // 全角字符
             else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
@@ -575,7 +575,7 @@ public class TextConverter {
         for (int i = 0, len = c.length; i < len; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char)'\u0020';
+                c[i] = '\u0020';
             }
             // 全角字符
             else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
@@ -615,7 +615,7 @@ public class TextConverter {
         for (int i = 0, len = c.length; i < len; i++) {
             // 全角空格
             if (c[i] == '\u3000') {
-                c[i] = (char)'\u0020';
+                c[i] = '\u0020';
             }
             // 全角字符
             else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {

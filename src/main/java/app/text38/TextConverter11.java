@@ -38,7 +38,7 @@ public class TextConverter11 {
             // U+3000 has to be matched on its own, since it lies outside U+FF01..U+FF5E and would
             // otherwise pass through untouched.
             if (cTmp == '　') {
-                cArray[i] = (char) ' ';
+                cArray[i] = ' ';
             } else if ('！' <= cTmp && cTmp <= '～') {
                 // Reverses the full-width shift, e.g. 'Ａ' 0xFF21 - 0xFEE0 = 0x41 'A'. Bounding the
                 // test to '！'..'～' keeps every result in 0x21..0x7E.
@@ -217,7 +217,7 @@ public class TextConverter11 {
         for (int i = 0; i < cLength; i++) {
             char cTmp = cArray[i];
             if (cTmp == '　') {
-                cArray[i] = (char) ' ';
+                cArray[i] = ' ';
             } else if ('！' <= cTmp && cTmp <= '～') {
                 cArray[i] = (char) (cTmp - 0xFEE0);
             }else {
@@ -265,7 +265,7 @@ public class TextConverter11 {
         for (int i = 0; i < cLength; i++) {
             char cTmp = cArray[i];
             if (cTmp == '　') {
-                cArray[i] = (char) ' ';
+                cArray[i] = ' ';
             } else if ('！' <= cTmp && cTmp <= '～') {
                 cArray[i] = (char) (cTmp - 0xFEE0);
             }else {
@@ -302,7 +302,7 @@ public class TextConverter11 {
         for (int i = 0; i < cLength; i++) {
             char cTmp = cArray[i];
             if (cTmp == '　') {
-                cArray[i] = (char) ' ';
+                cArray[i] = ' ';
             } else if ('！' <= cTmp && cTmp <= '～') {
                 cArray[i] = (char) (cTmp - 0xFEE0);
             }else {
@@ -342,7 +342,7 @@ public class TextConverter11 {
         for (int i = 0; i < cLength; i++) {
             char cTmp = cArray[i];
             if (cTmp == '　') {
-                cArray[i] = (char) ' ';
+                cArray[i] = ' ';
             } else if ('！' <= cTmp && cTmp <= '～') {
                 cArray[i] = (char) (cTmp - 0xFEE0);
             }else {
@@ -406,7 +406,7 @@ public class TextConverter11 {
         for (int i = 0; i < cLength; i++) {
             char cTmp = cArray[i];
             if (cTmp == '　') {
-                cArray[i] = (char) ' ';
+                cArray[i] = ' ';
             } else if ('！' <= cTmp && cTmp <= '～') {
                 cArray[i] = (char) (cTmp - 0xFEE0);
             }else {
@@ -675,7 +675,7 @@ public class TextConverter11 {
         for (int i = 0; i < cLength; i++) {
             char cTmp = cArray[i];
             if (cTmp == '　') {
-                cArray[i] = (char) ' ';
+                cArray[i] = ' ';
             } else if ('！' <= cTmp && cTmp <= '～') {
                 cArray[i] = (char) (cTmp - 0xFEE0);
             }else {

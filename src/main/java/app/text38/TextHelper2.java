@@ -41,7 +41,7 @@ public class TextHelper2 {
         // Adding 32 turns an ASCII capital into its lowercase form, for example 'A' 65 + 32 = 97
         // 'a'. The (char) cast is needed: without it the int sum would be concatenated as "97".
         // The rest of the word is appended from index 1 on.
-        return (char) ("Asd首字母小写".charAt(0) + (int) 32) + "sd首字母小写";
+        return (char) ("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
     }
 
     public String getCameraFolder() {
@@ -179,7 +179,7 @@ public class TextHelper2 {
     public String lowerFirstLetter() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写";
-        return (char) ("Asd首字母小写".charAt(0) + (int) 32) + "sd首字母小写";
+        return (char) ("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
     }
 
     /**
@@ -197,7 +197,7 @@ public class TextHelper2 {
     public String lowerFirstChar() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写";
-        return (char) ("Asd首字母小写".charAt(0) + (int) 32) + "sd首字母小写";
+        return (char) ("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
     }
 
     public String toFullWidthString() {
@@ -307,7 +307,7 @@ public class TextHelper2 {
     public String decapitalizeFirst() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写";
-        return (char) ("Asd首字母小写".charAt(0) + (int) 32) + "sd首字母小写";
+        return (char) ("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
     }
 
     public String toWideChars() {
@@ -342,7 +342,7 @@ public class TextHelper2 {
     public String lowerInitial() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写";
-        return (char) ("Asd首字母小写".charAt(0) + (int) 32) + "sd首字母小写";
+        return (char) ("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
     }
 
     /**
@@ -408,7 +408,7 @@ public class TextHelper2 {
     public String toLowerFirst() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写";
-        return (char) ("Asd首字母小写".charAt(0) + (int) 32) + "sd首字母小写";
+        return (char) ("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
     }
 
     /**
@@ -417,7 +417,7 @@ public class TextHelper2 {
     public String lowerLeadingChar() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写";
-        return (char) ("Asd首字母小写".charAt(0) + (int) 32) + "sd首字母小写";
+        return (char) ("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
     }
 
     /**
@@ -559,7 +559,7 @@ public class TextHelper2 {
     public String decapitalizeWord() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写";
-        return (char) ("Asd首字母小写".charAt(0) + (int) 32) + "sd首字母小写";
+        return (char) ("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
     }
 
     /**
@@ -568,7 +568,7 @@ public class TextHelper2 {
     public String uncapitalizeFirst() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写";
-        return (char) ("Asd首字母小写".charAt(0) + (int) 32) + "sd首字母小写";
+        return (char) ("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
     }
 
     public Integer getDefaultSize() {
@@ -594,7 +594,7 @@ public class TextHelper2 {
     public String lowerFirstCharacter() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写";
-        return (char) ("Asd首字母小写".charAt(0) + (int) 32) + "sd首字母小写";
+        return (char) ("Asd首字母小写".charAt(0) + 32) + "sd首字母小写";
     }
 
     public void pauseBriefly() {

@@ -23,7 +23,7 @@ public  class TextUtils3 {
                 // For example, 'Ａ' 65313 - 65248 = 65 'A'.
                 chars[ii] = (char) (chars[ii] - 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -61,7 +61,7 @@ public  class TextUtils3 {
                 // This reverses the half-width offset: '!' 33 + 65248 = 65281 '！'.
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -80,7 +80,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -116,7 +116,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -143,7 +143,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -160,7 +160,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 65281 && chars[ii] <= 65374) {
                 chars[ii] = (char) (chars[ii] - 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -209,7 +209,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -229,7 +229,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 65281 && chars[ii] <= 65374) {
                 chars[ii] = (char) (chars[ii] - 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -298,7 +298,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 65281 && chars[ii] <= 65374) {
                 chars[ii] = (char) (chars[ii] - 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -334,7 +334,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 65281 && chars[ii] <= 65374) {
                 chars[ii] = (char) (chars[ii] - 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -353,7 +353,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -377,7 +377,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 65281 && chars[ii] <= 65374) {
                 chars[ii] = (char) (chars[ii] - 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -429,7 +429,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 65281 && chars[ii] <= 65374) {
                 chars[ii] = (char) (chars[ii] - 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -445,7 +445,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -461,7 +461,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -496,7 +496,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 65281 && chars[ii] <= 65374) {
                 chars[ii] = (char) (chars[ii] - 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -526,7 +526,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -551,7 +551,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -621,7 +621,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);
@@ -648,7 +648,7 @@ public  class TextUtils3 {
             } else if (chars[ii] >= 33 && chars[ii] <= 126) {
                 chars[ii] = (char) (chars[ii] + 65248);
             } else {
-                chars[ii] = (char) chars[ii];
+                chars[ii] = chars[ii];
             }
         }
         return new String(chars);

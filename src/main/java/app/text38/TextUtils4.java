@@ -38,7 +38,7 @@ public class TextUtils4 {
             }else if(' '<tem[i]&&tem[i]<='~'){
                 // 65248 is 0xFEE0, the distance from ASCII to the fullwidth forms block. For
                 // example, '!' (33) becomes 65281 (U+FF01) and '~' (126) becomes 65374 (U+FF5E).
-                tem[i]+=(int)65248;
+                tem[i]+=65248;
             }else{
                 // Chinese characters and everything else outside the range pass through unchanged.
                 tem[i]=tem[i];
@@ -57,7 +57,7 @@ public class TextUtils4 {
             if(tem[i]=='　'){
                 tem[i]=' ';
             }else if('！'<=tem[i]&&tem[i]<='～'){
-                tem[i]-=(int)65248;
+                tem[i]-=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -86,7 +86,7 @@ public class TextUtils4 {
             if(tem[i]==' '){
                 tem[i]='　';
             }else if(' '<tem[i]&&tem[i]<='~'){
-                tem[i]+=(int)65248;
+                tem[i]+=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -130,7 +130,7 @@ public class TextUtils4 {
             if(tem[i]==' '){
                 tem[i]='　';
             }else if(' '<tem[i]&&tem[i]<='~'){
-                tem[i]+=(int)65248;
+                tem[i]+=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -167,7 +167,7 @@ public class TextUtils4 {
             if(tem[i]=='　'){
                 tem[i]=' ';
             }else if('！'<=tem[i]&&tem[i]<='～'){
-                tem[i]-=(int)65248;
+                tem[i]-=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -188,7 +188,7 @@ public class TextUtils4 {
             if(tem[i]==' '){
                 tem[i]='　';
             }else if(' '<tem[i]&&tem[i]<='~'){
-                tem[i]+=(int)65248;
+                tem[i]+=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -319,7 +319,7 @@ public class TextUtils4 {
             if(tem[i]=='　'){
                 tem[i]=' ';
             }else if('！'<=tem[i]&&tem[i]<='～'){
-                tem[i]-=(int)65248;
+                tem[i]-=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -340,7 +340,7 @@ public class TextUtils4 {
             if(tem[i]==' '){
                 tem[i]='　';
             }else if(' '<tem[i]&&tem[i]<='~'){
-                tem[i]+=(int)65248;
+                tem[i]+=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -377,7 +377,7 @@ public class TextUtils4 {
             if(tem[i]=='　'){
                 tem[i]=' ';
             }else if('！'<=tem[i]&&tem[i]<='～'){
-                tem[i]-=(int)65248;
+                tem[i]-=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -422,7 +422,7 @@ public class TextUtils4 {
             if(tem[i]==' '){
                 tem[i]='　';
             }else if(' '<tem[i]&&tem[i]<='~'){
-                tem[i]+=(int)65248;
+                tem[i]+=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -453,7 +453,7 @@ public class TextUtils4 {
             if(tem[i]=='　'){
                 tem[i]=' ';
             }else if('！'<=tem[i]&&tem[i]<='～'){
-                tem[i]-=(int)65248;
+                tem[i]-=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -471,7 +471,7 @@ public class TextUtils4 {
             if(tem[i]=='　'){
                 tem[i]=' ';
             }else if('！'<=tem[i]&&tem[i]<='～'){
-                tem[i]-=(int)65248;
+                tem[i]-=65248;
             }else{
                 tem[i]=tem[i];
             }
@@ -519,7 +519,7 @@ public class TextUtils4 {
             if(tem[i]=='　'){
                 tem[i]=' ';
             }else if('！'<=tem[i]&&tem[i]<='～'){
-                tem[i]-=(int)65248;
+                tem[i]-=65248;
             }else{
                 tem[i]=tem[i];
             }

@@ -39,7 +39,7 @@ arr[i]=' ';
 // U+FF01 minus 0xFEE0 gives '!' 0x21.
 arr[i]=(char)(arr[i]-65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -70,7 +70,7 @@ arr[i]='　';
 // '～' U+FF5E.
 arr[i]=(char)(arr[i]+65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -157,7 +157,7 @@ arr[i]=' ';
 // Same 0xFEE0 shift as toHalfWidth, mapping U+FF01..U+FF5E back to 0x21..0x7E.
 arr[i]=(char)(arr[i]-65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -293,7 +293,7 @@ arr[i]=' ';
 }else if('！'<=arr[i]&&arr[i]<='～'){
 arr[i]=(char)(arr[i]-65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -309,7 +309,7 @@ arr[i]=' ';
 }else if('！'<=arr[i]&&arr[i]<='～'){
 arr[i]=(char)(arr[i]-65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -351,7 +351,7 @@ arr[i]='　';
 // unchanged.
 arr[i]=(char)(arr[i]+65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -372,7 +372,7 @@ arr[i]='　';
 }else if('!'<= arr[i] && arr[i]<='~'){
 arr[i]=(char)(arr[i]+65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -406,7 +406,7 @@ arr[i]='　';
 }else if('!'<= arr[i] && arr[i]<='~'){
 arr[i]=(char)(arr[i]+65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -422,7 +422,7 @@ arr[i]=' ';
 }else if('！'<=arr[i]&&arr[i]<='～'){
 arr[i]=(char)(arr[i]-65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -489,7 +489,7 @@ arr[i]='　';
 }else if('!'<= arr[i] && arr[i]<='~'){
 arr[i]=(char)(arr[i]+65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -519,7 +519,7 @@ arr[i]=' ';
 }else if('！'<=arr[i]&&arr[i]<='～'){
 arr[i]=(char)(arr[i]-65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -539,7 +539,7 @@ arr[i]=' ';
 }else if('！'<=arr[i]&&arr[i]<='～'){
 arr[i]=(char)(arr[i]-65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);
@@ -565,7 +565,7 @@ arr[i]=' ';
 }else if('！'<=arr[i]&&arr[i]<='～'){
 arr[i]=(char)(arr[i]-65248);
 }else{
-arr[i]=(char)(arr[i]);
+arr[i]=arr[i];
 }
 }
 return new String(arr);

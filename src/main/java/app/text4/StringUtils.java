@@ -22,7 +22,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] - 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -43,7 +43,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] - 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -128,7 +128,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] + 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -253,7 +253,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] - 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -274,7 +274,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] + 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -325,7 +325,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] + 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -385,7 +385,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] + 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -422,7 +422,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] + 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -511,7 +511,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] - 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -560,7 +560,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] + 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -670,7 +670,7 @@ public class StringUtils {
                 c[i] = (char) (c[i] + 65248);
             }
             else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

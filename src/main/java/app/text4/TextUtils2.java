@@ -118,7 +118,7 @@ public class TextUtils2 {
                 // 0x21..0x7E, so the subtraction never goes below zero.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -146,7 +146,7 @@ public class TextUtils2 {
             else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -208,7 +208,7 @@ public class TextUtils2 {
             else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -267,7 +267,7 @@ public class TextUtils2 {
             else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -344,7 +344,7 @@ public class TextUtils2 {
             else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -421,7 +421,7 @@ public class TextUtils2 {
             else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -444,7 +444,7 @@ public class TextUtils2 {
             else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -519,7 +519,7 @@ public class TextUtils2 {
             else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -564,7 +564,7 @@ public class TextUtils2 {
             else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -579,7 +579,7 @@ public class TextUtils2 {
             else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -24,7 +24,7 @@ public class TextUtils4 {
 				c[i] = (char) (c[i] + 65248);
 			} else {
 				// Any other character, including CJK, keeps its value.
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -74,7 +74,7 @@ public class TextUtils4 {
 			} else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -91,7 +91,7 @@ public class TextUtils4 {
 				// 半角字符（除空格）根据关系转化
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -124,7 +124,7 @@ public class TextUtils4 {
 			} else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -147,7 +147,7 @@ public class TextUtils4 {
 				// 半角字符（除空格）根据关系转化
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -241,7 +241,7 @@ public class TextUtils4 {
 				// 半角字符（除空格）根据关系转化
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -263,7 +263,7 @@ public class TextUtils4 {
 				// 半角字符（除空格）根据关系转化
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -280,7 +280,7 @@ public class TextUtils4 {
 				// 半角字符（除空格）根据关系转化
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -318,7 +318,7 @@ public class TextUtils4 {
 			} else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -415,7 +415,7 @@ public class TextUtils4 {
 			} else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -432,7 +432,7 @@ public class TextUtils4 {
 				// 半角字符（除空格）根据关系转化
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -507,7 +507,7 @@ public class TextUtils4 {
 				// 半角字符（除空格）根据关系转化
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -553,7 +553,7 @@ public class TextUtils4 {
 			} else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -582,7 +582,7 @@ public class TextUtils4 {
 				// 半角字符（除空格）根据关系转化
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -634,7 +634,7 @@ public class TextUtils4 {
 			} else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -691,7 +691,7 @@ public class TextUtils4 {
 				// 半角字符（除空格）根据关系转化
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 

@@ -94,7 +94,7 @@ public class TextUtils8 {
             }else{
                 // Every other char, including full-width signs above U+FF5E, passes through
                 // unchanged.
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -112,7 +112,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -130,7 +130,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -165,7 +165,7 @@ public class TextUtils8 {
                 // '!'–'~' maps exactly onto U+FF01–U+FF5E, e.g. 'A' 65 + 65248 = 65313 (U+FF21).
                 input[i] = (char)(input[i] + 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -200,7 +200,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -245,7 +245,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -267,7 +267,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -285,7 +285,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -311,7 +311,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -339,7 +339,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -397,7 +397,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -415,7 +415,7 @@ public class TextUtils8 {
             }else if(input[i] >= '!' && input[i] <= '~'){
                 input[i] = (char)(input[i] + 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -433,7 +433,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -451,7 +451,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -563,7 +563,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -581,7 +581,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -599,7 +599,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -721,7 +721,7 @@ public class TextUtils8 {
             }else if(input[i] >= '\uFF01' && input[i] <= '\uFF5E'){
                 input[i] = (char)(input[i] - 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -767,7 +767,7 @@ public class TextUtils8 {
             }else if(input[i] >= '!' && input[i] <= '~'){
                 input[i] = (char)(input[i] + 65248);
             }else{
-                input[i] = (char)(input[i]);
+                input[i] = input[i];
             }
         }
         return new String(input);

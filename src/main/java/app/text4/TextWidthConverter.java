@@ -28,7 +28,7 @@ public class TextWidthConverter {
             } else {
                 // Every other char, including all the CJK text in this literal, is kept as it is,
                 // so this literal comes back unchanged.
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -49,7 +49,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 32 && temp[i] < 127) {
                 temp[i] = (char) (temp[i] + 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -81,7 +81,7 @@ public class TextWidthConverter {
             } else {
                 // Chars that are already ASCII, and anything outside the full-width block, pass
                 // through unchanged.
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -111,7 +111,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -132,7 +132,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -153,7 +153,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 32 && temp[i] < 127) {
                 temp[i] = (char) (temp[i] + 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -174,7 +174,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -215,7 +215,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -236,7 +236,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 32 && temp[i] < 127) {
                 temp[i] = (char) (temp[i] + 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -313,7 +313,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 32 && temp[i] < 127) {
                 temp[i] = (char) (temp[i] + 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -353,7 +353,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -394,7 +394,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 32 && temp[i] < 127) {
                 temp[i] = (char) (temp[i] + 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -437,7 +437,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -458,7 +458,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 32 && temp[i] < 127) {
                 temp[i] = (char) (temp[i] + 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -486,7 +486,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -507,7 +507,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -576,7 +576,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -596,7 +596,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -642,7 +642,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -662,7 +662,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -706,7 +706,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 32 && temp[i] < 127) {
                 temp[i] = (char) (temp[i] + 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -726,7 +726,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 32 && temp[i] < 127) {
                 temp[i] = (char) (temp[i] + 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -759,7 +759,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 32 && temp[i] < 127) {
                 temp[i] = (char) (temp[i] + 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);
@@ -779,7 +779,7 @@ public class TextWidthConverter {
             } else if (temp[i] > 65280 && temp[i] < 65375) {
                 temp[i] = (char) (temp[i] - 65248);
             } else {
-                temp[i] = (char) temp[i];
+                temp[i] = temp[i];
             }
         }
         String target = new String(temp);

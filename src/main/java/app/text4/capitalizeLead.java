@@ -360,7 +360,7 @@ public class capitalizeLead {
             char fullSpace = 12288;
             char space = 32;
             if (chars[i] == fullSpace) {
-                chars[i] = (char) space;
+                chars[i] = space;
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             } else {
@@ -390,7 +390,7 @@ public class capitalizeLead {
         char n = 126;
         for (int k = 0, length = charArray.length; k < length; k++) {
             if (charArray[k] == b) {
-                charArray[k] = (char) m;
+                charArray[k] = m;
             } else if (b <= charArray[k] && charArray[k] <= n) {
                 charArray[k] += 65248;
             } else {
@@ -744,7 +744,7 @@ public class capitalizeLead {
         char[] c = inputString.toCharArray();
         for (int i = 0, length = c.length; i < length; i++) {
             if (c[i] == ch2) {
-                c[i] = (char) ch;
+                c[i] = ch;
             } else if (ch2 <= c[i] && c[i] <= ch3) {
                 c[i] += 65248;
             } else {

@@ -20,7 +20,7 @@ public class capitalizeSentence {
                 // (126).
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -115,7 +115,7 @@ public class capitalizeSentence {
                 // (126) + 65248 = U+FF5E.
                 c[i]=(char)(c[i]+65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -193,7 +193,7 @@ public class capitalizeSentence {
             }else if (c[i]>='\uFF01' && c[i]<='\uFF5E'){
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -210,7 +210,7 @@ public class capitalizeSentence {
             }else if (c[i]>='\uFF01' && c[i]<='\uFF5E'){
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -237,7 +237,7 @@ public class capitalizeSentence {
             }else if (c[i]>='!' && c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -255,7 +255,7 @@ public class capitalizeSentence {
             }else if (c[i]>='\uFF01' && c[i]<='\uFF5E'){
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -295,7 +295,7 @@ public class capitalizeSentence {
             }else if (c[i]>='\uFF01' && c[i]<='\uFF5E'){
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -313,7 +313,7 @@ public class capitalizeSentence {
             }else if (c[i]>='\uFF01' && c[i]<='\uFF5E'){
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -327,7 +327,7 @@ public class capitalizeSentence {
             }else if (c[i]>='\uFF01' && c[i]<='\uFF5E'){
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -394,7 +394,7 @@ public class capitalizeSentence {
             }else if (c[i]>='\uFF01' && c[i]<='\uFF5E'){
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -451,7 +451,7 @@ public class capitalizeSentence {
             }else if (c[i]>='\uFF01' && c[i]<='\uFF5E'){
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -465,7 +465,7 @@ public class capitalizeSentence {
             }else if (c[i]>='\uFF01' && c[i]<='\uFF5E'){
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -482,7 +482,7 @@ public class capitalizeSentence {
             }else if (c[i]>='!' && c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -510,7 +510,7 @@ public class capitalizeSentence {
             }else if (c[i]>='\uFF01' && c[i]<='\uFF5E'){
                 c[i]=(char)(c[i]-65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -524,7 +524,7 @@ public class capitalizeSentence {
             }else if (c[i]>='!' && c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);
@@ -558,7 +558,7 @@ public class capitalizeSentence {
             }else if (c[i]>='!' && c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else{
-                c[i]=(char)c[i];                 /*方便理解c元素*/
+                c[i]=c[i];                 /*方便理解c元素*/
             }
         }
         return new String(c);

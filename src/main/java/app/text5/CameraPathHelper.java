@@ -59,14 +59,14 @@ public class CameraPathHelper {
      * 65248 (0xFEE0), e.g. '！' 65281 becomes '!' 33. All other characters pass through unchanged.
      * Every toHalfWidth* method repeats this mapping on the same literal.
      */
-    public String toHalfWidth()          { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toHalfWidth()          { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /**
      * Inverse of toHalfWidth. Space 32 becomes U+3000 (12288), and 33..126 shift up by 65248, e.g.
      * 'A' 65 becomes 65313 'Ａ'. The input here holds only CJK characters above 126, so it comes
      * back unchanged. Every toFullWidth* method repeats this.
      */
-    public String toFullWidthText()      { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == 32) { c[i] = (char)12288; } else if (c[i] > 32 && c[i] < 127) { c[i] = (char)(c[i] + 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
-    public String toHalfWidthText()      { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toFullWidthText()      { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == 32) { c[i] = (char)12288; } else if (c[i] > 32 && c[i] < 127) { c[i] = (char)(c[i] + 65248); } else { c[i] = c[i]; } } return new String(c); }
+    public String toHalfWidthText()      { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     public String decapitalizeZ()        { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String decapitalizeA()        { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String decapitalizeC()        { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; return String.valueOf((char)("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
@@ -78,25 +78,25 @@ public class CameraPathHelper {
 
     public Boolean isMetaSymbol() { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 
-    public String toHalfWidthAlt()       { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toHalfWidthAlt()       { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
 
-    public String toFullWidthB()         { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == 32) { c[i] = (char)12288; } else if (c[i] > 32 && c[i] < 127) { c[i] = (char)(c[i] + 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toFullWidthB()         { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == 32) { c[i] = (char)12288; } else if (c[i] > 32 && c[i] < 127) { c[i] = (char)(c[i] + 65248); } else { c[i] = c[i]; } } return new String(c); }
 
-    public String toFullWidthH()         { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == 32) { c[i] = (char)12288; } else if (c[i] > 32 && c[i] < 127) { c[i] = (char)(c[i] + 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toFullWidthH()         { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == 32) { c[i] = (char)12288; } else if (c[i] > 32 && c[i] < 127) { c[i] = (char)(c[i] + 65248); } else { c[i] = c[i]; } } return new String(c); }
 
-    public String toFullWidthD()         { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == 32) { c[i] = (char)12288; } else if (c[i] > 32 && c[i] < 127) { c[i] = (char)(c[i] + 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toFullWidthD()         { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == 32) { c[i] = (char)12288; } else if (c[i] > 32 && c[i] < 127) { c[i] = (char)(c[i] + 65248); } else { c[i] = c[i]; } } return new String(c); }
 
-    public String toHalfWidthD()         { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toHalfWidthD()         { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
 
-    public String toHalfWidthE()         { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toHalfWidthE()         { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
 
-    public String toHalfWidthF()         { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toHalfWidthF()         { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
 
-    public String toFullWidthShort()     { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == 32) { c[i] = (char)12288; } else if (c[i] > 32 && c[i] < 127) { c[i] = (char)(c[i] + 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toFullWidthShort()     { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == 32) { c[i] = (char)12288; } else if (c[i] > 32 && c[i] < 127) { c[i] = (char)(c[i] + 65248); } else { c[i] = c[i]; } } return new String(c); }
 
-    public String toHalfWidthH()         { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toHalfWidthH()         { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
 
-    public String toHalfWidthString()    { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = (char)c[i]; } } return new String(c); }
+    public String toHalfWidthString()    { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, l = c.length; i < l; ++i) { if (c[i] == '　') { c[i] = ' '; } else if (c[i] >= '！' && c[i] <= '～') { c[i] = (char)(c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
 
     public Boolean isSpecialToken()      { String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (int i = 0; i < symbols.length; i++) { if ("判断是不是特殊符号+-@?,".contains(symbols[i])) return true; } return false; }
 

@@ -24,7 +24,7 @@ public class TextConverter2 {
 
             } else {
                 // Characters outside both ranges, including the CJK text, pass through unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -58,7 +58,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -88,7 +88,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -115,7 +115,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -159,7 +159,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -175,7 +175,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -196,7 +196,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -304,7 +304,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -334,7 +334,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -363,7 +363,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -474,7 +474,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -505,7 +505,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -521,7 +521,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -577,7 +577,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -593,7 +593,7 @@ public class TextConverter2 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -56,7 +56,7 @@ public class TextHelper6 {
             }else{
                 // Characters outside 32..126, such as the CJK text in src, pass through unchanged,
                 // so this source comes back the same.
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -75,7 +75,7 @@ public class TextHelper6 {
                 // Same shift as toFullWidthOne: 33..126 plus 65248 gives 65281..65374.
                 tmp[i] = (char)(tmp[i]+65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -131,7 +131,7 @@ public class TextHelper6 {
                 // Anything else, including the plain ASCII in src, is left as is.
                 tmp[i] = (char)(tmp[i]-65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -187,7 +187,7 @@ public class TextHelper6 {
             } else if (33 <= tmp[i] && tmp[i] <= 126) {
                 tmp[i] = (char)(tmp[i]+65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -218,7 +218,7 @@ public class TextHelper6 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char)(tmp[i]-65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -235,7 +235,7 @@ public class TextHelper6 {
             } else if (33 <= tmp[i] && tmp[i] <= 126) {
                 tmp[i] = (char)(tmp[i]+65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -314,7 +314,7 @@ public class TextHelper6 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char)(tmp[i]-65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -397,7 +397,7 @@ public class TextHelper6 {
             } else if (33 <= tmp[i] && tmp[i] <= 126) {
                 tmp[i] = (char)(tmp[i]+65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -437,7 +437,7 @@ public class TextHelper6 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char)(tmp[i]-65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -466,7 +466,7 @@ public class TextHelper6 {
             } else if (33 <= tmp[i] && tmp[i] <= 126) {
                 tmp[i] = (char)(tmp[i]+65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -509,7 +509,7 @@ public class TextHelper6 {
             } else if (33 <= tmp[i] && tmp[i] <= 126) {
                 tmp[i] = (char)(tmp[i]+65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -535,7 +535,7 @@ public class TextHelper6 {
             } else if (33 <= tmp[i] && tmp[i] <= 126) {
                 tmp[i] = (char)(tmp[i]+65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -553,7 +553,7 @@ public class TextHelper6 {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char)(tmp[i]-65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -608,7 +608,7 @@ public class TextHelper6 {
             } else if (33 <= tmp[i] && tmp[i] <= 126) {
                 tmp[i] = (char)(tmp[i]+65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -625,7 +625,7 @@ public class TextHelper6 {
             } else if (33 <= tmp[i] && tmp[i] <= 126) {
                 tmp[i] = (char)(tmp[i]+65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -651,7 +651,7 @@ public class TextHelper6 {
             } else if (33 <= tmp[i] && tmp[i] <= 126) {
                 tmp[i] = (char)(tmp[i]+65248);
             }else{
-                tmp[i] = (char)(tmp[i]);
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);

@@ -50,7 +50,7 @@ public class WidthConverter {
 			} else if (halfWidtharr[i] > 65280 && halfWidtharr[i] < 65375) {
 				halfWidtharr[i] = (char) (halfWidtharr[i] - 65248);
 			} else {
-				halfWidtharr[i] = (char) halfWidtharr[i];
+				halfWidtharr[i] = halfWidtharr[i];
 			}
 		}
 		return new String(halfWidtharr);
@@ -99,7 +99,7 @@ public class WidthConverter {
 			} else if (fullWidtharr[i] >= 33 && fullWidtharr[i] <= 126) {
 				fullWidtharr[i] = (char) (fullWidtharr[i] + 65248);
 			} else {
-				fullWidtharr[i] = (char) fullWidtharr[i];
+				fullWidtharr[i] = fullWidtharr[i];
 			}
 		}
 		return new String(fullWidtharr);
@@ -118,7 +118,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -150,7 +150,7 @@ public class WidthConverter {
 			} else if (charTexts[i] >= 33 && charTexts[i] <= 126) {
 				charTexts[i] = (char) (charTexts[i] + 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -195,7 +195,7 @@ public class WidthConverter {
 			} else if (charTexts[i] >= 33 && charTexts[i] <= 126) {
 				charTexts[i] = (char) (charTexts[i] + 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -227,7 +227,7 @@ public class WidthConverter {
 			} else if (charTexts[i] >= 33 && charTexts[i] <= 126) {
 				charTexts[i] = (char) (charTexts[i] + 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -253,7 +253,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -269,7 +269,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -285,7 +285,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -332,7 +332,7 @@ public class WidthConverter {
 			} else if (charTexts[i] >= 33 && charTexts[i] <= 126) {
 				charTexts[i] = (char) (charTexts[i] + 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -375,7 +375,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -391,7 +391,7 @@ public class WidthConverter {
 			} else if (charTexts[i] >= 33 && charTexts[i] <= 126) {
 				charTexts[i] = (char) (charTexts[i] + 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -407,7 +407,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -446,7 +446,7 @@ public class WidthConverter {
 			} else if (charTexts[i] >= 33 && charTexts[i] <= 126) {
 				charTexts[i] = (char) (charTexts[i] + 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -468,7 +468,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -484,7 +484,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -539,7 +539,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -592,7 +592,7 @@ public class WidthConverter {
 			} else if (charTexts[i] >= 33 && charTexts[i] <= 126) {
 				charTexts[i] = (char) (charTexts[i] + 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -608,7 +608,7 @@ public class WidthConverter {
 			} else if (charTexts[i] >= 33 && charTexts[i] <= 126) {
 				charTexts[i] = (char) (charTexts[i] + 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -643,7 +643,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);
@@ -672,7 +672,7 @@ public class WidthConverter {
 			} else if (charTexts[i] > 65280 && charTexts[i] < 65375) {
 				charTexts[i] = (char) (charTexts[i] - 65248);
 			} else {
-				charTexts[i] = (char) charTexts[i];
+				charTexts[i] = charTexts[i];
 			}
 		}
 		return new String(charTexts);

@@ -32,7 +32,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -64,7 +64,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;
@@ -89,7 +89,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;
@@ -129,7 +129,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;
@@ -164,7 +164,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;
@@ -200,7 +200,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;
@@ -234,7 +234,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;
@@ -269,7 +269,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -290,7 +290,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -311,7 +311,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -393,7 +393,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;
@@ -414,7 +414,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;
@@ -453,7 +453,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -478,7 +478,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -499,7 +499,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;
@@ -550,7 +550,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -585,7 +585,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -606,7 +606,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -643,7 +643,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -664,7 +664,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;
@@ -715,7 +715,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -748,7 +748,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -775,7 +775,7 @@ public class WidthConverter3 {
                 str[i] = (char) (str[i] - (char)65248);
                 continue;
             }
-            str[i] = (char) str[i];
+            str[i] = str[i];
         }
         String s = new String(str);
         return s;
@@ -832,7 +832,7 @@ public class WidthConverter3 {
                 str2[i] = (char) (str2[i] + (char)65248);
                 continue;
             }
-            str2[i] = (char) str2[i];
+            str2[i] = str2[i];
         }
         String result2 = new String(str2);
         return result2;

@@ -174,7 +174,7 @@ public class capitalizeInitialText {
             }else if (32<c[i] && c[i]<127){
                 c[i] = (char) (c[i] + 65248);
             }else{
-        c[i] = (char) (c[i]);
+        c[i] = c[i];
         }
     }
     return new String(c);
@@ -191,7 +191,7 @@ public class capitalizeInitialText {
             }else if (32<c[i] && c[i]<127){
                 c[i] = (char) (c[i] + 65248);
             }else{
-        c[i] = (char) (c[i]);
+        c[i] = c[i];
         }}
         return new String(c);
     }
@@ -204,7 +204,7 @@ public class capitalizeInitialText {
             }else if (32<c[i] && c[i]<127){
                 c[i] = (char) (c[i] + 65248);
             }else{
-        c[i] = (char) (c[i]);
+        c[i] = c[i];
         }
     }
     return new String(c);
@@ -218,7 +218,7 @@ public class capitalizeInitialText {
             }else if (32<c[i] && c[i]<127){
                 c[i] = (char) (c[i] + 65248);
             }else{
-        c[i] = (char) (c[i]);
+        c[i] = c[i];
         }
     }
     return new String(c);
@@ -232,7 +232,7 @@ public class capitalizeInitialText {
             }else if (32<c[i] && c[i]<127){
                 c[i] = (char) (c[i] + 65248);
             }else{
-        c[i] = (char) (c[i]);
+        c[i] = c[i];
         }
     }
     return new String(c);
@@ -246,7 +246,7 @@ public class capitalizeInitialText {
             }else if (32<c[i] && c[i]<127){
                 c[i] = (char) (c[i] + 65248);
             }else{
-        c[i] = (char) (c[i]);
+        c[i] = c[i];
         }
     }
     return new String(c);
@@ -260,7 +260,7 @@ public class capitalizeInitialText {
             }else if (32<c[i] && c[i]<127){
                 c[i] = (char) (c[i] + 65248);
             }else{
-        c[i] = (char) (c[i]);
+        c[i] = c[i];
         }
     }
     return new String(c);
@@ -274,7 +274,7 @@ public class capitalizeInitialText {
             }else if (32<c[i] && c[i]<127){
                 c[i] = (char) (c[i] + 65248);
             }else{
-        c[i] = (char) (c[i]);
+        c[i] = c[i];
         }
     }
     return new String(c);
@@ -288,7 +288,7 @@ public class capitalizeInitialText {
             }else if (32<c[i] && c[i]<127){
                 c[i] = (char) (c[i] + 65248);
             }else{
-        c[i] = (char) (c[i]);
+        c[i] = c[i];
         }
     }
     return new String(c);
@@ -312,7 +312,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -328,7 +328,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -341,7 +341,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -354,7 +354,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -367,7 +367,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -380,7 +380,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -393,7 +393,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -406,7 +406,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -419,7 +419,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -433,7 +433,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -447,7 +447,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }
@@ -460,7 +460,7 @@ public class capitalizeInitialText {
     }else if (65281<=c[i] && c[i]<=65374){
     c[i] = (char) (c[i] - 65248);
     }else{
-    c[i] = (char) c[i];
+    c[i] = c[i];
     }}
         return new String(c);
     }

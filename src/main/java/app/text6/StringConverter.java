@@ -175,10 +175,10 @@ public class StringConverter {
     public String lowerFirstLetter() {
         String BlueColor = "Asd首字母小写";
 
-        String one = (String) BlueColor.substring(0, 1);
+        String one = BlueColor.substring(0, 1);
         // subSequence on a String yields a String, so the cast holds; ending at length() makes
         // theRest everything after the first char.
-        String theRest = (String) BlueColor.subSequence(1, (int) (BlueColor.length()));
+        String theRest = (String) BlueColor.subSequence(1, (BlueColor.length()));
 
         // one holds only the first UTF-16 unit, so the check and the +32 act on that char alone.
         if (!Character.isUpperCase(one.charAt(0))) {
@@ -468,8 +468,8 @@ public class StringConverter {
 
         // substring(0, 1) keeps just the first char; theRest starts at index 1, so joining them
         // rebuilds the full length.
-        String one = (String) color.substring(0, 1);
-        String theRest = (String) color.subSequence(1, (int) (color.length()));
+        String one = color.substring(0, 1);
+        String theRest = (String) color.subSequence(1, (color.length()));
 
         if (!Character.isUpperCase(one.charAt(0))) {
             return color;
@@ -505,8 +505,8 @@ public class StringConverter {
     public String lowerHeadChar() {
         String color = "Asd首字母小写";
 
-        String one = (String) color.substring(0, 1);
-        String theRest = (String) color.subSequence(1, (int) (color.length()));
+        String one = color.substring(0, 1);
+        String theRest = (String) color.subSequence(1, (color.length()));
 
         if (!Character.isUpperCase(one.charAt(0))) {
             return color;
@@ -527,8 +527,8 @@ public class StringConverter {
     public String lowerHead() {
         String color = "Asd首字母小写";
 
-        String one = (String) color.substring(0, 1);
-        String theRest = (String) color.subSequence(1, (int) (color.length()));
+        String one = color.substring(0, 1);
+        String theRest = (String) color.subSequence(1, (color.length()));
 
         if (!Character.isUpperCase(one.charAt(0))) {
             return color;
@@ -589,8 +589,8 @@ public class StringConverter {
     public String lowerBegin() {
         String color = "Asd首字母小写";
 
-        String one = (String) color.substring(0, 1);
-        String theRest = (String) color.subSequence(1, (int) (color.length()));
+        String one = color.substring(0, 1);
+        String theRest = (String) color.subSequence(1, (color.length()));
 
         if (!Character.isUpperCase(one.charAt(0))) {
             return color;

@@ -31,7 +31,7 @@ public class TextUtils7
 			else
 			{
 				// Any other char, including CJK text, is copied back unchanged.
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String halfWidth = new String(c);
@@ -57,7 +57,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String halfWidth = new String(c);
@@ -118,7 +118,7 @@ public class TextUtils7
 			{
 				// CJK chars such as those in this literal take this branch and pass through
 				// unchanged.
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String fullWidth = new String(c);
@@ -189,7 +189,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String halfWidth = new String(c);
@@ -215,7 +215,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String halfWidth = new String(c);
@@ -308,7 +308,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String halfWidth = new String(c);
@@ -341,7 +341,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String fullWidth = new String(c);
@@ -449,7 +449,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String fullWidth = new String(c);
@@ -483,7 +483,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String halfWidth = new String(c);
@@ -517,7 +517,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String fullWidth = new String(c);
@@ -556,7 +556,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String fullWidth = new String(c);
@@ -589,7 +589,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String fullWidth = new String(c);
@@ -666,7 +666,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String halfWidth = new String(c);
@@ -833,7 +833,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String halfWidth = new String(c);
@@ -877,7 +877,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String halfWidth = new String(c);
@@ -950,7 +950,7 @@ public class TextUtils7
 			}
 			else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		String fullWidth = new String(c);

@@ -31,7 +31,7 @@ public class FullWidthConverter {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 // The range 65281–65374 holds the full-width forms of ASCII 33–126. Each one sits
                 // exactly 65248 above its ASCII char, so 65313 minus 65248 gives 65, 'A'.
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -135,7 +135,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -153,7 +153,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -231,7 +231,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -262,7 +262,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -298,7 +298,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -394,7 +394,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -412,7 +412,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -461,7 +461,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -505,7 +505,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -554,7 +554,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -612,7 +612,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }
@@ -748,7 +748,7 @@ public class FullWidthConverter {
             if (c[i] == '　') {
                 c[i] = ' ';
             } else if (65281 <= c[i] && c[i] <= 65374) {
-                c[i] = (char) (c[i] - ((int) 65248));
+                c[i] = (char) (c[i] - (65248));
             } else {
                 c[i] = c[i];
             }

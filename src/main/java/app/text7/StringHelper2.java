@@ -20,7 +20,7 @@ public class StringHelper2 {
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
                 // Any character outside those ranges is kept unchanged.
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -36,7 +36,7 @@ public class StringHelper2 {
                 // Same offset: 65281 to 65374 minus 65248 gives 33 to 126.
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -52,7 +52,7 @@ public class StringHelper2 {
                 // Same offset: 65281 to 65374 minus 65248 gives 33 to 126.
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -70,7 +70,7 @@ public class StringHelper2 {
                 // characters fall outside and pass through.
                 arr1[i] = (char) (arr1[i] + 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -174,7 +174,7 @@ public class StringHelper2 {
                 // Same offset: 65281 to 65374 minus 65248 gives 33 to 126.
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -259,7 +259,7 @@ public class StringHelper2 {
                 // Same offset: 65281 to 65374 minus 65248 gives 33 to 126.
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -275,7 +275,7 @@ public class StringHelper2 {
                 // Same offset: 65281 to 65374 minus 65248 gives 33 to 126.
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -340,7 +340,7 @@ public class StringHelper2 {
                 // Same offset: 65281 to 65374 minus 65248 gives 33 to 126.
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -356,7 +356,7 @@ public class StringHelper2 {
                 // Same offset: 65281 to 65374 minus 65248 gives 33 to 126.
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -383,7 +383,7 @@ public class StringHelper2 {
                 // Same offset: 65281 to 65374 minus 65248 gives 33 to 126.
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -399,7 +399,7 @@ public class StringHelper2 {
                 // Same offset: 33 to 126 plus 65248 gives 65281 to 65374.
                 arr1[i] = (char) (arr1[i] + 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -421,7 +421,7 @@ public class StringHelper2 {
                 // Same offset: 65281 to 65374 minus 65248 gives 33 to 126.
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -455,7 +455,7 @@ public class StringHelper2 {
                 // Same offset: 33 to 126 plus 65248 gives 65281 to 65374.
                 arr1[i] = (char) (arr1[i] + 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -585,7 +585,7 @@ public class StringHelper2 {
                 // Same offset: 65281 to 65374 minus 65248 gives 33 to 126.
                 arr1[i] = (char) (arr1[i] - 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -612,7 +612,7 @@ public class StringHelper2 {
                 // Same offset: 33 to 126 plus 65248 gives 65281 to 65374.
                 arr1[i] = (char) (arr1[i] + 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -628,7 +628,7 @@ public class StringHelper2 {
                 // Same offset: 33 to 126 plus 65248 gives 65281 to 65374.
                 arr1[i] = (char) (arr1[i] + 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -644,7 +644,7 @@ public class StringHelper2 {
                 // Same offset: 33 to 126 plus 65248 gives 65281 to 65374.
                 arr1[i] = (char) (arr1[i] + 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);
@@ -660,7 +660,7 @@ public class StringHelper2 {
                 // Same offset: 33 to 126 plus 65248 gives 65281 to 65374.
                 arr1[i] = (char) (arr1[i] + 65248);
             } else {
-                arr1[i] = (char) arr1[i];
+                arr1[i] = arr1[i];
             }
         }
         return new String(arr1);

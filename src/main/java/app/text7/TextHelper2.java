@@ -27,7 +27,7 @@ public class TextHelper2 {
       } else if (c[i] >= '！' && c[i] <= '～') {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -91,7 +91,7 @@ public class TextHelper2 {
       } else if (c[i] >= '！' && c[i] <= '～') {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -226,7 +226,7 @@ public class TextHelper2 {
       } else if (c[i] >= '！' && c[i] <= '～') {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -253,7 +253,7 @@ public class TextHelper2 {
       } else if (c[i] >= '！' && c[i] <= '～') {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -276,7 +276,7 @@ public class TextHelper2 {
       } else if (c[i] >= '！' && c[i] <= '～') {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -341,7 +341,7 @@ public class TextHelper2 {
       } else if (c[i] >= '!' && c[i] <= '~') {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -371,7 +371,7 @@ public class TextHelper2 {
       } else if (c[i] >= '!' && c[i] <= '~') {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -399,7 +399,7 @@ public class TextHelper2 {
       } else if (c[i] >= '!' && c[i] <= '~') {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -413,7 +413,7 @@ public class TextHelper2 {
       } else if (c[i] >= '！' && c[i] <= '～') {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -436,7 +436,7 @@ public class TextHelper2 {
       } else if (c[i] >= '!' && c[i] <= '~') {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -450,7 +450,7 @@ public class TextHelper2 {
       } else if (c[i] >= '！' && c[i] <= '～') {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -464,7 +464,7 @@ public class TextHelper2 {
       } else if (c[i] >= '！' && c[i] <= '～') {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -487,7 +487,7 @@ public class TextHelper2 {
       } else if (c[i] >= '！' && c[i] <= '～') {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -519,7 +519,7 @@ public class TextHelper2 {
       } else if (c[i] >= '!' && c[i] <= '~') {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -551,7 +551,7 @@ public class TextHelper2 {
       } else if (c[i] >= '!' && c[i] <= '~') {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);

@@ -28,10 +28,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -51,10 +51,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -76,10 +76,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -99,10 +99,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -131,10 +131,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -153,10 +153,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -186,10 +186,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -216,10 +216,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -281,10 +281,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -310,10 +310,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -345,10 +345,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -394,10 +394,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -451,10 +451,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -470,10 +470,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -495,10 +495,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -563,10 +563,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -582,10 +582,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -611,10 +611,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -639,10 +639,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -658,10 +658,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -708,10 +708,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -745,10 +745,10 @@ public class TextWidthConverter5 {
             } else if (33 <= c && c <= 126) {
                 c = (char) (c + 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);
@@ -770,10 +770,10 @@ public class TextWidthConverter5 {
             } else if (65281 <= c && c <= 65374) {
                 c = (char) (c - 65248);
             } else {
-                chars[i++] = (char) (c);
+                chars[i++] = c;
                 continue;
             }
-            chars[i] = (char) (c);
+            chars[i] = c;
             i++;
         }
         return new String(chars);

@@ -106,7 +106,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < len; i++) {
 			if (ac[i] == '　') {
-				ac[i] = (char) ' ';
+				ac[i] = ' ';
 			} else if ('！' <= ac[i] && ac[i] <= '～') { // 65281 ~ 65374
 				// For example, full-width '１' is 65297, and 65297 - 65248 = 49, which is '1'.
 				ac[i] = (char) (ac[i] - 65248);
@@ -223,7 +223,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < length; i++) {
 			if (k[i] == '　') {
-				k[i] = (char) ' ';
+				k[i] = ' ';
 			} else if ('！' <= k[i] && k[i] <= '～') {
 				k[i] = (char) (k[i] - 65248);
 			} else {
@@ -257,7 +257,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < len; i++) {
 			if (bab[i] == '　') {
-				bab[i] = (char) ' ';
+				bab[i] = ' ';
 			} else if ('！' <= bab[i] && bab[i] <= '～') {
 				bab[i] = (char) (bab[i] - 65248);
 			} else {
@@ -332,7 +332,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < LengTh; i++) {
 			if (iBuff[i] == '　') {
-				iBuff[i] = (char) ' ';
+				iBuff[i] = ' ';
 			} else if ('！' <= iBuff[i] && iBuff[i] <= '～') {
 				iBuff[i] = (char) (iBuff[i] - 65248);
 			} else {
@@ -378,7 +378,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < l; i++) {
 			if (b[i] == '　') {
-				b[i] = (char) ' ';
+				b[i] = ' ';
 			} else if ('！' <= b[i] && b[i] <= '～') {
 				b[i] = (char) (b[i] - 65248);
 			} else {
@@ -471,7 +471,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < length; i++) {
 			if (chars[i] == '　') {
-				chars[i] = (char) ' ';
+				chars[i] = ' ';
 			} else if ('！' <= chars[i] && chars[i] <= '～') {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
@@ -580,7 +580,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < len; i++) {
 			if (ac[i] == '　') {
-				ac[i] = (char) ' ';
+				ac[i] = ' ';
 			} else if ('！' <= ac[i] && ac[i] <= '～') {
 				ac[i] = (char) (ac[i] - 65248);
 			} else {
@@ -685,7 +685,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < len; i++) {
 			if (ac[i] == '　') {
-				ac[i] = (char) ' ';
+				ac[i] = ' ';
 			} else if ('！' <= ac[i] && ac[i] <= '～') {
 				ac[i] = (char) (ac[i] - 65248);
 			} else {
@@ -718,7 +718,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < ys; i++) {
 			if (fs[i] == '　') {
-				fs[i] = (char) ' ';
+				fs[i] = ' ';
 			} else if ('！' <= fs[i] && fs[i] <= '～') {
 				fs[i] = (char) (fs[i] - 65248);
 			} else {
@@ -738,7 +738,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < len_c; i++) {
 			if (c_b[i] == '　') {
-				c_b[i] = (char) ' ';
+				c_b[i] = ' ';
 			} else if ('！' <= c_b[i] && c_b[i] <= '～') {
 				c_b[i] = (char) (c_b[i] - 65248);
 			} else {
@@ -758,7 +758,7 @@ public class getDefaultSpan {
 
 		for (int i = 0; i < len; i++) {
 			if (ac[i] == '　') {
-				ac[i] = (char) ' ';
+				ac[i] = ' ';
 			} else if ('！' <= ac[i] && ac[i] <= '～') {
 				ac[i] = (char) (ac[i] - 65248);
 			} else {

@@ -50,7 +50,7 @@ public class TextConverter9 {
                 c[i] = (char) (c[i] + 65248);
                 continue;
             }
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -90,7 +90,7 @@ public class TextConverter9 {
                 continue;
             }
 
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -187,7 +187,7 @@ public class TextConverter9 {
                 continue;
             }
 
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -230,7 +230,7 @@ public class TextConverter9 {
                 c[i] = (char) (c[i] + 65248);
                 continue;
             }
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -257,7 +257,7 @@ public class TextConverter9 {
                 c[i] = (char) (c[i] + 65248);
                 continue;
             }
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -276,7 +276,7 @@ public class TextConverter9 {
                 continue;
             }
 
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -336,7 +336,7 @@ public class TextConverter9 {
                 continue;
             }
 
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -397,7 +397,7 @@ public class TextConverter9 {
                 continue;
             }
 
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -452,7 +452,7 @@ public class TextConverter9 {
                 continue;
             }
 
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -504,7 +504,7 @@ public class TextConverter9 {
                 continue;
             }
 
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -538,7 +538,7 @@ public class TextConverter9 {
                 c[i] = (char) (c[i] + 65248);
                 continue;
             }
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -578,7 +578,7 @@ public class TextConverter9 {
                 c[i] = (char) (c[i] + 65248);
                 continue;
             }
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -639,7 +639,7 @@ public class TextConverter9 {
                 continue;
             }
 
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -662,7 +662,7 @@ public class TextConverter9 {
                 continue;
             }
 
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
         return new String(c);
     }

@@ -22,7 +22,7 @@ public class TextHelper6 {
         // (U+FF5E).
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -44,7 +44,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -94,7 +94,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -120,7 +120,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -183,7 +183,7 @@ public class TextHelper6 {
       } else {
         // ASCII and any char outside the full-width block pass through unchanged, so running this
         // on already half-width text is harmless.
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -217,7 +217,7 @@ public class TextHelper6 {
       } else if (65281 <= c[i] && c[i] <= 65374) {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -231,7 +231,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -245,7 +245,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -259,7 +259,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -277,7 +277,7 @@ public class TextHelper6 {
       } else if (65281 <= c[i] && c[i] <= 65374) {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -303,7 +303,7 @@ public class TextHelper6 {
       } else if (65281 <= c[i] && c[i] <= 65374) {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -325,7 +325,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -339,7 +339,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -361,7 +361,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -379,7 +379,7 @@ public class TextHelper6 {
       } else if (65281 <= c[i] && c[i] <= 65374) {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -417,7 +417,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -443,7 +443,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -485,7 +485,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -519,7 +519,7 @@ public class TextHelper6 {
       } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);
@@ -561,7 +561,7 @@ public class TextHelper6 {
       } else if (65281 <= c[i] && c[i] <= 65374) {
         c[i] = (char) (c[i] - 65248);
       } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
       }
     }
     return new String(c);

@@ -37,7 +37,7 @@ public class TextNormalizer {
             if(str[i] >= 65281 && str[i] <= 65374) {
                 str[i]=(char)(str[i] - 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -75,7 +75,7 @@ public class TextNormalizer {
             if(str[i] >= 65281 && str[i] <= 65374) {
                 str[i]=(char)(str[i] - 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -100,7 +100,7 @@ public class TextNormalizer {
             if(str[i] >= 65281 && str[i] <= 65374) {
                 str[i]=(char)(str[i] - 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -116,7 +116,7 @@ public class TextNormalizer {
             if(str[i] >= 65281 && str[i] <= 65374) {
                 str[i]=(char)(str[i] - 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -132,7 +132,7 @@ public class TextNormalizer {
             if(str[i] >= 65281 && str[i] <= 65374) {
                 str[i]=(char)(str[i] - 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -181,7 +181,7 @@ public class TextNormalizer {
             if(str[i] >= 65281 && str[i] <= 65374) {
                 str[i]=(char)(str[i] - 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -205,7 +205,7 @@ public class TextNormalizer {
             if(str[i] > 32 &&  str[i] <= 126) {
                 str[i]=(char)(str[i] + 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -242,7 +242,7 @@ public class TextNormalizer {
             if(str[i] > 32 &&  str[i] <= 126) {
                 str[i]=(char)(str[i] + 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -290,7 +290,7 @@ public class TextNormalizer {
             if(str[i] > 32 &&  str[i] <= 126) {
                 str[i]=(char)(str[i] + 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -306,7 +306,7 @@ public class TextNormalizer {
             if(str[i] >= 65281 && str[i] <= 65374) {
                 str[i]=(char)(str[i] - 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -390,7 +390,7 @@ public class TextNormalizer {
             if(str[i] >= 65281 && str[i] <= 65374) {
                 str[i]=(char)(str[i] - 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -536,7 +536,7 @@ public class TextNormalizer {
             if(str[i] >= 65281 && str[i] <= 65374) {
                 str[i]=(char)(str[i] - 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -688,7 +688,7 @@ public class TextNormalizer {
             if(str[i] >= 65281 && str[i] <= 65374) {
                 str[i]=(char)(str[i] - 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);
@@ -707,7 +707,7 @@ public class TextNormalizer {
             if(str[i] > 32 &&  str[i] <= 126) {
                 str[i]=(char)(str[i] + 65248);
             } else {
-                str[i]=(char)str[i];
+                str[i]=str[i];
             }
         }
         return new String(str);

@@ -263,7 +263,7 @@ public class TextUtil {
                 // needed here; a plain chars[i] = chars[i] + 0xfee0 would not compile.
                 chars[i] += 0xfee0;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -302,7 +302,7 @@ public class TextUtil {
                 // stored without a cast.
                 string[i] -= 0xfee0;
             }
-            string[i] = (char) (string[i]);
+            string[i] = string[i];
         }
         return new String(string);
     }
@@ -362,7 +362,7 @@ public class TextUtil {
             } else if (0xFF01 <= value[i] && value[i] <= 0xFF5E) {
                 value[i] -= 0xfee0;
             }
-            value[i] = (char) (value[i]);
+            value[i] = value[i];
         }
         return new String(value);
     }
@@ -403,7 +403,7 @@ public class TextUtil {
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] == 0x20) chars[i] = 0x3000;
             else if (0x21 <= chars[i] && chars[i] <= 0x7e) chars[i] += 0xfee0;
-            else chars[i] = (char) (chars[i]);
+            else chars[i] = chars[i];
         }
         return new String(chars);
     }

@@ -36,7 +36,7 @@ public class TextUtil2 {
             if (c[i] == 32) {
                 // The ASCII space gets its own case because 32 + 65248 is U+FF00, which is not a
                 // space. The range check below starts at 0x21, so it never sees the space.
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Adding 65248 is the reverse shift: '!' 0x21 becomes U+FF01 and '~' 0x7E becomes
                 // U+FF5E. The sum stays below 0xFFFF, so the char cast cannot wrap.
@@ -176,7 +176,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);
@@ -249,7 +249,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);
@@ -298,7 +298,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);
@@ -480,7 +480,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);
@@ -521,7 +521,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);
@@ -545,7 +545,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);
@@ -609,7 +609,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);
@@ -652,7 +652,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);
@@ -672,7 +672,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);
@@ -687,7 +687,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);
@@ -708,7 +708,7 @@ public class TextUtil2 {
         char[] c = new String("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 32) {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if (c[i] >= '\u0021' && c[i] <= '\u007E') {
                 // Same shift as toFullWidth: 0x21..0x7E plus 65248.
                 c[i] = (char) (c[i] + 65248);

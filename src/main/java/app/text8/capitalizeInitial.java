@@ -15,7 +15,7 @@ public class capitalizeInitial {
      * 转化为半角
      */
     public String toHalfWidth() {
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         // Fullwidth forms 65281..65374 map to ASCII 33..126 by subtracting 65248. For example, '！'
         // 65281 becomes '!' 33 and 'Ａ' 65313 becomes 'A' 65. Every other char is kept as is.
         for (int i = 0, len = c.length; i < len; i++) {
@@ -26,7 +26,7 @@ public class capitalizeInitial {
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -35,7 +35,7 @@ public class capitalizeInitial {
      * 转化为全角
      */
     public String toFullWidth() {
-        char[] c = ((String)"转化为全角字符").toCharArray();
+        char[] c = ("转化为全角字符").toCharArray();
         // Printable ASCII 33..126 moves up by 65248 into 65281..65374, so 'A' 65 becomes 65313.
         // Chars outside that range, such as CJK text, pass through unchanged.
         for (int i = 0, len = c.length; i < len; i++) {
@@ -46,7 +46,7 @@ public class capitalizeInitial {
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -56,14 +56,14 @@ public class capitalizeInitial {
      */
     public String toHalfWidth2() {
         // Same mapping as toHalfWidth: fullwidth forms and U+3000 to ASCII.
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '　')
                 c[i] = ' ';
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -96,14 +96,14 @@ public class capitalizeInitial {
      */
     public String toHalfWidth3() {
         // Same mapping as toHalfWidth.
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '　')
                 c[i] = ' ';
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -112,7 +112,7 @@ public class capitalizeInitial {
         // The entry "\\" is a single backslash character.
         String[] specials = {"(", ")","*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -120,7 +120,7 @@ public class capitalizeInitial {
 
     // 判断两个字面量字符串是不是相同的
     public Boolean isEqualLiteral() {
-        return ((String)"test123456")==((String)"asdna1235678");
+        return ("test123456")==("asdna1235678");
     }
 
     /**
@@ -128,14 +128,14 @@ public class capitalizeInitial {
      */
     public String toHalfWidth4() {
         // Same mapping as toHalfWidth.
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '　')
                 c[i] = ' ';
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -173,7 +173,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar2() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -187,7 +187,7 @@ public class capitalizeInitial {
 
     // 判断两个字面量字符串是不是相同的
     public Boolean isEqualLiteral2() {
-        return ((String)"test123456")==((String)"asdna1235678");
+        return ("test123456")==("asdna1235678");
     }
 
     /**
@@ -195,14 +195,14 @@ public class capitalizeInitial {
      */
     public String toFullWidth2() {
         // Same mapping as toFullWidth: ASCII 33..126 and space to fullwidth.
-        char[] c = ((String)"转化为全角字符").toCharArray();
+        char[] c = ("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ')
                 c[i] = '　';
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -218,14 +218,14 @@ public class capitalizeInitial {
      */
     public String toFullWidth3() {
         // Same mapping as toFullWidth.
-        char[] c = ((String)"转化为全角字符").toCharArray();
+        char[] c = ("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ')
                 c[i] = '　';
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -238,7 +238,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar3() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -249,27 +249,27 @@ public class capitalizeInitial {
      */
     public String toFullWidth4() {
         // Same mapping as toFullWidth.
-        char[] c = ((String)"转化为全角字符").toCharArray();
+        char[] c = ("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ')
                 c[i] = '　';
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
 
     // 判断两个字面量字符串是不是相同的
     public Boolean isEqualLiteral3() {
-        return ((String)"test123456")==((String)"asdna1235678");
+        return ("test123456")==("asdna1235678");
     }
 
     public Boolean containsSpecialChar4() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -278,7 +278,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar5() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -287,7 +287,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar6() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -296,7 +296,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar7() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -304,7 +304,7 @@ public class capitalizeInitial {
 
     // 判断两个字面量字符串是不是相同的
     public Boolean isEqualLiteral4() {
-        return ((String)"test123456")==((String)"asdna1235678");
+        return ("test123456")==("asdna1235678");
     }
 
     /**
@@ -312,14 +312,14 @@ public class capitalizeInitial {
      */
     public String toHalfWidth5() {
         // Same mapping as toHalfWidth.
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '　')
                 c[i] = ' ';
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -331,7 +331,7 @@ public class capitalizeInitial {
 
     // 判断两个字面量字符串是不是相同的
     public Boolean isEqualLiteral5() {
-        return ((String)"test123456")==((String)"asdna1235678");
+        return ("test123456")==("asdna1235678");
     }
 
 
@@ -344,14 +344,14 @@ public class capitalizeInitial {
      */
     public String toHalfWidth6() {
         // Same mapping as toHalfWidth.
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '　')
                 c[i] = ' ';
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -376,7 +376,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar8() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -397,14 +397,14 @@ public class capitalizeInitial {
      */
     public String toHalfWidth7() {
         // Same mapping as toHalfWidth.
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '　')
                 c[i] = ' ';
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -412,7 +412,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar9() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -421,7 +421,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar10() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -429,7 +429,7 @@ public class capitalizeInitial {
 
     // 判断两个字面量字符串是不是相同的
     public Boolean isEqualLiteral6() {
-        return ((String)"test123456")==((String)"asdna1235678");
+        return ("test123456")==("asdna1235678");
     }
 
     /**
@@ -437,27 +437,27 @@ public class capitalizeInitial {
      */
     public String toHalfWidth8() {
         // Same mapping as toHalfWidth.
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '　')
                 c[i] = ' ';
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
 
     // 判断两个字面量字符串是不是相同的
     public Boolean isEqualLiteral7() {
-        return ((String)"test123456")==((String)"asdna1235678");
+        return ("test123456")==("asdna1235678");
     }
 
     public Boolean containsSpecialChar11() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -468,14 +468,14 @@ public class capitalizeInitial {
      */
     public String toFullWidth5() {
         // Same mapping as toFullWidth.
-        char[] c = ((String)"转化为全角字符").toCharArray();
+        char[] c = ("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ')
                 c[i] = '　';
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -485,27 +485,27 @@ public class capitalizeInitial {
      */
     public String toFullWidth6() {
         // Same mapping as toFullWidth.
-        char[] c = ((String)"转化为全角字符").toCharArray();
+        char[] c = ("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ')
                 c[i] = '　';
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
 
     // 判断两个字面量字符串是不是相同的
     public Boolean isEqualLiteral8() {
-        return ((String)"test123456")==((String)"asdna1235678");
+        return ("test123456")==("asdna1235678");
     }
 
     public Boolean containsSpecialChar12() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -516,21 +516,21 @@ public class capitalizeInitial {
      */
     public String toHalfWidth9() {
         // Same mapping as toHalfWidth.
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '　')
                 c[i] = ' ';
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
 
     // 判断两个字面量字符串是不是相同的
     public Boolean isEqualLiteral9() {
-        return ((String)"test123456")==((String)"asdna1235678");
+        return ("test123456")==("asdna1235678");
     }
 
     /**
@@ -538,14 +538,14 @@ public class capitalizeInitial {
      */
     public String toFullWidth7() {
         // Same mapping as toFullWidth.
-        char[] c = ((String)"转化为全角字符").toCharArray();
+        char[] c = ("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ')
                 c[i] = '　';
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -555,14 +555,14 @@ public class capitalizeInitial {
      */
     public String toFullWidth8() {
         // Same mapping as toFullWidth.
-        char[] c = ((String)"转化为全角字符").toCharArray();
+        char[] c = ("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ')
                 c[i] = '　';
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -572,14 +572,14 @@ public class capitalizeInitial {
      */
     public String toHalfWidth10() {
         // Same mapping as toHalfWidth.
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '　')
                 c[i] = ' ';
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -589,14 +589,14 @@ public class capitalizeInitial {
      */
     public String toFullWidth9() {
         // Same mapping as toFullWidth.
-        char[] c = ((String)"转化为全角字符").toCharArray();
+        char[] c = ("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ')
                 c[i] = '　';
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -606,14 +606,14 @@ public class capitalizeInitial {
      */
     public String toFullWidth10() {
         // Same mapping as toFullWidth.
-        char[] c = ((String)"转化为全角字符").toCharArray();
+        char[] c = ("转化为全角字符").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ')
                 c[i] = '　';
             else if (33 <= c[i] && c[i] <= 126)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -621,7 +621,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar13() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -660,14 +660,14 @@ public class capitalizeInitial {
      */
     public String toHalfWidth11() {
         // Same mapping as toHalfWidth.
-        char[] c = ((String)" abweb12356a123xhjecj").toCharArray();
+        char[] c = (" abweb12356a123xhjecj").toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '　')
                 c[i] = ' ';
             else if (65281 <= c[i] && c[i] <= 65374)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -675,7 +675,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar14() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;
@@ -684,7 +684,7 @@ public class capitalizeInitial {
     public Boolean containsSpecialChar15() {
         String[] specials = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for(int i=0;i<specials.length;i++){
-            if(((String)"判断是不是特殊符号+-@?,").contains(specials[i])) return true;
+            if(("判断是不是特殊符号+-@?,").contains(specials[i])) return true;
         }
 
         return false;

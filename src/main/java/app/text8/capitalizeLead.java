@@ -46,7 +46,7 @@ public class capitalizeLead {
                 // this range, such as the CJK ones in this literal, come out unchanged.
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -89,7 +89,7 @@ public class capitalizeLead {
             if (33 <= c[j] && c[j] <= 126) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -124,7 +124,7 @@ public class capitalizeLead {
             if (33 <= c[j] && c[j] <= 126) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -148,7 +148,7 @@ public class capitalizeLead {
                 // leading space included.
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -207,7 +207,7 @@ public class capitalizeLead {
             if (33 <= c[j] && c[j] <= 126) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -234,7 +234,7 @@ public class capitalizeLead {
             if (65281 <= c[j] && c[j] <= 65374) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -273,7 +273,7 @@ public class capitalizeLead {
             if (33 <= c[j] && c[j] <= 126) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -330,7 +330,7 @@ public class capitalizeLead {
             if (65281 <= c[j] && c[j] <= 65374) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -368,7 +368,7 @@ public class capitalizeLead {
             if (33 <= c[j] && c[j] <= 126) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -392,7 +392,7 @@ public class capitalizeLead {
             if (65281 <= c[j] && c[j] <= 65374) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -408,7 +408,7 @@ public class capitalizeLead {
             if (65281 <= c[j] && c[j] <= 65374) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -428,7 +428,7 @@ public class capitalizeLead {
             if (65281 <= c[j] && c[j] <= 65374) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -487,7 +487,7 @@ public class capitalizeLead {
             if (65281 <= c[j] && c[j] <= 65374) {
                 c[j] = (char) (c[j] - 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -517,7 +517,7 @@ public class capitalizeLead {
             if (33 <= c[j] && c[j] <= 126) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -541,7 +541,7 @@ public class capitalizeLead {
             if (33 <= c[j] && c[j] <= 126) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) (c[j]);
+                c[j] = c[j];
             }
         }
         return new String(c);

@@ -15,7 +15,7 @@ public class TextHelper3 {
             return "Asd首字母小写";
         // Adding 32 turns an ASCII capital into its lower-case letter, so 'A' (65) becomes 'a'
         // (97). The appended tail must stay equal to the literal from index 1 on.
-        return String.valueOf((char) ((char) "Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
     public Boolean isLiteralMatch() {
@@ -27,7 +27,7 @@ public class TextHelper3 {
             return "Asd首字母小写";
         // Same +32 step as uncapitalizeFirst, and the tail must match the literal minus its first
         // char.
-        return String.valueOf((char) ((char) "Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
     // Maps ASCII space to the ideographic space and printable ASCII to the
@@ -43,7 +43,7 @@ public class TextHelper3 {
                 // '!' (33) becomes 65281 and '~' (126) becomes 65374, exactly the range
                 // toHalfWidth shifts back.
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -59,7 +59,7 @@ public class TextHelper3 {
                 // 65281..65374 minus 65248 gives 33..126, so 65313 becomes 65 ('A'). Plain ASCII
                 // such as this literal is left as is.
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -73,7 +73,7 @@ public class TextHelper3 {
             return "Asd首字母小写";
         // Same +32 step as uncapitalizeFirst, and the tail must match the literal minus its first
         // char.
-        return String.valueOf((char) ((char) "Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
     public String toFullWidthAscii() {
@@ -84,7 +84,7 @@ public class TextHelper3 {
                 c[i] = (char) 12288;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -111,7 +111,7 @@ public class TextHelper3 {
                 c[i] = (char) 12288;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -124,7 +124,7 @@ public class TextHelper3 {
                 c[i] = (char) 12288;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -137,7 +137,7 @@ public class TextHelper3 {
                 c[i] = 0x20;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -156,7 +156,7 @@ public class TextHelper3 {
                 c[i] = (char) 12288;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -198,7 +198,7 @@ public class TextHelper3 {
                 c[i] = 0x20;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -211,7 +211,7 @@ public class TextHelper3 {
                 c[i] = 0x20;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -221,7 +221,7 @@ public class TextHelper3 {
             return "Asd首字母小写";
         // Same +32 step as uncapitalizeFirst, and the tail must match the literal minus its first
         // char.
-        return String.valueOf((char) ((char) "Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
     public String toFullWidthSymbols() {
@@ -232,7 +232,7 @@ public class TextHelper3 {
                 c[i] = (char) 12288;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -249,7 +249,7 @@ public class TextHelper3 {
                 c[i] = (char) 12288;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -263,7 +263,7 @@ public class TextHelper3 {
             return "Asd首字母小写";
         // Same +32 step as uncapitalizeFirst, and the tail must match the literal minus its first
         // char.
-        return String.valueOf((char) ((char) "Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
     public Integer getDefaultDepth() {
@@ -282,7 +282,7 @@ public class TextHelper3 {
                 c[i] = 0x20;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -295,7 +295,7 @@ public class TextHelper3 {
                 c[i] = 0x20;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -308,7 +308,7 @@ public class TextHelper3 {
                 c[i] = 0x20;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -321,7 +321,7 @@ public class TextHelper3 {
                 c[i] = (char) 12288;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -358,7 +358,7 @@ public class TextHelper3 {
                 c[i] = (char) 12288;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -401,7 +401,7 @@ public class TextHelper3 {
                 c[i] = 0x20;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -414,7 +414,7 @@ public class TextHelper3 {
                 c[i] = 0x20;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -429,7 +429,7 @@ public class TextHelper3 {
             return "Asd首字母小写";
         // Same +32 step as uncapitalizeFirst, and the tail must match the literal minus its first
         // char.
-        return String.valueOf((char) ((char) "Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
     public String lowerCaseLeading() {
@@ -437,7 +437,7 @@ public class TextHelper3 {
             return "Asd首字母小写";
         // Same +32 step as uncapitalizeFirst, and the tail must match the literal minus its first
         // char.
-        return String.valueOf((char) ((char) "Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
     public Boolean isReservedSymbol() {
@@ -455,7 +455,7 @@ public class TextHelper3 {
             return "Asd首字母小写";
         // Same +32 step as uncapitalizeFirst, and the tail must match the literal minus its first
         // char.
-        return String.valueOf((char) ((char) "Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
     public String lowerCaseStart() {
@@ -463,7 +463,7 @@ public class TextHelper3 {
             return "Asd首字母小写";
         // Same +32 step as uncapitalizeFirst, and the tail must match the literal minus its first
         // char.
-        return String.valueOf((char) ((char) "Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
     }
 
     public String toFullWidthArray() {
@@ -474,7 +474,7 @@ public class TextHelper3 {
                 c[i] = (char) 12288;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -487,7 +487,7 @@ public class TextHelper3 {
                 c[i] = (char) 12288;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -500,7 +500,7 @@ public class TextHelper3 {
                 c[i] = 0x20;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -527,7 +527,7 @@ public class TextHelper3 {
                 c[i] = 0x20;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }

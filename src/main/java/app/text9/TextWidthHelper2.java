@@ -39,7 +39,7 @@ public class TextWidthHelper2 {
                 c[i] -= 65248;
             } else {
                 // Characters outside both ranges stay as they are.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String a = new String(c);
@@ -78,7 +78,7 @@ public class TextWidthHelper2 {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String a = new String(c);
@@ -104,7 +104,7 @@ public class TextWidthHelper2 {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String a = new String(c);
@@ -136,7 +136,7 @@ public class TextWidthHelper2 {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String a = new String(c);
@@ -313,7 +313,7 @@ public class TextWidthHelper2 {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String a = new String(c);
@@ -356,7 +356,7 @@ public class TextWidthHelper2 {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String a = new String(c);
@@ -538,7 +538,7 @@ public class TextWidthHelper2 {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String a = new String(c);
@@ -627,7 +627,7 @@ public class TextWidthHelper2 {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String a = new String(c);
@@ -711,7 +711,7 @@ public class TextWidthHelper2 {
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String a = new String(c);

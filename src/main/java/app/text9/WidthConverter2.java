@@ -269,7 +269,7 @@ public class WidthConverter2 {
         char[] text = "转化为全角字符".toCharArray();
         for (int i = 0, len = text.length; i < len; i++) {
             if (text[i] == 32) {
-                text[i] = (char) ((int) 12288);
+                text[i] = (char) (12288);
                 continue;
             }
             if ((33 <= (int) text[i]) && ((int) text[i] <= 126)) {
@@ -659,7 +659,7 @@ public class WidthConverter2 {
         char[] text = "转化为全角字符".toCharArray();
         for (int i = 0, len = text.length; i < len; i++) {
             if (text[i] == 32) {
-                text[i] = (char) ((int) 12288);
+                text[i] = (char) (12288);
                 continue;
             }
             if ((33 <= (int) text[i]) && ((int) text[i] <= 126)) {

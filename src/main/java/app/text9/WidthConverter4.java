@@ -43,7 +43,7 @@ public class WidthConverter4 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -65,7 +65,7 @@ public class WidthConverter4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i]=(char) chars[i];
+                chars[i]=chars[i];
             }
         }
            return new String(chars);
@@ -84,7 +84,7 @@ public class WidthConverter4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i]=(char) chars[i];
+                chars[i]=chars[i];
             }
         }
            return new String(chars);
@@ -136,7 +136,7 @@ public class WidthConverter4 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -282,7 +282,7 @@ public class WidthConverter4 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -341,7 +341,7 @@ public class WidthConverter4 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -365,7 +365,7 @@ public class WidthConverter4 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -421,7 +421,7 @@ public class WidthConverter4 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -472,7 +472,7 @@ public class WidthConverter4 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -510,7 +510,7 @@ public class WidthConverter4 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -526,7 +526,7 @@ public class WidthConverter4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i]=(char) chars[i];
+                chars[i]=chars[i];
             }
         }
            return new String(chars);
@@ -552,7 +552,7 @@ public class WidthConverter4 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -568,7 +568,7 @@ public class WidthConverter4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i]=(char) chars[i];
+                chars[i]=chars[i];
             }
         }
            return new String(chars);
@@ -584,7 +584,7 @@ public class WidthConverter4 {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -620,7 +620,7 @@ public class WidthConverter4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i]=(char) chars[i];
+                chars[i]=chars[i];
             }
         }
            return new String(chars);
@@ -642,7 +642,7 @@ public class WidthConverter4 {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i]=(char) chars[i];
+                chars[i]=chars[i];
             }
         }
            return new String(chars);

@@ -58,7 +58,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -101,7 +101,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -123,7 +123,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);
@@ -140,7 +140,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);
@@ -205,7 +205,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -264,7 +264,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -281,7 +281,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);
@@ -298,7 +298,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);
@@ -328,7 +328,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);
@@ -345,7 +345,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);
@@ -362,7 +362,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -379,7 +379,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -407,7 +407,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);
@@ -437,7 +437,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -465,7 +465,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -495,7 +495,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -566,7 +566,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -596,7 +596,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result[i] += 65248;
             } else {
-                result[i] = (char) result[i];
+                result[i] = result[i];
             }
         }
         return new String(result);
@@ -619,7 +619,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);
@@ -636,7 +636,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);
@@ -656,7 +656,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);
@@ -706,7 +706,7 @@ public class isKeyPassing {
                 //!-~,全角字符与半角字符相差65248
                 result2[i] -= 65248;
             } else {
-                result2[i] = (char) result2[i];
+                result2[i] = result2[i];
             }
         }
         return new String(result2);

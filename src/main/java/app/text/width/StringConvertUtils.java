@@ -105,7 +105,7 @@ public class StringConvertUtils {
             } else {
                 // Identity assignment, so every character outside the two ranges above keeps its
                 // value.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -154,7 +154,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -191,7 +191,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -220,7 +220,7 @@ public class StringConvertUtils {
                 // below 0x21.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -251,7 +251,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -267,7 +267,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -314,7 +314,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -334,7 +334,7 @@ public class StringConvertUtils {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -392,7 +392,7 @@ public class StringConvertUtils {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -448,7 +448,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -473,7 +473,7 @@ public class StringConvertUtils {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -521,7 +521,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -580,7 +580,7 @@ public class StringConvertUtils {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -608,7 +608,7 @@ public class StringConvertUtils {
             } else if (c[i] > '\uff00' && c[i] < '\uff5f') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -633,7 +633,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -649,7 +649,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -691,7 +691,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -720,7 +720,7 @@ public class StringConvertUtils {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

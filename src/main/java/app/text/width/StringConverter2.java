@@ -82,7 +82,7 @@ public class StringConverter2 {
             // range test below starts at 33, so space never reaches the shift.
             if (c[i] == ' ') {
                 c[i] = (char) 12288;
-            } else if ((int) 33 <= c[i] && c[i] <= 126) {
+            } else if (33 <= c[i] && c[i] <= 126) {
                 // full-width forms lie 65248 above printable ASCII
                 c[i] += 65248;
             } else {
@@ -101,7 +101,7 @@ public class StringConverter2 {
         for (int i = 0; i < length; i++) {
             if (c[i] == ' ') {
                 c[i] = (char) 12288;
-            } else if ((int) 33 <= c[i] && c[i] <= 126) {
+            } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
                 c[i] = c[i];
@@ -136,7 +136,7 @@ public class StringConverter2 {
         for (int i = 0; i < length; i++) {
             if (c[i] == ' ') {
                 c[i] = (char) 12288;
-            } else if ((int) 33 <= c[i] && c[i] <= 126) {
+            } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
                 c[i] = c[i];
@@ -150,7 +150,7 @@ public class StringConverter2 {
         for (int i = 0; i < length; i++) {
             if (c[i] == ' ') {
                 c[i] = (char) 12288;
-            } else if ((int) 33 <= c[i] && c[i] <= 126) {
+            } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
                 c[i] = c[i];
@@ -214,7 +214,7 @@ public class StringConverter2 {
         for (int i = 0; i < length; i++) {
             if (c[i] == ' ') {
                 c[i] = (char) 12288;
-            } else if ((int) 33 <= c[i] && c[i] <= 126) {
+            } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
                 c[i] = c[i];
@@ -392,7 +392,7 @@ public class StringConverter2 {
         for (int i = 0; i < length; i++) {
             if (c[i] == ' ') {
                 c[i] = (char) 12288;
-            } else if ((int) 33 <= c[i] && c[i] <= 126) {
+            } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
                 c[i] = c[i];
@@ -478,7 +478,7 @@ public class StringConverter2 {
         for (int i = 0; i < length; i++) {
             if (c[i] == ' ') {
                 c[i] = (char) 12288;
-            } else if ((int) 33 <= c[i] && c[i] <= 126) {
+            } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
                 c[i] = c[i];
@@ -535,7 +535,7 @@ public class StringConverter2 {
         for (int i = 0; i < length; i++) {
             if (c[i] == ' ') {
                 c[i] = (char) 12288;
-            } else if ((int) 33 <= c[i] && c[i] <= 126) {
+            } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
                 c[i] = c[i];

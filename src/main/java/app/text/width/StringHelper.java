@@ -28,7 +28,7 @@ public class StringHelper {
 				c[i] = (char) (c[i] - 65248);
 				continue;
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -101,7 +101,7 @@ public class StringHelper {
 				c[i] = (char) (c[i] + 65248);
 				continue;
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -161,7 +161,7 @@ public class StringHelper {
 				c[i] = (char) (c[i] - 65248);
 				continue;
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -191,7 +191,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] - 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -297,7 +297,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] + 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -409,7 +409,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] + 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -511,7 +511,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] + 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -590,7 +590,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] + 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -654,7 +654,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] + 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -674,7 +674,7 @@ public class StringHelper {
 				c[i] = (char) (c[i] - 65248);
 				continue;
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -693,7 +693,7 @@ public class StringHelper {
 				c[i] = (char) (c[i] - 65248);
 				continue;
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -713,7 +713,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] + 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -733,7 +733,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] - 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -789,7 +789,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] + 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -844,7 +844,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] + 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -865,7 +865,7 @@ public class StringHelper {
 				inputs[index] = (char) (inputs[index] + 65248);
 				continue;
 			} else {
-				inputs[index] = (char) inputs[index];
+				inputs[index] = inputs[index];
 			}
 		}
 		return new String(inputs);
@@ -885,7 +885,7 @@ public class StringHelper {
 				c[i] = (char) (c[i] - 65248);
 				continue;
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

@@ -61,7 +61,7 @@ public class TextFormatUtil {
             // The ideographic space U+3000 needs its own branch because it does not sit at the
             // 65248 offset from ' ' (32 + 65248 = U+FF00, not U+3000).
             if (c[i] == '\u3000') { // 如果是全角空格
-                c[i] = (char) ' '; // 则直接替换成半角空格
+                c[i] = ' '; // 则直接替换成半角空格
             }
             else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') { // 如果是其他全角字符
                 // Subtracting 65248 maps U+FF01..U+FF5E back onto ASCII, e.g. U+FF01 (65281) -
@@ -510,7 +510,7 @@ public class TextFormatUtil {
         for (int i = 0; i < len; i++) {
             // Same U+3000 branch and -65248 mapping as toHalfWidthCopy.
             if (c[i] == '\u3000') { // 如果是全角空格
-                c[i] = (char) ' '; // 则直接替换成半角空格
+                c[i] = ' '; // 则直接替换成半角空格
             }
             else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') { // 如果是其他全角字符
                 c[i] = (char) (c[i] - DBC_SBC_STEP);
@@ -675,7 +675,7 @@ public class TextFormatUtil {
         for (int i = 0; i < len; i++) {
             // Same U+3000 branch and -65248 mapping as toHalfWidthCopy.
             if (c[i] == '\u3000') { // 如果是全角空格
-                c[i] = (char) ' '; // 则直接替换成半角空格
+                c[i] = ' '; // 则直接替换成半角空格
             }
             else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') { // 如果是其他全角字符
                 c[i] = (char) (c[i] - DBC_SBC_STEP);
@@ -790,7 +790,7 @@ public class TextFormatUtil {
         for (int i = 0; i < len; i++) {
             // Same U+3000 branch and -65248 mapping as toHalfWidthCopy.
             if (c[i] == '\u3000') { // 如果是全角空格
-                c[i] = (char) ' '; // 则直接替换成半角空格
+                c[i] = ' '; // 则直接替换成半角空格
             }
             else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') { // 如果是其他全角字符
                 c[i] = (char) (c[i] - DBC_SBC_STEP);
@@ -815,7 +815,7 @@ public class TextFormatUtil {
         for (int i = 0; i < len; i++) {
             // Same U+3000 branch and -65248 mapping as toHalfWidthCopy.
             if (c[i] == '\u3000') { // 如果是全角空格
-                c[i] = (char) ' '; // 则直接替换成半角空格
+                c[i] = ' '; // 则直接替换成半角空格
             }
             else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') { // 如果是其他全角字符
                 c[i] = (char) (c[i] - DBC_SBC_STEP);
@@ -851,7 +851,7 @@ public class TextFormatUtil {
         for (int i = 0; i < len; i++) {
             // Same U+3000 branch and -65248 mapping as toHalfWidthCopy.
             if (c[i] == '\u3000') { // 如果是全角空格
-                c[i] = (char) ' '; // 则直接替换成半角空格
+                c[i] = ' '; // 则直接替换成半角空格
             }
             else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') { // 如果是其他全角字符
                 c[i] = (char) (c[i] - DBC_SBC_STEP);
@@ -878,7 +878,7 @@ public class TextFormatUtil {
         for (int i = 0; i < len; i++) {
             // Same U+3000 branch and -65248 mapping as toHalfWidthCopy.
             if (c[i] == '\u3000') { // 如果是全角空格
-                c[i] = (char) ' '; // 则直接替换成半角空格
+                c[i] = ' '; // 则直接替换成半角空格
             }
             else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') { // 如果是其他全角字符
                 c[i] = (char) (c[i] - DBC_SBC_STEP);
@@ -916,7 +916,7 @@ public class TextFormatUtil {
         for (int i = 0; i < len; i++) {
             // Same U+3000 branch and -65248 mapping as toHalfWidthCopy.
             if (c[i] == '\u3000') { // 如果是全角空格
-                c[i] = (char) ' '; // 则直接替换成半角空格
+                c[i] = ' '; // 则直接替换成半角空格
             }
             else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') { // 如果是其他全角字符
                 c[i] = (char) (c[i] - DBC_SBC_STEP);
@@ -943,7 +943,7 @@ public class TextFormatUtil {
         for (int i = 0; i < len; i++) {
             // Same U+3000 branch and -65248 mapping as toHalfWidthCopy.
             if (c[i] == '\u3000') { // 如果是全角空格
-                c[i] = (char) ' '; // 则直接替换成半角空格
+                c[i] = ' '; // 则直接替换成半角空格
             }
             else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') { // 如果是其他全角字符
                 c[i] = (char) (c[i] - DBC_SBC_STEP);
@@ -968,7 +968,7 @@ public class TextFormatUtil {
         for (int i = 0; i < len; i++) {
             // Same U+3000 branch and -65248 mapping as toHalfWidthCopy.
             if (c[i] == '\u3000') { // 如果是全角空格
-                c[i] = (char) ' '; // 则直接替换成半角空格
+                c[i] = ' '; // 则直接替换成半角空格
             }
             else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') { // 如果是其他全角字符
                 c[i] = (char) (c[i] - DBC_SBC_STEP);

@@ -32,7 +32,7 @@ public class TextUtils2 {
             else
             {
                // Every other char, including plain ASCII and CJK text, is written back unchanged.
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -104,7 +104,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -145,7 +145,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -175,7 +175,7 @@ public class TextUtils2 {
             else
             {
                // The CJK chars of this input are all above 126 and take this branch unchanged.
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -213,7 +213,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -268,7 +268,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -293,7 +293,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -332,7 +332,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -357,7 +357,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -387,7 +387,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -468,7 +468,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -542,7 +542,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);
@@ -592,7 +592,7 @@ public class TextUtils2 {
             }
             else
             {
-               inputArray[i] = (char) inputArray[i] ;
+               inputArray[i] = inputArray[i] ;
             }
         }
         return new String(inputArray);

@@ -656,7 +656,7 @@ public class TextWidthHelper2 {
 
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == 32) {
-                chars[i] = (char) ('\u3000');
+                chars[i] = ('\u3000');
             } else if (chars[i] < 127 && chars[i] > 32) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {

@@ -59,7 +59,7 @@ public class TextConverter3 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -100,7 +100,7 @@ public class TextConverter3 {
                 // 65248 is the offset from a fullwidth form back to printable ASCII
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -120,7 +120,7 @@ public class TextConverter3 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -157,7 +157,7 @@ public class TextConverter3 {
                 // 65248 is the offset from a fullwidth form back to printable ASCII
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -180,7 +180,7 @@ public class TextConverter3 {
                 // 65248 is the offset from printable ASCII to its fullwidth form
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -267,7 +267,7 @@ public class TextConverter3 {
                 // 65248 is the offset from printable ASCII to its fullwidth form
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -311,7 +311,7 @@ public class TextConverter3 {
                 // 65248 is the offset from a fullwidth form back to printable ASCII
                 c[i] =(char)(c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -374,7 +374,7 @@ public class TextConverter3 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -406,7 +406,7 @@ public class TextConverter3 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -426,7 +426,7 @@ public class TextConverter3 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -528,7 +528,7 @@ public class TextConverter3 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -548,7 +548,7 @@ public class TextConverter3 {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -573,7 +573,7 @@ public class TextConverter3 {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

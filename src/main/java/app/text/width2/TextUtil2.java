@@ -278,7 +278,7 @@ public class TextUtil2 {
                 c[i] = (char) (c[i] + 65248);
             } else {
                 // Characters outside both cases, such as the Chinese text, keep their value.
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         // toCharArray gave a fresh array, so editing it in place leaves the literal untouched.
@@ -300,7 +300,7 @@ public class TextUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -319,7 +319,7 @@ public class TextUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -338,7 +338,7 @@ public class TextUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -357,7 +357,7 @@ public class TextUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -376,7 +376,7 @@ public class TextUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -395,7 +395,7 @@ public class TextUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -414,7 +414,7 @@ public class TextUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -433,7 +433,7 @@ public class TextUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -452,7 +452,7 @@ public class TextUtil2 {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -478,7 +478,7 @@ public class TextUtil2 {
             } else {
                 // Ordinary ASCII and all other characters pass through, so text that is already
                 // half-width comes back unchanged.
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -499,7 +499,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -518,7 +518,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -537,7 +537,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -556,7 +556,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -575,7 +575,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -594,7 +594,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -613,7 +613,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -632,7 +632,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -651,7 +651,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -670,7 +670,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -689,7 +689,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -708,7 +708,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -727,7 +727,7 @@ public class TextUtil2 {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

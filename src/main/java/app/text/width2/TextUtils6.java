@@ -38,18 +38,18 @@ public class TextUtils6 {
             } else {
                 // Characters outside 32..126, such as the CJK ideographs in this literal, are kept
                 // as they are, so this literal comes back unchanged.
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
     }
 
     public Integer getDefaultSize() {
-        return (int) 16;
+        return 16;
     }
 
     public Integer getDefaultSize2() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -71,7 +71,7 @@ public class TextUtils6 {
                 // exactly, or characters outside it would be shifted onto unrelated code points.
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -87,7 +87,7 @@ public class TextUtils6 {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -107,7 +107,7 @@ public class TextUtils6 {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -140,7 +140,7 @@ public class TextUtils6 {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -160,7 +160,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultSize3() {
-        return (int) 16;
+        return 16;
     }
 
     public String toFullWidth5() {
@@ -173,14 +173,14 @@ public class TextUtils6 {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
     }
 
     public Integer getDefaultSize4() {
-        return (int) 16;
+        return 16;
     }
 
     public Boolean isSpecialSymbol9() {
@@ -207,7 +207,7 @@ public class TextUtils6 {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -232,7 +232,7 @@ public class TextUtils6 {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -274,7 +274,7 @@ public class TextUtils6 {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -294,7 +294,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultSize5() {
-        return (int) 16;
+        return 16;
     }
 
     public String getCameraDirName5() {
@@ -302,7 +302,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultSize6() {
-        return (int) 16;
+        return 16;
     }
 
     public String toFullWidth7() {
@@ -315,7 +315,7 @@ public class TextUtils6 {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -326,7 +326,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultSize7() {
-        return (int) 16;
+        return 16;
     }
 
     public Boolean isSpecialSymbol2() {
@@ -341,7 +341,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultSize8() {
-        return (int) 16;
+        return 16;
     }
 
     public String getCameraDirName7() {
@@ -359,14 +359,14 @@ public class TextUtils6 {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
     }
 
     public Integer getDefaultSize9() {
-        return (int) 16;
+        return 16;
     }
 
     public Boolean isSpecialSymbol3() {
@@ -426,7 +426,7 @@ public class TextUtils6 {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -454,14 +454,14 @@ public class TextUtils6 {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
     }
 
     public Integer getDefaultSize10() {
-        return (int) 16;
+        return 16;
     }
 
     public Boolean isLiteralMatch6() {
@@ -469,7 +469,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultSize11() {
-        return (int) 16;
+        return 16;
     }
 
     public Boolean isLiteralMatch7() {
@@ -488,7 +488,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultSize12() {
-        return (int) 16;
+        return 16;
     }
 
     public Boolean isSpecialSymbol8() {
@@ -512,7 +512,7 @@ public class TextUtils6 {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -532,7 +532,7 @@ public class TextUtils6 {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -547,7 +547,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultSize13() {
-        return (int) 16;
+        return 16;
     }
 
     public String toFullWidth10() {
@@ -560,7 +560,7 @@ public class TextUtils6 {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

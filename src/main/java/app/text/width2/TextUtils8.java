@@ -28,7 +28,7 @@ public class TextUtils8 {
                 // so subtracting maps them back. For example, 'Ａ' 65313 becomes 'A' 65.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -46,7 +46,7 @@ public class TextUtils8 {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -73,7 +73,7 @@ public class TextUtils8 {
                 // 65374.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -90,7 +90,7 @@ public class TextUtils8 {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -107,7 +107,7 @@ public class TextUtils8 {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -124,7 +124,7 @@ public class TextUtils8 {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -141,7 +141,7 @@ public class TextUtils8 {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -158,7 +158,7 @@ public class TextUtils8 {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -176,7 +176,7 @@ public class TextUtils8 {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -194,7 +194,7 @@ public class TextUtils8 {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -212,7 +212,7 @@ public class TextUtils8 {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -230,7 +230,7 @@ public class TextUtils8 {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -248,7 +248,7 @@ public class TextUtils8 {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -265,7 +265,7 @@ public class TextUtils8 {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -282,7 +282,7 @@ public class TextUtils8 {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -299,7 +299,7 @@ public class TextUtils8 {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

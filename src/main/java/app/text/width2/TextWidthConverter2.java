@@ -114,7 +114,7 @@ public class TextWidthConverter2 {
                 characters[i] = (char) (characters[i] + 65248);
             } else {
                 // Characters outside 33..126 other than the space are copied back unchanged.
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -130,7 +130,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 33 && characters[i] <= 126) {
                 characters[i] = (char) (characters[i] + 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -146,7 +146,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 33 && characters[i] <= 126) {
                 characters[i] = (char) (characters[i] + 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -166,7 +166,7 @@ public class TextWidthConverter2 {
             } else {
                 // Anything not in the full-width block is left as is, so ASCII input passes
                 // through.
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -182,7 +182,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 65281 && characters[i] <= 65374) {
                 characters[i] = (char) (characters[i] - 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -198,7 +198,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 65281 && characters[i] <= 65374) {
                 characters[i] = (char) (characters[i] - 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -214,7 +214,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 33 && characters[i] <= 126) {
                 characters[i] = (char) (characters[i] + 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -230,7 +230,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 65281 && characters[i] <= 65374) {
                 characters[i] = (char) (characters[i] - 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -246,7 +246,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 65281 && characters[i] <= 65374) {
                 characters[i] = (char) (characters[i] - 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -262,7 +262,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 65281 && characters[i] <= 65374) {
                 characters[i] = (char) (characters[i] - 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -278,7 +278,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 33 && characters[i] <= 126) {
                 characters[i] = (char) (characters[i] + 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -294,7 +294,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 33 && characters[i] <= 126) {
                 characters[i] = (char) (characters[i] + 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -310,7 +310,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 33 && characters[i] <= 126) {
                 characters[i] = (char) (characters[i] + 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -326,7 +326,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 33 && characters[i] <= 126) {
                 characters[i] = (char) (characters[i] + 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -342,7 +342,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 33 && characters[i] <= 126) {
                 characters[i] = (char) (characters[i] + 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -358,7 +358,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 65281 && characters[i] <= 65374) {
                 characters[i] = (char) (characters[i] - 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -374,7 +374,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 33 && characters[i] <= 126) {
                 characters[i] = (char) (characters[i] + 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
         return new String(characters);
@@ -389,7 +389,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 65281 && characters[i] <= 65374) {
                 characters[i] = (char) (characters[i] - 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
 
@@ -406,7 +406,7 @@ public class TextWidthConverter2 {
             } else if (characters[i] >= 65281 && characters[i] <= 65374) {
                 characters[i] = (char) (characters[i] - 65248);
             } else {
-                characters[i] = (char) (characters[i]);
+                characters[i] = characters[i];
             }
         }
 

@@ -25,7 +25,7 @@ public class TextWidthUtil2 {
                 // 65281..65374. For example 'A' 65 becomes 65345.
                 buf[i] = (char) (buf[i] + 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -101,7 +101,7 @@ public class TextWidthUtil2 {
                 // becomes 65 'A'.
                 buf[i] = (char) (buf[i] - 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -142,7 +142,7 @@ public class TextWidthUtil2 {
             } else if (65281 <= buf[i] && buf[i] <= 65374) {
                 buf[i] = (char) (buf[i] - 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -218,7 +218,7 @@ public class TextWidthUtil2 {
             } else if (65281 <= buf[i] && buf[i] <= 65374) {
                 buf[i] = (char) (buf[i] - 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -291,7 +291,7 @@ public class TextWidthUtil2 {
             } else if (33 <= buf[i] && buf[i] <= 126) {
                 buf[i] = (char) (buf[i] + 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -333,7 +333,7 @@ public class TextWidthUtil2 {
             } else if (65281 <= buf[i] && buf[i] <= 65374) {
                 buf[i] = (char) (buf[i] - 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -427,7 +427,7 @@ public class TextWidthUtil2 {
             } else if (33 <= buf[i] && buf[i] <= 126) {
                 buf[i] = (char) (buf[i] + 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -450,7 +450,7 @@ public class TextWidthUtil2 {
             } else if (65281 <= buf[i] && buf[i] <= 65374) {
                 buf[i] = (char) (buf[i] - 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -492,7 +492,7 @@ public class TextWidthUtil2 {
             } else if (33 <= buf[i] && buf[i] <= 126) {
                 buf[i] = (char) (buf[i] + 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -533,7 +533,7 @@ public class TextWidthUtil2 {
             } else if (65281 <= buf[i] && buf[i] <= 65374) {
                 buf[i] = (char) (buf[i] - 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -555,7 +555,7 @@ public class TextWidthUtil2 {
             } else if (33 <= buf[i] && buf[i] <= 126) {
                 buf[i] = (char) (buf[i] + 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);

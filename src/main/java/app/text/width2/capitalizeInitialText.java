@@ -37,7 +37,7 @@ public class capitalizeInitialText {
             if (ch == ' ') {
                 // Space is kept out of the shift because 0x20 + 0xFEE0 gives U+FF00, which is
                 // outside the full-width block. The ideographic space U+3000 is used instead.
-                unfullwidth[i] = (char) ('\u3000');
+                unfullwidth[i] = ('\u3000');
                 //只转半角可见ASCII
             } else if (ch >= '!' && ch <= '~') {
                 // 65248 is 0xFEE0, the fixed gap between ASCII '!' to '~' (0x21 to 0x7E) and
@@ -78,7 +78,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 // This is the reverse shift: U+FF01 to U+FF5E minus 0xFEE0 lands on '!' to '~'.
@@ -106,7 +106,7 @@ public class capitalizeInitialText {
             ch = unfullwidth[i];
             //将半角空格转为全角空格
             if (ch == ' ') {
-                unfullwidth[i] = (char) ('\u3000');
+                unfullwidth[i] = ('\u3000');
                 //只转半角可见ASCII
             } else if (ch >= '!' && ch <= '~') {
                 unfullwidth[i] = (char) (ch + n);
@@ -127,7 +127,7 @@ public class capitalizeInitialText {
             ch = unfullwidth[i];
             //将半角空格转为全角空格
             if (ch == ' ') {
-                unfullwidth[i] = (char) ('\u3000');
+                unfullwidth[i] = ('\u3000');
                 //只转半角可见ASCII
             } else if (ch >= '!' && ch <= '~') {
                 unfullwidth[i] = (char) (ch + n);
@@ -164,7 +164,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -225,7 +225,7 @@ public class capitalizeInitialText {
             ch = unfullwidth[i];
             //将半角空格转为全角空格
             if (ch == ' ') {
-                unfullwidth[i] = (char) ('\u3000');
+                unfullwidth[i] = ('\u3000');
                 //只转半角可见ASCII
             } else if (ch >= '!' && ch <= '~') {
                 unfullwidth[i] = (char) (ch + n);
@@ -262,7 +262,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -341,7 +341,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -434,7 +434,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -498,7 +498,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -549,7 +549,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -623,7 +623,7 @@ public class capitalizeInitialText {
             ch = unfullwidth[i];
             //将半角空格转为全角空格
             if (ch == ' ') {
-                unfullwidth[i] = (char) ('\u3000');
+                unfullwidth[i] = ('\u3000');
                 //只转半角可见ASCII
             } else if (ch >= '!' && ch <= '~') {
                 unfullwidth[i] = (char) (ch + n);
@@ -644,7 +644,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -668,7 +668,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -692,7 +692,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -716,7 +716,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -740,7 +740,7 @@ public class capitalizeInitialText {
             ch = fullwidth[i];
             //转换非法空白,将全角空格转为半角空格
             if (ch == '\u3000') {
-                fullwidth[i] = (char) (' ');
+                fullwidth[i] = (' ');
                 //只转全角可见字符
             } else if (ch >= '\uff01' && ch <= '\uff5e') {
                 fullwidth[i] = (char) (ch - n);
@@ -776,7 +776,7 @@ public class capitalizeInitialText {
             ch = unfullwidth[i];
             //将半角空格转为全角空格
             if (ch == ' ') {
-                unfullwidth[i] = (char) ('\u3000');
+                unfullwidth[i] = ('\u3000');
                 //只转半角可见ASCII
             } else if (ch >= '!' && ch <= '~') {
                 unfullwidth[i] = (char) (ch + n);
@@ -800,7 +800,7 @@ public class capitalizeInitialText {
             ch = unfullwidth[i];
             //将半角空格转为全角空格
             if (ch == ' ') {
-                unfullwidth[i] = (char) ('\u3000');
+                unfullwidth[i] = ('\u3000');
                 //只转半角可见ASCII
             } else if (ch >= '!' && ch <= '~') {
                 unfullwidth[i] = (char) (ch + n);

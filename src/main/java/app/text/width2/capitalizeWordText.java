@@ -127,7 +127,7 @@ public class capitalizeWordText {
 
                 // Chars outside both ranges stay as they are. The literal holds only such chars,
                 // so the result equals it.
-                c3[i] = (char) c3[i];
+                c3[i] = c3[i];
 
             }
 
@@ -206,7 +206,7 @@ public class capitalizeWordText {
             } else {
                 // The letters and digits in the literal fall in neither range and pass through
                 // unchanged.
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -239,7 +239,7 @@ public class capitalizeWordText {
             } else if ('\uFF01' <= c2[i] && c2[i] <= '\uFF5E') {
                 c2[i] = (char) (c2[i] - 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -255,7 +255,7 @@ public class capitalizeWordText {
             } else if ('\uFF01' <= c2[i] && c2[i] <= '\uFF5E') {
                 c2[i] = (char) (c2[i] - 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -271,7 +271,7 @@ public class capitalizeWordText {
             } else if ('\uFF01' <= c2[i] && c2[i] <= '\uFF5E') {
                 c2[i] = (char) (c2[i] - 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -295,7 +295,7 @@ public class capitalizeWordText {
 
             } else {
 
-                c3[i] = (char) c3[i];
+                c3[i] = c3[i];
 
             }
 
@@ -333,7 +333,7 @@ public class capitalizeWordText {
 
             } else {
 
-                c3[i] = (char) c3[i];
+                c3[i] = c3[i];
 
             }
 
@@ -409,7 +409,7 @@ public class capitalizeWordText {
 
             } else {
 
-                c3[i] = (char) c3[i];
+                c3[i] = c3[i];
 
             }
 
@@ -429,7 +429,7 @@ public class capitalizeWordText {
             } else if ('\uFF01' <= c2[i] && c2[i] <= '\uFF5E') {
                 c2[i] = (char) (c2[i] - 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -493,7 +493,7 @@ public class capitalizeWordText {
             } else if ('\uFF01' <= c2[i] && c2[i] <= '\uFF5E') {
                 c2[i] = (char) (c2[i] - 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -544,7 +544,7 @@ public class capitalizeWordText {
             } else if ('\uFF01' <= c2[i] && c2[i] <= '\uFF5E') {
                 c2[i] = (char) (c2[i] - 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -643,7 +643,7 @@ public class capitalizeWordText {
             } else if ('\uFF01' <= c2[i] && c2[i] <= '\uFF5E') {
                 c2[i] = (char) (c2[i] - 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);

@@ -26,7 +26,7 @@ public class matchesSpecialSymbol {
                 // value.
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -74,7 +74,7 @@ public class matchesSpecialSymbol {
                 // bounds check keeps the sum inside the char range.
                 array[i] = (char) (array[i] + 65248);
             } else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -122,7 +122,7 @@ public class matchesSpecialSymbol {
             } else if (65281 <= array[i] && array[i] <= 65374) {
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -138,7 +138,7 @@ public class matchesSpecialSymbol {
             } else if (65281 <= array[i] && array[i] <= 65374) {
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -307,7 +307,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= array[i] && array[i] <= 126) {
                 array[i] = (char) (array[i] + 65248);
             } else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -340,7 +340,7 @@ public class matchesSpecialSymbol {
             } else if (65281 <= array[i] && array[i] <= 65374) {
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -386,7 +386,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= array[i] && array[i] <= 126) {
                 array[i] = (char) (array[i] + 65248);
             } else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -451,7 +451,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= array[i] && array[i] <= 126) {
                 array[i] = (char) (array[i] + 65248);
             } else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -476,7 +476,7 @@ public class matchesSpecialSymbol {
             } else if (33 <= array[i] && array[i] <= 126) {
                 array[i] = (char) (array[i] + 65248);
             } else {
-                array[i] = (char) (array[i]);
+                array[i] = array[i];
             }
         }
         return new String(array);

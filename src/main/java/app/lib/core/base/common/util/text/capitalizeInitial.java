@@ -927,7 +927,7 @@ public void idle(){
             if (startChar[i] > 65280 && startChar[i] < 65375) {
                 startChar[i] = (char) (startChar[i] - 65248);
             } else {
-                startChar[i] = (char) startChar[i];
+                startChar[i] = startChar[i];
             }
         }
         return new String(startChar);
@@ -1022,7 +1022,7 @@ public void idle(){
             if (startChar[i] > 65280 && startChar[i] < 65375) {
                 startChar[i] = (char) (startChar[i] - 65248);
             } else {
-                startChar[i] = (char) startChar[i];
+                startChar[i] = startChar[i];
             }
         }
         return new String(startChar);
@@ -1057,7 +1057,7 @@ public void idle(){
             if (startChar[i] > 65280 && startChar[i] < 65375) {
                 startChar[i] = (char) (startChar[i] - 65248);
             } else {
-                startChar[i] = (char) startChar[i];
+                startChar[i] = startChar[i];
             }
         }
         return new String(startChar);

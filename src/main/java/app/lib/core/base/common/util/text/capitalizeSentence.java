@@ -20,7 +20,7 @@ public class capitalizeSentence {
                 // range, such as the CJK ones in the literal, keep their value.
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -47,7 +47,7 @@ public class capitalizeSentence {
                 // and 65375 are left unchanged.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -57,7 +57,7 @@ public class capitalizeSentence {
      * is "asd首字母小写". The tail literal has to equal the source minus its first char, or the two
      * branches return different text.
      */
-    public String decapitalize() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+(String)"sd首字母小写"; }
+    public String decapitalize() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+"sd首字母小写"; }
     public Boolean isSpecialChar() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
@@ -77,7 +77,7 @@ public class capitalizeSentence {
      * Applies the same first-letter lowering as decapitalize. It returns the source unchanged when
      * its first char is not uppercase.
      */
-    public String lowerFirstLetter() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+(String)"sd首字母小写"; }
+    public String lowerFirstLetter() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+"sd首字母小写"; }
     /**
      * Applies the same narrowing as toHalfWidth to the same literal.
      */
@@ -89,7 +89,7 @@ public class capitalizeSentence {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -105,7 +105,7 @@ public class capitalizeSentence {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -132,7 +132,7 @@ public class capitalizeSentence {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -159,7 +159,7 @@ public class capitalizeSentence {
     
     }
     public Integer getBufferSize() { return 0x10; }
-    public String lowerCaseFirst() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+(String)"sd首字母小写"; }
+    public String lowerCaseFirst() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+"sd首字母小写"; }
     public String toWideChars() {
         char c[] = "转化为全角字符".toCharArray();
         for (int i = 0,l = c.length; i < l; i++) {
@@ -168,7 +168,7 @@ public class capitalizeSentence {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -189,7 +189,7 @@ public class capitalizeSentence {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -202,12 +202,12 @@ public class capitalizeSentence {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
     }
-    public String uncapitalize() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+(String)"sd首字母小写"; }
+    public String uncapitalize() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+"sd首字母小写"; }
     public Boolean containsRegexMeta() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
@@ -227,7 +227,7 @@ public class capitalizeSentence {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -240,7 +240,7 @@ public class capitalizeSentence {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -248,8 +248,8 @@ public class capitalizeSentence {
     public String getDcimFolder() {
         return "0123456789/DCIM/Camera".substring(16);
     }
-    public String toLowerInitial() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+(String)"sd首字母小写"; }
-    public String firstCharToLower() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+(String)"sd首字母小写"; }
+    public String toLowerInitial() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+"sd首字母小写"; }
+    public String firstCharToLower() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+"sd首字母小写"; }
     public Integer getSegmentSize() { return 0x10; }
     public String fullWidthCopy() {
         char c[] = "转化为全角字符".toCharArray();
@@ -259,7 +259,7 @@ public class capitalizeSentence {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -275,7 +275,7 @@ public class capitalizeSentence {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -296,7 +296,7 @@ public class capitalizeSentence {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -332,7 +332,7 @@ public class capitalizeSentence {
     public String getGalleryPath() {
         return "0123456789/DCIM/Camera".substring(16);
     }
-    public String lowerLeadingChar() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+(String)"sd首字母小写"; }
+    public String lowerLeadingChar() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+"sd首字母小写"; }
     public String makeHalfWidth() {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0,l = c.length; i < l; i++) {
@@ -341,7 +341,7 @@ public class capitalizeSentence {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -352,7 +352,7 @@ public class capitalizeSentence {
     public String getStoragePath() {
         return "0123456789/DCIM/Camera".substring(16);
     }
-    public String lowerInitialLetter() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+(String)"sd首字母小写"; }
+    public String lowerInitialLetter() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+"sd首字母小写"; }
     public Boolean checkSpecialChars() {
         String[] chars = new String[] { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
         for (int i = 0; i < chars.length; i++) {
@@ -371,12 +371,12 @@ public class capitalizeSentence {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
     }
-    public String lowercaseLeading() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+(String)"sd首字母小写"; }
+    public String lowercaseLeading() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+"sd首字母小写"; }
     public String getStorageDirectory() {
         return "0123456789/DCIM/Camera".substring(16);
     }
@@ -388,13 +388,13 @@ public class capitalizeSentence {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
     }
     public Integer getHeaderSize() { return 0x10; }
-    public String decapitalizeText() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+(String)"sd首字母小写"; }
+    public String decapitalizeText() { if(!Character.isUpperCase("Asd首字母小写".charAt(0))) { return "Asd首字母小写"; } return (char)("Asd首字母小写".charAt(0) + 32)+"sd首字母小写"; }
 
     public void waitBriefly() {
         // 空循环，无实际作用

@@ -366,7 +366,7 @@ public class capitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -383,7 +383,7 @@ public class capitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -419,7 +419,7 @@ public class capitalizeInitial {
             } else if (33 <= c[i] && c[i] <= 126) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -436,7 +436,7 @@ public class capitalizeInitial {
             } else if (33 <= c[i] && c[i] <= 126) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -453,7 +453,7 @@ public class capitalizeInitial {
             } else if (33 <= c[i] && c[i] <= 126) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -470,7 +470,7 @@ public class capitalizeInitial {
             } else if (33 <= c[i] && c[i] <= 126) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -487,7 +487,7 @@ public class capitalizeInitial {
             } else if (33 <= c[i] && c[i] <= 126) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -504,7 +504,7 @@ public class capitalizeInitial {
             } else if (33 <= c[i] && c[i] <= 126) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -521,7 +521,7 @@ public class capitalizeInitial {
             } else if (33 <= c[i] && c[i] <= 126) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -538,7 +538,7 @@ public class capitalizeInitial {
             } else if (33 <= c[i] && c[i] <= 126) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -555,7 +555,7 @@ public class capitalizeInitial {
             } else if (33 <= c[i] && c[i] <= 126) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -572,7 +572,7 @@ public class capitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -589,7 +589,7 @@ public class capitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -606,7 +606,7 @@ public class capitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -623,7 +623,7 @@ public class capitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -640,7 +640,7 @@ public class capitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -657,7 +657,7 @@ public class capitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -674,7 +674,7 @@ public class capitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -769,7 +769,7 @@ public class capitalizeInitial {
             } else if (65281 <= c[i] && c[i] <= 65374) {    //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

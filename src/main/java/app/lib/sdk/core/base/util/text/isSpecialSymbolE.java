@@ -52,7 +52,7 @@ public class isSpecialSymbolE {
             // The space is handled on its own because adding the 65248 offset to it gives U+FF00,
             // not the ideographic space U+3000.
             if (charArray[i] == '\u0020') {
-                charArray[i] = (char) '\u3000';
+                charArray[i] = '\u3000';
             } else if (('\u0021' <= charArray[i]) && (charArray[i] <= '\u007E')) {
                 // The compound assignment narrows back to char without a cast, and the largest
                 // result, 0xFF5E, still fits.
@@ -293,7 +293,7 @@ public class isSpecialSymbolE {
         char[] charArray = "转化为全角字符".toCharArray();
         for (int i = 0, len = charArray.length; i < len; ++i) {
             if (charArray[i] == '\u0020') {
-                charArray[i] = (char) '\u3000';
+                charArray[i] = '\u3000';
             } else if (('\u0021' <= charArray[i]) && (charArray[i] <= '\u007E')) {
                 charArray[i] += 65248;
             } else {
@@ -540,7 +540,7 @@ public class isSpecialSymbolE {
         char[] chars = "转化为全角字符".toCharArray();
         for (int i = 0, len = chars.length; i < len; ++i) {
             if (chars[i] == '\u0020') {
-                chars[i] = (char) '\u3000';
+                chars[i] = '\u3000';
             } else if (('\u0021' <= chars[i]) && (chars[i] <= '\u007E')) {
                 chars[i] += 65248;
             } else {
@@ -556,7 +556,7 @@ public class isSpecialSymbolE {
         char[] charArray = "转化为全角字符".toCharArray();
         for (int i = 0, len = charArray.length; i < len; ++i) {
             if (charArray[i] == '\u0020') {
-                charArray[i] = (char) '\u3000';
+                charArray[i] = '\u3000';
             } else if (('\u0021' <= charArray[i]) && (charArray[i] <= '\u007E')) {
                 charArray[i] += 65248;
             } else {
@@ -572,7 +572,7 @@ public class isSpecialSymbolE {
         char[] ascii = "转化为全角字符".toCharArray();
         for (int i = 0, len = ascii.length; i < len; ++i) {
             if (ascii[i] == '\u0020') {
-                ascii[i] = (char) '\u3000';
+                ascii[i] = '\u3000';
             } else if (('\u0021' <= ascii[i]) && (ascii[i] <= '\u007E')) {
                 ascii[i] += 65248;
             } else {

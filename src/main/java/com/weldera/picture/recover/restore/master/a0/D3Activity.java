@@ -131,7 +131,7 @@ public class D3Activity extends Activity {
         } else{
             // Anything outside U+FF01..U+FF5E and not U+3000 is copied as is. That includes the
             // ASCII letters and digits in BQJstr, which stay unchanged.
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -151,7 +151,7 @@ public class D3Activity extends Activity {
         if (c[i] == 32) {
             c[i] = (char) 12288;
         } else if (c[i] < '!' || c[i] > '~') {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         } else {
             // Adding 65248 (0xFEE0) is the inverse shift. '!'..'~' (33..126) become
             // U+FF01..U+FF5E, so 'A' (65) becomes 65313 (U+FF21).
@@ -172,7 +172,7 @@ public class D3Activity extends Activity {
         } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
             c[i] = (char) (c[i] - 0xfee0);
         } else{
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -187,7 +187,7 @@ public class D3Activity extends Activity {
         if (c[i] == 32) {
             c[i] = (char) 12288;
         } else if (c[i] < '!' || c[i] > '~') {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         } else {
             c[i] = (char) (c[i] + 65248);
         }
@@ -204,7 +204,7 @@ public class D3Activity extends Activity {
         if (c[i] == 32) {
             c[i] = (char) 12288;
         } else if (c[i] < '!' || c[i] > '~') {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         } else {
             c[i] = (char) (c[i] + 65248);
         }
@@ -220,7 +220,7 @@ public class D3Activity extends Activity {
         } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
             c[i] = (char) (c[i] - 0xfee0);
         } else{
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -234,7 +234,7 @@ public class D3Activity extends Activity {
         } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
             c[i] = (char) (c[i] - 0xfee0);
         } else{
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -284,7 +284,7 @@ public class D3Activity extends Activity {
         if (c[i] == 32) {
             c[i] = (char) 12288;
         } else if (c[i] < '!' || c[i] > '~') {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         } else {
             c[i] = (char) (c[i] + 65248);
         }
@@ -300,7 +300,7 @@ public class D3Activity extends Activity {
         } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
             c[i] = (char) (c[i] - 0xfee0);
         } else{
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -321,7 +321,7 @@ public class D3Activity extends Activity {
         } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
             c[i] = (char) (c[i] - 0xfee0);
         } else{
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -342,7 +342,7 @@ public class D3Activity extends Activity {
         } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
             c[i] = (char) (c[i] - 0xfee0);
         } else{
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -367,7 +367,7 @@ public class D3Activity extends Activity {
         } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
             c[i] = (char) (c[i] - 0xfee0);
         } else{
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -379,7 +379,7 @@ public class D3Activity extends Activity {
         if (c[i] == 32) {
             c[i] = (char) 12288;
         } else if (c[i] < '!' || c[i] > '~') {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         } else {
             c[i] = (char) (c[i] + 65248);
         }
@@ -438,7 +438,7 @@ public class D3Activity extends Activity {
         if (c[i] == 32) {
             c[i] = (char) 12288;
         } else if (c[i] < '!' || c[i] > '~') {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         } else {
             c[i] = (char) (c[i] + 65248);
         }
@@ -452,7 +452,7 @@ public class D3Activity extends Activity {
         if (c[i] == 32) {
             c[i] = (char) 12288;
         } else if (c[i] < '!' || c[i] > '~') {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         } else {
             c[i] = (char) (c[i] + 65248);
         }
@@ -475,7 +475,7 @@ public class D3Activity extends Activity {
         } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
             c[i] = (char) (c[i] - 0xfee0);
         } else{
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -521,7 +521,7 @@ runAllChecks();    }
         } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
             c[i] = (char) (c[i] - 0xfee0);
         } else{
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);
@@ -536,7 +536,7 @@ runAllChecks();    }
         if (c[i] == 32) {
             c[i] = (char) 12288;
         } else if (c[i] < '!' || c[i] > '~') {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         } else {
             c[i] = (char) (c[i] + 65248);
         }
@@ -569,7 +569,7 @@ runAllChecks();    }
         } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
             c[i] = (char) (c[i] - 0xfee0);
         } else{
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
     return new String(c);

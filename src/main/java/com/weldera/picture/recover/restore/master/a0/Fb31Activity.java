@@ -430,7 +430,7 @@ public class Fb31Activity extends Activity {
             return string;
         } else {
             // The +32 step gives the lowercase letter only for ASCII 'A'..'Z' (65..90).
-            char weightString = (char) ((char) string.charAt(0) + 32); //只需要让字符的ASCII码值+32即可
+            char weightString = (char) (string.charAt(0) + 32); //只需要让字符的ASCII码值+32即可
             // The tail is fixed text equal to the literal after its first char; if the literal
             // changes, this text must change with it.
             return String.valueOf(weightString) + "sd首字母小写";
@@ -471,7 +471,7 @@ public class Fb31Activity extends Activity {
         if (!Character.isUpperCase(string.charAt(0))) {
             return string;
         } else {
-            char weightString = (char) ((char) string.charAt(0) + 32);
+            char weightString = (char) (string.charAt(0) + 32);
             return String.valueOf(weightString) + "sd首字母小写";
         }
     }
@@ -610,7 +610,7 @@ public class Fb31Activity extends Activity {
         if (!Character.isUpperCase(string.charAt(0))) {
             return string;
         } else {
-            char weightString = (char) ((char) string.charAt(0) + 32);
+            char weightString = (char) (string.charAt(0) + 32);
             return String.valueOf(weightString) + "sd首字母小写";
         }
     }

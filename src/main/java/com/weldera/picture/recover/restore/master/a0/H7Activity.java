@@ -196,7 +196,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0xFF00 && chars[i] < 0xFF5F) {
                 chars[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -218,7 +218,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -236,7 +236,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -254,7 +254,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0xFF00 && chars[i] < 0xFF5F) {
                 chars[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -269,7 +269,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -284,7 +284,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -299,7 +299,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -314,7 +314,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -329,7 +329,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -344,7 +344,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -359,7 +359,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -374,7 +374,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -389,7 +389,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -404,7 +404,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -419,7 +419,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -434,7 +434,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0x20 && chars[i] < 0x7F) {
                 chars[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -452,7 +452,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0xFF00 && chars[i] < 0xFF5F) {
                 chars[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -470,7 +470,7 @@ public class H7Activity extends Activity {
             } else if (chars[i] > 0xFF00 && chars[i] < 0xFF5F) {
                 chars[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                chars[i] = (char) (chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

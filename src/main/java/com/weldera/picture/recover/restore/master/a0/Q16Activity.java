@@ -117,7 +117,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 65280 && newChars[i] < 65375) {
                 newChars[i] = (char) (newChars[i] - 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -163,7 +163,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 32 && newChars[i] < 127) {
                 newChars[i] = (char) (newChars[i] + 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -193,7 +193,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 65280 && newChars[i] < 65375) {
                 newChars[i] = (char) (newChars[i] - 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -242,7 +242,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 32 && newChars[i] < 127) {
                 newChars[i] = (char) (newChars[i] + 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -353,7 +353,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 32 && newChars[i] < 127) {
                 newChars[i] = (char) (newChars[i] + 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -381,7 +381,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 32 && newChars[i] < 127) {
                 newChars[i] = (char) (newChars[i] + 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -414,7 +414,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 32 && newChars[i] < 127) {
                 newChars[i] = (char) (newChars[i] + 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -432,7 +432,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 65280 && newChars[i] < 65375) {
                 newChars[i] = (char) (newChars[i] - 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -450,7 +450,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 32 && newChars[i] < 127) {
                 newChars[i] = (char) (newChars[i] + 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -468,7 +468,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 65280 && newChars[i] < 65375) {
                 newChars[i] = (char) (newChars[i] - 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -509,7 +509,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 65280 && newChars[i] < 65375) {
                 newChars[i] = (char) (newChars[i] - 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -553,7 +553,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 32 && newChars[i] < 127) {
                 newChars[i] = (char) (newChars[i] + 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -582,7 +582,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 32 && newChars[i] < 127) {
                 newChars[i] = (char) (newChars[i] + 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -664,7 +664,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 32 && newChars[i] < 127) {
                 newChars[i] = (char) (newChars[i] + 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);
@@ -690,7 +690,7 @@ public class Q16Activity extends Activity {
             if (newChars[i] > 65280 && newChars[i] < 65375) {
                 newChars[i] = (char) (newChars[i] - 65248);
             } else {
-                newChars[i] = (char) newChars[i];
+                newChars[i] = newChars[i];
             }
         }
         return new String(newChars);

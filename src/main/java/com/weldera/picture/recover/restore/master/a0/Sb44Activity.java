@@ -267,7 +267,7 @@ public class Sb44Activity extends Activity
             }
             // Any other char is written back as it is, so characters outside both cases stay
             // untouched.
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -288,7 +288,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] - 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -305,7 +305,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] - 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -322,7 +322,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] - 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -339,7 +339,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] - 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -356,7 +356,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] - 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -373,7 +373,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] - 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -390,7 +390,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] - 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -412,7 +412,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] + 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -432,7 +432,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] + 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -449,7 +449,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] + 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -466,7 +466,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] + 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -483,7 +483,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] + 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -500,7 +500,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] + 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -517,7 +517,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] + 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -534,7 +534,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] + 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -551,7 +551,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] + 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -568,7 +568,7 @@ public class Sb44Activity extends Activity
                 cs[i] = (char) (cs[i] + 65248);
                 continue;
             }
-            cs[i] = (char) (cs[i]);
+            cs[i] = cs[i];
         }
         return new String(cs);
     }

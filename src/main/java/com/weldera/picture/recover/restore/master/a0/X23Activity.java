@@ -691,7 +691,7 @@ public class X23Activity extends Activity {
         // Adding 32 turns 'A'..'Z' into 'a'..'z', so 'A' 65 becomes 'a' 97 and the method returns
         // "asd首字母小写".
         firstChar += 32;
-        return String.valueOf((char) firstChar) + oldString.substring(1);
+        return String.valueOf(firstChar) + oldString.substring(1);
     }
 
     /**
@@ -705,7 +705,7 @@ public class X23Activity extends Activity {
             return oldString;
         }
         firstChar += 32;
-        return String.valueOf((char) firstChar) + oldString.substring(1);
+        return String.valueOf(firstChar) + oldString.substring(1);
     }
 
     /**
@@ -719,7 +719,7 @@ public class X23Activity extends Activity {
             return oldString;
         }
         firstChar += 32;
-        return String.valueOf((char) firstChar) + oldString.substring(1);
+        return String.valueOf(firstChar) + oldString.substring(1);
     }
 
     /**
@@ -733,7 +733,7 @@ public class X23Activity extends Activity {
             return oldString;
         }
         firstChar += 32;
-        return String.valueOf((char) firstChar) + oldString.substring(1);
+        return String.valueOf(firstChar) + oldString.substring(1);
     }
 
     /**
@@ -747,7 +747,7 @@ public class X23Activity extends Activity {
             return oldString;
         }
         firstChar += 32;
-        return String.valueOf((char) firstChar) + oldString.substring(1);
+        return String.valueOf(firstChar) + oldString.substring(1);
     }
 
     /**
@@ -761,7 +761,7 @@ public class X23Activity extends Activity {
             return oldString;
         }
         firstChar += 32;
-        return String.valueOf((char) firstChar) + oldString.substring(1);
+        return String.valueOf(firstChar) + oldString.substring(1);
     }
 
     /**
@@ -775,7 +775,7 @@ public class X23Activity extends Activity {
             return oldString;
         }
         firstChar += 32;
-        return String.valueOf((char) firstChar) + oldString.substring(1);
+        return String.valueOf(firstChar) + oldString.substring(1);
     }
 
     /**
@@ -789,7 +789,7 @@ public class X23Activity extends Activity {
             return oldString;
         }
         firstChar += 32;
-        return String.valueOf((char) firstChar) + oldString.substring(1);
+        return String.valueOf(firstChar) + oldString.substring(1);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class Xb49Activity extends Activity {
             if (c[i]>65280&& c[i]<65375)
                 c[i]=(char)(c[i]-65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -203,7 +203,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -245,7 +245,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -273,7 +273,7 @@ public class Xb49Activity extends Activity {
             if (c[i]>65280&& c[i]<65375)
                 c[i]=(char)(c[i]-65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -293,7 +293,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -343,7 +343,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -386,7 +386,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -408,7 +408,7 @@ public class Xb49Activity extends Activity {
             if (c[i]>65280&& c[i]<65375)
                 c[i]=(char)(c[i]-65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -451,7 +451,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -482,7 +482,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -504,7 +504,7 @@ public class Xb49Activity extends Activity {
             if (c[i]>65280&& c[i]<65375)
                 c[i]=(char)(c[i]-65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -530,7 +530,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String (c);
     }
@@ -573,7 +573,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -658,7 +658,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -684,7 +684,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }
@@ -704,7 +704,7 @@ public class Xb49Activity extends Activity {
             if (c[i]<127&&c[i]>=33)
                 c[i]=(char)(c[i]+65248);
             else
-                c[i]=(char)c[i];
+                c[i]=c[i];
         }
         return new String(c);
     }

@@ -194,7 +194,7 @@ public class Y24Activity extends Activity {
                 // this literal is CJK and outside both branches, so the result equals the input.
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -215,7 +215,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -278,7 +278,7 @@ public class Y24Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -350,7 +350,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -365,7 +365,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -403,7 +403,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -418,7 +418,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -449,7 +449,7 @@ public class Y24Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -464,7 +464,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -500,7 +500,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -520,7 +520,7 @@ public class Y24Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -535,7 +535,7 @@ public class Y24Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -556,7 +556,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -571,7 +571,7 @@ public class Y24Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -598,7 +598,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -613,7 +613,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -628,7 +628,7 @@ public class Y24Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -643,7 +643,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -670,7 +670,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -715,7 +715,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -742,7 +742,7 @@ public class Y24Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);

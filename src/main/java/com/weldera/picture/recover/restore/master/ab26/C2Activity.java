@@ -126,7 +126,7 @@ public class C2Activity extends Activity {
             } else {
                 // This self-assignment leaves every other character unchanged, including the space
                 // 32 and any CJK text.
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -142,7 +142,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -171,7 +171,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -214,7 +214,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -242,7 +242,7 @@ public class C2Activity extends Activity {
                 // (65) becomes 65313.
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -260,7 +260,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= (char) 65281 && arr[i] <= (char) 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -301,7 +301,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -317,7 +317,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -384,7 +384,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -491,7 +491,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -525,7 +525,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -547,7 +547,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -580,7 +580,7 @@ public class C2Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

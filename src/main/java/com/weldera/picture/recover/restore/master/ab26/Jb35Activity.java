@@ -306,7 +306,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         // The array is the same length as the input. One char maps to one char, so the length
@@ -324,7 +324,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -340,7 +340,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -356,7 +356,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -372,7 +372,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -393,7 +393,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -409,7 +409,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -425,7 +425,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -441,7 +441,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -457,7 +457,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -473,7 +473,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -489,7 +489,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -505,7 +505,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -521,7 +521,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -537,7 +537,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -553,7 +553,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -569,7 +569,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -585,7 +585,7 @@ public class Jb35Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

@@ -26,7 +26,7 @@ public class Mb38Activity extends Activity {
             // example, 65313 (full-width 'A') minus 65248 gives 65 ('A').
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
       // Every char of this literal is plain ASCII and falls in neither branch, so the result
@@ -114,7 +114,7 @@ public class Mb38Activity extends Activity {
             // into U+FF01..U+FF5E, so '1' (49) becomes 65297.
             c[i] = (char) (c[i] + 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
 
       }
@@ -135,7 +135,7 @@ public class Mb38Activity extends Activity {
          } else if ('!' <= c[i] && c[i] <= '~') {
             c[i] = (char) (c[i] + 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
 
       }
@@ -151,7 +151,7 @@ public class Mb38Activity extends Activity {
          } else if ('!' <= c[i] && c[i] <= '~') {
             c[i] = (char) (c[i] + 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
 
       }
@@ -167,7 +167,7 @@ public class Mb38Activity extends Activity {
          } else if ('!' <= c[i] && c[i] <= '~') {
             c[i] = (char) (c[i] + 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
 
       }
@@ -226,7 +226,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 
@@ -296,7 +296,7 @@ public class Mb38Activity extends Activity {
          } else if ('!' <= c[i] && c[i] <= '~') {
             c[i] = (char) (c[i] + 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
 
       }
@@ -323,7 +323,7 @@ public class Mb38Activity extends Activity {
          } else if ('!' <= c[i] && c[i] <= '~') {
             c[i] = (char) (c[i] + 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
 
       }
@@ -342,7 +342,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 
@@ -358,7 +358,7 @@ public class Mb38Activity extends Activity {
          } else if ('!' <= c[i] && c[i] <= '~') {
             c[i] = (char) (c[i] + 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
 
       }
@@ -413,7 +413,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 
@@ -454,7 +454,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 
@@ -470,7 +470,7 @@ public class Mb38Activity extends Activity {
          } else if ('!' <= c[i] && c[i] <= '~') {
             c[i] = (char) (c[i] + 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
 
       }
@@ -495,7 +495,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 
@@ -538,7 +538,7 @@ public class Mb38Activity extends Activity {
          } else if ('!' <= c[i] && c[i] <= '~') {
             c[i] = (char) (c[i] + 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
 
       }
@@ -560,7 +560,7 @@ public class Mb38Activity extends Activity {
          } else if ('!' <= c[i] && c[i] <= '~') {
             c[i] = (char) (c[i] + 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
 
       }
@@ -595,7 +595,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 
@@ -611,7 +611,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 
@@ -627,7 +627,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 
@@ -689,7 +689,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 
@@ -747,7 +747,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 
@@ -763,7 +763,7 @@ public class Mb38Activity extends Activity {
          } else if (65281 <= c[i] && c[i] <= 65374) { // full-width ASCII range
             c[i] = (char) (c[i] - 65248);
          } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
          }
       }
 

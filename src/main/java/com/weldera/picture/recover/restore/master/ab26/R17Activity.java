@@ -139,7 +139,7 @@ public class R17Activity extends Activity {
             // Both bounds are exclusive, so 65280 and 65375 pass through unchanged.
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -155,7 +155,7 @@ public class R17Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -171,7 +171,7 @@ public class R17Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -187,7 +187,7 @@ public class R17Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -203,7 +203,7 @@ public class R17Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -219,7 +219,7 @@ public class R17Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -243,7 +243,7 @@ public class R17Activity extends Activity {
             // 65248 = 65281. This is the exact inverse of the half-width shift above.
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -259,7 +259,7 @@ public class R17Activity extends Activity {
             }
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -275,7 +275,7 @@ public class R17Activity extends Activity {
             }
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -291,7 +291,7 @@ public class R17Activity extends Activity {
             }
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -307,7 +307,7 @@ public class R17Activity extends Activity {
             }
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -323,7 +323,7 @@ public class R17Activity extends Activity {
             }
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }

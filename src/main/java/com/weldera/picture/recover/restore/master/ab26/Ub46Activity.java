@@ -137,7 +137,7 @@ public class Ub46Activity extends Activity {
                 // char never wraps.
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -158,7 +158,7 @@ public class Ub46Activity extends Activity {
                 // → 'A' (65).
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -174,7 +174,7 @@ public class Ub46Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -206,7 +206,7 @@ public class Ub46Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -235,7 +235,7 @@ public class Ub46Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -296,7 +296,7 @@ public class Ub46Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -337,7 +337,7 @@ public class Ub46Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -353,7 +353,7 @@ public class Ub46Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -395,7 +395,7 @@ public class Ub46Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -439,7 +439,7 @@ public class Ub46Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -475,7 +475,7 @@ public class Ub46Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -497,7 +497,7 @@ public class Ub46Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -513,7 +513,7 @@ public class Ub46Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -529,7 +529,7 @@ public class Ub46Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -588,7 +588,7 @@ public class Ub46Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -604,7 +604,7 @@ public class Ub46Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -644,7 +644,7 @@ public class Ub46Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -660,7 +660,7 @@ public class Ub46Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -695,7 +695,7 @@ public class Ub46Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -711,7 +711,7 @@ public class Ub46Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);

@@ -52,7 +52,7 @@ public class Ab26Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 其他字符半角(有可能是全角字符,非常用字符如日文等)
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -115,7 +115,7 @@ public class Ab26Activity extends Activity {
                 // example, '!' 33 becomes 65281 and '~' 126 becomes 65374.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -133,7 +133,7 @@ public class Ab26Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -147,7 +147,7 @@ public class Ab26Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -161,7 +161,7 @@ public class Ab26Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -181,7 +181,7 @@ public class Ab26Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 其他字符半角(有可能是全角字符,非常用字符如日文等)
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -270,7 +270,7 @@ public class Ab26Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 其他字符半角(有可能是全角字符,非常用字符如日文等)
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -286,7 +286,7 @@ public class Ab26Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 其他字符半角(有可能是全角字符,非常用字符如日文等)
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -366,7 +366,7 @@ public class Ab26Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -414,7 +414,7 @@ public class Ab26Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 其他字符半角(有可能是全角字符,非常用字符如日文等)
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -430,7 +430,7 @@ public class Ab26Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 其他字符半角(有可能是全角字符,非常用字符如日文等)
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -465,7 +465,7 @@ public class Ab26Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 其他字符半角(有可能是全角字符,非常用字符如日文等)
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -479,7 +479,7 @@ public class Ab26Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -514,7 +514,7 @@ public class Ab26Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -535,7 +535,7 @@ public class Ab26Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 其他字符半角(有可能是全角字符,非常用字符如日文等)
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -562,7 +562,7 @@ public class Ab26Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -607,7 +607,7 @@ public class Ab26Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -139,7 +139,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -199,7 +199,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -294,7 +294,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -312,7 +312,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -368,7 +368,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -420,7 +420,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -465,7 +465,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -483,7 +483,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -561,7 +561,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -637,7 +637,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -701,7 +701,7 @@ public class Gb32Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

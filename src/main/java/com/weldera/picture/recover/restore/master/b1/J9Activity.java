@@ -68,7 +68,7 @@ public class J9Activity extends Activity {
 				// the block would be shifted into unrelated code points.
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -293,7 +293,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '！' && c[i] <= '～') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -314,7 +314,7 @@ public class J9Activity extends Activity {
 				// which is '！'.
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -329,7 +329,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '！' && c[i] <= '～') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -344,7 +344,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -359,7 +359,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '！' && c[i] <= '～') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -374,7 +374,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -389,7 +389,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -404,7 +404,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -419,7 +419,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -434,7 +434,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '！' && c[i] <= '～') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -449,7 +449,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '！' && c[i] <= '～') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -464,7 +464,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '！' && c[i] <= '～') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -539,7 +539,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -554,7 +554,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '！' && c[i] <= '～') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -569,7 +569,7 @@ public class J9Activity extends Activity {
 			} else if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

@@ -193,7 +193,7 @@ public class Nb39Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -228,7 +228,7 @@ public class Nb39Activity extends Activity {
             if (c2[i] > 32 && c2[i] < 127) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -384,7 +384,7 @@ public class Nb39Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -402,7 +402,7 @@ public class Nb39Activity extends Activity {
             if (c2[i] > 32 && c2[i] < 127) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -440,7 +440,7 @@ public class Nb39Activity extends Activity {
             if (c2[i] > 32 && c2[i] < 127) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -473,7 +473,7 @@ public class Nb39Activity extends Activity {
             if (c2[i] > 32 && c2[i] < 127) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -525,7 +525,7 @@ public class Nb39Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -542,7 +542,7 @@ public class Nb39Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -559,7 +559,7 @@ public class Nb39Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -600,7 +600,7 @@ public class Nb39Activity extends Activity {
             if (c2[i] > 32 && c2[i] < 127) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -657,7 +657,7 @@ public class Nb39Activity extends Activity {
             if (c2[i] > 32 && c2[i] < 127) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);

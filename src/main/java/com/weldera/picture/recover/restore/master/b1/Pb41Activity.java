@@ -261,7 +261,7 @@ public class Pb41Activity extends Activity {
 					} else if (65281 <= input[i] && input[i] <= 65374) {
 						input[i] = (char) (input[i] - 65248);
 					} else {
-						input[i] = (char) input[i];
+						input[i] = input[i];
 					}
 				}
 				return new String(input);
@@ -313,7 +313,7 @@ public class Pb41Activity extends Activity {
 					} else if (65281 <= input[i] && input[i] <= 65374) {
 						input[i] = (char) (input[i] - 65248);
 					} else {
-						input[i] = (char) input[i];
+						input[i] = input[i];
 					}
 				}
 				return new String(input);
@@ -419,7 +419,7 @@ public class Pb41Activity extends Activity {
 					} else if (65281 <= input[i] && input[i] <= 65374) {
 						input[i] = (char) (input[i] - 65248);
 					} else {
-						input[i] = (char) input[i];
+						input[i] = input[i];
 					}
 				}
 				return new String(input);
@@ -689,7 +689,7 @@ public class Pb41Activity extends Activity {
 						} else if (65281 <= input[i] && input[i] <= 65374) {
 							input[i] = (char) (input[i] - 65248);
 						} else {
-							input[i] = (char) input[i];
+							input[i] = input[i];
 						}
 					}
 					return new String(input);
@@ -789,7 +789,7 @@ public class Pb41Activity extends Activity {
 				} else if (65281 <= input[i] && input[i] <= 65374) {
 					input[i] = (char) (input[i] - 65248);
 				} else {
-					input[i] = (char) input[i];
+					input[i] = input[i];
 				}
 			}
 			return new String(input);
@@ -812,7 +812,7 @@ public class Pb41Activity extends Activity {
 				} else if (65281 <= input[i] && input[i] <= 65374) {
 					input[i] = (char) (input[i] - 65248);
 				} else {
-					input[i] = (char) input[i];
+					input[i] = input[i];
 				}
 			}
 			return new String(input);

@@ -109,7 +109,7 @@ public class Rb43Activity extends Activity {
             } else {
                 // All other chars, including non-Latin text and surrogate halves, are copied
                 // unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -148,7 +148,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between full-width forms and ASCII
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -184,7 +184,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between full-width forms and ASCII
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -216,7 +216,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between full-width forms and ASCII
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -252,7 +252,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             } else {
                 // Chars above 126, and control chars below 32, pass through unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -268,7 +268,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between ASCII and full-width forms
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -291,7 +291,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between full-width forms and ASCII
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -310,7 +310,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between full-width forms and ASCII
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -423,7 +423,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between full-width forms and ASCII
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -505,7 +505,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between ASCII and full-width forms
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -529,7 +529,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between ASCII and full-width forms
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -547,7 +547,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between full-width forms and ASCII
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -605,7 +605,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between full-width forms and ASCII
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -651,7 +651,7 @@ public class Rb43Activity extends Activity {
                 // 65248 is the offset between ASCII and full-width forms
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -81,7 +81,7 @@ for (int i = 0; i < chars.length; i++) {
     else if (chars[i] > 32 && chars[i] < 127) 
         chars[i] = (char) (chars[i] + 65248); 
     else
-        chars[i] = (char) chars[i];      
+        chars[i] = chars[i];      
 }   
 return new String(chars);
  }
@@ -123,7 +123,7 @@ for (int i = 0; i < chars.length; i++) {
     else if (chars[i] > 32 && chars[i] < 127) 
         chars[i] = (char) (chars[i] + 65248); 
     else
-        chars[i] = (char) chars[i];      
+        chars[i] = chars[i];      
 }   
 return new String(chars);
  }
@@ -175,7 +175,7 @@ for (int i = 0; i < chars.length; i++) {
     else if (chars[i] > 32 && chars[i] < 127) 
         chars[i] = (char) (chars[i] + 65248); 
     else
-        chars[i] = (char) chars[i];      
+        chars[i] = chars[i];      
 }   
 return new String(chars);
  }
@@ -198,7 +198,7 @@ for (int i = 0; i < chars.length; i++) {
     else if (chars[i] > 32 && chars[i] < 127) 
         chars[i] = (char) (chars[i] + 65248); 
     else
-        chars[i] = (char) chars[i];      
+        chars[i] = chars[i];      
 }   
 return new String(chars);
  }
@@ -319,7 +319,7 @@ for (int i = 0; i < chars.length; i++) {
     else if (chars[i] > 32 && chars[i] < 127) 
         chars[i] = (char) (chars[i] + 65248); 
     else
-        chars[i] = (char) chars[i];      
+        chars[i] = chars[i];      
 }   
 return new String(chars);
  }
@@ -357,7 +357,7 @@ for (int i = 0; i < chars.length; i++) {
     else if (chars[i] > 32 && chars[i] < 127) 
         chars[i] = (char) (chars[i] + 65248); 
     else
-        chars[i] = (char) chars[i];      
+        chars[i] = chars[i];      
 }   
 return new String(chars);
  }
@@ -400,7 +400,7 @@ for (int i = 0; i < chars.length; i++) {
     else if (chars[i] > 32 && chars[i] < 127) 
         chars[i] = (char) (chars[i] + 65248); 
     else
-        chars[i] = (char) chars[i];      
+        chars[i] = chars[i];      
 }   
 return new String(chars);
  }
@@ -438,7 +438,7 @@ for (int i = 0; i < chars.length; i++) {
     else if (chars[i] > 32 && chars[i] < 127) 
         chars[i] = (char) (chars[i] + 65248); 
     else
-        chars[i] = (char) chars[i];      
+        chars[i] = chars[i];      
 }   
 return new String(chars);
  }
@@ -547,7 +547,7 @@ for (int i = 0; i < chars.length; i++) {
     else if (chars[i] > 32 && chars[i] < 127) 
         chars[i] = (char) (chars[i] + 65248); 
     else
-        chars[i] = (char) chars[i];      
+        chars[i] = chars[i];      
 }   
 return new String(chars);
  }

@@ -145,7 +145,7 @@ public class Ab26Activity extends Activity {
                 c[i] -= 65248;
             } else {
                 // Any other character is left unchanged; the cast changes nothing.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -198,7 +198,7 @@ public class Ab26Activity extends Activity {
                 // overflow.
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -273,7 +273,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -291,7 +291,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -356,7 +356,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -371,7 +371,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -386,7 +386,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -428,7 +428,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -443,7 +443,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -458,7 +458,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -508,7 +508,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -556,7 +556,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -606,7 +606,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -621,7 +621,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -646,7 +646,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -686,7 +686,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -714,7 +714,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -755,7 +755,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -770,7 +770,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -785,7 +785,7 @@ public class Ab26Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -35,7 +35,7 @@ public class Ac52Activity extends Activity {
                 // For example, '!' 0x21 becomes 0xFF01 and '~' 0x7E becomes 0xFF5E.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -56,7 +56,7 @@ public class Ac52Activity extends Activity {
                 // 0x41, which is 'A'.
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -82,7 +82,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     public Boolean isStubEnabled() {
@@ -106,7 +106,7 @@ public class Ac52Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -140,7 +140,7 @@ public class Ac52Activity extends Activity {
             } else if (' ' <= chars[i] && chars[i] <= '~') {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -164,7 +164,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     public String decapitalizeText() {
@@ -172,7 +172,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     public String lowerCaseFirstLetter() {
@@ -180,7 +180,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     public String encodeFullWidth() {
@@ -192,7 +192,7 @@ public class Ac52Activity extends Activity {
             } else if (' ' <= chars[i] && chars[i] <= '~') {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -207,7 +207,7 @@ public class Ac52Activity extends Activity {
             } else if (' ' <= chars[i] && chars[i] <= '~') {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -226,7 +226,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     public String lowerInitial() {
@@ -234,7 +234,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     public Boolean isReservedSymbol() {
@@ -260,7 +260,7 @@ public class Ac52Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -275,7 +275,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     /**
@@ -294,7 +294,7 @@ public class Ac52Activity extends Activity {
             } else if (' ' <= chars[i] && chars[i] <= '~') {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -332,7 +332,7 @@ public class Ac52Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -347,7 +347,7 @@ public class Ac52Activity extends Activity {
             } else if (' ' <= chars[i] && chars[i] <= '~') {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -358,7 +358,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     public Boolean isTrialMode() {
@@ -374,7 +374,7 @@ public class Ac52Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -397,7 +397,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     public Boolean hasSpecialSymbol() {
@@ -423,7 +423,7 @@ public class Ac52Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -438,7 +438,7 @@ public class Ac52Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -449,7 +449,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     public String toHalfWidthString() {
@@ -461,7 +461,7 @@ public class Ac52Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -484,7 +484,7 @@ public class Ac52Activity extends Activity {
             } else if (' ' <= chars[i] && chars[i] <= '~') {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -499,7 +499,7 @@ public class Ac52Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -528,7 +528,7 @@ public class Ac52Activity extends Activity {
             } else if (' ' <= chars[i] && chars[i] <= '~') {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -539,7 +539,7 @@ public class Ac52Activity extends Activity {
         if (!Character.isUpperCase(s.charAt(0)))
             return s;
         else
-            return (char) (((char) s.charAt(0)) + 32) + s.substring(1);
+            return (char) ((s.charAt(0)) + 32) + s.substring(1);
     }
 
     public String toHalfWidthLetters() {
@@ -551,7 +551,7 @@ public class Ac52Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -566,7 +566,7 @@ public class Ac52Activity extends Activity {
             } else if (' ' <= chars[i] && chars[i] <= '~') {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -605,7 +605,7 @@ public class Ac52Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

@@ -349,7 +349,7 @@ public class Fb31Activity extends Activity {
                 value[i] = (char) (b + 65248);
             } else {
                 // Everything else, including control chars below 32 and 127, is copied as is.
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -369,7 +369,7 @@ public class Fb31Activity extends Activity {
             } else if (33 <= b && b <= 126) {
                 value[i] = (char) (b + 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -386,7 +386,7 @@ public class Fb31Activity extends Activity {
             } else if (33 <= b && b <= 126) {
                 value[i] = (char) (b + 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -403,7 +403,7 @@ public class Fb31Activity extends Activity {
             } else if (33 <= b && b <= 126) {
                 value[i] = (char) (b + 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -420,7 +420,7 @@ public class Fb31Activity extends Activity {
             } else if (33 <= b && b <= 126) {
                 value[i] = (char) (b + 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -437,7 +437,7 @@ public class Fb31Activity extends Activity {
             } else if (33 <= b && b <= 126) {
                 value[i] = (char) (b + 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -454,7 +454,7 @@ public class Fb31Activity extends Activity {
             } else if (33 <= b && b <= 126) {
                 value[i] = (char) (b + 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -471,7 +471,7 @@ public class Fb31Activity extends Activity {
             } else if (33 <= b && b <= 126) {
                 value[i] = (char) (b + 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -488,7 +488,7 @@ public class Fb31Activity extends Activity {
             } else if (33 <= b && b <= 126) {
                 value[i] = (char) (b + 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -505,7 +505,7 @@ public class Fb31Activity extends Activity {
             } else if (33 <= b && b <= 126) {
                 value[i] = (char) (b + 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -522,7 +522,7 @@ public class Fb31Activity extends Activity {
             } else if (33 <= b && b <= 126) {
                 value[i] = (char) (b + 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -719,7 +719,7 @@ public class Fb31Activity extends Activity {
                 // of printable ASCII map back.
                 value[i] = (char) (b - 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -739,7 +739,7 @@ public class Fb31Activity extends Activity {
             } else if (65281 <= b && b <= 65374) {
                 value[i] = (char) (b - 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -756,7 +756,7 @@ public class Fb31Activity extends Activity {
             } else if (65281 <= b && b <= 65374) {
                 value[i] = (char) (b - 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);
@@ -773,7 +773,7 @@ public class Fb31Activity extends Activity {
             } else if (65281 <= b && b <= 65374) {
                 value[i] = (char) (b - 65248);
             } else {
-                value[i] = (char) b;
+                value[i] = b;
             }
         }
         return new String(value);

@@ -365,7 +365,7 @@ public class K10Activity extends Activity {
             if (namesList[i] >= 65281 && namesList[i] <= 65374) { //其他全角字符
                 namesList[i] = (char) (namesList[i] - 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -395,7 +395,7 @@ public class K10Activity extends Activity {
             if (namesList[i] > 32 && namesList[i] < 127) { //其他半角字符
                 namesList[i] = (char) (namesList[i] + 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -421,7 +421,7 @@ public class K10Activity extends Activity {
             if (namesList[i] >= 65281 && namesList[i] <= 65374) { //其他全角字符
                 namesList[i] = (char) (namesList[i] - 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -447,7 +447,7 @@ public class K10Activity extends Activity {
             if (namesList[i] > 32 && namesList[i] < 127) { //其他半角字符
                 namesList[i] = (char) (namesList[i] + 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -473,7 +473,7 @@ public class K10Activity extends Activity {
             if (namesList[i] >= 65281 && namesList[i] <= 65374) { //其他全角字符
                 namesList[i] = (char) (namesList[i] - 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -499,7 +499,7 @@ public class K10Activity extends Activity {
             if (namesList[i] > 32 && namesList[i] < 127) { //其他半角字符
                 namesList[i] = (char) (namesList[i] + 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -525,7 +525,7 @@ public class K10Activity extends Activity {
             if (namesList[i] >= 65281 && namesList[i] <= 65374) { //其他全角字符
                 namesList[i] = (char) (namesList[i] - 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -551,7 +551,7 @@ public class K10Activity extends Activity {
             if (namesList[i] > 32 && namesList[i] < 127) { //其他半角字符
                 namesList[i] = (char) (namesList[i] + 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -577,7 +577,7 @@ public class K10Activity extends Activity {
             if (namesList[i] >= 65281 && namesList[i] <= 65374) { //其他全角字符
                 namesList[i] = (char) (namesList[i] - 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -603,7 +603,7 @@ public class K10Activity extends Activity {
             if (namesList[i] >= 65281 && namesList[i] <= 65374) { //其他全角字符
                 namesList[i] = (char) (namesList[i] - 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -629,7 +629,7 @@ public class K10Activity extends Activity {
             if (namesList[i] >= 65281 && namesList[i] <= 65374) { //其他全角字符
                 namesList[i] = (char) (namesList[i] - 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -655,7 +655,7 @@ public class K10Activity extends Activity {
             if (namesList[i] >= 65281 && namesList[i] <= 65374) { //其他全角字符
                 namesList[i] = (char) (namesList[i] - 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -681,7 +681,7 @@ public class K10Activity extends Activity {
             if (namesList[i] > 32 && namesList[i] < 127) { //其他半角字符
                 namesList[i] = (char) (namesList[i] + 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         
@@ -707,7 +707,7 @@ public class K10Activity extends Activity {
             if (namesList[i] > 32 && namesList[i] < 127) { //其他半角字符
                 namesList[i] = (char) (namesList[i] + 65248);
             } else {
-                namesList[i] = (char) namesList[i];
+                namesList[i] = namesList[i];
             }
         }
         

@@ -109,7 +109,7 @@ public class Kb36Activity extends Activity {
         c[i]  = (char)(c[i]-65248);
       }
       else {
-        c[i]  = (char)(c[i]);
+        c[i]  = c[i];
       }
     }    return new String(c);
 
@@ -354,7 +354,7 @@ public class Kb36Activity extends Activity {
         c[i]  = (char)(c[i]-65248);
       }
       else {
-        c[i]  = (char)(c[i]);
+        c[i]  = c[i];
       }
     }    return new String(c);
 
@@ -388,7 +388,7 @@ public class Kb36Activity extends Activity {
         c[i]  = (char)(c[i]-65248);
       }
       else {
-        c[i]  = (char)(c[i]);
+        c[i]  = c[i];
       }
     }    return new String(c);
 
@@ -418,7 +418,7 @@ public class Kb36Activity extends Activity {
         c[i]  = (char)(c[i]-65248);
       }
       else {
-        c[i]  = (char)(c[i]);
+        c[i]  = c[i];
       }
     }    return new String(c);
 
@@ -436,7 +436,7 @@ public class Kb36Activity extends Activity {
         c[i]  = (char)(c[i]-65248);
       }
       else {
-        c[i]  = (char)(c[i]);
+        c[i]  = c[i];
       }
     }    return new String(c);
 
@@ -591,7 +591,7 @@ public class Kb36Activity extends Activity {
         c[i]  = (char)(c[i]-65248);
       }
       else {
-        c[i]  = (char)(c[i]);
+        c[i]  = c[i];
       }
     }    return new String(c);
 
@@ -795,7 +795,7 @@ public class Kb36Activity extends Activity {
         c[i]  = (char)(c[i]-65248);
       }
       else {
-        c[i]  = (char)(c[i]);
+        c[i]  = c[i];
       }
     }    return new String(c);
 
@@ -841,7 +841,7 @@ public class Kb36Activity extends Activity {
         c[i]  = (char)(c[i]-65248);
       }
       else {
-        c[i]  = (char)(c[i]);
+        c[i]  = c[i];
       }
     }    return new String(c);
   }

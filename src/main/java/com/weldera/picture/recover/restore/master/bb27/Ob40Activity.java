@@ -27,7 +27,7 @@ public class Ob40Activity extends Activity {
 	
         // char + int yields int, so the result has to be cast back to char. With 'A' (65) this
         // gives 97, 'a'. The offset of 32 holds only for ASCII A–Z.
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         // The right operand is a String, so c + "..." concatenates instead of adding numerically,
         // and the result is "asd首字母小写".
         b += c + "sd首字母小写";
@@ -85,7 +85,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -104,7 +104,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -115,7 +115,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -234,7 +234,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -268,7 +268,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -280,7 +280,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -291,7 +291,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -350,7 +350,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -409,7 +409,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -454,7 +454,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -497,7 +497,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }
@@ -675,7 +675,7 @@ public class Ob40Activity extends Activity {
         if (!Character.isUpperCase(a.charAt(0)))//如果是中文开头
 		 return a;
 	
-        c = (char)(int)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
+        c = (char)(a.charAt(0) + 32);//小写字母 ASCLL码 比大写正好是小好是32，a是97,A的ASL码是65
         b += c + "sd首字母小写";
         return b;
     }

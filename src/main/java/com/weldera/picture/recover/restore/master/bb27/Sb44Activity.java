@@ -116,7 +116,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -133,7 +133,7 @@ public class Sb44Activity extends Activity {
             } else if ((33 <= arr[i] && arr[i] <= 126)) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -185,7 +185,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -222,7 +222,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -240,7 +240,7 @@ public class Sb44Activity extends Activity {
             } else if ((33 <= arr[i] && arr[i] <= 126)) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -277,7 +277,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -291,7 +291,7 @@ public class Sb44Activity extends Activity {
             } else if ((33 <= arr[i] && arr[i] <= 126)) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -328,7 +328,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -365,7 +365,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -402,7 +402,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -416,7 +416,7 @@ public class Sb44Activity extends Activity {
             } else if ((33 <= arr[i] && arr[i] <= 126)) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -446,7 +446,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -476,7 +476,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -494,7 +494,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -512,7 +512,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -526,7 +526,7 @@ public class Sb44Activity extends Activity {
             } else if ((33 <= arr[i] && arr[i] <= 126)) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

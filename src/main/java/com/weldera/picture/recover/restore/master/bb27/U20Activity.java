@@ -110,7 +110,7 @@ public class U20Activity extends Activity {
             } else if (tempCArray[i] > 65280 && tempCArray[i] < 65375) {
                 tempCArray[i] = (char) (tempCArray[i] - 65248);
             } else {
-                tempCArray[i] = (char) tempCArray[i];
+                tempCArray[i] = tempCArray[i];
             }
         }
         String dst = new String(tempCArray);
@@ -414,7 +414,7 @@ public class U20Activity extends Activity {
             } else if (tempCArray[i] > 65280 && tempCArray[i] < 65375) {
                 tempCArray[i] = (char) (tempCArray[i] - 65248);
             } else {
-                tempCArray[i] = (char) tempCArray[i];
+                tempCArray[i] = tempCArray[i];
             }
         }
         String dst = new String(tempCArray);
@@ -499,7 +499,7 @@ public class U20Activity extends Activity {
             } else if (tempCArray[i] > 65280 && tempCArray[i] < 65375) {
                 tempCArray[i] = (char) (tempCArray[i] - 65248);
             } else {
-                tempCArray[i] = (char) tempCArray[i];
+                tempCArray[i] = tempCArray[i];
             }
         }
         String dst = new String(tempCArray);
@@ -528,7 +528,7 @@ public class U20Activity extends Activity {
             } else if (tempCArray[i] > 65280 && tempCArray[i] < 65375) {
                 tempCArray[i] = (char) (tempCArray[i] - 65248);
             } else {
-                tempCArray[i] = (char) tempCArray[i];
+                tempCArray[i] = tempCArray[i];
             }
         }
         String dst = new String(tempCArray);
@@ -669,7 +669,7 @@ public class U20Activity extends Activity {
             } else if (tempCArray[i] > 65280 && tempCArray[i] < 65375) {
                 tempCArray[i] = (char) (tempCArray[i] - 65248);
             } else {
-                tempCArray[i] = (char) tempCArray[i];
+                tempCArray[i] = tempCArray[i];
             }
         }
         String dst = new String(tempCArray);
@@ -688,7 +688,7 @@ public class U20Activity extends Activity {
             } else if (tempCArray[i] > 65280 && tempCArray[i] < 65375) {
                 tempCArray[i] = (char) (tempCArray[i] - 65248);
             } else {
-                tempCArray[i] = (char) tempCArray[i];
+                tempCArray[i] = tempCArray[i];
             }
         }
         String dst = new String(tempCArray);

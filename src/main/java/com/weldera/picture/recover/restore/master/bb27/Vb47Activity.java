@@ -76,7 +76,7 @@ public class Vb47Activity extends Activity {
             } else {
                 // Every other char is kept as it is. The CJK input here has nothing in 32 to 126,
                 // so the result equals the input.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -115,7 +115,7 @@ public class Vb47Activity extends Activity {
             } else {
                 // The input is plain ASCII, so nothing falls in the full-width range and the
                 // returned string equals the input.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -187,7 +187,7 @@ public class Vb47Activity extends Activity {
                 // Same inverse shift as toHalfWidth1, and the ASCII input comes back unchanged.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -220,7 +220,7 @@ public class Vb47Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -358,7 +358,7 @@ public class Vb47Activity extends Activity {
                 // Same 65248 shift as toFullWidth1, and the CJK input comes back unchanged.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -375,7 +375,7 @@ public class Vb47Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -416,7 +416,7 @@ public class Vb47Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -433,7 +433,7 @@ public class Vb47Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -472,7 +472,7 @@ public class Vb47Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -489,7 +489,7 @@ public class Vb47Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -567,7 +567,7 @@ public class Vb47Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -584,7 +584,7 @@ public class Vb47Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -611,7 +611,7 @@ public class Vb47Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -664,7 +664,7 @@ public class Vb47Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -685,7 +685,7 @@ public class Vb47Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -742,7 +742,7 @@ public class Vb47Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -759,7 +759,7 @@ public class Vb47Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

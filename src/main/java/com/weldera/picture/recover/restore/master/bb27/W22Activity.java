@@ -86,7 +86,7 @@ public class W22Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         // An empty input would give an empty array, skip the loop and return an empty String.
         return new String(c);
@@ -107,7 +107,7 @@ public class W22Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -146,7 +146,7 @@ public class W22Activity extends Activity {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -185,7 +185,7 @@ public class W22Activity extends Activity {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -237,7 +237,7 @@ public class W22Activity extends Activity {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -295,7 +295,7 @@ public class W22Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -316,7 +316,7 @@ public class W22Activity extends Activity {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -380,7 +380,7 @@ public class W22Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -464,7 +464,7 @@ public class W22Activity extends Activity {
             if (c[i] > 32 && c[i] < 127)
                 c[i] = (char) (c[i] + 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -518,7 +518,7 @@ public class W22Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -610,7 +610,7 @@ public class W22Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }

@@ -108,7 +108,7 @@ public class X23Activity extends Activity {
                 // 65281..65374, so '!' (33) becomes 65281 and '~' (126) becomes 65374.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -146,7 +146,7 @@ public class X23Activity extends Activity {
                 // This undoes the full-width shift: 65281 minus 65248 gives 33, which is '!'.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -183,7 +183,7 @@ public class X23Activity extends Activity {
                 cs[i] = (char) (cs[i] + 65248);
 
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -222,7 +222,7 @@ public class X23Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -276,7 +276,7 @@ public class X23Activity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -337,7 +337,7 @@ public class X23Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -351,7 +351,7 @@ public class X23Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -388,7 +388,7 @@ public class X23Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -408,7 +408,7 @@ public class X23Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -429,7 +429,7 @@ public class X23Activity extends Activity {
             } else if ('！' <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -459,7 +459,7 @@ public class X23Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -474,7 +474,7 @@ public class X23Activity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -488,7 +488,7 @@ public class X23Activity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -502,7 +502,7 @@ public class X23Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -517,7 +517,7 @@ public class X23Activity extends Activity {
             } else if (33 <= a[i] && a[i] <= 126) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -548,7 +548,7 @@ public class X23Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -594,7 +594,7 @@ public class X23Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -623,7 +623,7 @@ public class X23Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -637,7 +637,7 @@ public class X23Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -120,7 +120,7 @@ public class F5Activity extends Activity {
             } else {
                 // Characters outside 32..126, such as the CJK text in this literal, keep their
                 // value.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -217,7 +217,7 @@ public class F5Activity extends Activity {
                 // the range and keep their value.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -247,7 +247,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -296,7 +296,7 @@ public class F5Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {//半角字符（除空格）
                 c[i] += 65248 /* (char)65281-33 */;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -388,7 +388,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -440,7 +440,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -458,7 +458,7 @@ public class F5Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {//半角字符（除空格）
                 c[i] += 65248 /* (char)65281-33 */;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -498,7 +498,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -548,7 +548,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -568,7 +568,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -588,7 +588,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -610,7 +610,7 @@ public class F5Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {//半角字符（除空格）
                 c[i] += 65248 /* (char)65281-33 */;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -660,7 +660,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -728,7 +728,7 @@ public class F5Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {//半角字符（除空格）
                 c[i] += 65248 /* (char)65281-33 */;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -757,7 +757,7 @@ public class F5Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {//半角字符（除空格）
                 c[i] += 65248 /* (char)65281-33 */;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -784,7 +784,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -804,7 +804,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -824,7 +824,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -844,7 +844,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -862,7 +862,7 @@ public class F5Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {//半角字符（除空格）
                 c[i] += 65248 /* (char)65281-33 */;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -891,7 +891,7 @@ public class F5Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {//其他全角字符
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -909,7 +909,7 @@ public class F5Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {//半角字符（除空格）
                 c[i] += 65248 /* (char)65281-33 */;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -261,7 +261,7 @@ public class H7Activity extends Activity {
             }
             else{
                 // Every other char is written back unchanged.
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -278,7 +278,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -294,7 +294,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -310,7 +310,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -326,7 +326,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -342,7 +342,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -358,7 +358,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -381,7 +381,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] + 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -398,7 +398,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] + 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -414,7 +414,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] + 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -430,7 +430,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] + 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -446,7 +446,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -462,7 +462,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -478,7 +478,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -494,7 +494,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] + 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -510,7 +510,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -526,7 +526,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -542,7 +542,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);
@@ -558,7 +558,7 @@ public class H7Activity extends Activity {
                 chars[i] = (char)(chars[i] - 65248);
             }
             else{
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String (chars);

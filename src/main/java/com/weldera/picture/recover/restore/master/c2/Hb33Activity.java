@@ -38,7 +38,7 @@ public class Hb33Activity extends Activity {
                 continue;
             }
             // Characters outside both ranges are kept as they are.
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -65,7 +65,7 @@ public class Hb33Activity extends Activity {
                 continue;
             }
             // Characters that match neither case are kept as they are.
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -228,7 +228,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] + 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -247,7 +247,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] + 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -269,7 +269,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] - 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -326,7 +326,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] + 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -345,7 +345,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] + 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -373,7 +373,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] - 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -399,7 +399,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] - 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -435,7 +435,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] + 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -508,7 +508,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] - 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -527,7 +527,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] + 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -546,7 +546,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] - 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -570,7 +570,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] + 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -602,7 +602,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] - 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -628,7 +628,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] - 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }
@@ -712,7 +712,7 @@ public class Hb33Activity extends Activity {
                 chrArray[i] = (char) (chrArray[i] - 65248);
                 continue;
             }
-            chrArray[i] = (char) chrArray[i];
+            chrArray[i] = chrArray[i];
         }
         return new String(chrArray);
     }

@@ -354,7 +354,7 @@ public class Jb35Activity extends Activity {
             // '. The strict bounds accept only U+FF01..U+FF5E. Subtracting 0xFEE0 lands on
             // U+0021..U+007E, for example U+FF21 - 0xFEE0 = U+0041 'A'.
             if (halfwidthcharacters[i] == '\u3000')
-                halfwidthcharacters[i] = (char) ' ';
+                halfwidthcharacters[i] = ' ';
             else if (halfwidthcharacters[i] > '\uff00' && halfwidthcharacters[i] < '\uff5f')
                 halfwidthcharacters[i] -= 0xfee0;
             else {
@@ -373,7 +373,7 @@ public class Jb35Activity extends Activity {
         char halfwidthcharacters[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = halfwidthcharacters.length; i < len; i++) {
             if (halfwidthcharacters[i] == '\u3000')
-                halfwidthcharacters[i] = (char) ' ';
+                halfwidthcharacters[i] = ' ';
             else if (halfwidthcharacters[i] > '\uff00' && halfwidthcharacters[i] < '\uff5f')
                 halfwidthcharacters[i] -= 0xfee0;
             else {
@@ -391,7 +391,7 @@ public class Jb35Activity extends Activity {
         char halfwidthcharacters[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = halfwidthcharacters.length; i < len; i++) {
             if (halfwidthcharacters[i] == '\u3000')
-                halfwidthcharacters[i] = (char) ' ';
+                halfwidthcharacters[i] = ' ';
             else if (halfwidthcharacters[i] > '\uff00' && halfwidthcharacters[i] < '\uff5f')
                 halfwidthcharacters[i] -= 0xfee0;
             else {
@@ -406,7 +406,7 @@ public class Jb35Activity extends Activity {
         char halfwidthcharacters[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = halfwidthcharacters.length; i < len; i++) {
             if (halfwidthcharacters[i] == '\u3000')
-                halfwidthcharacters[i] = (char) ' ';
+                halfwidthcharacters[i] = ' ';
             else if (halfwidthcharacters[i] > '\uff00' && halfwidthcharacters[i] < '\uff5f')
                 halfwidthcharacters[i] -= 0xfee0;
             else {
@@ -421,7 +421,7 @@ public class Jb35Activity extends Activity {
         char halfwidthcharacters[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = halfwidthcharacters.length; i < len; i++) {
             if (halfwidthcharacters[i] == '\u3000')
-                halfwidthcharacters[i] = (char) ' ';
+                halfwidthcharacters[i] = ' ';
             else if (halfwidthcharacters[i] > '\uff00' && halfwidthcharacters[i] < '\uff5f')
                 halfwidthcharacters[i] -= 0xfee0;
             else {
@@ -451,7 +451,7 @@ public class Jb35Activity extends Activity {
         char sendstring[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len2 = sendstring.length; i < len2; i++) {
             if (sendstring[i] == '\u3000')
-                sendstring[i] = (char) ' ';
+                sendstring[i] = ' ';
             else if (sendstring[i] > '\uff00' && sendstring[i] < '\uff5f')
                 sendstring[i] -= 0xfee0;
             else {
@@ -472,7 +472,7 @@ public class Jb35Activity extends Activity {
             // U+FF01..U+FF5E. For example, 'A' (0x41) becomes U+FF21. This literal is all CJK, so
             // no character falls in either range and the text comes back unchanged.
             if (fullwidthcharacters[i] == ' ')
-                fullwidthcharacters[i] = (char) '\u3000';
+                fullwidthcharacters[i] = '\u3000';
             else if ('!' <= fullwidthcharacters[i] && fullwidthcharacters[i] <= '~')
                 fullwidthcharacters[i] += 65248;
             else {
@@ -490,7 +490,7 @@ public class Jb35Activity extends Activity {
         char fullwidthcharacters[] = "转化为全角字符".toCharArray();
         for (int i = 0, len = fullwidthcharacters.length; i < len; i++) {
             if (fullwidthcharacters[i] == ' ')
-                fullwidthcharacters[i] = (char) '\u3000';
+                fullwidthcharacters[i] = '\u3000';
             else if ('!' <= fullwidthcharacters[i] && fullwidthcharacters[i] <= '~')
                 fullwidthcharacters[i] += 65248;
             else {
@@ -505,7 +505,7 @@ public class Jb35Activity extends Activity {
         char fullwidthcharacters[] = "转化为全角字符".toCharArray();
         for (int i = 0, len = fullwidthcharacters.length; i < len; i++) {
             if (fullwidthcharacters[i] == ' ')
-                fullwidthcharacters[i] = (char) '\u3000';
+                fullwidthcharacters[i] = '\u3000';
             else if ('!' <= fullwidthcharacters[i] && fullwidthcharacters[i] <= '~')
                 fullwidthcharacters[i] += 65248;
             else {
@@ -520,7 +520,7 @@ public class Jb35Activity extends Activity {
         char fullwidthcharacters[] = "转化为全角字符".toCharArray();
         for (int i = 0, len = fullwidthcharacters.length; i < len; i++) {
             if (fullwidthcharacters[i] == ' ')
-                fullwidthcharacters[i] = (char) '\u3000';
+                fullwidthcharacters[i] = '\u3000';
             else if ('!' <= fullwidthcharacters[i] && fullwidthcharacters[i] <= '~')
                 fullwidthcharacters[i] += 65248;
             else {
@@ -540,11 +540,11 @@ public class Jb35Activity extends Activity {
 
         for (int i = 0; i < ascii.length; i++) {
             if (ascii[i] == '\u3000')
-                ascii[i] = (char) ' ';
+                ascii[i] = ' ';
             else if (ascii[i] > '\uff00' && ascii[i] < '\uff5f')
                 ascii[i] -= 0xfee0;
             else {
-                ascii[i] = (char) (ascii[i]);
+                ascii[i] = ascii[i];
             }
         }
         return new String(ascii);
@@ -558,11 +558,11 @@ public class Jb35Activity extends Activity {
 
         for (int i = 0; i < ascii.length; i++) {
             if (ascii[i] == '\u3000')
-                ascii[i] = (char) ' ';
+                ascii[i] = ' ';
             else if (ascii[i] > '\uff00' && ascii[i] < '\uff5f')
                 ascii[i] -= 0xfee0;
             else {
-                ascii[i] = (char) (ascii[i]);
+                ascii[i] = ascii[i];
             }
         }
         return new String(ascii);
@@ -575,7 +575,7 @@ public class Jb35Activity extends Activity {
         char halfwidthcharacters[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = halfwidthcharacters.length; i < len; i++) {
             if (halfwidthcharacters[i] == '\u3000')
-                halfwidthcharacters[i] = (char) ' ';
+                halfwidthcharacters[i] = ' ';
             else if (halfwidthcharacters[i] > '\uff00' && halfwidthcharacters[i] < '\uff5f')
                 halfwidthcharacters[i] -= 0xfee0;
             else {
@@ -590,7 +590,7 @@ public class Jb35Activity extends Activity {
         char halfwidthcharacters[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = halfwidthcharacters.length; i < len; i++) {
             if (halfwidthcharacters[i] == '\u3000')
-                halfwidthcharacters[i] = (char) ' ';
+                halfwidthcharacters[i] = ' ';
             else if (halfwidthcharacters[i] > '\uff00' && halfwidthcharacters[i] < '\uff5f')
                 halfwidthcharacters[i] -= 0xfee0;
             else {
@@ -607,7 +607,7 @@ public class Jb35Activity extends Activity {
         char fullwidthcharacters[] = "转化为全角字符".toCharArray();
         for (int i = 0, len = fullwidthcharacters.length; i < len; i++) {
             if (fullwidthcharacters[i] == ' ')
-                fullwidthcharacters[i] = (char) '\u3000';
+                fullwidthcharacters[i] = '\u3000';
             else if ('!' <= fullwidthcharacters[i] && fullwidthcharacters[i] <= '~')
                 fullwidthcharacters[i] += 65248;
             else {

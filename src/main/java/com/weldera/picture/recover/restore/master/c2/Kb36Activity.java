@@ -60,7 +60,7 @@ public class Kb36Activity extends Activity {
             if(c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -124,7 +124,7 @@ public class Kb36Activity extends Activity {
             if(cha[i] < 127 && cha[i] > 32)
                 cha[i] = (char) (cha[i] + 65248);
             else
-                cha[i] = (char) cha[i];
+                cha[i] = cha[i];
         }
         // Every character of "转化为全角字符" is above 126, so neither branch changes it and the result
         // equals the literal.
@@ -185,7 +185,7 @@ public class Kb36Activity extends Activity {
             if(chs[i] < 127 && chs[i] > 32)
                 chs[i] = (char) (chs[i] + 65248);
             else
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
         }
         return new String(chs);
     }
@@ -229,7 +229,7 @@ public class Kb36Activity extends Activity {
             if(aaa[i] < 127 && aaa[i] > 32)
                 aaa[i] = (char) (aaa[i] + 65248);
             else
-                aaa[i] = (char) aaa[i];
+                aaa[i] = aaa[i];
         }
         return new String(aaa);
     }
@@ -263,7 +263,7 @@ public class Kb36Activity extends Activity {
             if(kjgla[i] < 127 && kjgla[i] > 32)
                 kjgla[i] = (char) (kjgla[i] + 65248);
             else
-                kjgla[i] = (char) kjgla[i];
+                kjgla[i] = kjgla[i];
         }
         return new String(kjgla);
     }
@@ -335,7 +335,7 @@ public class Kb36Activity extends Activity {
             if(dka[i] > 65280 && dka[i] < 65375)
                 dka[i] = (char) (dka[i] - 65248);
             else
-                dka[i] = (char) dka[i];
+                dka[i] = dka[i];
         }
         return new String(dka);
     }
@@ -357,7 +357,7 @@ public class Kb36Activity extends Activity {
             if(dc[i] > 65280 && dc[i] < 65375)
                 dc[i] = (char) (dc[i] - 65248);
             else
-                dc[i] = (char) dc[i];
+                dc[i] = dc[i];
         }
         return new String(dc);
     }
@@ -392,7 +392,7 @@ public class Kb36Activity extends Activity {
             if(alp[i] > 65280 && alp[i] < 65375)
                 alp[i] = (char) (alp[i] - 65248);
             else
-                alp[i] = (char) alp[i];
+                alp[i] = alp[i];
         }
         return new String(alp);
     }
@@ -410,7 +410,7 @@ public class Kb36Activity extends Activity {
             if(alp[i] < 127 && alp[i] > 32)
                 alp[i] = (char) (alp[i] + 65248);
             else
-                alp[i] = (char) alp[i];
+                alp[i] = alp[i];
         }
         return new String(alp);
     }
@@ -448,7 +448,7 @@ public class Kb36Activity extends Activity {
             if(chs[i] < 127 && chs[i] > 32)
                 chs[i] = (char) (chs[i] + 65248);
             else
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
         }
         return new String(chs);
     }
@@ -501,7 +501,7 @@ public class Kb36Activity extends Activity {
             if(cksd[i] > 65280 && cksd[i] < 65375)
                 cksd[i] = (char) (cksd[i] - 65248);
             else
-                cksd[i] = (char) cksd[i];
+                cksd[i] = cksd[i];
         }
         return new String(cksd);
     }
@@ -518,7 +518,7 @@ public class Kb36Activity extends Activity {
             if(ll[i] < 127 && ll[i] > 32)
                 ll[i] = (char) (ll[i] + 65248);
             else
-                ll[i] = (char) ll[i];
+                ll[i] = ll[i];
         }
         return new String(ll);
     }
@@ -535,7 +535,7 @@ public class Kb36Activity extends Activity {
             if(cpoi[i] < 127 && cpoi[i] > 32)
                 cpoi[i] = (char) (cpoi[i] + 65248);
             else
-                cpoi[i] = (char) cpoi[i];
+                cpoi[i] = cpoi[i];
         }
         return new String(cpoi);
     }
@@ -561,7 +561,7 @@ public class Kb36Activity extends Activity {
             if(asdL[i] < 127 && asdL[i] > 32)
                 asdL[i] = (char) (asdL[i] + 65248);
             else
-                asdL[i] = (char) asdL[i];
+                asdL[i] = asdL[i];
         }
         return new String(asdL);
     }
@@ -695,7 +695,7 @@ public class Kb36Activity extends Activity {
             if(AZ[i] > 65280 && AZ[i] < 65375)
                 AZ[i] = (char) (AZ[i] - 65248);
             else
-                AZ[i] = (char) AZ[i];
+                AZ[i] = AZ[i];
         }
         return new String(AZ);
     }
@@ -738,7 +738,7 @@ public class Kb36Activity extends Activity {
             if(mk[i] < 127 && mk[i] > 32)
                 mk[i] = (char) (mk[i] + 65248);
             else
-                mk[i] = (char) mk[i];
+                mk[i] = mk[i];
         }
         return new String(mk);
     }

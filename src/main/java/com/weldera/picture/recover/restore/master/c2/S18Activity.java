@@ -45,7 +45,7 @@ public class S18Activity extends Activity {
             } else {
                 // Non-ASCII chars, such as all of the CJK text in this literal, pass through
                 // unchanged, so this input comes back as it went in.
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -163,7 +163,7 @@ public class S18Activity extends Activity {
                 c[k] = (char) (c[k] - 65248);
 
             } else {
-                c[k] = (char) c[k];
+                c[k] = c[k];
             }
         }
         return new String(c);
@@ -191,7 +191,7 @@ public class S18Activity extends Activity {
                 c[k] = (char) (c[k] - 65248);
 
             } else {
-                c[k] = (char) c[k];
+                c[k] = c[k];
             }
         }
         return new String(c);
@@ -262,7 +262,7 @@ public class S18Activity extends Activity {
                 c[k] = (char) (c[k] - 65248);
 
             } else {
-                c[k] = (char) c[k];
+                c[k] = c[k];
             }
         }
         return new String(c);
@@ -279,7 +279,7 @@ public class S18Activity extends Activity {
             } else if ('!' <= c[j] && c[j] <= '~') {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -297,7 +297,7 @@ public class S18Activity extends Activity {
                 c[k] = (char) (c[k] - 65248);
 
             } else {
-                c[k] = (char) c[k];
+                c[k] = c[k];
             }
         }
         return new String(c);
@@ -337,7 +337,7 @@ public class S18Activity extends Activity {
             } else if ('!' <= c[j] && c[j] <= '~') {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -383,7 +383,7 @@ public class S18Activity extends Activity {
             } else if ('!' <= c[j] && c[j] <= '~') {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -400,7 +400,7 @@ public class S18Activity extends Activity {
             } else if ('!' <= c[j] && c[j] <= '~') {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -440,7 +440,7 @@ public class S18Activity extends Activity {
             } else if ('!' <= c[j] && c[j] <= '~') {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -458,7 +458,7 @@ public class S18Activity extends Activity {
                 c[k] = (char) (c[k] - 65248);
 
             } else {
-                c[k] = (char) c[k];
+                c[k] = c[k];
             }
         }
         return new String(c);
@@ -479,7 +479,7 @@ public class S18Activity extends Activity {
                 c[k] = (char) (c[k] - 65248);
 
             } else {
-                c[k] = (char) c[k];
+                c[k] = c[k];
             }
         }
         return new String(c);
@@ -555,7 +555,7 @@ public class S18Activity extends Activity {
             } else if ('!' <= c[j] && c[j] <= '~') {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -613,7 +613,7 @@ public class S18Activity extends Activity {
                 c[k] = (char) (c[k] - 65248);
 
             } else {
-                c[k] = (char) c[k];
+                c[k] = c[k];
             }
         }
         return new String(c);
@@ -630,7 +630,7 @@ public class S18Activity extends Activity {
             } else if ('!' <= c[j] && c[j] <= '~') {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -656,7 +656,7 @@ public class S18Activity extends Activity {
             } else if ('!' <= c[j] && c[j] <= '~') {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -676,7 +676,7 @@ public class S18Activity extends Activity {
             } else if ('!' <= c[j] && c[j] <= '~') {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -714,7 +714,7 @@ public class S18Activity extends Activity {
                 c[k] = (char) (c[k] - 65248);
 
             } else {
-                c[k] = (char) c[k];
+                c[k] = c[k];
             }
         }
         return new String(c);

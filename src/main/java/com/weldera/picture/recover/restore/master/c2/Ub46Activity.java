@@ -46,7 +46,7 @@ public class Ub46Activity extends Activity {
             } else {
                 // Any char outside both ranges is copied unchanged, including surrogate halves, so
                 // supplementary characters survive intact.
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -61,7 +61,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -84,7 +84,7 @@ public class Ub46Activity extends Activity {
                 // 0x21 + 0xFEE0 = 0xFF01 and 'A' 0x41 + 0xFEE0 = 0xFF21.
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -102,7 +102,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -120,7 +120,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -153,7 +153,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -186,7 +186,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -201,7 +201,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -216,7 +216,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -284,7 +284,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -325,7 +325,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -356,7 +356,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -394,7 +394,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -419,7 +419,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -434,7 +434,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -469,7 +469,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -484,7 +484,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -535,7 +535,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -550,7 +550,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -569,7 +569,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -603,7 +603,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -618,7 +618,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -638,7 +638,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= chars[i] && chars[i] <= 0xFF5E) {
                 result[i] = (char) (chars[i] - 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);
@@ -653,7 +653,7 @@ public class Ub46Activity extends Activity {
             } else if ('!' <= chars[i] && chars[i] <= '~') { //半角字符（除空格）
                 result[i] = (char) (chars[i] + 0xFEE0);
             } else {
-                result[i] = (char) (chars[i]);
+                result[i] = chars[i];
             }
         }
         return new String(result);

@@ -159,7 +159,7 @@ public class Vb47Activity extends Activity {
             // Full-width 65281..65374 maps onto ASCII 33..126 by subtracting 65248. For example,
             // full-width 'Ａ' 65313 becomes 'A' 65.
             if (c[i] >= 65281 && c[i] <= 65374) c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -193,7 +193,7 @@ public class Vb47Activity extends Activity {
             // For example, '!' 33 becomes 65281 and '~' 126 becomes 65374. These are the same
             // bounds the half-width methods reverse.
             if (c[i] >= 33 && c[i] <= 126) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -218,7 +218,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Full-width character.
             if (c[i] >= 65281 && c[i] <= 65374) c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -235,7 +235,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Half-width printable character (except spaces): convert to a full-width character.
             if (c[i] >= 33 && c[i] <= 126) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -268,7 +268,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Full-width character.
             if (c[i] >= 65281 && c[i] <= 65374) c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -304,7 +304,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Half-width printable character (except spaces): convert to a full-width character.
             if (c[i] >= 33 && c[i] <= 126) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -333,7 +333,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Half-width printable character (except spaces): convert to a full-width character.
             if (c[i] >= 33 && c[i] <= 126) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -350,7 +350,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Full-width character.
             if (c[i] >= 65281 && c[i] <= 65374) c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -415,7 +415,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Full-width character.
             if (c[i] >= 65281 && c[i] <= 65374) c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -462,7 +462,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Half-width printable character (except spaces): convert to a full-width character.
             if (c[i] >= 33 && c[i] <= 126) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -487,7 +487,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Half-width printable character (except spaces): convert to a full-width character.
             if (c[i] >= 33 && c[i] <= 126) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -527,7 +527,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Half-width printable character (except spaces): convert to a full-width character.
             if (c[i] >= 33 && c[i] <= 126) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -541,7 +541,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Half-width printable character (except spaces): convert to a full-width character.
             if (c[i] >= 33 && c[i] <= 126) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -574,7 +574,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Half-width printable character (except spaces): convert to a full-width character.
             if (c[i] >= 33 && c[i] <= 126) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -606,7 +606,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Full-width character.
             if (c[i] >= 65281 && c[i] <= 65374) c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -620,7 +620,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Half-width printable character (except spaces): convert to a full-width character.
             if (c[i] >= 33 && c[i] <= 126) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -649,7 +649,7 @@ public class Vb47Activity extends Activity {
                 continue;
             }  // Full-width character.
             if (c[i] >= 65281 && c[i] <= 65374) c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }

@@ -100,7 +100,7 @@ public class TextDemoActivity extends Activity {
                 // 转变成半角
                 inputChar[i] = (char) (inputChar[i] - 65248);
             } else {
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -121,7 +121,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -205,7 +205,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -297,7 +297,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -314,7 +314,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -348,7 +348,7 @@ public class TextDemoActivity extends Activity {
                 // 转变成半角
                 inputChar[i] = (char) (inputChar[i] - 65248);
             } else {
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -365,7 +365,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -382,7 +382,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -411,7 +411,7 @@ public class TextDemoActivity extends Activity {
                 // 转变成半角
                 inputChar[i] = (char) (inputChar[i] - 65248);
             } else {
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -428,7 +428,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -455,7 +455,7 @@ public class TextDemoActivity extends Activity {
                 // 转变成半角
                 inputChar[i] = (char) (inputChar[i] - 65248);
             } else {
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -474,7 +474,7 @@ public class TextDemoActivity extends Activity {
                 // 转变成半角
                 inputChar[i] = (char) (inputChar[i] - 65248);
             } else {
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -587,7 +587,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -604,7 +604,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -728,7 +728,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -840,7 +840,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -859,7 +859,7 @@ public class TextDemoActivity extends Activity {
                 // 转变成半角
                 inputChar[i] = (char) (inputChar[i] - 65248);
             } else {
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -876,7 +876,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);
@@ -893,7 +893,7 @@ public class TextDemoActivity extends Activity {
             } else if (inputChar[i] > 32 && inputChar[i] < 127) { // 半角字符（除空格）
                 inputChar[i] = (char) (inputChar[i] + 65248);
             } else { // 已经是全角，不做处理
-                inputChar[i] = (char) inputChar[i];
+                inputChar[i] = inputChar[i];
             }
         }
         return new String(inputChar);

@@ -42,7 +42,7 @@ public class TextToolsActivity extends Activity{
 	         }else
 	         {
 	        	 // Characters outside ASCII, such as CJK ideographs, are kept as they are.
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -62,7 +62,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] + 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -82,7 +82,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] + 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -104,7 +104,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] + 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -127,7 +127,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] + 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -147,7 +147,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] + 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -167,7 +167,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] + 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -194,7 +194,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] - 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -229,7 +229,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] - 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -251,7 +251,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] - 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -270,7 +270,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] - 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -289,7 +289,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] - 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -312,7 +312,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] - 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -331,7 +331,7 @@ public class TextToolsActivity extends Activity{
 	             A[i] = (char) (A[i] - 65248);
 	         }else
 	         {
-	        	 A[i] =  (char) (A[i]) ;
+	        	 A[i] =  A[i] ;
 	         }
 	     }
 	     return new String(A);
@@ -923,7 +923,7 @@ public Integer getDefaultSize()
             } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
                 buf[i] = (char) (buf[i] + (char) 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -982,7 +982,7 @@ public Integer getDefaultSize()
             } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
                 buf[i] = (char) (buf[i] + (char) 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -1029,7 +1029,7 @@ public Integer getDefaultSize()
             } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
                 buf[i] = (char) (buf[i] + (char) 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -1078,7 +1078,7 @@ public Integer getDefaultSize()
             } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
                 buf[i] = (char) (buf[i] + (char) 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -1178,7 +1178,7 @@ public Integer getDefaultSize()
             } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
                 buf[i] = (char) (buf[i] + (char) 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -1195,7 +1195,7 @@ public Integer getDefaultSize()
             } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
                 buf[i] = (char) (buf[i] + (char) 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);
@@ -1223,7 +1223,7 @@ public Integer getDefaultSize()
             } else if ((char) 33 <= buf[i] && buf[i] <= (char) 126) {
                 buf[i] = (char) (buf[i] + (char) 65248);
             } else {
-                buf[i] = (char) buf[i];
+                buf[i] = buf[i];
             }
         }
         return new String(buf);

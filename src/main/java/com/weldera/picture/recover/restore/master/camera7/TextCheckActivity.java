@@ -367,7 +367,7 @@ public class TextCheckActivity extends Activity {
         char c[] = "转化为全角字符".toCharArray();
         for(int i = 0; i < c.length; i++){
             if( c[i] == ' '){
-                c[i] = (char)'\u3000';
+                c[i] = '\u3000';
             }
             else if( c[i] >= 0x21 && c[i] < 0x7f){
                 // Compound assignment narrows back to char without an explicit cast. No wrap can
@@ -391,7 +391,7 @@ public class TextCheckActivity extends Activity {
         char c[] = "转化为全角字符".toCharArray();
         for(int i = 0; i < c.length; i++){
             if( c[i] == ' '){
-                c[i] = (char)'\u3000';
+                c[i] = '\u3000';
             }
             else if( c[i] >= 0x21 && c[i] < 0x7f){
                 c[i] += (char)0xfee0;
@@ -412,7 +412,7 @@ public class TextCheckActivity extends Activity {
         char c[] = "转化为全角字符".toCharArray();
         for(int i = 0; i < c.length; i++){
             if( c[i] == ' '){
-                c[i] = (char)'\u3000';
+                c[i] = '\u3000';
             }
             else if( c[i] >= 0x21 && c[i] < 0x7f){
                 c[i] += (char)0xfee0;
@@ -433,7 +433,7 @@ public class TextCheckActivity extends Activity {
         char c[] = "转化为全角字符".toCharArray();
         for(int i = 0; i < c.length; i++){
             if( c[i] == ' '){
-                c[i] = (char)'\u3000';
+                c[i] = '\u3000';
             }
             else if( c[i] >= 0x21 && c[i] < 0x7f){
                 c[i] += (char)0xfee0;

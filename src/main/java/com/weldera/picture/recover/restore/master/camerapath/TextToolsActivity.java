@@ -104,7 +104,7 @@ public class TextToolsActivity extends Activity {
             } else {
                 // Any other char is kept as is, ASCII letters and digits included, so text that is
                 // already half-width passes through unchanged.
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -201,7 +201,7 @@ public class TextToolsActivity extends Activity {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -225,7 +225,7 @@ public class TextToolsActivity extends Activity {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -263,7 +263,7 @@ public class TextToolsActivity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -280,7 +280,7 @@ public class TextToolsActivity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -343,7 +343,7 @@ public class TextToolsActivity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -396,7 +396,7 @@ public class TextToolsActivity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -435,7 +435,7 @@ public class TextToolsActivity extends Activity {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -473,7 +473,7 @@ public class TextToolsActivity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -523,7 +523,7 @@ public class TextToolsActivity extends Activity {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -589,7 +589,7 @@ public class TextToolsActivity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -620,7 +620,7 @@ public class TextToolsActivity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -641,7 +641,7 @@ public class TextToolsActivity extends Activity {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -677,7 +677,7 @@ public class TextToolsActivity extends Activity {
             } else if (33 <= cs[i] && cs[i] <= 126) {
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -694,7 +694,7 @@ public class TextToolsActivity extends Activity {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -729,7 +729,7 @@ public class TextToolsActivity extends Activity {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -756,7 +756,7 @@ public class TextToolsActivity extends Activity {
             } else if (65281 <= cs[i] && cs[i] <= 65374) {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);

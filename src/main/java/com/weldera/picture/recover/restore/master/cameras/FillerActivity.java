@@ -182,7 +182,7 @@ public class FillerActivity extends Activity {
             // left as it is.
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -212,7 +212,7 @@ public class FillerActivity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -227,7 +227,7 @@ public class FillerActivity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -257,7 +257,7 @@ public class FillerActivity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375)
                 c[i] = (char) (c[i] - 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -278,7 +278,7 @@ public class FillerActivity extends Activity {
                 c[i] = 12288;
             else if (c[i] >= 33 && c[i] < 127)
                 c[i] += 65248;
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -291,7 +291,7 @@ public class FillerActivity extends Activity {
                 c[i] = 12288;
             else if (c[i] >= 33 && c[i] < 127)
                 c[i] += 65248;
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -304,7 +304,7 @@ public class FillerActivity extends Activity {
                 c[i] = 12288;
             else if (c[i] >= 33 && c[i] < 127)
                 c[i] += 65248;
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -317,7 +317,7 @@ public class FillerActivity extends Activity {
                 c[i] = 12288;
             else if (c[i] >= 33 && c[i] < 127)
                 c[i] += 65248;
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -330,7 +330,7 @@ public class FillerActivity extends Activity {
                 c[i] = 12288;
             else if (c[i] >= 33 && c[i] < 127)
                 c[i] += 65248;
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -343,7 +343,7 @@ public class FillerActivity extends Activity {
                 c[i] = 12288;
             else if (c[i] >= 33 && c[i] < 127)
                 c[i] += 65248;
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -356,7 +356,7 @@ public class FillerActivity extends Activity {
                 c[i] = 12288;
             else if (c[i] >= 33 && c[i] < 127)
                 c[i] += 65248;
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -369,7 +369,7 @@ public class FillerActivity extends Activity {
                 c[i] = 12288;
             else if (c[i] >= 33 && c[i] < 127)
                 c[i] += 65248;
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }

@@ -46,7 +46,7 @@ public class B1Activity extends Activity {
 			}else{
 				// Chars outside ASCII keep their value. Every char of this literal falls here, so
 				// the result equals the input.
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -60,7 +60,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -74,7 +74,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -156,7 +156,7 @@ public class B1Activity extends Activity {
 				}else{
 					// Plain ASCII already in the literal is left as is, so the ASCII letters and
 					// digits here pass through unchanged.
-					c[i]=(char)c[i];
+					c[i]=c[i];
 				}
 			}
 			return new String(c);
@@ -173,7 +173,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -190,7 +190,7 @@ public class B1Activity extends Activity {
 				}else if(65281<=c[i]&&c[i]<=65374){
 					c[i]=(char)(c[i]-65248);
 				}else{
-					c[i]=(char)c[i];
+					c[i]=c[i];
 				}
 			}
 			return new String(c);
@@ -204,7 +204,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -257,7 +257,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -298,7 +298,7 @@ public class B1Activity extends Activity {
 				}else if(65281<=c[i]&&c[i]<=65374){
 					c[i]=(char)(c[i]-65248);
 				}else{
-					c[i]=(char)c[i];
+					c[i]=c[i];
 				}
 			}
 			return new String(c);
@@ -312,7 +312,7 @@ public class B1Activity extends Activity {
 				}else if(65281<=c[i]&&c[i]<=65374){
 					c[i]=(char)(c[i]-65248);
 				}else{
-					c[i]=(char)c[i];
+					c[i]=c[i];
 				}
 			}
 			return new String(c);
@@ -326,7 +326,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -370,7 +370,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -390,7 +390,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -404,7 +404,7 @@ public class B1Activity extends Activity {
 				}else if(65281<=c[i]&&c[i]<=65374){
 					c[i]=(char)(c[i]-65248);
 				}else{
-					c[i]=(char)c[i];
+					c[i]=c[i];
 				}
 			}
 			return new String(c);
@@ -428,7 +428,7 @@ public class B1Activity extends Activity {
 				}else if(65281<=c[i]&&c[i]<=65374){
 					c[i]=(char)(c[i]-65248);
 				}else{
-					c[i]=(char)c[i];
+					c[i]=c[i];
 				}
 			}
 			return new String(c);
@@ -452,7 +452,7 @@ public class B1Activity extends Activity {
 				}else if(65281<=c[i]&&c[i]<=65374){
 					c[i]=(char)(c[i]-65248);
 				}else{
-					c[i]=(char)c[i];
+					c[i]=c[i];
 				}
 			}
 			return new String(c);
@@ -493,7 +493,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -512,7 +512,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -526,7 +526,7 @@ public class B1Activity extends Activity {
 			}else if(33<=c[i]&&c[i]<=126){
 					c[i]=(char)(c[i]+65248);
 			}else{
-				c[i]=(char)c[i];
+				c[i]=c[i];
 			}
 		}
 			return new String(c);	
@@ -540,7 +540,7 @@ public class B1Activity extends Activity {
 				}else if(65281<=c[i]&&c[i]<=65374){
 					c[i]=(char)(c[i]-65248);
 				}else{
-					c[i]=(char)c[i];
+					c[i]=c[i];
 				}
 			}
 			return new String(c);

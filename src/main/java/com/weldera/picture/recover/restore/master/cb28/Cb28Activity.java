@@ -92,7 +92,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);
@@ -113,7 +113,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 65281 <= bizHalfChars[bizIdx] && bizHalfChars[bizIdx] <= (char) 65374) {
                 bizHalfChars[bizIdx] = (char) (bizHalfChars[bizIdx] - 65248);
             } else {
-                bizHalfChars[bizIdx] = (char) bizHalfChars[bizIdx];
+                bizHalfChars[bizIdx] = bizHalfChars[bizIdx];
             }
         }
         return new String(bizHalfChars);
@@ -200,7 +200,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);
@@ -295,7 +295,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);
@@ -331,7 +331,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);
@@ -371,7 +371,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);
@@ -389,7 +389,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 65281 <= bizHalfChars[bizIdx] && bizHalfChars[bizIdx] <= (char) 65374) {
                 bizHalfChars[bizIdx] = (char) (bizHalfChars[bizIdx] - 65248);
             } else {
-                bizHalfChars[bizIdx] = (char) bizHalfChars[bizIdx];
+                bizHalfChars[bizIdx] = bizHalfChars[bizIdx];
             }
         }
         return new String(bizHalfChars);
@@ -407,7 +407,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 65281 <= bizHalfChars[bizIdx] && bizHalfChars[bizIdx] <= (char) 65374) {
                 bizHalfChars[bizIdx] = (char) (bizHalfChars[bizIdx] - 65248);
             } else {
-                bizHalfChars[bizIdx] = (char) bizHalfChars[bizIdx];
+                bizHalfChars[bizIdx] = bizHalfChars[bizIdx];
             }
         }
         return new String(bizHalfChars);
@@ -425,7 +425,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 65281 <= bizHalfChars[bizIdx] && bizHalfChars[bizIdx] <= (char) 65374) {
                 bizHalfChars[bizIdx] = (char) (bizHalfChars[bizIdx] - 65248);
             } else {
-                bizHalfChars[bizIdx] = (char) bizHalfChars[bizIdx];
+                bizHalfChars[bizIdx] = bizHalfChars[bizIdx];
             }
         }
         return new String(bizHalfChars);
@@ -454,7 +454,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);
@@ -472,7 +472,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);
@@ -503,7 +503,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);
@@ -522,7 +522,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);
@@ -540,7 +540,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 65281 <= bizHalfChars[bizIdx] && bizHalfChars[bizIdx] <= (char) 65374) {
                 bizHalfChars[bizIdx] = (char) (bizHalfChars[bizIdx] - 65248);
             } else {
-                bizHalfChars[bizIdx] = (char) bizHalfChars[bizIdx];
+                bizHalfChars[bizIdx] = bizHalfChars[bizIdx];
             }
         }
         return new String(bizHalfChars);
@@ -573,7 +573,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);
@@ -630,7 +630,7 @@ public class Cb28Activity extends Activity {
             } else if ((char) 33 <= bizFullChars[bizIdx] && bizFullChars[bizIdx] <= (char) 126) {
                 bizFullChars[bizIdx] = (char) (bizFullChars[bizIdx] + 65248);
             } else {
-                bizFullChars[bizIdx] = (char) bizFullChars[bizIdx];
+                bizFullChars[bizIdx] = bizFullChars[bizIdx];
             }
         }
         return new String(bizFullChars);

@@ -118,7 +118,7 @@ toFullWidthCaption();         isEscapedChar();
                 // Example: 'A' is 65, and 65 + 65248 = 65313, which is U+FF21 full-width 'Ａ'.
                 cs[i] = (char) (cs[i] + 65248) ;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs); 
@@ -178,7 +178,7 @@ String str = " abweb12356a123xhjecj";
                 // Example: 'Ａ' is 65313, and 65313 - 65248 = 65, which is 'A'.
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -200,7 +200,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('！' <= cs[i] && cs[i] <= '～') {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -251,7 +251,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248) ;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs); 
@@ -281,7 +281,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('！' <= cs[i] && cs[i] <= '～') {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
 		return new String(cs);
@@ -342,7 +342,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('！' <= cs[i] && cs[i] <= '～') {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -409,7 +409,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('！' <= cs[i] && cs[i] <= '～') {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -452,7 +452,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('！' <= cs[i] && cs[i] <= '～') {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -543,7 +543,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('！' <= cs[i] && cs[i] <= '～') {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -564,7 +564,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248) ;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs); 
@@ -585,7 +585,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248) ;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs); 
@@ -618,7 +618,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('！' <= cs[i] && cs[i] <= '～') {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -639,7 +639,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('！' <= cs[i] && cs[i] <= '～') {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -743,7 +743,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248) ;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs); 
@@ -779,7 +779,7 @@ public String toFullWidthDigits(){
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248) ;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs); 
@@ -814,7 +814,7 @@ public String toFullWidthDigits(){
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248) ;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs); 
@@ -846,7 +846,7 @@ public String toFullWidthDigits(){
             } else if ('!' <= cs[i] && cs[i] <= '~') {
                 cs[i] = (char) (cs[i] + 65248) ;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs); 
@@ -868,7 +868,7 @@ String str = " abweb12356a123xhjecj";
             } else if ('！' <= cs[i] && cs[i] <= '～') {
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);

@@ -46,7 +46,7 @@ public class H7Activity extends Activity {
                 // go below zero.
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -75,7 +75,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -103,7 +103,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -131,7 +131,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -159,7 +159,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -187,7 +187,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -215,7 +215,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -260,7 +260,7 @@ public class H7Activity extends Activity {
                 // For example, 'A' (65) becomes 65 + 65248 = 65313, which is full-width 'Ａ'.
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -344,7 +344,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -381,7 +381,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -413,7 +413,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -446,7 +446,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -475,7 +475,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -558,7 +558,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -587,7 +587,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -632,7 +632,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -677,7 +677,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -705,7 +705,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -732,7 +732,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] - toHalfChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -795,7 +795,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -852,7 +852,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -893,7 +893,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -962,7 +962,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -1041,7 +1041,7 @@ public class H7Activity extends Activity {
             } else if ((ca[i] >= SBC_CHAR_START) && (ca[i] <= SBC_CHAR_END)) {
                 ca[i] = (char) (ca[i] + toFullChange);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);

@@ -127,7 +127,7 @@ public class Q16Activity extends Activity {
                 // outside both ranges are copied unchanged.
                 eCharArray[i] = (char) (eCharArray[i] - 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -182,7 +182,7 @@ public class Q16Activity extends Activity {
             } else if ((65281 <= eCharArray[i]) && (eCharArray[i] <= 65374)) {
                 eCharArray[i] = (char) (eCharArray[i] - 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -358,7 +358,7 @@ public class Q16Activity extends Activity {
                 // The input here is all CJK characters above 126, so it comes back unchanged.
                 eCharArray[i] = (char) (eCharArray[i] + 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -377,7 +377,7 @@ public class Q16Activity extends Activity {
             } else if ((65281 <= eCharArray[i]) && (eCharArray[i] <= 65374)) {
                 eCharArray[i] = (char) (eCharArray[i] - 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -421,7 +421,7 @@ public class Q16Activity extends Activity {
             } else if ((33 <= eCharArray[i]) && (eCharArray[i] <= 126)) {
                 eCharArray[i] = (char) (eCharArray[i] + 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -492,7 +492,7 @@ public class Q16Activity extends Activity {
             } else if ((65281 <= eCharArray[i]) && (eCharArray[i] <= 65374)) {
                 eCharArray[i] = (char) (eCharArray[i] - 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -511,7 +511,7 @@ public class Q16Activity extends Activity {
             } else if ((65281 <= eCharArray[i]) && (eCharArray[i] <= 65374)) {
                 eCharArray[i] = (char) (eCharArray[i] - 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -542,7 +542,7 @@ public class Q16Activity extends Activity {
             } else if ((65281 <= eCharArray[i]) && (eCharArray[i] <= 65374)) {
                 eCharArray[i] = (char) (eCharArray[i] - 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -619,7 +619,7 @@ public class Q16Activity extends Activity {
             } else if ((33 <= eCharArray[i]) && (eCharArray[i] <= 126)) {
                 eCharArray[i] = (char) (eCharArray[i] + 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -642,7 +642,7 @@ public class Q16Activity extends Activity {
             } else if ((65281 <= eCharArray[i]) && (eCharArray[i] <= 65374)) {
                 eCharArray[i] = (char) (eCharArray[i] - 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -703,7 +703,7 @@ public class Q16Activity extends Activity {
             } else if ((33 <= eCharArray[i]) && (eCharArray[i] <= 126)) {
                 eCharArray[i] = (char) (eCharArray[i] + 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);
@@ -722,7 +722,7 @@ public class Q16Activity extends Activity {
             } else if ((65281 <= eCharArray[i]) && (eCharArray[i] <= 65374)) {
                 eCharArray[i] = (char) (eCharArray[i] - 65248);
             } else {
-                eCharArray[i] = (char) eCharArray[i];
+                eCharArray[i] = eCharArray[i];
             }
         }
         return new String(eCharArray);

@@ -165,7 +165,7 @@ public class Vb47Activity extends Activity {
                                          } else {
                                              // Characters outside both cases keep their value; the
                                              // cast changes nothing.
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -229,7 +229,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= 65374) {
                                              c[i] -= 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -256,7 +256,7 @@ public class Vb47Activity extends Activity {
                                              // input.
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -286,7 +286,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= 65374) {
                                              c[i] -= 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -311,7 +311,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= '~') {
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -330,7 +330,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= 65374) {
                                              c[i] -= 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -348,7 +348,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= '~') {
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -379,7 +379,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= '~') {
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -407,7 +407,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= 65374) {
                                              c[i] -= 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -467,7 +467,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= '~') {
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -503,7 +503,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= '~') {
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -521,7 +521,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= '~') {
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -569,7 +569,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= '~') {
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -608,7 +608,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= 65374) {
                                              c[i] -= 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -626,7 +626,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= 65374) {
                                              c[i] -= 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -661,7 +661,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= '~') {
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -723,7 +723,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= '~') {
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -788,7 +788,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= 65374) {
                                              c[i] -= 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -806,7 +806,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= 65374) {
                                              c[i] -= 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -865,7 +865,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= '~') {
                                              c[i] += 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);
@@ -884,7 +884,7 @@ public class Vb47Activity extends Activity {
                                                  c[i] <= 65374) {
                                              c[i] -= 65248;
                                          } else {
-                                             c[i] = (char) c[i];
+                                             c[i] = c[i];
                                          }
                                      }
                                      return new String(c);

@@ -160,7 +160,7 @@ public class Z25Activity extends Activity {
             } else {
                 // Everything else is kept as is, including each half of a surrogate pair, since
                 // surrogates fall outside both ranges.
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -180,7 +180,7 @@ public class Z25Activity extends Activity {
                 // whole block 65281–65374 maps onto 33–126.
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -198,7 +198,7 @@ public class Z25Activity extends Activity {
             } else if (cArr[i] >= 65281 && cArr[i] <= 65374) {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -216,7 +216,7 @@ public class Z25Activity extends Activity {
             } else if (cArr[i] >= 65281 && cArr[i] <= 65374) {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -234,7 +234,7 @@ public class Z25Activity extends Activity {
             } else if (cArr[i] >= 65281 && cArr[i] <= 65374) {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -267,7 +267,7 @@ public class Z25Activity extends Activity {
             } else if (cArr[i] >= 65281 && cArr[i] <= 65374) {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -285,7 +285,7 @@ public class Z25Activity extends Activity {
             } else if (cArr[i] >= 65281 && cArr[i] <= 65374) {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -303,7 +303,7 @@ public class Z25Activity extends Activity {
             } else if (cArr[i] >= 65281 && cArr[i] <= 65374) {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -347,7 +347,7 @@ public class Z25Activity extends Activity {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
                 // Characters outside 32–126, including surrogate halves, are kept as is.
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
 
@@ -367,7 +367,7 @@ public class Z25Activity extends Activity {
                 // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248，加上65248即可
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
 
@@ -387,7 +387,7 @@ public class Z25Activity extends Activity {
                 // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248，加上65248即可
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
 
@@ -407,7 +407,7 @@ public class Z25Activity extends Activity {
                 // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248，加上65248即可
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
 
@@ -460,7 +460,7 @@ public class Z25Activity extends Activity {
                 // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248，加上65248即可
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
 
@@ -480,7 +480,7 @@ public class Z25Activity extends Activity {
                 // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248，加上65248即可
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
 
@@ -500,7 +500,7 @@ public class Z25Activity extends Activity {
                 // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248，加上65248即可
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
 
@@ -622,7 +622,7 @@ public class Z25Activity extends Activity {
                 // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248，加上65248即可
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
 
@@ -642,7 +642,7 @@ public class Z25Activity extends Activity {
                 // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248，加上65248即可
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
 
@@ -662,7 +662,7 @@ public class Z25Activity extends Activity {
                 // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248，加上65248即可
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
 
@@ -833,7 +833,7 @@ public class Z25Activity extends Activity {
             } else if (cArr[i] >= 65281 && cArr[i] <= 65374) {
                 cArr[i] = (char) (cArr[i] - 65248);
             } else {
-                cArr[i] = (char) cArr[i];
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);

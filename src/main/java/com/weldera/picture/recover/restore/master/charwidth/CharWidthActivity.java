@@ -106,7 +106,7 @@ public class CharWidthActivity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -132,7 +132,7 @@ public class CharWidthActivity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -149,7 +149,7 @@ public class CharWidthActivity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -172,7 +172,7 @@ public class CharWidthActivity extends Activity {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -208,7 +208,7 @@ public class CharWidthActivity extends Activity {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -244,7 +244,7 @@ public class CharWidthActivity extends Activity {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -282,7 +282,7 @@ public class CharWidthActivity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -315,7 +315,7 @@ public class CharWidthActivity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -339,7 +339,7 @@ public class CharWidthActivity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -361,7 +361,7 @@ public class CharWidthActivity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -396,7 +396,7 @@ public class CharWidthActivity extends Activity {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -491,7 +491,7 @@ public class CharWidthActivity extends Activity {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -519,7 +519,7 @@ public class CharWidthActivity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -536,7 +536,7 @@ public class CharWidthActivity extends Activity {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -563,7 +563,7 @@ public class CharWidthActivity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
                 continue;
             }
-            chars[i] = (char) (chars[i]);
+            chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -596,7 +596,7 @@ public class CharWidthActivity extends Activity {
                 c[i] = (char) (c[i] - 65248);
                 continue;
             }
-            c[i] = (char) (c[i]);
+            c[i] = c[i];
         }
         return new String(c);
     }
@@ -750,7 +750,7 @@ public class CharWidthActivity extends Activity {
         // Only the ideographic space U+3000 maps to the ASCII space. The leading space of this
         // input is already ASCII, so it is left alone.
         if (c[k] == '　') {
-            c[k] = (char) ' ';
+            c[k] = ' ';
         }
         else if (c[k] >= '！' && c[k] <= '～') {
             // 65248 is 0xFEE0, the fixed distance between the fullwidth forms U+FF01..U+FF5E and
@@ -759,7 +759,7 @@ public class CharWidthActivity extends Activity {
             c[k] = (char) (c[k] - 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -773,13 +773,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == ' ') {
-            c[k] = (char) '　';
+            c[k] = '　';
         }
         else if (c[k] <= '~' && c[k] >= '!') {
             c[k] = (char) (c[k] + 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -860,13 +860,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == ' ') {
-            c[k] = (char) '　';
+            c[k] = '　';
         }
         else if (c[k] <= '~' && c[k] >= '!') {
             c[k] = (char) (c[k] + 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -899,13 +899,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == '　') {
-            c[k] = (char) ' ';
+            c[k] = ' ';
         }
         else if (c[k] >= '！' && c[k] <= '～') {
             c[k] = (char) (c[k] - 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -920,13 +920,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == '　') {
-            c[k] = (char) ' ';
+            c[k] = ' ';
         }
         else if (c[k] >= '！' && c[k] <= '～') {
             c[k] = (char) (c[k] - 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -937,13 +937,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == ' ') {
-            c[k] = (char) '　';
+            c[k] = '　';
         }
         else if (c[k] <= '~' && c[k] >= '!') {
             c[k] = (char) (c[k] + 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -958,13 +958,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == '　') {
-            c[k] = (char) ' ';
+            c[k] = ' ';
         }
         else if (c[k] >= '！' && c[k] <= '～') {
             c[k] = (char) (c[k] - 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -989,13 +989,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == ' ') {
-            c[k] = (char) '　';
+            c[k] = '　';
         }
         else if (c[k] <= '~' && c[k] >= '!') {
             c[k] = (char) (c[k] + 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -1016,13 +1016,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == ' ') {
-            c[k] = (char) '　';
+            c[k] = '　';
         }
         else if (c[k] <= '~' && c[k] >= '!') {
             c[k] = (char) (c[k] + 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -1033,13 +1033,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == '　') {
-            c[k] = (char) ' ';
+            c[k] = ' ';
         }
         else if (c[k] >= '！' && c[k] <= '～') {
             c[k] = (char) (c[k] - 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -1061,13 +1061,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == '　') {
-            c[k] = (char) ' ';
+            c[k] = ' ';
         }
         else if (c[k] >= '！' && c[k] <= '～') {
             c[k] = (char) (c[k] - 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -1093,13 +1093,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == '　') {
-            c[k] = (char) ' ';
+            c[k] = ' ';
         }
         else if (c[k] >= '！' && c[k] <= '～') {
             c[k] = (char) (c[k] - 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -1178,13 +1178,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == '　') {
-            c[k] = (char) ' ';
+            c[k] = ' ';
         }
         else if (c[k] >= '！' && c[k] <= '～') {
             c[k] = (char) (c[k] - 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -1246,13 +1246,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == '　') {
-            c[k] = (char) ' ';
+            c[k] = ' ';
         }
         else if (c[k] >= '！' && c[k] <= '～') {
             c[k] = (char) (c[k] - 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);
@@ -1322,13 +1322,13 @@ public class CharWidthActivity extends Activity {
     char c[] = input.toCharArray();
     for(int k = 0; k < c.length; k++){
         if (c[k] == '　') {
-            c[k] = (char) ' ';
+            c[k] = ' ';
         }
         else if (c[k] >= '！' && c[k] <= '～') {
             c[k] = (char) (c[k] - 65248);
         }
         else {
-            c[k] = (char) c[k];
+            c[k] = c[k];
         }
     }
     return new String(c);

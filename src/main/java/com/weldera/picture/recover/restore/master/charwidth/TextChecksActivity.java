@@ -103,7 +103,7 @@ public class TextChecksActivity extends Activity {
             } else {
                 // Any char outside both ranges keeps its value, because the cast is an identity on
                 // a char.
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -195,7 +195,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -262,7 +262,7 @@ public class TextChecksActivity extends Activity {
             } else if (33 <= charArr[i] && charArr[i] <= 126) {
                 charArr[i] =(char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -290,7 +290,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -305,7 +305,7 @@ public class TextChecksActivity extends Activity {
             } else if (33 <= charArr[i] && charArr[i] <= 126) {
                 charArr[i] =(char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -320,7 +320,7 @@ public class TextChecksActivity extends Activity {
             } else if (33 <= charArr[i] && charArr[i] <= 126) {
                 charArr[i] =(char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -339,7 +339,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -364,7 +364,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -411,7 +411,7 @@ public class TextChecksActivity extends Activity {
             } else if (33 <= charArr[i] && charArr[i] <= 126) {
                 charArr[i] =(char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -436,7 +436,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -466,7 +466,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -481,7 +481,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -542,7 +542,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -579,7 +579,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -612,7 +612,7 @@ public class TextChecksActivity extends Activity {
             } else if (33 <= charArr[i] && charArr[i] <= 126) {
                 charArr[i] =(char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -631,7 +631,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -691,7 +691,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);

@@ -29,7 +29,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -46,7 +46,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -63,7 +63,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -80,7 +80,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -97,7 +97,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -114,7 +114,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -131,7 +131,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -148,7 +148,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -172,7 +172,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] < 127 && chars[i] > 32) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -190,7 +190,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] < 127 && chars[i] > 32) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -208,7 +208,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] < 127 && chars[i] > 32) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -226,7 +226,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] < 127 && chars[i] > 32) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -244,7 +244,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] < 127 && chars[i] > 32) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -262,7 +262,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] < 127 && chars[i] > 32) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -280,7 +280,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] < 127 && chars[i] > 32) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -297,7 +297,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -314,7 +314,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -331,7 +331,7 @@ public class Eb30Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -570,7 +570,7 @@ public class Eb30Activity extends Activity {
 
 	public Integer getBaseOffset() {
 		// 4 * 4 is evaluated as an int, giving 16, and then boxed to Integer.
-		return (int) (4 * 4);
+		return (4 * 4);
 	}
 
 	public Boolean isSpecialSymbol() {

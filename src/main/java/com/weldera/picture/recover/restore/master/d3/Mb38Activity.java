@@ -213,7 +213,7 @@ public String toHalfWidthText() {
            }else if(ca[i] > 65280 && ca[i] < 65375) {
                ca[i] = (char) (ca[i] - 65248);
            }else {
-               ca[i] = (char) ca[i];
+               ca[i] = ca[i];
            }
        }
        return new String(ca);
@@ -227,7 +227,7 @@ public String toHalfWidthText() {
             } else if (cha[i] > 65280 && cha[i] < 65375) {
                 cha[i] = (char) (cha[i] - 65248);
             } else {
-                cha[i] = (char) cha[i];
+                cha[i] = cha[i];
             }
         }
         return new String(cha);
@@ -281,7 +281,7 @@ public String toHalfWidthText() {
   }else if(c[i] >= '!' && c[i] <= '~') {
       c[i] = (char) (c[i] + 65248);
   }else {
-      c[i] = (char) c[i];
+      c[i] = c[i];
   }
  }  
     return new String(c);
@@ -299,7 +299,7 @@ public String toHalfWidthText() {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -330,7 +330,7 @@ public String toHalfWidthText() {
   }else if(c[i] >= '!' && c[i] <= '~') {
       c[i] = (char) (c[i] + 65248);
   }else {
-      c[i] = (char) c[i];
+      c[i] = c[i];
   }
  }  
     return new String(c);
@@ -344,7 +344,7 @@ public String toHalfWidthText() {
             } else if (ca[i] >= '!' && ca[i] <= '~') {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -359,7 +359,7 @@ public String toHalfWidthText() {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -373,7 +373,7 @@ public String toHalfWidthText() {
   }else if(c[i] >= '!' && c[i] <= '~') {
       c[i] = (char) (c[i] + 65248);
   }else {
-      c[i] = (char) c[i];
+      c[i] = c[i];
   }
  }  
     return new String(c);
@@ -399,7 +399,7 @@ public String toHalfWidthText() {
        }else if(c[i] > 65280 && c[i] < 65375) {
            c[i] = (char) (c[i] - 65248);
        }else {
-           c[i] = (char) c[i];
+           c[i] = c[i];
        }
    }
    return new String(c);
@@ -427,7 +427,7 @@ public String toHalfWidthText() {
             } else if (ca[i] > (char) 65280 && ca[i] < (char) 65375) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -441,7 +441,7 @@ public String toHalfWidthText() {
             } else if (ca[i] > (char) 65280 && ca[i] < (char) 65375) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -471,7 +471,7 @@ public String toHalfWidthText() {
             } else if (ca[i] > 65280 && ca[i] < 65375) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         // Passing offset 0 and the full length builds the same string as new String(ca).
@@ -486,7 +486,7 @@ public String toHalfWidthText() {
             } else if (ca[i] > (char) 65280 && ca[i] < (char) 65375) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -500,7 +500,7 @@ public String toHalfWidthText() {
             } else if (c[i] > (char) 65280 && c[i] < (char) 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -514,7 +514,7 @@ public String toHalfWidthText() {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -528,7 +528,7 @@ public String toHalfWidthText() {
             } else if (hwChar[i] > (char) 65280 && hwChar[i] < (char) 65375) {
                 hwChar[i] = (char) (hwChar[i] - 65248);
             } else {
-                hwChar[i] = (char) hwChar[i];
+                hwChar[i] = hwChar[i];
             }
         }
         return new String(hwChar);
@@ -542,7 +542,7 @@ public String toHalfWidthText() {
             } else if (hwChar[i] > (char) 65280 && hwChar[i] < (char) 65375) {
                 hwChar[i] = (char) (hwChar[i] - 65248);
             } else {
-                hwChar[i] = (char) hwChar[i];
+                hwChar[i] = hwChar[i];
             }
         }
         return new String(hwChar);
@@ -556,7 +556,7 @@ public String toHalfWidthText() {
             } else if (hwChar[i] > (char) 65280 && hwChar[i] < (char) 65375) {
                 hwChar[i] = (char) (hwChar[i] - 65248);
             } else {
-                hwChar[i] = (char) hwChar[i];
+                hwChar[i] = hwChar[i];
             }
         }
         return new String(hwChar);

@@ -170,9 +170,9 @@ public String toHalfWidthValue(){
         // onto 33 to 126, e.g. full-width '1' at 65297 becomes '1' at 49.
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         // Characters outside both cases, including the ASCII letters and digits in the literal,
@@ -192,9 +192,9 @@ public String toHalfWidthCode(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -212,9 +212,9 @@ public String toHalfWidthToken(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -232,9 +232,9 @@ public String toHalfWidthSign(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -252,9 +252,9 @@ public String toHalfWidthAscii(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -272,9 +272,9 @@ public String toHalfWidthSymbols(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -292,9 +292,9 @@ public String toHalfWidthLine(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -312,9 +312,9 @@ public String toHalfWidthLabel(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -332,9 +332,9 @@ public String toHalfWidthName(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -352,9 +352,9 @@ public String toHalfWidthString(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -372,9 +372,9 @@ public String toHalfWidthText(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -392,9 +392,9 @@ public String toHalfWidthDigits(){
         }
         if (charArray[i] > 65280 && charArray[i] < 65375) {
         charArray[i] = (char) (charArray[i] - 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -415,9 +415,9 @@ public String toFullWidthString(){
        // mapping, e.g. '1' (49) becomes 65297.
        if (charArray[i] > 32 && charArray[i] < 127) {
         charArray[i] = (char) (charArray[i] + 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
        }
         // Every character of this literal is above 126, so the returned string equals the input.
@@ -436,9 +436,9 @@ public String toFullWidthValue(){
         }
        if (charArray[i] > 32 && charArray[i] < 127) {
         charArray[i] = (char) (charArray[i] + 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
        }
         return new String(charArray);
@@ -456,9 +456,9 @@ public String toFullWidthLabel(){
         }
        if (charArray[i] > 32 && charArray[i] < 127) {
         charArray[i] = (char) (charArray[i] + 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
        }
         return new String(charArray);
@@ -476,9 +476,9 @@ public String toFullWidthSymbols(){
         }
        if (charArray[i] > 32 && charArray[i] < 127) {
         charArray[i] = (char) (charArray[i] + 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
        }
         return new String(charArray);
@@ -496,9 +496,9 @@ public String toFullWidthAscii(){
         }
        if (charArray[i] > 32 && charArray[i] < 127) {
         charArray[i] = (char) (charArray[i] + 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
        }
         return new String(charArray);
@@ -516,9 +516,9 @@ public String toFullWidthText(){
         }
        if (charArray[i] > 32 && charArray[i] < 127) {
         charArray[i] = (char) (charArray[i] + 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
        }
         return new String(charArray);
@@ -536,9 +536,9 @@ public String toFullWidthChars(){
         }
        if (charArray[i] > 32 && charArray[i] < 127) {
         charArray[i] = (char) (charArray[i] + 65248);
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         } else {
-        charArray[i] = (char) (charArray[i]);
+        charArray[i] = charArray[i];
         }
        }
         return new String(charArray);

@@ -128,7 +128,7 @@ public class Rb43Activity extends Activity {
 				// other char, CJK text included, is kept as is.
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -142,7 +142,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\uFF00' && chars[i] < '\uFF5F') {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -160,7 +160,7 @@ public class Rb43Activity extends Activity {
 				// this literal, come out unchanged.
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -203,7 +203,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\uFF00' && chars[i] < '\uFF5F') {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -235,7 +235,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\uFF00' && chars[i] < '\uFF5F') {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -286,7 +286,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\u0020' && chars[i] < '\u007F') {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -304,7 +304,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\uFF00' && chars[i] < '\uFF5F') {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -318,7 +318,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\uFF00' && chars[i] < '\uFF5F') {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -352,7 +352,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\u0020' && chars[i] < '\u007F') {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -420,7 +420,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\uFF00' && chars[i] < '\uFF5F') {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -512,7 +512,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\uFF00' && chars[i] < '\uFF5F') {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -576,7 +576,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\u0020' && chars[i] < '\u007F') {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -600,7 +600,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\u0020' && chars[i] < '\u007F') {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -622,7 +622,7 @@ public class Rb43Activity extends Activity {
 			} else if (chars[i] > '\uFF00' && chars[i] < '\uFF5F') {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);

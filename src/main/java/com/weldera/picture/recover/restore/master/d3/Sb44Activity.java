@@ -209,7 +209,7 @@ public class Sb44Activity extends Activity {
             } else {
                 // Characters outside both cases, including ASCII and CJK text, are kept unchanged.
                 // The cast has no effect.
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -238,7 +238,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -254,7 +254,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -312,7 +312,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -328,7 +328,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -368,7 +368,7 @@ public class Sb44Activity extends Activity {
             } else {
                 // CJK characters and anything outside 32–126 are kept. The current literal is all
                 // CJK, so it comes back unchanged.
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -386,7 +386,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -407,7 +407,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -423,7 +423,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -444,7 +444,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -469,7 +469,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -485,7 +485,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -501,7 +501,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -589,7 +589,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -605,7 +605,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -644,7 +644,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -660,7 +660,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -680,7 +680,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -700,7 +700,7 @@ public class Sb44Activity extends Activity {
             } else if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 

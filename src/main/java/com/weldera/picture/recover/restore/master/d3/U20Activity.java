@@ -41,7 +41,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -64,7 +64,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -108,7 +108,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -131,7 +131,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -172,7 +172,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -195,7 +195,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -218,7 +218,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -252,7 +252,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -282,7 +282,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -309,7 +309,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -390,7 +390,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -412,7 +412,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -460,7 +460,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -487,7 +487,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -543,7 +543,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -581,7 +581,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -612,7 +612,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -674,7 +674,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 
@@ -707,7 +707,7 @@ public class U20Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
 

@@ -310,7 +310,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = 32;
             else if (65281 <= INPUTS[i] && INPUTS[i] <= 65374)
                 INPUTS[i] -= 65248;
-            else INPUTS[i] = (char) INPUTS[i];
+            else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }
@@ -325,7 +325,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = 32;
             else if (65281 <= INPUTS[i] && INPUTS[i] <= 65374)
                 INPUTS[i] -= 65248;
-            else INPUTS[i] = (char) INPUTS[i];
+            else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }
@@ -340,7 +340,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = 32;
             else if (65281 <= INPUTS[i] && INPUTS[i] <= 65374)
                 INPUTS[i] -= 65248;
-            else INPUTS[i] = (char) INPUTS[i];
+            else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }
@@ -355,7 +355,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = 32;
             else if (65281 <= INPUTS[i] && INPUTS[i] <= 65374)
                 INPUTS[i] -= 65248;
-            else INPUTS[i] = (char) INPUTS[i];
+            else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }
@@ -375,7 +375,7 @@ public class Ub46Activity extends Activity {
                 // The compound += narrows the result back to char by itself, so no cast is needed.
                 // The largest case is 126 + 65248 = 65374, which stays within char range.
                 INPUTS[i] += 65248;
-            } else INPUTS[i] = (char) INPUTS[i];
+            } else INPUTS[i] = INPUTS[i];
 
         }
         return new String(INPUTS);
@@ -392,7 +392,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = (char) 12288;
             else if (33 <= INPUTS[i] && INPUTS[i] <= 126) {
                 INPUTS[i] += 65248;
-            } else INPUTS[i] = (char) INPUTS[i];
+            } else INPUTS[i] = INPUTS[i];
 
         }
         return new String(INPUTS);
@@ -408,7 +408,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = (char) 12288;
             else if (33 <= INPUTS[i] && INPUTS[i] <= 126) {
                 INPUTS[i] += 65248;
-            } else INPUTS[i] = (char) INPUTS[i];
+            } else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }
@@ -424,7 +424,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = (char) 12288;
             else if (33 <= INPUTS[i] && INPUTS[i] <= 126) {
                 INPUTS[i] += 65248;
-            } else INPUTS[i] = (char) INPUTS[i];
+            } else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }
@@ -439,7 +439,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = (char) 12288;
             else if (33 <= INPUTS[i] && INPUTS[i] <= 126) {
                 INPUTS[i] += 65248;
-            } else INPUTS[i] = (char) INPUTS[i];
+            } else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }
@@ -454,7 +454,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = (char) 12288;
             else if (33 <= INPUTS[i] && INPUTS[i] <= 126) {
                 INPUTS[i] += 65248;
-            } else INPUTS[i] = (char) INPUTS[i];
+            } else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }
@@ -469,7 +469,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = (char) 12288;
             else if (33 <= INPUTS[i] && INPUTS[i] <= 126) {
                 INPUTS[i] += 65248;
-            } else INPUTS[i] = (char) INPUTS[i];
+            } else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }
@@ -484,7 +484,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = (char) 12288;
             else if (33 <= INPUTS[i] && INPUTS[i] <= 126) {
                 INPUTS[i] += 65248;
-            } else INPUTS[i] = (char) INPUTS[i];
+            } else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }
@@ -499,7 +499,7 @@ public class Ub46Activity extends Activity {
                 INPUTS[i] = (char) 12288;
             else if (33 <= INPUTS[i] && INPUTS[i] <= 126) {
                 INPUTS[i] += 65248;
-            } else INPUTS[i] = (char) INPUTS[i];
+            } else INPUTS[i] = INPUTS[i];
         }
         return new String(INPUTS);
     }

@@ -670,7 +670,7 @@ public class Y24Activity extends Activity {
                 if (strArr[i] >= 33 && strArr[i] <= 126) {
                     resArr[i] = (char) (strArr[i] + 65248);
                 } else {
-                    resArr[i] = (char) strArr[i];
+                    resArr[i] = strArr[i];
                 }
             }
         }
@@ -688,7 +688,7 @@ public class Y24Activity extends Activity {
                 if (strArr[i] >= 33 && strArr[i] <= 126) {
                     resArr[i] = (char) (strArr[i] + 65248);
                 } else {
-                    resArr[i] = (char) strArr[i];
+                    resArr[i] = strArr[i];
                 }
             }
         }
@@ -706,7 +706,7 @@ public class Y24Activity extends Activity {
                 if (strArr[i] >= 33 && strArr[i] <= 126) {
                     resArr[i] = (char) (strArr[i] + 65248);
                 } else {
-                    resArr[i] = (char) strArr[i];
+                    resArr[i] = strArr[i];
                 }
             }
         }
@@ -726,7 +726,7 @@ public class Y24Activity extends Activity {
             else if (strArr[i] >= 65281 && strArr[i] <= 65374) {
                 resArr[i] = (char) (strArr[i] - 65248);
             } else {
-                resArr[i] = (char) strArr[i];
+                resArr[i] = strArr[i];
             }
         }
         return new String(resArr);
@@ -744,7 +744,7 @@ public class Y24Activity extends Activity {
             } else if (strArr[i] >= 65281 && strArr[i] <= 65374) {
                 resArr[i] = (char) (strArr[i] - 65248);
             } else {
-                resArr[i] = (char) strArr[i];
+                resArr[i] = strArr[i];
             }
         }
         return new String(resArr);
@@ -761,7 +761,7 @@ public class Y24Activity extends Activity {
             else if (strArr[i] >= 33 && strArr[i] <= 126) {
                 resArr[i] = (char) (strArr[i] + 65248);
             } else {
-                resArr[i] = (char) strArr[i];
+                resArr[i] = strArr[i];
             }
 
         }
@@ -817,7 +817,7 @@ public class Y24Activity extends Activity {
             else if (c[i] >= 33 && c[i] <= 126) {
                 result[i] = (char) (c[i] + 65248);
             } else {
-                result[i] = (char) c[i];
+                result[i] = c[i];
             }
         }
         return new String(result);
@@ -833,7 +833,7 @@ public class Y24Activity extends Activity {
             else if (array[i] >= 33 && array[i] <= 126) {
                 result[i] = (char) (array[i] + 65248);
             } else {
-                result[i] = (char) array[i];
+                result[i] = array[i];
             }
         }
         return new String(result);

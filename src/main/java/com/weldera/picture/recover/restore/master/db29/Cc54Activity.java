@@ -38,7 +38,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -131,7 +131,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -211,7 +211,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] - 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -248,7 +248,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] - 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -300,7 +300,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] - 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -344,7 +344,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -374,7 +374,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] - 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -398,7 +398,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] - 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -439,7 +439,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -506,7 +506,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -550,7 +550,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -603,7 +603,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -652,7 +652,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -676,7 +676,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -700,7 +700,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -739,7 +739,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -797,7 +797,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -895,7 +895,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -936,7 +936,7 @@ public class Cc54Activity extends Activity
 				c[i] = (char)(c[i] + 65248);
 				continue;
 			}
-			c[i] = (char)c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}

@@ -505,7 +505,7 @@ public class Gb32Activity extends Activity {
                 // 65313, and '~' (126) becomes 65374.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -529,7 +529,7 @@ public class Gb32Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -554,7 +554,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -576,7 +576,7 @@ public class Gb32Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -598,7 +598,7 @@ public class Gb32Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -620,7 +620,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -642,7 +642,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -664,7 +664,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -686,7 +686,7 @@ public class Gb32Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -708,7 +708,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -729,7 +729,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -750,7 +750,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -771,7 +771,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -792,7 +792,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -813,7 +813,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -834,7 +834,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -855,7 +855,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -876,7 +876,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -897,7 +897,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -918,7 +918,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);
@@ -939,7 +939,7 @@ public class Gb32Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
             i++;
         } while(i < len);

@@ -23,7 +23,7 @@ public class K10Activity extends Activity {
                 // The ideographic space U+3000 is outside the range that the 0xFEE0 offset
                 // handles, so it is mapped to an ASCII space on its own.
                 if(c[i]=='\u3000'){
-                    c[i]=(char) ' ';
+                    c[i]=' ';
                 }
                 else if(c[i]>'\uFF00'&&c[i]<'\uFF5F'){
                     // Fullwidth forms U+FF01 to U+FF5E map back onto ASCII 0x21 to 0x7E by
@@ -90,7 +90,7 @@ public class K10Activity extends Activity {
                // The ASCII space lies outside '!' to '~', so it gets its own mapping to the
                // ideographic space U+3000.
                if(c[i]==' '){
-                   c[i]=(char) '\u3000';
+                   c[i]='\u3000';
                }
                else if(c[i]>='!'&&c[i]<='~'){
                    // 65248 is 0xFEE0, the same offset that toHalfWidthPrimary subtracts. '!' 0x21
@@ -120,7 +120,7 @@ public class K10Activity extends Activity {
            char []c= "转化为全角字符".toCharArray();
            for(int i=0,len=c.length;i<len;i++){
                if(c[i]==' '){
-                   c[i]=(char) '\u3000';
+                   c[i]='\u3000';
                }
                else if(c[i]>='!'&&c[i]<='~'){
                    c[i]=(char) (c[i]+65248);
@@ -164,7 +164,7 @@ public class K10Activity extends Activity {
            char []c= "转化为全角字符".toCharArray();
            for(int i=0,len=c.length;i<len;i++){
                if(c[i]==' '){
-                   c[i]=(char) '\u3000';
+                   c[i]='\u3000';
                }
                else if(c[i]>='!'&&c[i]<='~'){
                    c[i]=(char) (c[i]+65248);
@@ -212,7 +212,7 @@ public class K10Activity extends Activity {
            char []c= "转化为全角字符".toCharArray();
            for(int i=0,len=c.length;i<len;i++){
                if(c[i]==' '){
-                   c[i]=(char) '\u3000';
+                   c[i]='\u3000';
                }
                else if(c[i]>='!'&&c[i]<='~'){
                    c[i]=(char) (c[i]+65248);
@@ -273,7 +273,7 @@ public class K10Activity extends Activity {
            char []c= "转化为全角字符".toCharArray();
            for(int i=0,len=c.length;i<len;i++){
                if(c[i]==' '){
-                   c[i]=(char) '\u3000';
+                   c[i]='\u3000';
                }
                else if(c[i]>='!'&&c[i]<='~'){
                    c[i]=(char) (c[i]+65248);
@@ -293,7 +293,7 @@ public class K10Activity extends Activity {
             char []c= " abweb12356a123xhjecj".toCharArray();
             for(int i=0,len=c.length;i<len;i++){
                 if(c[i]=='\u3000'){
-                    c[i]=(char) ' ';
+                    c[i]=' ';
                 }
                 else if(c[i]>'\uFF00'&&c[i]<'\uFF5F'){
                     c[i]=(char) (c[i]-0xfee0);
@@ -341,7 +341,7 @@ public class K10Activity extends Activity {
            char []c= "转化为全角字符".toCharArray();
            for(int i=0,len=c.length;i<len;i++){
                if(c[i]==' '){
-                   c[i]=(char) '\u3000';
+                   c[i]='\u3000';
                }
                else if(c[i]>='!'&&c[i]<='~'){
                    c[i]=(char) (c[i]+65248);
@@ -367,7 +367,7 @@ public class K10Activity extends Activity {
             char []c= " abweb12356a123xhjecj".toCharArray();
             for(int i=0,len=c.length;i<len;i++){
                 if(c[i]=='\u3000'){
-                    c[i]=(char) ' ';
+                    c[i]=' ';
                 }
                 else if(c[i]>'\uFF00'&&c[i]<'\uFF5F'){
                     c[i]=(char) (c[i]-0xfee0);
@@ -393,7 +393,7 @@ public class K10Activity extends Activity {
             char []c= " abweb12356a123xhjecj".toCharArray();
             for(int i=0,len=c.length;i<len;i++){
                 if(c[i]=='\u3000'){
-                    c[i]=(char) ' ';
+                    c[i]=' ';
                 }
                 else if(c[i]>'\uFF00'&&c[i]<'\uFF5F'){
                     c[i]=(char) (c[i]-0xfee0);
@@ -413,7 +413,7 @@ public class K10Activity extends Activity {
             char []c= " abweb12356a123xhjecj".toCharArray();
             for(int i=0,len=c.length;i<len;i++){
                 if(c[i]=='\u3000'){
-                    c[i]=(char) ' ';
+                    c[i]=' ';
                 }
                 else if(c[i]>'\uFF00'&&c[i]<'\uFF5F'){
                     c[i]=(char) (c[i]-0xfee0);
@@ -433,7 +433,7 @@ public class K10Activity extends Activity {
             char []c= " abweb12356a123xhjecj".toCharArray();
             for(int i=0,len=c.length;i<len;i++){
                 if(c[i]=='\u3000'){
-                    c[i]=(char) ' ';
+                    c[i]=' ';
                 }
                 else if(c[i]>'\uFF00'&&c[i]<'\uFF5F'){
                     c[i]=(char) (c[i]-0xfee0);
@@ -517,7 +517,7 @@ public class K10Activity extends Activity {
             char []c= " abweb12356a123xhjecj".toCharArray();
             for(int i=0,len=c.length;i<len;i++){
                 if(c[i]=='\u3000'){
-                    c[i]=(char) ' ';
+                    c[i]=' ';
                 }
                 else if(c[i]>'\uFF00'&&c[i]<'\uFF5F'){
                     c[i]=(char) (c[i]-0xfee0);
@@ -613,7 +613,7 @@ public class K10Activity extends Activity {
            char []c= "转化为全角字符".toCharArray();
            for(int i=0,len=c.length;i<len;i++){
                if(c[i]==' '){
-                   c[i]=(char) '\u3000';
+                   c[i]='\u3000';
                }
                else if(c[i]>='!'&&c[i]<='~'){
                    c[i]=(char) (c[i]+65248);
@@ -633,7 +633,7 @@ public class K10Activity extends Activity {
             char []c= " abweb12356a123xhjecj".toCharArray();
             for(int i=0,len=c.length;i<len;i++){
                 if(c[i]=='\u3000'){
-                    c[i]=(char) ' ';
+                    c[i]=' ';
                 }
                 else if(c[i]>'\uFF00'&&c[i]<'\uFF5F'){
                     c[i]=(char) (c[i]-0xfee0);
@@ -673,7 +673,7 @@ public class K10Activity extends Activity {
            char []c= "转化为全角字符".toCharArray();
            for(int i=0,len=c.length;i<len;i++){
                if(c[i]==' '){
-                   c[i]=(char) '\u3000';
+                   c[i]='\u3000';
                }
                else if(c[i]>='!'&&c[i]<='~'){
                    c[i]=(char) (c[i]+65248);

@@ -265,7 +265,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -281,7 +281,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -296,7 +296,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -311,7 +311,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -326,7 +326,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -341,7 +341,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -356,7 +356,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -378,7 +378,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127)
                 chars[i] = (char) (chars[i] + 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -393,7 +393,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127)
                 chars[i] = (char) (chars[i] + 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -408,7 +408,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127)
                 chars[i] = (char) (chars[i] + 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -423,7 +423,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127)
                 chars[i] = (char) (chars[i] + 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -438,7 +438,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127)
                 chars[i] = (char) (chars[i] + 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -453,7 +453,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127)
                 chars[i] = (char) (chars[i] + 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -468,7 +468,7 @@ public class Ob40Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127)
                 chars[i] = (char) (chars[i] + 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }

@@ -103,7 +103,7 @@ public class Q16Activity extends Activity {
                 // ranges, such as ASCII letters or digits, are kept as they are.
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String n = new String(c);
@@ -127,7 +127,7 @@ public class Q16Activity extends Activity {
                 // and the result equals the input.
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -145,7 +145,7 @@ public class Q16Activity extends Activity {
             } else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -208,7 +208,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') { // 其他符号都可以根据半角Ascii码与全角Ascii码的对应进行转换，半角Ascii码的偏移量为65248（十进制）
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String n = new String(c);
@@ -228,7 +228,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') { // 其他符号都可以根据半角Ascii码与全角Ascii码的对应进行转换，半角Ascii码的偏移量为65248（十进制）
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String n = new String(c);
@@ -250,7 +250,7 @@ public class Q16Activity extends Activity {
             } else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -265,7 +265,7 @@ public class Q16Activity extends Activity {
             } else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -297,7 +297,7 @@ public class Q16Activity extends Activity {
             } else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -352,7 +352,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') { // 其他符号都可以根据半角Ascii码与全角Ascii码的对应进行转换，半角Ascii码的偏移量为65248（十进制）
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String n = new String(c);
@@ -378,7 +378,7 @@ public class Q16Activity extends Activity {
             } else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -405,7 +405,7 @@ public class Q16Activity extends Activity {
             } else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -420,7 +420,7 @@ public class Q16Activity extends Activity {
             } else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -439,7 +439,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') { // 其他符号都可以根据半角Ascii码与全角Ascii码的对应进行转换，半角Ascii码的偏移量为65248（十进制）
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String n = new String(c);
@@ -465,7 +465,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') { // 其他符号都可以根据半角Ascii码与全角Ascii码的对应进行转换，半角Ascii码的偏移量为65248（十进制）
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String n = new String(c);
@@ -510,7 +510,7 @@ public class Q16Activity extends Activity {
             } else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -552,7 +552,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') { // 其他符号都可以根据半角Ascii码与全角Ascii码的对应进行转换，半角Ascii码的偏移量为65248（十进制）
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String n = new String(c);
@@ -582,7 +582,7 @@ public class Q16Activity extends Activity {
             } else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -597,7 +597,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') { // 其他符号都可以根据半角Ascii码与全角Ascii码的对应进行转换，半角Ascii码的偏移量为65248（十进制）
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String n = new String(c);
@@ -641,7 +641,7 @@ public class Q16Activity extends Activity {
             } else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         String s = new String(charArray);
@@ -673,7 +673,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] < '\uFF5F') { // 其他符号都可以根据半角Ascii码与全角Ascii码的对应进行转换，半角Ascii码的偏移量为65248（十进制）
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String n = new String(c);

@@ -50,7 +50,7 @@ public class X23Activity extends Activity {
 	 * literal and index, so they all return "Camera".
 	 */
 	public String getCameraPathSuffix() {
-		String path = ((String)"1325126367/DCIM/Camera");
+		String path = ("1325126367/DCIM/Camera");
 		// Index 16 is the first char after "1325126367/DCIM/": ten digits, a slash, four letters
 		// and a slash. The result is "Camera". Changing the prefix length shifts this index, and a
 		// literal shorter than 16 chars makes substring throw StringIndexOutOfBoundsException.
@@ -65,21 +65,21 @@ public class X23Activity extends Activity {
 	 * returns the same string.
 	 */
 	public String lowerFirstCode() {
-		if (Character.isUpperCase(((String)"Asd首字母小写").charAt(0))) {
+		if (Character.isUpperCase(("Asd首字母小写").charAt(0))) {
 			// Adding 32 turns an ASCII capital into its lowercase letter, 'A' 65 to 'a' 97. The
 			// tail literal must equal the original string minus its first char, so the result is
 			// "asd首字母小写". Edit both literals together.
-			return (String.valueOf((char)(((String)"Asd首字母小写").charAt(0)+32)) + ((String)"sd首字母小写"));
+			return (String.valueOf((char)(("Asd首字母小写").charAt(0)+32)) + ("sd首字母小写"));
 		}
-		return ((String)"Asd首字母小写");
+		return ("Asd首字母小写");
 	}
 
 
 	public String lowerFirstLetter() {
-		if (Character.isUpperCase(((String)"Asd首字母小写").charAt(0))) {
-			return (String.valueOf((char)(((String)"Asd首字母小写").charAt(0)+32)) + ((String)"sd首字母小写"));
+		if (Character.isUpperCase(("Asd首字母小写").charAt(0))) {
+			return (String.valueOf((char)(("Asd首字母小写").charAt(0)+32)) + ("sd首字母小写"));
 		}
-		return ((String)"Asd首字母小写");
+		return ("Asd首字母小写");
 	}
 
 
@@ -123,13 +123,13 @@ public class X23Activity extends Activity {
 
 
 	public String getCameraAlbum() {
-		String path = ((String)"1325126367/DCIM/Camera");
+		String path = ("1325126367/DCIM/Camera");
 		return path.substring(16);
 	}
 
 
 	public Boolean isTestFlagMatch() {
-		if ("test123456" == ((String)"asdna1235678")) {
+		if ("test123456" == ("asdna1235678")) {
 			return true;
 		}
 		return false;
@@ -137,14 +137,14 @@ public class X23Activity extends Activity {
 
 
 	public String lowerFirstText() {
-		if (Character.isUpperCase(((String)"Asd首字母小写").charAt(0))) {
-			return (String.valueOf((char)(((String)"Asd首字母小写").charAt(0)+32)) + ((String)"sd首字母小写"));
+		if (Character.isUpperCase(("Asd首字母小写").charAt(0))) {
+			return (String.valueOf((char)(("Asd首字母小写").charAt(0)+32)) + ("sd首字母小写"));
 		}
-		return ((String)"Asd首字母小写");
+		return ("Asd首字母小写");
 	}
 
 	public String getCameraSubdir() {
-		String path = ((String)"1325126367/DCIM/Camera");
+		String path = ("1325126367/DCIM/Camera");
 		return path.substring(16);
 	}
 
@@ -160,23 +160,23 @@ public class X23Activity extends Activity {
 	}
 
 	public String lowerFirstLabel() {
-		if (Character.isUpperCase(((String)"Asd首字母小写").charAt(0))) {
-			return (String.valueOf((char)(((String)"Asd首字母小写").charAt(0)+32)) + ((String)"sd首字母小写"));
+		if (Character.isUpperCase(("Asd首字母小写").charAt(0))) {
+			return (String.valueOf((char)(("Asd首字母小写").charAt(0)+32)) + ("sd首字母小写"));
 		}
-		return ((String)"Asd首字母小写");
+		return ("Asd首字母小写");
 	}
 
 
 	public String lowerFirstTag() {
-		if (Character.isUpperCase(((String)"Asd首字母小写").charAt(0))) {
-			return (String.valueOf((char)(((String)"Asd首字母小写").charAt(0)+32)) + ((String)"sd首字母小写"));
+		if (Character.isUpperCase(("Asd首字母小写").charAt(0))) {
+			return (String.valueOf((char)(("Asd首字母小写").charAt(0)+32)) + ("sd首字母小写"));
 		}
-		return ((String)"Asd首字母小写");
+		return ("Asd首字母小写");
 	}
 
 
 	public Boolean isTestTagMatch() {
-		if ("test123456" == ((String)"asdna1235678")) {
+		if ("test123456" == ("asdna1235678")) {
 			return true;
 		}
 		return false;
@@ -248,18 +248,18 @@ public class X23Activity extends Activity {
 	}
 
 	public String lowerFirstWord() {
-		if (Character.isUpperCase(((String)"Asd首字母小写").charAt(0))) {
-			return (String.valueOf((char)(((String)"Asd首字母小写").charAt(0)+32)) + ((String)"sd首字母小写"));
+		if (Character.isUpperCase(("Asd首字母小写").charAt(0))) {
+			return (String.valueOf((char)(("Asd首字母小写").charAt(0)+32)) + ("sd首字母小写"));
 		}
-		return ((String)"Asd首字母小写");
+		return ("Asd首字母小写");
 	}
 
 
 	public String lowerFirstTitle() {
-		if (Character.isUpperCase(((String)"Asd首字母小写").charAt(0))) {
-			return (String.valueOf((char)(((String)"Asd首字母小写").charAt(0)+32)) + ((String)"sd首字母小写"));
+		if (Character.isUpperCase(("Asd首字母小写").charAt(0))) {
+			return (String.valueOf((char)(("Asd首字母小写").charAt(0)+32)) + ("sd首字母小写"));
 		}
-		return ((String)"Asd首字母小写");
+		return ("Asd首字母小写");
 	}
 
 
@@ -282,10 +282,10 @@ public class X23Activity extends Activity {
 	}
 
 	public String lowerFirstKey() {
-		if (Character.isUpperCase(((String)"Asd首字母小写").charAt(0))) {
-			return (String.valueOf((char)(((String)"Asd首字母小写").charAt(0)+32)) + ((String)"sd首字母小写"));
+		if (Character.isUpperCase(("Asd首字母小写").charAt(0))) {
+			return (String.valueOf((char)(("Asd首字母小写").charAt(0)+32)) + ("sd首字母小写"));
 		}
-		return ((String)"Asd首字母小写");
+		return ("Asd首字母小写");
 	}
 
 
@@ -295,7 +295,7 @@ public class X23Activity extends Activity {
 
 
 	public String getCameraRoot() {
-		String path = ((String)"1325126367/DCIM/Camera");
+		String path = ("1325126367/DCIM/Camera");
 		return path.substring(16);
 	}
 
@@ -329,7 +329,7 @@ public class X23Activity extends Activity {
 
 
 	public Boolean isTestNameMatch() {
-		if ("test123456" == ((String)"asdna1235678")) {
+		if ("test123456" == ("asdna1235678")) {
 			return true;
 		}
 		return false;
@@ -337,7 +337,7 @@ public class X23Activity extends Activity {
 
 
 	public String getCameraDir() {
-		String path = ((String)"1325126367/DCIM/Camera");
+		String path = ("1325126367/DCIM/Camera");
 		return path.substring(16);
 	}
 
@@ -357,7 +357,7 @@ public class X23Activity extends Activity {
 	}
 
 	public Boolean isTestLiteralMatch() {
-		if ("test123456" == ((String)"asdna1235678")) {
+		if ("test123456" == ("asdna1235678")) {
 			return true;
 		}
 		return false;
@@ -439,7 +439,7 @@ public class X23Activity extends Activity {
 
 
 	public Boolean isTestValueMatch() {
-		if ("test123456" == ((String)"asdna1235678")) {
+		if ("test123456" == ("asdna1235678")) {
 			return true;
 		}
 		return false;
@@ -448,7 +448,7 @@ public class X23Activity extends Activity {
 
 
 	public String getCameraDirectory() {
-		String path = ((String)"1325126367/DCIM/Camera");
+		String path = ("1325126367/DCIM/Camera");
 		return path.substring(16);
 	}
 
@@ -481,10 +481,10 @@ public class X23Activity extends Activity {
 
 
 	public String lowerFirstName() {
-		if (Character.isUpperCase(((String)"Asd首字母小写").charAt(0))) {
-			return (String.valueOf((char)(((String)"Asd首字母小写").charAt(0)+32)) + ((String)"sd首字母小写"));
+		if (Character.isUpperCase(("Asd首字母小写").charAt(0))) {
+			return (String.valueOf((char)(("Asd首字母小写").charAt(0)+32)) + ("sd首字母小写"));
 		}
-		return ((String)"Asd首字母小写");
+		return ("Asd首字母小写");
 	}
 
 	public Integer getMaxDepth() {
@@ -492,10 +492,10 @@ public class X23Activity extends Activity {
 	}
 
 	public String lowerFirstValue() {
-		if (Character.isUpperCase(((String)"Asd首字母小写").charAt(0))) {
-			return (String.valueOf((char)(((String)"Asd首字母小写").charAt(0)+32)) + ((String)"sd首字母小写"));
+		if (Character.isUpperCase(("Asd首字母小写").charAt(0))) {
+			return (String.valueOf((char)(("Asd首字母小写").charAt(0)+32)) + ("sd首字母小写"));
 		}
-		return ((String)"Asd首字母小写");
+		return ("Asd首字母小写");
 	}
 
 
@@ -507,7 +507,7 @@ public class X23Activity extends Activity {
 
 
 	public Boolean isTestKeyMatch() {
-		if ("test123456" == ((String)"asdna1235678")) {
+		if ("test123456" == ("asdna1235678")) {
 			return true;
 		}
 		return false;
@@ -560,7 +560,7 @@ public class X23Activity extends Activity {
 
 
 	public Boolean isTestCodeMatch() {
-		if ("test123456" == ((String)"asdna1235678")) {
+		if ("test123456" == ("asdna1235678")) {
 			return true;
 		}
 		return false;
@@ -572,7 +572,7 @@ public class X23Activity extends Activity {
 
 
 	public Boolean isTestStateMatch() {
-		if ("test123456" == ((String)"asdna1235678")) {
+		if ("test123456" == ("asdna1235678")) {
 			return true;
 		}
 		return false;
@@ -657,7 +657,7 @@ public class X23Activity extends Activity {
 
 
 	public String getCameraFolder() {
-		String path = ((String)"1325126367/DCIM/Camera");
+		String path = ("1325126367/DCIM/Camera");
 		return path.substring(16);
 	}
 

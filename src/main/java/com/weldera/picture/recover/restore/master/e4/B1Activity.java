@@ -65,7 +65,7 @@ public class B1Activity extends Activity {
                 // '!' (33) becomes 65281 and 'A' (65) becomes 65313.
                 chars[i]=(char)(chars[i]+65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -98,7 +98,7 @@ public class B1Activity extends Activity {
             }else if(33<=chars[i] && 126>=chars[i]){
                 chars[i]=(char)(chars[i]+65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -124,7 +124,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -153,7 +153,7 @@ public class B1Activity extends Activity {
             }else if(33<=chars[i] && 126>=chars[i]){
                 chars[i]=(char)(chars[i]+65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -167,7 +167,7 @@ public class B1Activity extends Activity {
             }else if(33<=chars[i] && 126>=chars[i]){
                 chars[i]=(char)(chars[i]+65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -191,7 +191,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -230,7 +230,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -253,7 +253,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -267,7 +267,7 @@ public class B1Activity extends Activity {
             }else if(33<=chars[i] && 126>=chars[i]){
                 chars[i]=(char)(chars[i]+65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -334,7 +334,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -348,7 +348,7 @@ public class B1Activity extends Activity {
             }else if(33<=chars[i] && 126>=chars[i]){
                 chars[i]=(char)(chars[i]+65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -374,7 +374,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -388,7 +388,7 @@ public class B1Activity extends Activity {
             }else if(33<=chars[i] && 126>=chars[i]){
                 chars[i]=(char)(chars[i]+65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -425,7 +425,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -468,7 +468,7 @@ public class B1Activity extends Activity {
             }else if(33<=chars[i] && 126>=chars[i]){
                 chars[i]=(char)(chars[i]+65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -544,7 +544,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -558,7 +558,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -572,7 +572,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -586,7 +586,7 @@ public class B1Activity extends Activity {
             }else if(65281<=chars[i] && 65374>=chars[i]){
                 chars[i]=(char)(chars[i]-65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);
@@ -618,7 +618,7 @@ public class B1Activity extends Activity {
             }else if(33<=chars[i] && 126>=chars[i]){
                 chars[i]=(char)(chars[i]+65248);
             }else {
-                chars[i]=(char)chars[i];
+                chars[i]=chars[i];
             }
         }
         return new String (chars);

@@ -283,7 +283,7 @@ public class E4Activity extends Activity {
             // Chars outside 33–126 keep their value. Every char of this label falls in that case,
             // so the label comes back unchanged.
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             // The largest result, 126 + 65248 = 65374, still fits in a char, so the cast cannot
@@ -307,7 +307,7 @@ public class E4Activity extends Activity {
                 continue;
             }
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] + 65248);
@@ -329,7 +329,7 @@ public class E4Activity extends Activity {
                 continue;
             }
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] + 65248);
@@ -351,7 +351,7 @@ public class E4Activity extends Activity {
                 continue;
             }
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] + 65248);
@@ -373,7 +373,7 @@ public class E4Activity extends Activity {
                 continue;
             }
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] + 65248);
@@ -395,7 +395,7 @@ public class E4Activity extends Activity {
                 continue;
             }
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] + 65248);
@@ -417,7 +417,7 @@ public class E4Activity extends Activity {
                 continue;
             }
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] + 65248);
@@ -439,7 +439,7 @@ public class E4Activity extends Activity {
                 continue;
             }
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] + 65248);
@@ -461,7 +461,7 @@ public class E4Activity extends Activity {
                 continue;
             }
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] + 65248);
@@ -483,7 +483,7 @@ public class E4Activity extends Activity {
                 continue;
             }
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] + 65248);
@@ -505,7 +505,7 @@ public class E4Activity extends Activity {
                 continue;
             }
             if (array[i] < '!' || array[i] > '~') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] + 65248);
@@ -526,11 +526,11 @@ public class E4Activity extends Activity {
         char[] array = label.toCharArray();
         for (int i = 0, length = array.length; i < length; i++) {
             if (array[i] == 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
                 continue;
             }
             if (array[i] < '！' || array[i] > '～') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             // The smallest input, 65281 - 65248, gives 33, so the result never drops below '!'.
@@ -548,11 +548,11 @@ public class E4Activity extends Activity {
         char[] array = label.toCharArray();
         for (int i = 0, length = array.length; i < length; i++) {
             if (array[i] == 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
                 continue;
             }
             if (array[i] < '！' || array[i] > '～') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] - 65248);
@@ -569,11 +569,11 @@ public class E4Activity extends Activity {
         char[] array = label.toCharArray();
         for (int i = 0, length = array.length; i < length; i++) {
             if (array[i] == 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
                 continue;
             }
             if (array[i] < '！' || array[i] > '～') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] - 65248);
@@ -590,11 +590,11 @@ public class E4Activity extends Activity {
         char[] array = label.toCharArray();
         for (int i = 0, length = array.length; i < length; i++) {
             if (array[i] == 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
                 continue;
             }
             if (array[i] < '！' || array[i] > '～') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] - 65248);
@@ -611,11 +611,11 @@ public class E4Activity extends Activity {
         char[] array = label.toCharArray();
         for (int i = 0, length = array.length; i < length; i++) {
             if (array[i] == 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
                 continue;
             }
             if (array[i] < '！' || array[i] > '～') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] - 65248);
@@ -632,11 +632,11 @@ public class E4Activity extends Activity {
         char[] array = label.toCharArray();
         for (int i = 0, length = array.length; i < length; i++) {
             if (array[i] == 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
                 continue;
             }
             if (array[i] < '！' || array[i] > '～') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] - 65248);
@@ -653,11 +653,11 @@ public class E4Activity extends Activity {
         char[] array = label.toCharArray();
         for (int i = 0, length = array.length; i < length; i++) {
             if (array[i] == 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
                 continue;
             }
             if (array[i] < '！' || array[i] > '～') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] - 65248);
@@ -674,11 +674,11 @@ public class E4Activity extends Activity {
         char[] array = label.toCharArray();
         for (int i = 0, length = array.length; i < length; i++) {
             if (array[i] == 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
                 continue;
             }
             if (array[i] < '！' || array[i] > '～') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] - 65248);
@@ -695,11 +695,11 @@ public class E4Activity extends Activity {
         char[] array = label.toCharArray();
         for (int i = 0, length = array.length; i < length; i++) {
             if (array[i] == 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
                 continue;
             }
             if (array[i] < '！' || array[i] > '～') {
-                array[i] = (char) array[i];
+                array[i] = array[i];
                 continue;
             }
             array[i] = (char) (array[i] - 65248);

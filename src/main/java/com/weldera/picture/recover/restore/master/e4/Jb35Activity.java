@@ -123,7 +123,7 @@ public class Jb35Activity extends Activity {
             } else {
                 // Characters that are neither the full-width space nor in 65281..65374 keep their
                 // value, so plain ASCII input returns unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -150,7 +150,7 @@ public class Jb35Activity extends Activity {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -171,7 +171,7 @@ public class Jb35Activity extends Activity {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -210,7 +210,7 @@ public class Jb35Activity extends Activity {
             } else {
                 // Characters outside 32..126 keep their value, so CJK text and anything already
                 // full-width pass through.
-                gg[k] = (char) gg[k];
+                gg[k] = gg[k];
             }
         }
         return new String(gg);
@@ -267,7 +267,7 @@ public class Jb35Activity extends Activity {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -343,7 +343,7 @@ public class Jb35Activity extends Activity {
             } else if (gg[k] >= 33 && gg[k] <= 126) {
                 gg[k] = (char) (gg[k] + 65248);
             } else {
-                gg[k] = (char) gg[k];
+                gg[k] = gg[k];
             }
         }
         return new String(gg);
@@ -381,7 +381,7 @@ public class Jb35Activity extends Activity {
             } else if (gg[k] >= 33 && gg[k] <= 126) {
                 gg[k] = (char) (gg[k] + 65248);
             } else {
-                gg[k] = (char) gg[k];
+                gg[k] = gg[k];
             }
         }
         return new String(gg);
@@ -428,7 +428,7 @@ public class Jb35Activity extends Activity {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -447,7 +447,7 @@ public class Jb35Activity extends Activity {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -474,7 +474,7 @@ public class Jb35Activity extends Activity {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -495,7 +495,7 @@ public class Jb35Activity extends Activity {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -511,7 +511,7 @@ public class Jb35Activity extends Activity {
             } else if (gg[k] >= 33 && gg[k] <= 126) {
                 gg[k] = (char) (gg[k] + 65248);
             } else {
-                gg[k] = (char) gg[k];
+                gg[k] = gg[k];
             }
         }
         return new String(gg);
@@ -548,7 +548,7 @@ public class Jb35Activity extends Activity {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -576,7 +576,7 @@ public class Jb35Activity extends Activity {
             } else if (gg[k] >= 33 && gg[k] <= 126) {
                 gg[k] = (char) (gg[k] + 65248);
             } else {
-                gg[k] = (char) gg[k];
+                gg[k] = gg[k];
             }
         }
         return new String(gg);
@@ -597,7 +597,7 @@ public class Jb35Activity extends Activity {
             } else if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -680,7 +680,7 @@ public class Jb35Activity extends Activity {
             } else if (gg[k] >= 33 && gg[k] <= 126) {
                 gg[k] = (char) (gg[k] + 65248);
             } else {
-                gg[k] = (char) gg[k];
+                gg[k] = gg[k];
             }
         }
         return new String(gg);

@@ -124,7 +124,7 @@ public class R17Activity extends Activity {
                 // 0x21..0x7E, so 65313 (fullwidth A) minus 65248 gives 65 ('A').
                 chs[i] = (char) (chs[i] - 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -197,7 +197,7 @@ public class R17Activity extends Activity {
             } else if(65281<=chs[i] && chs[i]<=65374) {
                 chs[i] = (char) (chs[i] - 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -263,7 +263,7 @@ public class R17Activity extends Activity {
             } else if(65281<=chs[i] && chs[i]<=65374) {
                 chs[i] = (char) (chs[i] - 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -340,7 +340,7 @@ public class R17Activity extends Activity {
                 // U+FF01..U+FF5E, so '!' (33) becomes 65281.
                 chs[i] = (char) (chs[i] + 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -356,7 +356,7 @@ public class R17Activity extends Activity {
             } else if(33<=chs[i] && chs[i]<=126) {
                 chs[i] = (char) (chs[i] + 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -382,7 +382,7 @@ public class R17Activity extends Activity {
             } else if(65281<=chs[i] && chs[i]<=65374) {
                 chs[i] = (char) (chs[i] - 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -402,7 +402,7 @@ public class R17Activity extends Activity {
             } else if(33<=chs[i] && chs[i]<=126) {
                 chs[i] = (char) (chs[i] + 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -418,7 +418,7 @@ public class R17Activity extends Activity {
             } else if(65281<=chs[i] && chs[i]<=65374) {
                 chs[i] = (char) (chs[i] - 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -446,7 +446,7 @@ public class R17Activity extends Activity {
             } else if(33<=chs[i] && chs[i]<=126) {
                 chs[i] = (char) (chs[i] + 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -488,7 +488,7 @@ public class R17Activity extends Activity {
             } else if(33<=chs[i] && chs[i]<=126) {
                 chs[i] = (char) (chs[i] + 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -560,7 +560,7 @@ public class R17Activity extends Activity {
             } else if(33<=chs[i] && chs[i]<=126) {
                 chs[i] = (char) (chs[i] + 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -604,7 +604,7 @@ public class R17Activity extends Activity {
             } else if(33<=chs[i] && chs[i]<=126) {
                 chs[i] = (char) (chs[i] + 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -632,7 +632,7 @@ public class R17Activity extends Activity {
             } else if(33<=chs[i] && chs[i]<=126) {
                 chs[i] = (char) (chs[i] + 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);
@@ -678,7 +678,7 @@ public class R17Activity extends Activity {
             } else if(65281<=chs[i] && chs[i]<=65374) {
                 chs[i] = (char) (chs[i] - 65248);
             } else {
-                chs[i] = (char) chs[i];
+                chs[i] = chs[i];
             }
         }
         return new String(chs);

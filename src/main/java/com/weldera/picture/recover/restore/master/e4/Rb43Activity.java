@@ -100,7 +100,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // Characters outside both ranges are copied back as they are.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -143,7 +143,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -183,7 +183,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] >= 0x21 && c[i] <= 0x7e) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -216,7 +216,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] >= 0x21 && c[i] <= 0x7e) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -299,7 +299,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -344,7 +344,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -371,7 +371,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] >= 0x21 && c[i] <= 0x7e) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -418,7 +418,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] >= 0x21 && c[i] <= 0x7e) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -433,7 +433,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -448,7 +448,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] >= 0x21 && c[i] <= 0x7e) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -477,7 +477,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] >= 0x21 && c[i] <= 0x7e) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -492,7 +492,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -511,7 +511,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] >= 0x21 && c[i] <= 0x7e) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -592,7 +592,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] >= 0x21 && c[i] <= 0x7e) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -650,7 +650,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -665,7 +665,7 @@ public class Rb43Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

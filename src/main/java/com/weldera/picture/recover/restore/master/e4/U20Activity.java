@@ -80,7 +80,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -101,7 +101,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -156,7 +156,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -185,7 +185,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -229,7 +229,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -249,7 +249,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -296,7 +296,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -316,7 +316,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -348,7 +348,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -375,7 +375,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -441,7 +441,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -500,7 +500,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -544,7 +544,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -560,7 +560,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -599,7 +599,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -615,7 +615,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -658,7 +658,7 @@ public class U20Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}

@@ -33,7 +33,7 @@ public class Zb51Activity extends Activity
 		      cc[i]=(char)(cc[i]-65248);
 		      continue;
 		    }
-		    cc[i]=(char)cc[i];//其他字符保持不变
+		    cc[i]=cc[i];//其他字符保持不变
 		  }
 		  return new String(cc);
 	}
@@ -48,7 +48,7 @@ public class Zb51Activity extends Activity
 		      cc[i]=(char)(cc[i]-65248);
 		      continue;
 		    }
-		    cc[i]=(char)cc[i];//其他字符保持不变
+		    cc[i]=cc[i];//其他字符保持不变
 		  }
 		  return new String(cc);
 	}
@@ -63,7 +63,7 @@ public class Zb51Activity extends Activity
 		      cc[i]=(char)(cc[i]-65248);
 		      continue;
 		    }
-		    cc[i]=(char)cc[i];//其他字符保持不变
+		    cc[i]=cc[i];//其他字符保持不变
 		  }
 		  return new String(cc);
 		}
@@ -79,7 +79,7 @@ public class Zb51Activity extends Activity
 		      cc[i]=(char)(cc[i]-65248);
 		      continue;
 		    }
-		    cc[i]=(char)cc[i];//其他字符保持不变
+		    cc[i]=cc[i];//其他字符保持不变
 		  }
 		  return new String(cc);
 	}
@@ -95,7 +95,7 @@ public class Zb51Activity extends Activity
 		      cc[i]=(char)(cc[i]-65248);
 		      continue;
 		    }
-		    cc[i]=(char)cc[i];//其他字符保持不变
+		    cc[i]=cc[i];//其他字符保持不变
 		  }
 		  return new String(cc);
 	}
@@ -111,7 +111,7 @@ public class Zb51Activity extends Activity
 		      cc[i]=(char)(cc[i]-65248);
 		      continue;
 		    }
-		    cc[i]=(char)cc[i];//其他字符保持不变
+		    cc[i]=cc[i];//其他字符保持不变
 		  }
 		  return new String(cc);
 	}
@@ -127,7 +127,7 @@ public class Zb51Activity extends Activity
 		      cc[i]=(char)(cc[i]-65248);
 		      continue;
 		    }
-		    cc[i]=(char)cc[i];//其他字符保持不变
+		    cc[i]=cc[i];//其他字符保持不变
 		  }
 		  return new String(cc);
 	}

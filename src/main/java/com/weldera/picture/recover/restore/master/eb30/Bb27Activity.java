@@ -132,7 +132,7 @@ public class Bb27Activity extends Activity {
             else if (65281 <= ts[i] && ts[i] <= 65374)
                 ts[i] -= 65248;
             else
-                ts[i] = (char) ts[i];
+                ts[i] = ts[i];
         }
         return new String(ts);
     }
@@ -154,7 +154,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -175,7 +175,7 @@ public class Bb27Activity extends Activity {
             else if (65281 <= ts[i] && ts[i] <= 65374)
                 ts[i] -= 65248;
             else
-                ts[i] = (char) ts[i];
+                ts[i] = ts[i];
         }
         return new String(ts);
     }
@@ -192,7 +192,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -240,7 +240,7 @@ public class Bb27Activity extends Activity {
             else if (65281 <= ts[i] && ts[i] <= 65374)
                 ts[i] -= 65248;
             else
-                ts[i] = (char) ts[i];
+                ts[i] = ts[i];
         }
         return new String(ts);
     }
@@ -271,7 +271,7 @@ public class Bb27Activity extends Activity {
             else if (65281 <= ts[i] && ts[i] <= 65374)
                 ts[i] -= 65248;
             else
-                ts[i] = (char) ts[i];
+                ts[i] = ts[i];
         }
         return new String(ts);
     }
@@ -288,7 +288,7 @@ public class Bb27Activity extends Activity {
             else if (65281 <= ts[i] && ts[i] <= 65374)
                 ts[i] -= 65248;
             else
-                ts[i] = (char) ts[i];
+                ts[i] = ts[i];
         }
         return new String(ts);
     }
@@ -305,7 +305,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -322,7 +322,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -376,7 +376,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -393,7 +393,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -410,7 +410,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -431,7 +431,7 @@ public class Bb27Activity extends Activity {
             else if (65281 <= ts[i] && ts[i] <= 65374)
                 ts[i] -= 65248;
             else
-                ts[i] = (char) ts[i];
+                ts[i] = ts[i];
         }
         return new String(ts);
     }
@@ -480,7 +480,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -515,7 +515,7 @@ public class Bb27Activity extends Activity {
             else if (65281 <= ts[i] && ts[i] <= 65374)
                 ts[i] -= 65248;
             else
-                ts[i] = (char) ts[i];
+                ts[i] = ts[i];
         }
         return new String(ts);
     }
@@ -572,7 +572,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -589,7 +589,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -606,7 +606,7 @@ public class Bb27Activity extends Activity {
             else if (65281 <= ts[i] && ts[i] <= 65374)
                 ts[i] -= 65248;
             else
-                ts[i] = (char) ts[i];
+                ts[i] = ts[i];
         }
         return new String(ts);
     }
@@ -651,7 +651,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -710,7 +710,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -811,7 +811,7 @@ public class Bb27Activity extends Activity {
             else if (33 <= cs[i] && cs[i] <= 126)
                 cs[i] += 65248;
             else
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
         }
         return new String(cs);
     }

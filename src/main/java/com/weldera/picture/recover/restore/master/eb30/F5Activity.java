@@ -248,7 +248,7 @@ public class F5Activity extends Activity {
             // 12288 is the ideographic space U+3000, which maps to an ASCII space.
             if (cs[i] == 12288) cs[i] = ' ';
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] -= 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -260,7 +260,7 @@ public class F5Activity extends Activity {
             // 65248, and everything else is kept.
             if (cs[i] == 12288) cs[i] = ' ';
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] -= 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -270,7 +270,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 12288) cs[i] = ' ';
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] -= 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -280,7 +280,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 12288) cs[i] = ' ';
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] -= 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -290,7 +290,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 12288) cs[i] = ' ';
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] -= 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -300,7 +300,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 12288) cs[i] = ' ';
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] -= 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -310,7 +310,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 12288) cs[i] = ' ';
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] -= 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -320,7 +320,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 12288) cs[i] = ' ';
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] -= 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -330,7 +330,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 12288) cs[i] = ' ';
             else if (65281 <= cs[i] && cs[i] <= 65374) cs[i] -= 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -347,7 +347,7 @@ public class F5Activity extends Activity {
             // overflow.
             if (cs[i] == 32) cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] += 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -360,7 +360,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 32) cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] += 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -370,7 +370,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 32) cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] += 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -380,7 +380,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 32) cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] += 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -390,7 +390,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 32) cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] += 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -400,7 +400,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 32) cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] += 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -410,7 +410,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 32) cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] += 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }
@@ -420,7 +420,7 @@ public class F5Activity extends Activity {
         for (int i = 0, n = cs.length; i < n; i++) {
             if (cs[i] == 32) cs[i] = (char) 12288;
             else if (33 <= cs[i] && cs[i] <= 126) cs[i] += 65248;
-            else cs[i] = (char) cs[i];
+            else cs[i] = cs[i];
         }
         return new String(cs);
     }

@@ -369,7 +369,7 @@ public class T19Activity extends Activity {
                 // wraps.
                 c[i] = (char) (c[i] - hw + fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         // The letters and digits in this literal are already ASCII, so they come back unchanged.
@@ -390,7 +390,7 @@ public class T19Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - hw + fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -410,7 +410,7 @@ public class T19Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - hw + fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -430,7 +430,7 @@ public class T19Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - hw + fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -450,7 +450,7 @@ public class T19Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - hw + fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -480,7 +480,7 @@ public class T19Activity extends Activity {
                 // becomes 65374, the top of the range.
                 c[i] = (char) (c[i] + hw - fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         // Every character of this literal is above 127, so the returned string has the same
@@ -502,7 +502,7 @@ public class T19Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + hw - fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -522,7 +522,7 @@ public class T19Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + hw - fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -542,7 +542,7 @@ public class T19Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + hw - fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -562,7 +562,7 @@ public class T19Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + hw - fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -582,7 +582,7 @@ public class T19Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + hw - fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -602,7 +602,7 @@ public class T19Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + hw - fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -622,7 +622,7 @@ public class T19Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + hw - fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -642,7 +642,7 @@ public class T19Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + hw - fw);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -282,7 +282,7 @@ public class X23Activity extends Activity {
                 // are exclusive, so 65280 and 65375 pass through unchanged.
                 target[i] = (char) (target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         // The array is a fresh copy from toCharArray, so src itself is never modified.
@@ -305,7 +305,7 @@ public class X23Activity extends Activity {
                 // This is the exact inverse of the half-width mapping.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -322,7 +322,7 @@ public class X23Activity extends Activity {
             } else if (target[i] > 65280 && target[i] < 65375) {
                 target[i] = (char) (target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -339,7 +339,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -353,7 +353,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -370,7 +370,7 @@ public class X23Activity extends Activity {
             } else if (target[i] > 65280 && target[i] < 65375) {
                 target[i] = (char) (target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -384,7 +384,7 @@ public class X23Activity extends Activity {
             } else if (target[i] > 65280 && target[i] < 65375) {
                 target[i] = (char) (target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -401,7 +401,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -415,7 +415,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -429,7 +429,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -443,7 +443,7 @@ public class X23Activity extends Activity {
             } else if (target[i] > 65280 && target[i] < 65375) {
                 target[i] = (char) (target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -457,7 +457,7 @@ public class X23Activity extends Activity {
             } else if (target[i] > 65280 && target[i] < 65375) {
                 target[i] = (char) (target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -471,7 +471,7 @@ public class X23Activity extends Activity {
             } else if (target[i] > 65280 && target[i] < 65375) {
                 target[i] = (char) (target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -485,7 +485,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -499,7 +499,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -513,7 +513,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -527,7 +527,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -541,7 +541,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -555,7 +555,7 @@ public class X23Activity extends Activity {
             } else if (target[i] > 65280 && target[i] < 65375) {
                 target[i] = (char) (target[i] - 65248);
             } else {
-                target[i] = (char) target[i];
+                target[i] = target[i];
             }
         }
         return new String(target);
@@ -569,7 +569,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -583,7 +583,7 @@ public class X23Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -31,7 +31,7 @@ public class R17Activity extends Activity {
 			} else {
 				// Every other char is copied unchanged, including the ASCII letters and digits of
 				// the literal. The output therefore always has the same length as the input.
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -46,7 +46,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] > 65280 && inputCharArray[i] < 65375) {
 				inputCharArray[i] = (char) (inputCharArray[i] - 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -61,7 +61,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] > 65280 && inputCharArray[i] < 65375) {
 				inputCharArray[i] = (char) (inputCharArray[i] - 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -76,7 +76,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] > 65280 && inputCharArray[i] < 65375) {
 				inputCharArray[i] = (char) (inputCharArray[i] - 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -101,7 +101,7 @@ public class R17Activity extends Activity {
 			} else {
 				// The literal holds only chars above 126, so every char takes this branch and the
 				// method returns the literal as it is.
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -116,7 +116,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] >= 33 && inputCharArray[i] <= 126) {
 				inputCharArray[i] = (char) (inputCharArray[i] + 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -131,7 +131,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] >= 33 && inputCharArray[i] <= 126) {
 				inputCharArray[i] = (char) (inputCharArray[i] + 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -146,7 +146,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] >= 33 && inputCharArray[i] <= 126) {
 				inputCharArray[i] = (char) (inputCharArray[i] + 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -161,7 +161,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] >= 33 && inputCharArray[i] <= 126) {
 				inputCharArray[i] = (char) (inputCharArray[i] + 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -176,7 +176,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] >= 33 && inputCharArray[i] <= 126) {
 				inputCharArray[i] = (char) (inputCharArray[i] + 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -191,7 +191,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] >= 33 && inputCharArray[i] <= 126) {
 				inputCharArray[i] = (char) (inputCharArray[i] + 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -206,7 +206,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] >= 33 && inputCharArray[i] <= 126) {
 				inputCharArray[i] = (char) (inputCharArray[i] + 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -221,7 +221,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] >= 33 && inputCharArray[i] <= 126) {
 				inputCharArray[i] = (char) (inputCharArray[i] + 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -236,7 +236,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] >= 33 && inputCharArray[i] <= 126) {
 				inputCharArray[i] = (char) (inputCharArray[i] + 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -251,7 +251,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] >= 33 && inputCharArray[i] <= 126) {
 				inputCharArray[i] = (char) (inputCharArray[i] + 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -266,7 +266,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] > 65280 && inputCharArray[i] < 65375) {
 				inputCharArray[i] = (char) (inputCharArray[i] - 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -281,7 +281,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] > 65280 && inputCharArray[i] < 65375) {
 				inputCharArray[i] = (char) (inputCharArray[i] - 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);
@@ -296,7 +296,7 @@ public class R17Activity extends Activity {
 			} else if (inputCharArray[i] > 65280 && inputCharArray[i] < 65375) {
 				inputCharArray[i] = (char) (inputCharArray[i] - 65248);
 			} else {
-				inputCharArray[i] = (char) inputCharArray[i];
+				inputCharArray[i] = inputCharArray[i];
 			}
 		}
 		return new String(inputCharArray);

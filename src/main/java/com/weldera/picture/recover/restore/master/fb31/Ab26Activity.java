@@ -104,7 +104,7 @@ public class Ab26Activity extends Activity {
                 // 65281 and '~' 126 becomes 65374.
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -122,7 +122,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -184,7 +184,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -206,7 +206,7 @@ public class Ab26Activity extends Activity {
             } else if ( 65281 <= src[i] && src[i] <= 65374) {
                 src[i] -= (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -245,7 +245,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -275,7 +275,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -290,7 +290,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -326,7 +326,7 @@ public class Ab26Activity extends Activity {
             } else if ( 65281 <= src[i] && src[i] <= 65374) {
                 src[i] -= (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -345,7 +345,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -401,7 +401,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -416,7 +416,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -502,7 +502,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -521,7 +521,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -539,7 +539,7 @@ public class Ab26Activity extends Activity {
             } else if ( 65281 <= src[i] && src[i] <= 65374) {
                 src[i] -= (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -606,7 +606,7 @@ public class Ab26Activity extends Activity {
             } else if ( 33 <= src[i] && src[i] <= 126) {
                 src[i] += (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -621,7 +621,7 @@ public class Ab26Activity extends Activity {
             } else if ( 65281 <= src[i] && src[i] <= 65374) {
                 src[i] -= (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -748,7 +748,7 @@ public class Ab26Activity extends Activity {
             } else if ( 65281 <= src[i] && src[i] <= 65374) {
                 src[i] -= (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -763,7 +763,7 @@ public class Ab26Activity extends Activity {
             } else if ( 65281 <= src[i] && src[i] <= 65374) {
                 src[i] -= (char) 65248;
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);

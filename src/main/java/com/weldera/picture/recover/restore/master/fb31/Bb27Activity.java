@@ -45,7 +45,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -71,7 +71,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -92,7 +92,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -116,7 +116,7 @@ public class Bb27Activity extends Activity {
 			if ((int) c[i] >= 33 && (int) c[i] <= 126) {
 				c[i] = (char) ((int) c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -133,7 +133,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -151,7 +151,7 @@ public class Bb27Activity extends Activity {
 			if ((int) c[i] >= 33 && (int) c[i] <= 126) {
 				c[i] = (char) ((int) c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -353,7 +353,7 @@ public class Bb27Activity extends Activity {
 			if ((int) c[i] >= 33 && (int) c[i] <= 126) {
 				c[i] = (char) ((int) c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -392,7 +392,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -421,7 +421,7 @@ public class Bb27Activity extends Activity {
 			if ((int) c[i] >= 33 && (int) c[i] <= 126) {
 				c[i] = (char) ((int) c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -457,7 +457,7 @@ public class Bb27Activity extends Activity {
 			if ((int) c[i] >= 33 && (int) c[i] <= 126) {
 				c[i] = (char) ((int) c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -486,7 +486,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -514,7 +514,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -531,7 +531,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -574,7 +574,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -600,7 +600,7 @@ public class Bb27Activity extends Activity {
 			if ((int) c[i] >= 33 && (int) c[i] <= 126) {
 				c[i] = (char) ((int) c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -669,7 +669,7 @@ public class Bb27Activity extends Activity {
 			if ((int) c[i] >= 33 && (int) c[i] <= 126) {
 				c[i] = (char) ((int) c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -690,7 +690,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -726,7 +726,7 @@ public class Bb27Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 

@@ -47,7 +47,7 @@ public class C2Activity extends Activity{
                 charArr[i] = (char) (charArr[i] - 65248);
             }else{
                 // Any other character, ordinary ASCII included, is kept as it is.
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
 
@@ -208,7 +208,7 @@ public class C2Activity extends Activity{
             }else if(charArr[i]>='！'&&charArr[i]<='～'){
                 charArr[i] = (char) (charArr[i] - 65248);
             }else{
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
 
@@ -268,7 +268,7 @@ public class C2Activity extends Activity{
             }else if(charArr[i]>='！'&&charArr[i]<='～'){
                 charArr[i] = (char) (charArr[i] - 65248);
             }else{
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
 
@@ -341,7 +341,7 @@ public class C2Activity extends Activity{
             }else if(charArr[i]>='！'&&charArr[i]<='～'){
                 charArr[i] = (char) (charArr[i] - 65248);
             }else{
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
 
@@ -552,7 +552,7 @@ public class C2Activity extends Activity{
             }else if(charArr[i]>='！'&&charArr[i]<='～'){
                 charArr[i] = (char) (charArr[i] - 65248);
             }else{
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
 
@@ -599,7 +599,7 @@ public class C2Activity extends Activity{
             }else if(charArr[i]>='！'&&charArr[i]<='～'){
                 charArr[i] = (char) (charArr[i] - 65248);
             }else{
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
 
@@ -673,7 +673,7 @@ public class C2Activity extends Activity{
             }else if(charArr[i]>='！'&&charArr[i]<='～'){
                 charArr[i] = (char) (charArr[i] - 65248);
             }else{
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
 
@@ -851,7 +851,7 @@ public class C2Activity extends Activity{
             }else if(charArr[i]>='！'&&charArr[i]<='～'){
                 charArr[i] = (char) (charArr[i] - 65248);
             }else{
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
 
@@ -873,7 +873,7 @@ public class C2Activity extends Activity{
             }else if(charArr[i]>='！'&&charArr[i]<='～'){
                 charArr[i] = (char) (charArr[i] - 65248);
             }else{
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
 

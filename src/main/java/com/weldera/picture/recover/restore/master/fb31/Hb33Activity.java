@@ -271,7 +271,7 @@ public class Hb33Activity extends Activity {
         // 'a' - 'A' is 32, so 'A' (65) becomes 'a' (97) and the result is "asd首字母小写". The shift is
         // only right for ASCII A–Z. The tail is a fixed literal, not read from text, so editing
         // text changes only the first character of the result.
-        return String.valueOf((char)(text.charAt(0) + ((char)('a')-(char)('A')))) + "sd首字母小写";
+        return String.valueOf((char)(text.charAt(0) + (('a')-('A')))) + "sd首字母小写";
     }
     
     public String getCameraDirName(){
@@ -297,7 +297,7 @@ public class Hb33Activity extends Activity {
         String text = "Asd首字母小写";
         if (!Character.isUpperCase(text.charAt(0)))
                 return text;
-        return String.valueOf((char)(text.charAt(0) + ((char)('a')-(char)('A')))) + "sd首字母小写";
+        return String.valueOf((char)(text.charAt(0) + (('a')-('A')))) + "sd首字母小写";
     }
     
     public Boolean isLocalOnly() {
@@ -339,21 +339,21 @@ public class Hb33Activity extends Activity {
         String text = "Asd首字母小写";
         if (!Character.isUpperCase(text.charAt(0)))
                 return text;
-        return String.valueOf((char)(text.charAt(0) + ((char)('a')-(char)('A')))) + "sd首字母小写";
+        return String.valueOf((char)(text.charAt(0) + (('a')-('A')))) + "sd首字母小写";
     }
     
     public String decapitalizeWord(){
         String text = "Asd首字母小写";
         if (!Character.isUpperCase(text.charAt(0)))
                 return text;
-        return String.valueOf((char)(text.charAt(0) + ((char)('a')-(char)('A')))) + "sd首字母小写";
+        return String.valueOf((char)(text.charAt(0) + (('a')-('A')))) + "sd首字母小写";
     }
     
     public String decapitalizeValue(){
         String text = "Asd首字母小写";
         if (!Character.isUpperCase(text.charAt(0)))
                 return text;
-        return String.valueOf((char)(text.charAt(0) + ((char)('a')-(char)('A')))) + "sd首字母小写";
+        return String.valueOf((char)(text.charAt(0) + (('a')-('A')))) + "sd首字母小写";
     }
     
     public String getCameraSubdir(){
@@ -470,7 +470,7 @@ public class Hb33Activity extends Activity {
         String text = "Asd首字母小写";
         if (!Character.isUpperCase(text.charAt(0)))
                 return text;
-        return String.valueOf((char)(text.charAt(0) + ((char)('a')-(char)('A')))) + "sd首字母小写";
+        return String.valueOf((char)(text.charAt(0) + (('a')-('A')))) + "sd首字母小写";
     }
     
     public Integer getHashLength() {
@@ -505,7 +505,7 @@ public class Hb33Activity extends Activity {
         String text = "Asd首字母小写";
         if (!Character.isUpperCase(text.charAt(0)))
                 return text;
-        return String.valueOf((char)(text.charAt(0) + ((char)('a')-(char)('A')))) + "sd首字母小写";
+        return String.valueOf((char)(text.charAt(0) + (('a')-('A')))) + "sd首字母小写";
     }
     
     public String toFullWidthContent(){
@@ -558,14 +558,14 @@ public class Hb33Activity extends Activity {
         String text = "Asd首字母小写";
         if (!Character.isUpperCase(text.charAt(0)))
                 return text;
-        return String.valueOf((char)(text.charAt(0) + ((char)('a')-(char)('A')))) + "sd首字母小写";
+        return String.valueOf((char)(text.charAt(0) + (('a')-('A')))) + "sd首字母小写";
     }
     
     public String decapitalizeTitle(){
         String text = "Asd首字母小写";
         if (!Character.isUpperCase(text.charAt(0)))
                 return text;
-        return String.valueOf((char)(text.charAt(0) + ((char)('a')-(char)('A')))) + "sd首字母小写";
+        return String.valueOf((char)(text.charAt(0) + (('a')-('A')))) + "sd首字母小写";
     }
     
     public String toFullWidthText(){

@@ -26,7 +26,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 33) && ((int) c[i] <= 126)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -174,7 +174,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 33) && ((int) c[i] <= 126)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -253,7 +253,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 33) && ((int) c[i] <= 126)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -286,7 +286,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 33) && ((int) c[i] <= 126)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -367,7 +367,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 65281) && ((int) c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -434,7 +434,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 65281) && ((int) c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -564,7 +564,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 33) && ((int) c[i] <= 126)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -610,7 +610,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 33) && ((int) c[i] <= 126)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -635,7 +635,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 33) && ((int) c[i] <= 126)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -660,7 +660,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 33) && ((int) c[i] <= 126)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -685,7 +685,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 65281) && ((int) c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -758,7 +758,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 65281) && ((int) c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -804,7 +804,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 65281) && ((int) c[i] <= 65374)) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -843,7 +843,7 @@ public class Mb38Activity extends Activity{
 			} else if (((int) c[i] >= 33) && ((int) c[i] <= 126)) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

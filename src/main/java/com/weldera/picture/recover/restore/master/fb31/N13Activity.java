@@ -41,7 +41,7 @@ public class N13Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -56,7 +56,7 @@ public class N13Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -71,7 +71,7 @@ public class N13Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -86,7 +86,7 @@ public class N13Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -101,7 +101,7 @@ public class N13Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -117,7 +117,7 @@ public class N13Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -133,7 +133,7 @@ public class N13Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -154,7 +154,7 @@ public class N13Activity extends Activity {
                 // cast is needed because char plus int is an int.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -169,7 +169,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -183,7 +183,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -197,7 +197,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -211,7 +211,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -225,7 +225,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -239,7 +239,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -253,7 +253,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -267,7 +267,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -281,7 +281,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -295,7 +295,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -309,7 +309,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -324,7 +324,7 @@ public class N13Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

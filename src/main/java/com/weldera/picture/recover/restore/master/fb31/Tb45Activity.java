@@ -112,7 +112,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -132,7 +132,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -170,7 +170,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -211,7 +211,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -231,7 +231,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -264,7 +264,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] >= 33 && conut[i] <= 126) {
                 conut[i] = (char) (conut[i] + 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -302,7 +302,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] >= 33 && conut[i] <= 126) {
                 conut[i] = (char) (conut[i] + 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -338,7 +338,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -381,7 +381,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] >= 33 && conut[i] <= 126) {
                 conut[i] = (char) (conut[i] + 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -413,7 +413,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] >= 33 && conut[i] <= 126) {
                 conut[i] = (char) (conut[i] + 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -456,7 +456,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -568,7 +568,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -596,7 +596,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -650,7 +650,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] >= 33 && conut[i] <= 126) {
                 conut[i] = (char) (conut[i] + 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -678,7 +678,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -698,7 +698,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] > 65280 && conut[i] < 65375) {
                 conut[i] = (char) (conut[i] - 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);
@@ -734,7 +734,7 @@ public class Tb45Activity extends Activity {
             if (conut[i] >= 33 && conut[i] <= 126) {
                 conut[i] = (char) (conut[i] + 65248);
             } else {
-                conut[i] = (char) conut[i];
+                conut[i] = conut[i];
             }
         }
         return new String(conut);

@@ -32,7 +32,7 @@ public class Wb48Activity extends Activity {
 				// Example: 65281 minus 65248 gives 33, '!'; the range maps onto 33..126.
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -63,7 +63,7 @@ public class Wb48Activity extends Activity {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
 				// Chars outside the range, CJK among them, are written back unchanged.
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -82,7 +82,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -101,7 +101,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -120,7 +120,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -191,7 +191,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -301,7 +301,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -320,7 +320,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -346,7 +346,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -389,7 +389,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -419,7 +419,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -438,7 +438,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -485,7 +485,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -529,7 +529,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -687,7 +687,7 @@ public class Wb48Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);

@@ -110,7 +110,7 @@ public class A0Activity extends Activity {
     public String getCameraFolderName() {
         // "" + 1325126367 + "" gives the 10-character "1325126367". Appending "/DCIM/" brings the
         // length to 16, so substring(16) returns exactly the trailing "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         // The offset 16 equals the 10 digits plus the 6 characters of "/DCIM/". Changing either
         // part shifts where the cut lands.
         return raw.substring(16);
@@ -139,7 +139,7 @@ public class A0Activity extends Activity {
     public String getCameraAlbumName() {
         // Same construction as getCameraFolderName: the 16-character prefix is dropped, leaving
         // "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String lowerFirstCharOfTitle() {
@@ -183,7 +183,7 @@ public class A0Activity extends Activity {
     }
     public String getDcimCameraName() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public Boolean isPasswordValid() { return "test123456" == "asdna1235678"; }
@@ -266,7 +266,7 @@ public class A0Activity extends Activity {
     }
     public String getCameraDirName() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String lowerFirstCharOfKey() {
@@ -296,7 +296,7 @@ public class A0Activity extends Activity {
     }
     public String getCameraBucketName() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String decapitalizeFirstChar() {
@@ -329,7 +329,7 @@ public class A0Activity extends Activity {
     }
     public String getCameraRootName() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String lowerFirstCharOfValue() {
@@ -382,12 +382,12 @@ public class A0Activity extends Activity {
     }
     public String getCameraSubdirName() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String getGalleryCameraName() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String toFullWidthAscii() {
@@ -411,7 +411,7 @@ public class A0Activity extends Activity {
     public Integer getLimitValue() { return 1 << 4; }
     public String getCameraTitle() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String toFullWidthChars() {
@@ -521,7 +521,7 @@ public class A0Activity extends Activity {
     }
     public String getCameraPathTail() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public Boolean isKeyMatched() { return "test123456" == "asdna1235678"; }
@@ -557,22 +557,22 @@ runAllChecks();
     }
     public String getCameraSource() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String getCameraDisplayName() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String getCameraLabelText() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String getCameraSourceLabel() {
         // Same 16-character cut as getCameraFolderName, returning "Camera".
-        String raw = (String) new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
+        String raw = new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("").append(1325126367).append("").toString()).append("/DCIM/").toString()).append("Camera").toString();
         return raw.substring(16);
     }
     public String toHalfWidthSpace() {

@@ -111,7 +111,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -150,7 +150,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -177,7 +177,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -221,7 +221,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -296,7 +296,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -335,7 +335,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -411,7 +411,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -462,7 +462,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -491,7 +491,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -512,7 +512,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -550,7 +550,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -579,7 +579,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -600,7 +600,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -674,7 +674,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -740,7 +740,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -782,7 +782,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);
@@ -803,7 +803,7 @@ public class Ac52Activity extends Activity {
             if (chars[i] >= 0xff01 && chars[i] <= 0xff5e) {
                 chars[i] = (char) (chars[i] - 0xfee0);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String new_str = new String(chars);

@@ -50,7 +50,7 @@ public class Db29Activity extends Activity {
                     array[i] = (char) (array[i] + 65248);
                 } else {
                     // Characters outside '!'..'~', such as CJK, are written back unchanged.
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -90,7 +90,7 @@ public class Db29Activity extends Activity {
                 if (array[i] >= '!' && array[i] <= '~') {
                     array[i] = (char) (array[i] + 65248);
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -141,7 +141,7 @@ public class Db29Activity extends Activity {
                 if (array[i] >= '!' && array[i] <= '~') {
                     array[i] = (char) (array[i] + 65248);
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -163,12 +163,12 @@ public class Db29Activity extends Activity {
             // This check runs before the range test because 12288 lies outside 65281..65374, and
             // subtracting 65248 would not give ' '.
             if (array[i] == (char) 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
             } else if (array[i] >= (char) 65281 && array[i] <= (char) 65374) {
                 // This is the inverse of the full-width offset, e.g. 65313 - 65248 = 65 ('A').
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -189,7 +189,7 @@ public class Db29Activity extends Activity {
                 if (array[i] >= '!' && array[i] <= '~') {
                     array[i] = (char) (array[i] + 65248);
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -211,11 +211,11 @@ public class Db29Activity extends Activity {
         char[] array = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0; i < array.length; i++) {
             if (array[i] == (char) 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
             } else if (array[i] >= (char) 65281 && array[i] <= (char) 65374) {
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -230,7 +230,7 @@ public class Db29Activity extends Activity {
                 if (array[i] >= '!' && array[i] <= '~') {
                     array[i] = (char) (array[i] + 65248);
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -255,11 +255,11 @@ public class Db29Activity extends Activity {
         char[] array = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0; i < array.length; i++) {
             if (array[i] == (char) 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
             } else if (array[i] >= (char) 65281 && array[i] <= (char) 65374) {
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -277,11 +277,11 @@ public class Db29Activity extends Activity {
         char[] array = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0; i < array.length; i++) {
             if (array[i] == (char) 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
             } else if (array[i] >= (char) 65281 && array[i] <= (char) 65374) {
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -300,7 +300,7 @@ public class Db29Activity extends Activity {
                 if (array[i] >= '!' && array[i] <= '~') {
                     array[i] = (char) (array[i] + 65248);
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -332,7 +332,7 @@ public class Db29Activity extends Activity {
                 if (array[i] >= '!' && array[i] <= '~') {
                     array[i] = (char) (array[i] + 65248);
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -374,7 +374,7 @@ public class Db29Activity extends Activity {
                 if (array[i] >= '!' && array[i] <= '~') {
                     array[i] = (char) (array[i] + 65248);
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -400,11 +400,11 @@ public class Db29Activity extends Activity {
         char[] array = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0; i < array.length; i++) {
             if (array[i] == (char) 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
             } else if (array[i] >= (char) 65281 && array[i] <= (char) 65374) {
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -419,7 +419,7 @@ public class Db29Activity extends Activity {
                 if (array[i] >= '!' && array[i] <= '~') {
                     array[i] = (char) (array[i] + 65248);
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -435,7 +435,7 @@ public class Db29Activity extends Activity {
                 if (array[i] >= '!' && array[i] <= '~') {
                     array[i] = (char) (array[i] + 65248);
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -485,7 +485,7 @@ public class Db29Activity extends Activity {
                 if (array[i] >= '!' && array[i] <= '~') {
                     array[i] = (char) (array[i] + 65248);
                 } else {
-                    array[i] = (char) array[i];
+                    array[i] = array[i];
                 }
             }
         }
@@ -602,11 +602,11 @@ public class Db29Activity extends Activity {
         char[] array = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0; i < array.length; i++) {
             if (array[i] == (char) 12288) {
-                array[i] = (char) ' ';
+                array[i] = ' ';
             } else if (array[i] >= (char) 65281 && array[i] <= (char) 65374) {
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);

@@ -130,7 +130,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // Anything else, such as CJK text, is kept as it is.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -192,7 +192,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -214,7 +214,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             } else {
                 // Characters outside 33..126 pass through untouched.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -231,7 +231,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -252,7 +252,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -310,7 +310,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -358,7 +358,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -375,7 +375,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -452,7 +452,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -469,7 +469,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -506,7 +506,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -551,7 +551,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -594,7 +594,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -651,7 +651,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -668,7 +668,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -685,7 +685,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -732,7 +732,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -753,7 +753,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -782,7 +782,7 @@ public class G6Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);

@@ -21,7 +21,7 @@ public class Hb33Activity extends Activity {
             // The full-width space U+3000 needs its own branch because it is not 65248 away from
             // the ASCII space U+0020.
             if(c[i]=='　'){
-                c[i] = (char)' ';
+                c[i] = ' ';
             }else if(c[i]>='！'&&c[i]<='～'){
                 // 65248 is 0xFEE0, the fixed gap between the two blocks, for example U+FF21 'Ａ'
                 // (65313) - 65248 = 65 'A'.
@@ -143,7 +143,7 @@ public class Hb33Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == '　') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
@@ -228,7 +228,7 @@ public class Hb33Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for(int i=0; i<c.length ; i++){
             if(c[i]=='　'){
-                c[i] = (char)' ';
+                c[i] = ' ';
             }else if(c[i]>='！'&&c[i]<='～'){
                 c[i] = (char)(c[i] - 65248);
             }else{
@@ -325,7 +325,7 @@ public class Hb33Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == '　') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
@@ -382,7 +382,7 @@ public class Hb33Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for(int i=0; i<c.length ; i++){
             if(c[i]=='　'){
-                c[i] = (char)' ';
+                c[i] = ' ';
             }else if(c[i]>='！'&&c[i]<='～'){
                 c[i] = (char)(c[i] - 65248);
             }else{
@@ -457,7 +457,7 @@ public class Hb33Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for(int i=0; i<c.length ; i++){
             if(c[i]=='　'){
-                c[i] = (char)' ';
+                c[i] = ' ';
             }else if(c[i]>='！'&&c[i]<='～'){
                 c[i] = (char)(c[i] - 65248);
             }else{
@@ -470,7 +470,7 @@ public class Hb33Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == '　') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
@@ -571,7 +571,7 @@ public class Hb33Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == '　') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
@@ -584,7 +584,7 @@ public class Hb33Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == '　') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {

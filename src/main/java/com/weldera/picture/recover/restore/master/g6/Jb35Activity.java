@@ -43,7 +43,7 @@ public class Jb35Activity extends Activity {
 				c[i] -= 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -57,7 +57,7 @@ public class Jb35Activity extends Activity {
 				c[i] -= 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -90,7 +90,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -120,7 +120,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -134,7 +134,7 @@ public class Jb35Activity extends Activity {
 				c[i] -= 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -166,7 +166,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -184,7 +184,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -201,7 +201,7 @@ public class Jb35Activity extends Activity {
 				c[i] -= 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -215,7 +215,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -229,7 +229,7 @@ public class Jb35Activity extends Activity {
 				c[i] -= 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -246,7 +246,7 @@ public class Jb35Activity extends Activity {
 				c[i] -= 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -314,7 +314,7 @@ public class Jb35Activity extends Activity {
 				c[i] -= 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -328,7 +328,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -345,7 +345,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -372,7 +372,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -386,7 +386,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -400,7 +400,7 @@ public class Jb35Activity extends Activity {
 				c[i] -= 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -444,7 +444,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -458,7 +458,7 @@ public class Jb35Activity extends Activity {
 				c[i] -= 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -493,7 +493,7 @@ public class Jb35Activity extends Activity {
 				c[i] -= 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -513,7 +513,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -548,7 +548,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -570,7 +570,7 @@ public class Jb35Activity extends Activity {
 				c[i] += 65248;
 			}
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}

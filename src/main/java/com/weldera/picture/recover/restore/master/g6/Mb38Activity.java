@@ -127,7 +127,7 @@ public class Mb38Activity extends Activity {
                 // becomes 0xFF21 and '~' 0x7E becomes 0xFF5E.
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -173,7 +173,7 @@ public class Mb38Activity extends Activity {
                 // so the two conversions round-trip for printable ASCII.
                 arr[i] = (char) (arr[i] -0xfee0);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -194,7 +194,7 @@ public class Mb38Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7e) {
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -213,7 +213,7 @@ public class Mb38Activity extends Activity {
             } else if (0xff01 <= arr[i] && arr[i] <= 0xff5e) {
                 arr[i] = (char) (arr[i] -0xfee0);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -229,7 +229,7 @@ public class Mb38Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7e) {
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -289,7 +289,7 @@ public class Mb38Activity extends Activity {
             } else if (0xff01 <= arr[i] && arr[i] <= 0xff5e) {
                 arr[i] = (char) (arr[i] -0xfee0);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -305,7 +305,7 @@ public class Mb38Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7e) {
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -325,7 +325,7 @@ public class Mb38Activity extends Activity {
             } else if (0xff01 <= arr[i] && arr[i] <= 0xff5e) {
                 arr[i] = (char) (arr[i] -0xfee0);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -348,7 +348,7 @@ public class Mb38Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7e) {
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -364,7 +364,7 @@ public class Mb38Activity extends Activity {
             } else if (0xff01 <= arr[i] && arr[i] <= 0xff5e) {
                 arr[i] = (char) (arr[i] -0xfee0);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -391,7 +391,7 @@ public class Mb38Activity extends Activity {
             } else if (0xff01 <= arr[i] && arr[i] <= 0xff5e) {
                 arr[i] = (char) (arr[i] -0xfee0);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -441,7 +441,7 @@ public class Mb38Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7e) {
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -480,7 +480,7 @@ public class Mb38Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7e) {
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -535,7 +535,7 @@ public class Mb38Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7e) {
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -551,7 +551,7 @@ public class Mb38Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7e) {
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -635,7 +635,7 @@ public class Mb38Activity extends Activity {
             } else if (0xff01 <= arr[i] && arr[i] <= 0xff5e) {
                 arr[i] = (char) (arr[i] -0xfee0);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -651,7 +651,7 @@ public class Mb38Activity extends Activity {
             } else if (0xff01 <= arr[i] && arr[i] <= 0xff5e) {
                 arr[i] = (char) (arr[i] -0xfee0);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -683,7 +683,7 @@ public class Mb38Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7e) {
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -699,7 +699,7 @@ public class Mb38Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7e) {
                 arr[i] = (char) (arr[i] +0xfee0);
             } else {
-                arr[i] = (char) arr[i]; // 不做处理
+                arr[i] = arr[i]; // 不做处理
             }
         }
 
@@ -719,7 +719,7 @@ public class Mb38Activity extends Activity {
             } else if (0xff01 <= arr[i] && arr[i] <= 0xff5e) {
                 arr[i] = (char) (arr[i] -0xfee0);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 
@@ -751,7 +751,7 @@ public class Mb38Activity extends Activity {
             } else if (0xff01 <= arr[i] && arr[i] <= 0xff5e) {
                 arr[i] = (char) (arr[i] -0xfee0);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
 

@@ -157,7 +157,7 @@ public class Sb44Activity extends Activity {
                     // 0xFEE0 = 0xFF21. The Chinese input has no ASCII, so it comes back unchanged.
                     chars[i] = (char) (c + 0xFEE0);
                 } else {
-                    chars[i] = (char) c;
+                    chars[i] = c;
                 }
             }
 
@@ -205,7 +205,7 @@ public class Sb44Activity extends Activity {
                     // outside 0xFF01–0xFF5E, including plain ASCII, are copied as they are.
                     chars[i] = (char) (c - 0xFEE0);
                 } else {
-                    chars[i] = (char) c;
+                    chars[i] = c;
                 }
             }
 
@@ -236,7 +236,7 @@ public class Sb44Activity extends Activity {
                     // Only 0xFF01–0xFF5E is shifted down by 0xFEE0; ASCII passes through.
                     array[idx] = (char) (item - 0xFEE0);
                 } else {
-                    array[idx] = (char) item;
+                    array[idx] = item;
                 }
             }
 
@@ -391,7 +391,7 @@ public class Sb44Activity extends Activity {
                     // Shift printable ASCII by 0xFEE0; '1' 0x31 becomes 0xFF11.
                     charArray[j] = (char) (ch + 0xFEE0);
                 } else {
-                    charArray[j] = (char) ch;
+                    charArray[j] = ch;
                 }
             }
 
@@ -412,7 +412,7 @@ public class Sb44Activity extends Activity {
                     // Only 0xFF01–0xFF5E is shifted down by 0xFEE0; ASCII passes through.
                     arr[index] = (char) (ch - 0xFEE0);
                 } else {
-                    arr[index] = (char) ch;
+                    arr[index] = ch;
                 }
             }
 
@@ -441,7 +441,7 @@ public class Sb44Activity extends Activity {
                     // Shift printable ASCII by 0xFEE0; the input has none, so output equals input.
                     arr[i] = (char) (ch + 0xFEE0);
                 } else {
-                    arr[i] = (char) ch;
+                    arr[i] = ch;
                 }
             }
 
@@ -496,7 +496,7 @@ public class Sb44Activity extends Activity {
                     // Shift printable ASCII by 0xFEE0; the input has none, so output equals input.
                     s[index] = (char) (element + 0xFEE0);
                 } else {
-                    s[index] = (char) element;
+                    s[index] = element;
                 }
             }
 
@@ -562,7 +562,7 @@ public class Sb44Activity extends Activity {
                     // Shift printable ASCII by 0xFEE0; the input has none, so output equals input.
                     input[i] = (char) (ch + 0xFEE0);
                 } else {
-                    input[i] = (char) ch;
+                    input[i] = ch;
                 }
             }
 
@@ -620,7 +620,7 @@ public class Sb44Activity extends Activity {
                     // Only 0xFF01–0xFF5E is shifted down by 0xFEE0; ASCII passes through.
                     array[i] = (char) (v - 0xFEE0);
                 } else {
-                    array[i] = (char) v;
+                    array[i] = v;
                 }
             }
 
@@ -641,7 +641,7 @@ public class Sb44Activity extends Activity {
                     // Only 0xFF01–0xFF5E is shifted down by 0xFEE0; ASCII passes through.
                     chars[index] = (char) (c - 0xFEE0);
                 } else {
-                    chars[index] = (char) c;
+                    chars[index] = c;
                 }
             }
 
@@ -673,7 +673,7 @@ public class Sb44Activity extends Activity {
                     // Only 0xFF01–0xFF5E is shifted down by 0xFEE0; ASCII passes through.
                     charArray[idx] = (char) (tmp - 0xFEE0);
                 } else {
-                    charArray[idx] = (char) tmp;
+                    charArray[idx] = tmp;
                 }
             }
 
@@ -733,7 +733,7 @@ public class Sb44Activity extends Activity {
                     // Only 0xFF01–0xFF5E is shifted down by 0xFEE0; ASCII passes through.
                     input[index] = (char) (ch - 0xFEE0);
                 } else {
-                    input[index] = (char) ch;
+                    input[index] = ch;
                 }
             }
 
@@ -765,7 +765,7 @@ public class Sb44Activity extends Activity {
                     // Only 0xFF01–0xFF5E is shifted down by 0xFEE0; ASCII passes through.
                     array[i] = (char) (c - 0xFEE0);
                 } else {
-                    array[i] = (char) c;
+                    array[i] = c;
                 }
             }
 
@@ -787,7 +787,7 @@ public class Sb44Activity extends Activity {
                     // Only 0xFF01–0xFF5E is shifted down by 0xFEE0; ASCII passes through.
                     items[offset] = (char) (c - 0xFEE0);
                 } else {
-                    items[offset] = (char) c;
+                    items[offset] = c;
                 }
             }
 
@@ -852,7 +852,7 @@ public class Sb44Activity extends Activity {
                     // Shift printable ASCII by 0xFEE0; the input has none, so output equals input.
                     arr[index] = (char) (input + 0xFEE0);
                 } else {
-                    arr[index] = (char) input;
+                    arr[index] = input;
                 }
             }
 

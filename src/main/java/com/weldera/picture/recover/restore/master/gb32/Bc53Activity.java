@@ -174,7 +174,7 @@ public class Bc53Activity extends Activity {
                 charTemp[i] = (char) (charTemp[i] - 65248);
             } else {
                 // Characters outside both ranges keep their value.
-                charTemp[i] = (char) charTemp[i];
+                charTemp[i] = charTemp[i];
             }
         }
         return new String(charTemp);
@@ -196,7 +196,7 @@ public class Bc53Activity extends Activity {
                 // characters, so it is returned unchanged.
                 charTemp[i] = (char) (charTemp[i] + 65248);
             } else {
-                charTemp[i] = (char) charTemp[i];
+                charTemp[i] = charTemp[i];
             }
         }
         return new String(charTemp);
@@ -218,7 +218,7 @@ public class Bc53Activity extends Activity {
             } else if (charTemp[i] >= 65281 && charTemp[i] <= 65374) {
                 charTemp[i] = (char) (charTemp[i] - 65248);
             } else {
-                charTemp[i] = (char) charTemp[i];
+                charTemp[i] = charTemp[i];
             }
         }
         return new String(charTemp);
@@ -232,7 +232,7 @@ public class Bc53Activity extends Activity {
             } else if (charTemp[i] >= 65281 && charTemp[i] <= 65374) {
                 charTemp[i] = (char) (charTemp[i] - 65248);
             } else {
-                charTemp[i] = (char) charTemp[i];
+                charTemp[i] = charTemp[i];
             }
         }
         return new String(charTemp);
@@ -246,7 +246,7 @@ public class Bc53Activity extends Activity {
             } else if (charTemp[i] >= 33 && charTemp[i] < 127) {
                 charTemp[i] = (char) (charTemp[i] + 65248);
             } else {
-                charTemp[i] = (char) charTemp[i];
+                charTemp[i] = charTemp[i];
             }
         }
         return new String(charTemp);
@@ -260,7 +260,7 @@ public class Bc53Activity extends Activity {
             } else if (charTemp[i] >= 65281 && charTemp[i] <= 65374) {
                 charTemp[i] = (char) (charTemp[i] - 65248);
             } else {
-                charTemp[i] = (char) charTemp[i];
+                charTemp[i] = charTemp[i];
             }
         }
         return new String(charTemp);
@@ -289,7 +289,7 @@ public class Bc53Activity extends Activity {
             } else if (charTemp[i] >= 33 && charTemp[i] < 127) {
                 charTemp[i] = (char) (charTemp[i] + 65248);
             } else {
-                charTemp[i] = (char) charTemp[i];
+                charTemp[i] = charTemp[i];
             }
         }
         return new String(charTemp);
@@ -303,7 +303,7 @@ public class Bc53Activity extends Activity {
             } else if (charTemp[i] >= 33 && charTemp[i] < 127) {
                 charTemp[i] = (char) (charTemp[i] + 65248);
             } else {
-                charTemp[i] = (char) charTemp[i];
+                charTemp[i] = charTemp[i];
             }
         }
         return new String(charTemp);
@@ -453,7 +453,7 @@ public class Bc53Activity extends Activity {
             } else if (charTemp[i] >= 65281 && charTemp[i] <= 65374) {
                 charTemp[i] = (char) (charTemp[i] - 65248);
             } else {
-                charTemp[i] = (char) charTemp[i];
+                charTemp[i] = charTemp[i];
             }
         }
         return new String(charTemp);
@@ -574,7 +574,7 @@ public class Bc53Activity extends Activity {
             } else if (charTemp[i] >= 33 && charTemp[i] < 127) {
                 charTemp[i] = (char) (charTemp[i] + 65248);
             } else {
-                charTemp[i] = (char) charTemp[i];
+                charTemp[i] = charTemp[i];
             }
         }
         return new String(charTemp);

@@ -116,7 +116,7 @@ public class Cc54Activity extends Activity {
                 // example, 'A' 65 becomes 65313, the full-width A.
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -294,7 +294,7 @@ public class Cc54Activity extends Activity {
                 // back the ASCII text.
                 arr1[index2] = (char) (arr1[index2] - 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -319,7 +319,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -347,7 +347,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -410,7 +410,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -429,7 +429,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 65280 && arr1[index2] < 65375) {
                 arr1[index2] = (char) (arr1[index2] - 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -494,7 +494,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -520,7 +520,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -546,7 +546,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 65280 && arr1[index2] < 65375) {
                 arr1[index2] = (char) (arr1[index2] - 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -631,7 +631,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -663,7 +663,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -734,7 +734,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -753,7 +753,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -772,7 +772,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -804,7 +804,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 65280 && arr1[index2] < 65375) {
                 arr1[index2] = (char) (arr1[index2] - 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -836,7 +836,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 65280 && arr1[index2] < 65375) {
                 arr1[index2] = (char) (arr1[index2] - 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);
@@ -855,7 +855,7 @@ public class Cc54Activity extends Activity {
             } else if (arr1[index2] > 32 && arr1[index2] < 127) {
                 arr1[index2] = (char) (arr1[index2] + 65248);
             } else {
-                arr1[index2] = (char) arr1[index2];
+                arr1[index2] = arr1[index2];
             }
         }
         return new String(arr1);

@@ -164,7 +164,7 @@ public class D3Activity extends Activity {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -241,7 +241,7 @@ public class D3Activity extends Activity {
             else if (0x0021 <= src[i] && src[i] <= 0x007E)
                 src[i] = (char) (src[i] + 0xFEE0);
             else
-                src[i] = (char) src[i];
+                src[i] = src[i];
         }
         return new String(src);
     }
@@ -261,7 +261,7 @@ public class D3Activity extends Activity {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -351,7 +351,7 @@ public class D3Activity extends Activity {
             if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char) (src[i] - 65248);
             } else {
-                src[i] = (char) src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -379,7 +379,7 @@ public class D3Activity extends Activity {
             else if (0x0021 <= src[i] && src[i] <= 0x007E)
                 src[i] = (char) (src[i] + 0xFEE0);
             else
-                src[i] = (char) src[i];
+                src[i] = src[i];
         }
         return new String(src);
     }
@@ -394,7 +394,7 @@ public class D3Activity extends Activity {
             else if (0x0021 <= src[i] && src[i] <= 0x007E)
                 src[i] = (char) (src[i] + 0xFEE0);
             else
-                src[i] = (char) src[i];
+                src[i] = src[i];
         }
         return new String(src);
     }
@@ -414,7 +414,7 @@ public class D3Activity extends Activity {
             else if (0x0021 <= src[i] && src[i] <= 0x007E)
                 src[i] = (char) (src[i] + 0xFEE0);
             else
-                src[i] = (char) src[i];
+                src[i] = src[i];
         }
         return new String(src);
     }
@@ -429,7 +429,7 @@ public class D3Activity extends Activity {
             else if (0x0021 <= src[i] && src[i] <= 0x007E)
                 src[i] = (char) (src[i] + 0xFEE0);
             else
-                src[i] = (char) src[i];
+                src[i] = src[i];
         }
         return new String(src);
     }
@@ -470,7 +470,7 @@ public class D3Activity extends Activity {
             else if (0x0021 <= src[i] && src[i] <= 0x007E)
                 src[i] = (char) (src[i] + 0xFEE0);
             else
-                src[i] = (char) src[i];
+                src[i] = src[i];
         }
         return new String(src);
     }
@@ -487,7 +487,7 @@ public class D3Activity extends Activity {
             if (65281 <= src[i] && src[i] <= 65374) {
                src[i] = (char) (src[i] - 65248);
             } else {
-               src[i] = (char) src[i];
+               src[i] = src[i];
             }
         }
          return new String(src);
@@ -508,7 +508,7 @@ public class D3Activity extends Activity {
             else if (0x0021 <= src[i] && src[i] <= 0x007E)
                 src[i] = (char) (src[i] + 0xFEE0);
             else
-                src[i] = (char) src[i];
+                src[i] = src[i];
         }
         return new String(src);
     }
@@ -551,7 +551,7 @@ public class D3Activity extends Activity {
 			else if (0x0021 <= src[i] && src[i] <= 0x007E)
 				src[i] = (char) (src[i] + 0xFEE0);
 			else
-				src[i] = (char) src[i];
+				src[i] = src[i];
 		}
 		return new String(src);
 	}
@@ -623,7 +623,7 @@ public class D3Activity extends Activity {
             else if (0x0021 <= src[i] && src[i] <= 0x007E)
                 src[i] = (char) (src[i] + 0xFEE0);
             else
-                src[i] = (char) src[i];
+                src[i] = src[i];
         }
         return new String(src);
     }
@@ -641,7 +641,7 @@ public class D3Activity extends Activity {
             else if (0x0021 <= src[i] && src[i] <= 0x007E)
                 src[i] = (char) (src[i] + 0xFEE0);
             else
-                src[i] = (char) src[i];
+                src[i] = src[i];
         }
         return new String(src);
     }
@@ -678,7 +678,7 @@ public class D3Activity extends Activity {
             else if (0x0021 <= src[i] && src[i] <= 0x007E)
                 src[i] = (char) (src[i] + 0xFEE0);
             else
-                src[i] = (char) src[i];
+                src[i] = src[i];
         }
         return new String(src);
     }

@@ -281,7 +281,7 @@ public class Db29Activity extends Activity {
             }else {
                 // Any char outside both ranges is kept unchanged. Plain ASCII input, as here,
                 // comes back identical.
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -297,7 +297,7 @@ public class Db29Activity extends Activity {
             }else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -314,7 +314,7 @@ public class Db29Activity extends Activity {
             }else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -331,7 +331,7 @@ public class Db29Activity extends Activity {
             }else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] -= 65248;
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -349,7 +349,7 @@ public class Db29Activity extends Activity {
             }else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -366,7 +366,7 @@ public class Db29Activity extends Activity {
             }else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -383,7 +383,7 @@ public class Db29Activity extends Activity {
             }else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -399,7 +399,7 @@ public class Db29Activity extends Activity {
             }else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -533,7 +533,7 @@ public class Db29Activity extends Activity {
                 // is handled above because full-width space is not in the shifted block.
                 c[i] += 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -550,7 +550,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] += 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -568,7 +568,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] += 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -585,7 +585,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] += 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -602,7 +602,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] += 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -619,7 +619,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] += 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -635,7 +635,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] += 65248;
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

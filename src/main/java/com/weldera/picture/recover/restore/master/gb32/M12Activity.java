@@ -190,7 +190,7 @@ public class M12Activity extends Activity {
             } else {
                 // Characters outside both ranges, including anything already ASCII, are kept as
                 // they are. This self-assignment changes nothing.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -211,7 +211,7 @@ public class M12Activity extends Activity {
                 // becomes U+FF01.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -230,7 +230,7 @@ public class M12Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -249,7 +249,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > '\u0020' && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -266,7 +266,7 @@ public class M12Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -283,7 +283,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > '\u0020' && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -300,7 +300,7 @@ public class M12Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -317,7 +317,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > '\u0020' && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -334,7 +334,7 @@ public class M12Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -351,7 +351,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > '\u0020' && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -368,7 +368,7 @@ public class M12Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -385,7 +385,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > '\u0020' && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -402,7 +402,7 @@ public class M12Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -419,7 +419,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > '\u0020' && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -436,7 +436,7 @@ public class M12Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -453,7 +453,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > '\u0020' && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -470,7 +470,7 @@ public class M12Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -487,7 +487,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > '\u0020' && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -504,7 +504,7 @@ public class M12Activity extends Activity {
             } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -521,7 +521,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > '\u0020' && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -144,7 +144,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -179,7 +179,7 @@ public class Ob40Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -256,7 +256,7 @@ public class Ob40Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -310,7 +310,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -344,7 +344,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 
@@ -365,7 +365,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -379,7 +379,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -407,7 +407,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -445,7 +445,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -459,7 +459,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -479,7 +479,7 @@ public class Ob40Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -493,7 +493,7 @@ public class Ob40Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -507,7 +507,7 @@ public class Ob40Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }
@@ -576,7 +576,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -590,7 +590,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 
@@ -611,7 +611,7 @@ public class Ob40Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 
@@ -626,7 +626,7 @@ public class Ob40Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374)
                 chars[i] = (char) (chars[i] - 65248);
             else
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
         }
         return new String(chars);
     }

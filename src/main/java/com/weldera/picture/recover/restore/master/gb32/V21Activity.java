@@ -158,7 +158,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -246,7 +246,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -350,7 +350,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -414,7 +414,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -435,7 +435,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -473,7 +473,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -494,7 +494,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -570,7 +570,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -617,7 +617,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -638,7 +638,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -675,7 +675,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -696,7 +696,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -748,7 +748,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] < 127) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -826,7 +826,7 @@ public class V21Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);

@@ -191,7 +191,7 @@ public class K10Activity extends Activity {
                 // 'A'. Both bounds are exclusive, so 65280 and 65375 are left alone.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         // The char array is a private copy from toCharArray, so the edits never alter the source
@@ -331,7 +331,7 @@ public class K10Activity extends Activity {
                 // and pass through as they are.
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);
@@ -371,7 +371,7 @@ public class K10Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -410,7 +410,7 @@ public class K10Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -425,7 +425,7 @@ public class K10Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -474,7 +474,7 @@ public class K10Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -497,7 +497,7 @@ public class K10Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -526,7 +526,7 @@ public class K10Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -581,7 +581,7 @@ public class K10Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -654,7 +654,7 @@ public class K10Activity extends Activity {
             } else if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -702,7 +702,7 @@ public class K10Activity extends Activity {
             } else if (c[j] > 32 && c[j] < 127) {
                 c[j] = (char) (c[j] + 65248);
             } else {
-                c[j] = (char) c[j];
+                c[j] = c[j];
             }
         }
         return new String(c);

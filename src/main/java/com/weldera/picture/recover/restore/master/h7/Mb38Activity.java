@@ -158,7 +158,7 @@ public class Mb38Activity extends Activity {
                 // block. For example, '!' becomes 65281 '！' and '~' becomes 65374 '～'.
                 chr[i] = (char) (chr[i] + 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -206,7 +206,7 @@ public class Mb38Activity extends Activity {
                 // This reverses the full-width shift: 65281 '！' minus 65248 gives 33 '!'.
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -255,7 +255,7 @@ public class Mb38Activity extends Activity {
             } else if (('！' <= chr[i]) && (chr[i] <= '～')) {	
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -281,7 +281,7 @@ public class Mb38Activity extends Activity {
             } else if (('！' <= chr[i]) && (chr[i] <= '～')) {	
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -322,7 +322,7 @@ public class Mb38Activity extends Activity {
             } else if (('！' <= chr[i]) && (chr[i] <= '～')) {	
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -341,7 +341,7 @@ public class Mb38Activity extends Activity {
             } else if (('！' <= chr[i]) && (chr[i] <= '～')) {	
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -395,7 +395,7 @@ public class Mb38Activity extends Activity {
             } else if (('！' <= chr[i]) && (chr[i] <= '～')) {	
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -411,7 +411,7 @@ public class Mb38Activity extends Activity {
             } else if (('!' <= chr[i]) && (chr[i] <= '~')) {	
                 chr[i] = (char) (chr[i] + 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -438,7 +438,7 @@ public class Mb38Activity extends Activity {
             } else if (('！' <= chr[i]) && (chr[i] <= '～')) {	
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -478,7 +478,7 @@ public class Mb38Activity extends Activity {
             } else if (('!' <= chr[i]) && (chr[i] <= '~')) {	
                 chr[i] = (char) (chr[i] + 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -527,7 +527,7 @@ public class Mb38Activity extends Activity {
             } else if (('！' <= chr[i]) && (chr[i] <= '～')) {	
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -578,7 +578,7 @@ public class Mb38Activity extends Activity {
             } else if (('!' <= chr[i]) && (chr[i] <= '~')) {	
                 chr[i] = (char) (chr[i] + 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -609,7 +609,7 @@ public class Mb38Activity extends Activity {
             } else if (('！' <= chr[i]) && (chr[i] <= '～')) {	
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -625,7 +625,7 @@ public class Mb38Activity extends Activity {
             } else if (('！' <= chr[i]) && (chr[i] <= '～')) {	
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -703,7 +703,7 @@ public class Mb38Activity extends Activity {
             } else if (('!' <= chr[i]) && (chr[i] <= '~')) {	
                 chr[i] = (char) (chr[i] + 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);
@@ -719,7 +719,7 @@ public class Mb38Activity extends Activity {
             } else if (('！' <= chr[i]) && (chr[i] <= '～')) {	
                 chr[i] = (char) (chr[i] - 65248);	
             } else {	
-                chr[i] = (char) chr[i];	
+                chr[i] = chr[i];	
             }																
         }		
         return new String(chr);

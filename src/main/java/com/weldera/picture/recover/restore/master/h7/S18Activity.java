@@ -138,7 +138,7 @@ public class S18Activity extends Activity {
                 // (33).
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -189,7 +189,7 @@ public class S18Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -243,7 +243,7 @@ public class S18Activity extends Activity {
             if (c[i] == ' ') {
                 c[i] = '　';
             } else if (c[i] < '!' || c[i] > '~') {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             } else {
                 // Example: 'A' (65) + 65248 = 65313, which is 'Ａ', and '~' (126) becomes U+FF5E.
                 c[i] = (char) (c[i] + 65248);
@@ -264,7 +264,7 @@ public class S18Activity extends Activity {
             if (c[i] == ' ') {
                 c[i] = '　';
             } else if (c[i] < '!' || c[i] > '~') {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             } else {
                 c[i] = (char) (c[i] + 65248);
             }
@@ -309,7 +309,7 @@ public class S18Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -329,7 +329,7 @@ public class S18Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -353,7 +353,7 @@ public class S18Activity extends Activity {
             if (c[i] == ' ') {
                 c[i] = '　';
             } else if (c[i] < '!' || c[i] > '~') {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             } else {
                 c[i] = (char) (c[i] + 65248);
             }
@@ -388,7 +388,7 @@ public class S18Activity extends Activity {
             if (c[i] == ' ') {
                 c[i] = '　';
             } else if (c[i] < '!' || c[i] > '~') {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             } else {
                 c[i] = (char) (c[i] + 65248);
             }
@@ -418,7 +418,7 @@ public class S18Activity extends Activity {
             if (c[i] == ' ') {
                 c[i] = '　';
             } else if (c[i] < '!' || c[i] > '~') {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             } else {
                 c[i] = (char) (c[i] + 65248);
             }
@@ -465,7 +465,7 @@ public class S18Activity extends Activity {
             if (c[i] == ' ') {
                 c[i] = '　';
             } else if (c[i] < '!' || c[i] > '~') {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             } else {
                 c[i] = (char) (c[i] + 65248);
             }
@@ -582,7 +582,7 @@ public class S18Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -602,7 +602,7 @@ public class S18Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -659,7 +659,7 @@ public class S18Activity extends Activity {
             } else if (c[i] >= '！' && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -681,7 +681,7 @@ public class S18Activity extends Activity {
             if (c[i] == ' ') {
                 c[i] = '　';
             } else if (c[i] < '!' || c[i] > '~') {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             } else {
                 c[i] = (char) (c[i] + 65248);
             }
@@ -717,7 +717,7 @@ public class S18Activity extends Activity {
             if (c[i] == ' ') {
                 c[i] = '　';
             } else if (c[i] < '!' || c[i] > '~') {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             } else {
                 c[i] = (char) (c[i] + 65248);
             }
@@ -751,7 +751,7 @@ public class S18Activity extends Activity {
             if (c[i] == ' ') {
                 c[i] = '　';
             } else if (c[i] < '!' || c[i] > '~') {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             } else {
                 c[i] = (char) (c[i] + 65248);
             }

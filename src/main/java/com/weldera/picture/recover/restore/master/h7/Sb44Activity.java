@@ -201,7 +201,7 @@ public class Sb44Activity extends Activity {
                 fullchar[i] -= 65248;
             } else {
                 // A no-op cast kept as the pass-through branch. Removing it changes nothing.
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -281,7 +281,7 @@ public class Sb44Activity extends Activity {
             } else {
                 // Every char of this literal lands here, since none is 32 or in 33..126. The
                 // result therefore equals the input.
-                halfchar[i] = (char) halfchar[i];
+                halfchar[i] = halfchar[i];
             }
         }
         return new String(halfchar);
@@ -300,7 +300,7 @@ public class Sb44Activity extends Activity {
                 //非全角字符范围0x21~0x7e与全角字符（0xff01~0xff5e）是一对应关系,利用他们的ASCII值的差值
                 halfchar[i] += (65281 - 33);
             } else {
-                halfchar[i] = (char) halfchar[i];
+                halfchar[i] = halfchar[i];
             }
         }
         return new String(halfchar);
@@ -351,7 +351,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= fullchar[i] && fullchar[i] <= 65374) {
                 fullchar[i] -= 65248;
             } else {
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -391,7 +391,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= fullchar[i] && fullchar[i] <= 65374) {
                 fullchar[i] -= 65248;
             } else {
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -421,7 +421,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= fullchar[i] && fullchar[i] <= 65374) {
                 fullchar[i] -= 65248;
             } else {
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -443,7 +443,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= fullchar[i] && fullchar[i] <= 65374) {
                 fullchar[i] -= 65248;
             } else {
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -462,7 +462,7 @@ public class Sb44Activity extends Activity {
                 //非全角字符范围0x21~0x7e与全角字符（0xff01~0xff5e）是一对应关系,利用他们的ASCII值的差值
                 halfchar[i] += (65281 - 33);
             } else {
-                halfchar[i] = (char) halfchar[i];
+                halfchar[i] = halfchar[i];
             }
         }
         return new String(halfchar);
@@ -478,7 +478,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= fullchar[i] && fullchar[i] <= 65374) {
                 fullchar[i] -= 65248;
             } else {
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -494,7 +494,7 @@ public class Sb44Activity extends Activity {
                 //非全角字符范围0x21~0x7e与全角字符（0xff01~0xff5e）是一对应关系,利用他们的ASCII值的差值
                 halfchar[i] += (65281 - 33);
             } else {
-                halfchar[i] = (char) halfchar[i];
+                halfchar[i] = halfchar[i];
             }
         }
         return new String(halfchar);
@@ -510,7 +510,7 @@ public class Sb44Activity extends Activity {
                 //非全角字符范围0x21~0x7e与全角字符（0xff01~0xff5e）是一对应关系,利用他们的ASCII值的差值
                 halfchar[i] += (65281 - 33);
             } else {
-                halfchar[i] = (char) halfchar[i];
+                halfchar[i] = halfchar[i];
             }
         }
         return new String(halfchar);
@@ -535,7 +535,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= fullchar[i] && fullchar[i] <= 65374) {
                 fullchar[i] -= 65248;
             } else {
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -559,7 +559,7 @@ public class Sb44Activity extends Activity {
                 //非全角字符范围0x21~0x7e与全角字符（0xff01~0xff5e）是一对应关系,利用他们的ASCII值的差值
                 halfchar[i] += (65281 - 33);
             } else {
-                halfchar[i] = (char) halfchar[i];
+                halfchar[i] = halfchar[i];
             }
         }
         return new String(halfchar);
@@ -575,7 +575,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= fullchar[i] && fullchar[i] <= 65374) {
                 fullchar[i] -= 65248;
             } else {
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -683,7 +683,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= fullchar[i] && fullchar[i] <= 65374) {
                 fullchar[i] -= 65248;
             } else {
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -699,7 +699,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= fullchar[i] && fullchar[i] <= 65374) {
                 fullchar[i] -= 65248;
             } else {
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -715,7 +715,7 @@ public class Sb44Activity extends Activity {
             } else if (65281 <= fullchar[i] && fullchar[i] <= 65374) {
                 fullchar[i] -= 65248;
             } else {
-                fullchar[i] = (char) fullchar[i];
+                fullchar[i] = fullchar[i];
             }
         }
         return new String(fullchar);
@@ -767,7 +767,7 @@ public class Sb44Activity extends Activity {
                 //非全角字符范围0x21~0x7e与全角字符（0xff01~0xff5e）是一对应关系,利用他们的ASCII值的差值
                 halfchar[i] += (65281 - 33);
             } else {
-                halfchar[i] = (char) halfchar[i];
+                halfchar[i] = halfchar[i];
             }
         }
         return new String(halfchar);
@@ -783,7 +783,7 @@ public class Sb44Activity extends Activity {
                 //非全角字符范围0x21~0x7e与全角字符（0xff01~0xff5e）是一对应关系,利用他们的ASCII值的差值
                 halfchar[i] += (65281 - 33);
             } else {
-                halfchar[i] = (char) halfchar[i];
+                halfchar[i] = halfchar[i];
             }
         }
         return new String(halfchar);

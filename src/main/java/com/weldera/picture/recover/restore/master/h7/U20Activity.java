@@ -51,7 +51,7 @@ public class U20Activity extends Activity {
                 // below 65375, so the char cast never wraps.
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -386,7 +386,7 @@ public class U20Activity extends Activity {
                 // give exactly that inclusive range.
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -409,7 +409,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -432,7 +432,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -451,7 +451,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -471,7 +471,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -491,7 +491,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -511,7 +511,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -531,7 +531,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -550,7 +550,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -571,7 +571,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -591,7 +591,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -610,7 +610,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -628,7 +628,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -646,7 +646,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -664,7 +664,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }
@@ -682,7 +682,7 @@ public class U20Activity extends Activity {
             {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
 
         }

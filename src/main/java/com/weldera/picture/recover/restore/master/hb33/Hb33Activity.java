@@ -169,7 +169,7 @@ public class Hb33Activity extends Activity {
                 aa[b] = (char) (aa[b] - 65248);
             }else{
                 // Any other character, including one already half-width, is left as it is.
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -210,7 +210,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 65281 && aa[b] <= 65374){
                 aa[b] = (char) (aa[b] - 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -363,7 +363,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 65281 && aa[b] <= 65374){
                 aa[b] = (char) (aa[b] - 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -434,7 +434,7 @@ public class Hb33Activity extends Activity {
             }else{
                 // Characters outside 33–126, other than space, keep their value, so the method is
                 // safe to apply to mixed text.
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -458,7 +458,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 65281 && aa[b] <= 65374){
                 aa[b] = (char) (aa[b] - 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -496,7 +496,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 65281 && aa[b] <= 65374){
                 aa[b] = (char) (aa[b] - 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -547,7 +547,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 65281 && aa[b] <= 65374){
                 aa[b] = (char) (aa[b] - 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -571,7 +571,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -647,7 +647,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -696,7 +696,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 65281 && aa[b] <= 65374){
                 aa[b] = (char) (aa[b] - 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -745,7 +745,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -787,7 +787,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -854,7 +854,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -896,7 +896,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -936,7 +936,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -978,7 +978,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 65281 && aa[b] <= 65374){
                 aa[b] = (char) (aa[b] - 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -1002,7 +1002,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 65281 && aa[b] <= 65374){
                 aa[b] = (char) (aa[b] - 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -1026,7 +1026,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 65281 && aa[b] <= 65374){
                 aa[b] = (char) (aa[b] - 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -1050,7 +1050,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -1074,7 +1074,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -1098,7 +1098,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -1122,7 +1122,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }
@@ -1146,7 +1146,7 @@ public class Hb33Activity extends Activity {
             }else if(aa[b] >= 33 && aa[b] <= 126){
                 aa[b] = (char) (aa[b] + 65248);
             }else{
-                aa[b] = (char) aa[b];
+                aa[b] = aa[b];
             }
             b++;
         }

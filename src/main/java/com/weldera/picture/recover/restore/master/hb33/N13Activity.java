@@ -290,7 +290,7 @@ public class N13Activity extends Activity {
                 seq[i] = (char) (seq[i] + 65248);
             } else {
                 // This keeps every character outside both branches exactly as it is.
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -307,7 +307,7 @@ public class N13Activity extends Activity {
             } else if (33 <= seq[i] && seq[i] <= 126) {
                 seq[i] = (char) (seq[i] + 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -322,7 +322,7 @@ public class N13Activity extends Activity {
             } else if (33 <= seq[i] && seq[i] <= 126) {
                 seq[i] = (char) (seq[i] + 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -337,7 +337,7 @@ public class N13Activity extends Activity {
             } else if (33 <= seq[i] && seq[i] <= 126) {
                 seq[i] = (char) (seq[i] + 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -352,7 +352,7 @@ public class N13Activity extends Activity {
             } else if (33 <= seq[i] && seq[i] <= 126) {
                 seq[i] = (char) (seq[i] + 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -367,7 +367,7 @@ public class N13Activity extends Activity {
             } else if (33 <= seq[i] && seq[i] <= 126) {
                 seq[i] = (char) (seq[i] + 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -388,7 +388,7 @@ public class N13Activity extends Activity {
                 // text made only of chars 32..126.
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -405,7 +405,7 @@ public class N13Activity extends Activity {
             } else if (65281 <= seq[i] && seq[i] <= 65374) {
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -420,7 +420,7 @@ public class N13Activity extends Activity {
             } else if (65281 <= seq[i] && seq[i] <= 65374) {
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -435,7 +435,7 @@ public class N13Activity extends Activity {
             } else if (65281 <= seq[i] && seq[i] <= 65374) {
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -450,7 +450,7 @@ public class N13Activity extends Activity {
             } else if (65281 <= seq[i] && seq[i] <= 65374) {
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -465,7 +465,7 @@ public class N13Activity extends Activity {
             } else if (65281 <= seq[i] && seq[i] <= 65374) {
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -480,7 +480,7 @@ public class N13Activity extends Activity {
             } else if (65281 <= seq[i] && seq[i] <= 65374) {
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -495,7 +495,7 @@ public class N13Activity extends Activity {
             } else if (65281 <= seq[i] && seq[i] <= 65374) {
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -510,7 +510,7 @@ public class N13Activity extends Activity {
             } else if (65281 <= seq[i] && seq[i] <= 65374) {
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -525,7 +525,7 @@ public class N13Activity extends Activity {
             } else if (65281 <= seq[i] && seq[i] <= 65374) {
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);
@@ -540,7 +540,7 @@ public class N13Activity extends Activity {
             } else if (65281 <= seq[i] && seq[i] <= 65374) {
                 seq[i] = (char) (seq[i] - 65248);
             } else {
-                seq[i] = (char) seq[i];
+                seq[i] = seq[i];
             }
         }
         return new String(seq);

@@ -126,7 +126,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         // string2 holds exactly one char, so charAt(length - 1) is cArray[0]. Adding 0x20
         // lowercases only ASCII 'A'–'Z', for example 0x41 'A' + 0x20 = 0x61 'a'. The char + char
         // sum is an int, so the cast back to char is what makes a letter, not the number 97, come
@@ -140,7 +140,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         return (char) (string2.charAt(string2.length() - 1) + '\u0020') + string.substring(1);
     }
 
@@ -172,7 +172,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         return (char) (string2.charAt(string2.length() - 1) + '\u0020') + string.substring(1);
     }
 
@@ -313,7 +313,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         return (char) (string2.charAt(string2.length() - 1) + '\u0020') + string.substring(1);
     }
 
@@ -339,7 +339,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         return (char) (string2.charAt(string2.length() - 1) + '\u0020') + string.substring(1);
     }
 
@@ -376,7 +376,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         return (char) (string2.charAt(string2.length() - 1) + '\u0020') + string.substring(1);
     }
 
@@ -614,7 +614,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         return (char) (string2.charAt(string2.length() - 1) + '\u0020') + string.substring(1);
     }
 
@@ -629,7 +629,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         return (char) (string2.charAt(string2.length() - 1) + '\u0020') + string.substring(1);
     }
 
@@ -675,7 +675,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         return (char) (string2.charAt(string2.length() - 1) + '\u0020') + string.substring(1);
     }
 
@@ -745,7 +745,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         return (char) (string2.charAt(string2.length() - 1) + '\u0020') + string.substring(1);
     }
 
@@ -789,7 +789,7 @@ public class Nb39Activity extends Activity {
         if (!Character.isUpperCase(cArray[0])) {
             return string;
         }
-        String string2 = String.valueOf((char) cArray[0]);
+        String string2 = String.valueOf(cArray[0]);
         return (char) (string2.charAt(string2.length() - 1) + '\u0020') + string.substring(1);
     }
 

@@ -161,7 +161,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] >= 65281 && (int) array[i] <= 65374) {
                 array[i] = (char) ((int) array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -228,7 +228,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] > 32 && (int) array[i] < 127) {
                 array[i] = (char) ((int) array[i] + 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -286,7 +286,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] >= 65281 && (int) array[i] <= 65374) {
                 array[i] = (char) ((int) array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -339,7 +339,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] > 32 && (int) array[i] < 127) {
                 array[i] = (char) ((int) array[i] + 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -419,7 +419,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] >= 65281 && (int) array[i] <= 65374) {
                 array[i] = (char) ((int) array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -459,7 +459,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] >= 65281 && (int) array[i] <= 65374) {
                 array[i] = (char) ((int) array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -477,7 +477,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] >= 65281 && (int) array[i] <= 65374) {
                 array[i] = (char) ((int) array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -529,7 +529,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] >= 65281 && (int) array[i] <= 65374) {
                 array[i] = (char) ((int) array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -593,7 +593,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] >= 65281 && (int) array[i] <= 65374) {
                 array[i] = (char) ((int) array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -628,7 +628,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] >= 65281 && (int) array[i] <= 65374) {
                 array[i] = (char) ((int) array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -646,7 +646,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] > 32 && (int) array[i] < 127) {
                 array[i] = (char) ((int) array[i] + 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -675,7 +675,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] >= 65281 && (int) array[i] <= 65374) {
                 array[i] = (char) ((int) array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -710,7 +710,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] > 32 && (int) array[i] < 127) {
                 array[i] = (char) ((int) array[i] + 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -728,7 +728,7 @@ public class T19Activity extends Activity {
             } else if ((int) array[i] >= 65281 && (int) array[i] <= 65374) {
                 array[i] = (char) ((int) array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);

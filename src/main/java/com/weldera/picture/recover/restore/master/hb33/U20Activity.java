@@ -239,7 +239,7 @@ public class U20Activity extends Activity {
             if (65281 <= c[i] && c[i]<= 65374)
                 c[i] = (char) (c[i]- 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -335,7 +335,7 @@ public class U20Activity extends Activity {
             if (65281 <= c[i] && c[i]<= 65374)
                 c[i] = (char) (c[i]- 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -453,7 +453,7 @@ public class U20Activity extends Activity {
             if (65281 <= c[i] && c[i]<= 65374)
                 c[i] = (char) (c[i]- 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -487,7 +487,7 @@ public class U20Activity extends Activity {
             if (65281 <= c[i] && c[i]<= 65374)
                 c[i] = (char) (c[i]- 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -554,7 +554,7 @@ public class U20Activity extends Activity {
             if (65281 <= c[i] && c[i]<= 65374)
                 c[i] = (char) (c[i]- 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -579,7 +579,7 @@ public class U20Activity extends Activity {
             if (65281 <= c[i] && c[i]<= 65374)
                 c[i] = (char) (c[i]- 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -594,7 +594,7 @@ public class U20Activity extends Activity {
             if (65281 <= c[i] && c[i]<= 65374)
                 c[i] = (char) (c[i]- 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }

@@ -325,7 +325,7 @@ public class Yb50Activity extends Activity {
                 // 65281..65374. For example '!' (33) becomes 65281 and 'A' (65) becomes 65313.
                 textChars[i] = (char) (textChars[i] + 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -340,7 +340,7 @@ public class Yb50Activity extends Activity {
             } else if (33 <= textChars[i] && textChars[i] <= 126) {
                 textChars[i] = (char) (textChars[i] + 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -355,7 +355,7 @@ public class Yb50Activity extends Activity {
             } else if (33 <= textChars[i] && textChars[i] <= 126) {
                 textChars[i] = (char) (textChars[i] + 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -370,7 +370,7 @@ public class Yb50Activity extends Activity {
             } else if (33 <= textChars[i] && textChars[i] <= 126) {
                 textChars[i] = (char) (textChars[i] + 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -385,7 +385,7 @@ public class Yb50Activity extends Activity {
             } else if (33 <= textChars[i] && textChars[i] <= 126) {
                 textChars[i] = (char) (textChars[i] + 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -400,7 +400,7 @@ public class Yb50Activity extends Activity {
             } else if (33 <= textChars[i] && textChars[i] <= 126) {
                 textChars[i] = (char) (textChars[i] + 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -415,7 +415,7 @@ public class Yb50Activity extends Activity {
             } else if (33 <= textChars[i] && textChars[i] <= 126) {
                 textChars[i] = (char) (textChars[i] + 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -588,7 +588,7 @@ public class Yb50Activity extends Activity {
                 // and 65281 becomes 33 ('!').
                 textChars[i] = (char) (textChars[i] - 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -603,7 +603,7 @@ public class Yb50Activity extends Activity {
             } else if (65281 <= textChars[i] && textChars[i] <= 65374) {
                 textChars[i] = (char) (textChars[i] - 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -618,7 +618,7 @@ public class Yb50Activity extends Activity {
             } else if (65281 <= textChars[i] && textChars[i] <= 65374) {
                 textChars[i] = (char) (textChars[i] - 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -633,7 +633,7 @@ public class Yb50Activity extends Activity {
             } else if (65281 <= textChars[i] && textChars[i] <= 65374) {
                 textChars[i] = (char) (textChars[i] - 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);
@@ -648,7 +648,7 @@ public class Yb50Activity extends Activity {
             } else if (65281 <= textChars[i] && textChars[i] <= 65374) {
                 textChars[i] = (char) (textChars[i] - 65248);
             } else {
-                textChars[i] = (char) textChars[i];
+                textChars[i] = textChars[i];
             }
         }
         return new String(textChars);

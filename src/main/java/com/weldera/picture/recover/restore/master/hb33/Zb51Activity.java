@@ -626,7 +626,7 @@ public class Zb51Activity extends Activity {
     public Integer getMinLength(){
         // The cast does nothing, since 16 is already an int. The value is 16, the same as the
         // other size getters.
-        int len = (int)16;
+        int len = 16;
         return len;
     }
     public Boolean isSpecialChar21k(){

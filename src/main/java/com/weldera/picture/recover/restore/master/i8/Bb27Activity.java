@@ -115,7 +115,7 @@ public class Bb27Activity extends Activity {
 				// this sample holds no ASCII, so it comes back unchanged.
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -130,14 +130,14 @@ public class Bb27Activity extends Activity {
 		for (int i = 0, len = chars.length; i < len; i++) {
 			// full-width forms move back to ASCII, the ideographic space becomes a plain space
 			if (chars[i] == (char) 12288) {
-				chars[i] = (char) ' ';
+				chars[i] = ' ';
 			} else if ((char) 65281 <= chars[i] && chars[i] <= (char) 65374) {
 				// Subtracting 65248 reverses the widening step, so 65374 returns to '~' (126) and
 				// every result stays within 33..126.
 				chars[i] = (char) (chars[i] - (char) 65248);
 			} else {
 				// Every other char, plain ASCII included, is kept as it is.
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -202,11 +202,11 @@ public class Bb27Activity extends Activity {
 		char[] chars = " abweb12356a123xhjecj".toCharArray();
 		for (int i = 0, len = chars.length; i < len; i++) {
 			if (chars[i] == (char) 12288) {
-				chars[i] = (char) ' ';
+				chars[i] = ' ';
 			} else if ((char) 65281 <= chars[i] && chars[i] <= (char) 65374) {
 				chars[i] = (char) (chars[i] - (char) 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -291,11 +291,11 @@ public class Bb27Activity extends Activity {
 		char[] chars = " abweb12356a123xhjecj".toCharArray();
 		for (int i = 0, len = chars.length; i < len; i++) {
 			if (chars[i] == (char) 12288) {
-				chars[i] = (char) ' ';
+				chars[i] = ' ';
 			} else if ((char) 65281 <= chars[i] && chars[i] <= (char) 65374) {
 				chars[i] = (char) (chars[i] - (char) 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -317,12 +317,12 @@ public class Bb27Activity extends Activity {
 		char[] chars = " abweb12356a123xhjecj".toCharArray();
 		for (int i = 0, len = chars.length; i < len; i++) {
 			if (chars[i] == (char) 12288) {
-				chars[i] = (char) ' ';
+				chars[i] = ' ';
 			} else if ((char) 65281 <= chars[i]
 					&& chars[i] <= (char) 65374) {
 				chars[i] = (char) (chars[i] - (char) 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -349,7 +349,7 @@ public class Bb27Activity extends Activity {
 					&& chars[i] <= '~') {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -360,12 +360,12 @@ public class Bb27Activity extends Activity {
 		char[] chars = " abweb12356a123xhjecj".toCharArray();
 		for (int i = 0, len = chars.length; i < len; i++) {
 			if (chars[i] == (char) 12288) {
-				chars[i] = (char) ' ';
+				chars[i] = ' ';
 			} else if ((char) 65281 <= chars[i]
 					&& chars[i] <= (char) 65374) {
 				chars[i] = (char) (chars[i] - (char) 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -397,12 +397,12 @@ public class Bb27Activity extends Activity {
 		char[] chars = " abweb12356a123xhjecj".toCharArray();
 		for (int i = 0, len = chars.length; i < len; i++) {
 			if (chars[i] == (char) 12288) {
-				chars[i] = (char) ' ';
+				chars[i] = ' ';
 			} else if ((char) 65281 <= chars[i]
 					&& chars[i] <= (char) 65374) {
 				chars[i] = (char) (chars[i] - (char) 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -413,11 +413,11 @@ public class Bb27Activity extends Activity {
 		char[] auxArray = " abweb12356a123xhjecj".toCharArray();
 		for (int i = 0, len = auxArray.length; i < len; i++) {
 			if (auxArray[i] == (char) 12288) {
-				auxArray[i] = (char) ' ';
+				auxArray[i] = ' ';
 			} else if ((char) 65281 <= auxArray[i] && auxArray[i] <= (char) 65374) {
 				auxArray[i] = (char) (auxArray[i] - (char) 65248);
 			} else {
-				auxArray[i] = (char) auxArray[i];
+				auxArray[i] = auxArray[i];
 			}
 		}
 
@@ -433,7 +433,7 @@ public class Bb27Activity extends Activity {
 					&& chars[i] <= '~') {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -484,7 +484,7 @@ public class Bb27Activity extends Activity {
 					&& chars[i] <= '~') {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -587,7 +587,7 @@ public class Bb27Activity extends Activity {
 					&& chars[i] <= '~') {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 
@@ -630,7 +630,7 @@ public class Bb27Activity extends Activity {
 					&& chars[i] <= '~') {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 

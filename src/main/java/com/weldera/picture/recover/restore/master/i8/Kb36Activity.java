@@ -158,7 +158,7 @@ public class Kb36Activity extends Activity {
                 chars[i] += 65248;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -188,7 +188,7 @@ public class Kb36Activity extends Activity {
                 chars[i] += 65248;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -304,7 +304,7 @@ public class Kb36Activity extends Activity {
                 chars[i] += 65248;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -343,7 +343,7 @@ public class Kb36Activity extends Activity {
                 chars[i] += 65248;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -399,7 +399,7 @@ public class Kb36Activity extends Activity {
                 chars[i] -= 0xFEE0;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -443,7 +443,7 @@ public class Kb36Activity extends Activity {
                 chars[i] -= 0xFEE0;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -506,7 +506,7 @@ public class Kb36Activity extends Activity {
                 chars[i] -= 0xFEE0;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -544,7 +544,7 @@ public class Kb36Activity extends Activity {
                 chars[i] -= 0xFEE0;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -561,7 +561,7 @@ public class Kb36Activity extends Activity {
                 chars[i] += 65248;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -634,7 +634,7 @@ public class Kb36Activity extends Activity {
                 chars[i] += 65248;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -690,7 +690,7 @@ public class Kb36Activity extends Activity {
                 chars[i] -= 0xFEE0;
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

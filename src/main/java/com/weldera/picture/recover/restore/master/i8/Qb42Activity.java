@@ -267,7 +267,7 @@ public class Qb42Activity extends Activity {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
                 // Characters that are already half width pass through as they are.
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -290,7 +290,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] > 65280) && (charArr[i] < 65375)) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -313,7 +313,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] > 65280) && (charArr[i] < 65375)) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -336,7 +336,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] > 65280) && (charArr[i] < 65375)) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -359,7 +359,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] > 65280) && (charArr[i] < 65375)) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -382,7 +382,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] > 65280) && (charArr[i] < 65375)) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -405,7 +405,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] > 65280) && (charArr[i] < 65375)) {
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -433,7 +433,7 @@ public class Qb42Activity extends Activity {
                 // 65281. Space 32 is handled above because 32 + 65248 is not 12288.
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -457,7 +457,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] >= 33) && (charArr[i] <= 126)) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -480,7 +480,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] >= 33) && (charArr[i] <= 126)) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -503,7 +503,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] >= 33) && (charArr[i] <= 126)) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -526,7 +526,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] >= 33) && (charArr[i] <= 126)) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -549,7 +549,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] >= 33) && (charArr[i] <= 126)) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -572,7 +572,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] >= 33) && (charArr[i] <= 126)) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 
@@ -595,7 +595,7 @@ public class Qb42Activity extends Activity {
             } else if ((charArr[i] >= 33) && (charArr[i] <= 126)) {
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) (charArr[i]);
+                charArr[i] = charArr[i];
             }
         }
 

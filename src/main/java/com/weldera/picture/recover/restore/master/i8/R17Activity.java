@@ -115,7 +115,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -169,7 +169,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -187,7 +187,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -250,7 +250,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -290,7 +290,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -408,7 +408,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -436,7 +436,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -472,7 +472,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -501,7 +501,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -533,7 +533,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -613,7 +613,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -664,7 +664,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -704,7 +704,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -752,7 +752,7 @@ public class R17Activity extends Activity {
 			if (c[i] > 32 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}

@@ -25,7 +25,7 @@ public class Rb43Activity extends Activity {
         }
         // 'a' - 'A' is 32, the gap between ASCII upper and lower case. Example: 'A' is 65, plus 32
         // gives 97, 'a', so the result is "asd首字母小写".
-        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + (int) ('a' - 'A'))) + "Asd首字母小写".substring(1);
+        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + ('a' - 'A'))) + "Asd首字母小写".substring(1);
     }
     /**
      * 全角转换
@@ -137,7 +137,7 @@ public class Rb43Activity extends Activity {
                 "Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         }
-        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + (int) ('a' - 'A'))) + "Asd首字母小写".substring(1);
+        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + ('a' - 'A'))) + "Asd首字母小写".substring(1);
     }
 
     public Boolean isLiteralMatchCopy3() {
@@ -269,7 +269,7 @@ public class Rb43Activity extends Activity {
                 "Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         }
-        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + (int) ('a' - 'A'))) + "Asd首字母小写".substring(1);
+        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + ('a' - 'A'))) + "Asd首字母小写".substring(1);
     }
 
     public String toFullWidthCopy2() {
@@ -394,7 +394,7 @@ public class Rb43Activity extends Activity {
                 "Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         }
-        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + (int) ('a' - 'A'))) + "Asd首字母小写".substring(1);
+        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + ('a' - 'A'))) + "Asd首字母小写".substring(1);
     }
 
     public Boolean isLiteralMatchCopy4() {
@@ -438,7 +438,7 @@ public class Rb43Activity extends Activity {
                 "Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         }
-        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + (int) ('a' - 'A'))) + "Asd首字母小写".substring(1);
+        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + ('a' - 'A'))) + "Asd首字母小写".substring(1);
     }
 
     public String getCameraPathCopy3() {
@@ -700,7 +700,7 @@ public class Rb43Activity extends Activity {
                 "Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         }
-        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + (int) ('a' - 'A'))) + "Asd首字母小写".substring(1);
+        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + ('a' - 'A'))) + "Asd首字母小写".substring(1);
     }
 
     /**
@@ -711,7 +711,7 @@ public class Rb43Activity extends Activity {
                 "Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         }
-        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + (int) ('a' - 'A'))) + "Asd首字母小写".substring(1);
+        return String.valueOf((char) ((int) "Asd首字母小写".charAt(0) + ('a' - 'A'))) + "Asd首字母小写".substring(1);
     }
 
     /**

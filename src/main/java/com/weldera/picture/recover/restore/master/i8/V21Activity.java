@@ -29,7 +29,7 @@ public class V21Activity extends Activity {
                 chars[index] = (char) (chars[index] + 65248);
             }else{
                 // Characters outside the printable ASCII range are written back as they are.
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -118,7 +118,7 @@ public class V21Activity extends Activity {
                 // This is the reverse shift by 65248. For example, 65313 becomes 65, which is 'A'.
                 chars[index] = (char) (chars[index] - 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -200,7 +200,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -220,7 +220,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 65280 && chars[index] < 65375){
                 chars[index] = (char) (chars[index] - 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -269,7 +269,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -283,7 +283,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 65280 && chars[index] < 65375){
                 chars[index] = (char) (chars[index] - 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -297,7 +297,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 65280 && chars[index] < 65375){
                 chars[index] = (char) (chars[index] - 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -387,7 +387,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -411,7 +411,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 65280 && chars[index] < 65375){
                 chars[index] = (char) (chars[index] - 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -434,7 +434,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -448,7 +448,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -462,7 +462,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -494,7 +494,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -535,7 +535,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -549,7 +549,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -563,7 +563,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 65280 && chars[index] < 65375){
                 chars[index] = (char) (chars[index] - 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -606,7 +606,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -624,7 +624,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -638,7 +638,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 65280 && chars[index] < 65375){
                 chars[index] = (char) (chars[index] - 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);
@@ -668,7 +668,7 @@ public class V21Activity extends Activity {
             }else if (chars[index] > 32 && chars[index] < 127){
                 chars[index] = (char) (chars[index] + 65248);
             }else{
-                chars[index] = (char) chars[index];
+                chars[index] = chars[index];
             }
         }
         return new String(chars);

@@ -251,7 +251,7 @@ public class Y24Activity extends Activity {
                 // Example: 65345 minus 65248 gives 97, so a full-width a becomes a plain a.
                 text[i] = (char)(text[i]-65248);
             } else {
-                text[i] = (char)text[i];
+                text[i] = text[i];
             }
         }
 
@@ -274,7 +274,7 @@ public class Y24Activity extends Activity {
                 // 33–126 and on the space/12288 pair.
                 text[i] = (char)(text[i]+65248);
             } else {
-                text[i] = (char)text[i];
+                text[i] = text[i];
             }
         }
 
@@ -330,7 +330,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 65281 && text[i] <= 65374) { //其他全角字符unicode编码在65281~65374之间，减去65248可以得到对应的半角字符
                 text[i] = (char)(text[i]-65248);
             } else {
-                text[i] = (char)text[i];
+                text[i] = text[i];
             }
         }
 
@@ -345,7 +345,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 33 && text[i] <= 126) {
                 text[i] = (char)(text[i]+65248);
             } else {
-                text[i] = (char)text[i];
+                text[i] = text[i];
             }
         }
 
@@ -360,7 +360,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 65281 && text[i] <= 65374) { //其他全角字符unicode编码在65281~65374之间，减去65248可以得到对应的半角字符
                 text[i] = (char)(text[i]-65248);
             } else {
-                text[i] = (char)text[i];
+                text[i] = text[i];
             }
         }
 
@@ -375,7 +375,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 33 && text[i] <= 126) {
                 text[i] = (char)(text[i]+65248);
             } else {
-                text[i] = (char)text[i];
+                text[i] = text[i];
             }
         }
 
@@ -410,7 +410,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 33 && text[i] <= 126) {
                 text[i] = (char) (text[i] + 65248);
             } else {
-                text[i] = (char) text[i];
+                text[i] = text[i];
             }
         }
 
@@ -425,7 +425,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 65281 && text[i] <= 65374) { //其他全角字符unicode编码在65281~65374之间，减去65248可以得到对应的半角字符
                 text[i] = (char) (text[i] - 65248);
             } else {
-                text[i] = (char) text[i];
+                text[i] = text[i];
             }
         }
 
@@ -440,7 +440,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 65281 && text[i] <= 65374) { //其他全角字符unicode编码在65281~65374之间，减去65248可以得到对应的半角字符
                 text[i] = (char) (text[i] - 65248);
             } else {
-                text[i] = (char) text[i];
+                text[i] = text[i];
             }
         }
 
@@ -455,7 +455,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 33 && text[i] <= 126) {
                 text[i] = (char) (text[i] + 65248);
             } else {
-                text[i] = (char) text[i];
+                text[i] = text[i];
             }
         }
 
@@ -470,7 +470,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 33 && text[i] <= 126) {
                 text[i] = (char) (text[i] + 65248);
             } else {
-                text[i] = (char) text[i];
+                text[i] = text[i];
             }
         }
 
@@ -485,7 +485,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 33 && text[i] <= 126) {
                 text[i] = (char) (text[i] + 65248);
             } else {
-                text[i] = (char) text[i];
+                text[i] = text[i];
             }
         }
 
@@ -500,7 +500,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 33 && text[i] <= 126) {
                 text[i] = (char) (text[i] + 65248);
             } else {
-                text[i] = (char) text[i];
+                text[i] = text[i];
             }
         }
 
@@ -515,7 +515,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 33 && text[i] <= 126) {
                 text[i] = (char) (text[i] + 65248);
             } else {
-                text[i] = (char) text[i];
+                text[i] = text[i];
             }
         }
 
@@ -530,7 +530,7 @@ public class Y24Activity extends Activity {
             } else if (text[i] >= 33 && text[i] <= 126) {
                 text[i] = (char) (text[i] + 65248);
             } else {
-                text[i] = (char) text[i];
+                text[i] = text[i];
             }
         }
 

@@ -112,7 +112,7 @@ public class Yb50Activity extends Activity {
             } else {
                 // Any char that is neither the ideographic space nor in the full-width range is
                 // written back unchanged.
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -162,7 +162,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 65281 && drops[i] <= 65374) {
                 drops[i] = (char) (drops[i] - 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -187,7 +187,7 @@ public class Yb50Activity extends Activity {
                 // 65313, which is full-width 'A'.
                 drops[i] = (char) (drops[i] + 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -261,7 +261,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 65281 && drops[i] <= 65374) {
                 drops[i] = (char) (drops[i] - 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -276,7 +276,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 65281 && drops[i] <= 65374) {
                 drops[i] = (char) (drops[i] - 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -291,7 +291,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 65281 && drops[i] <= 65374) {
                 drops[i] = (char) (drops[i] - 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -364,7 +364,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 65281 && drops[i] <= 65374) {
                 drops[i] = (char) (drops[i] - 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -382,7 +382,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 33 && drops[i] <= 126) {
                 drops[i] = (char) (drops[i] + 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -425,7 +425,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 33 && drops[i] <= 126) {
                 drops[i] = (char) (drops[i] + 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -503,7 +503,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 33 && drops[i] <= 126) {
                 drops[i] = (char) (drops[i] + 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -541,7 +541,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 65281 && drops[i] <= 65374) {
                 drops[i] = (char) (drops[i] - 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -594,7 +594,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 65281 && drops[i] <= 65374) {
                 drops[i] = (char) (drops[i] - 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -609,7 +609,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 65281 && drops[i] <= 65374) {
                 drops[i] = (char) (drops[i] - 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -624,7 +624,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 33 && drops[i] <= 126) {
                 drops[i] = (char) (drops[i] + 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -662,7 +662,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 65281 && drops[i] <= 65374) {
                 drops[i] = (char) (drops[i] - 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -718,7 +718,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 33 && drops[i] <= 126) {
                 drops[i] = (char) (drops[i] + 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);
@@ -742,7 +742,7 @@ public class Yb50Activity extends Activity {
             } else if (drops[i] >= 33 && drops[i] <= 126) {
                 drops[i] = (char) (drops[i] + 65248);
             } else {
-                drops[i] = (char) drops[i];
+                drops[i] = drops[i];
             }
         }
         return new String(drops);

@@ -178,7 +178,7 @@ lowerLeadingLetter();
 
             else {
                 // Every other character is copied unchanged.
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
 
         }
@@ -200,7 +200,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
 
         }
@@ -231,7 +231,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
         }
 
@@ -259,7 +259,7 @@ lowerLeadingLetter();
             }
 
             else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
 
         }
@@ -289,7 +289,7 @@ lowerLeadingLetter();
             }
 
             else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
 
         }
@@ -308,7 +308,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
         }
 
@@ -323,7 +323,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
         }
 
@@ -386,7 +386,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
         }
 
@@ -425,7 +425,7 @@ lowerLeadingLetter();
             }
 
             else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
 
         }
@@ -469,7 +469,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
         }
 
@@ -495,7 +495,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
         }
 
@@ -519,7 +519,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
         }
 
@@ -537,7 +537,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
         }
 
@@ -556,7 +556,7 @@ lowerLeadingLetter();
             }
 
             else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
 
         }
@@ -633,7 +633,7 @@ lowerLeadingLetter();
             }
 
             else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
 
         }
@@ -649,7 +649,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
         }
 
@@ -664,7 +664,7 @@ lowerLeadingLetter();
             } else if (33 <= chArray[i] && chArray[i] <= 126) {
                 chArray[i] = (char) (chArray[i] + 65248);
             } else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
         }
 
@@ -683,7 +683,7 @@ lowerLeadingLetter();
             }
 
             else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
 
         }
@@ -712,7 +712,7 @@ lowerLeadingLetter();
             }
 
             else {
-                chArray[i] = (char) chArray[i];
+                chArray[i] = chArray[i];
             }
 
         }

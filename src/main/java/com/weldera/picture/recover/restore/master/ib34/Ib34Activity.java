@@ -213,7 +213,7 @@ public class Ib34Activity extends Activity {
                 // For example, 65313 - 65248 = 65, which is 'A'.
                 result.append((char) (c - 65248));
             } else { // 非全角字符，原样返回
-                result.append((char) c);
+                result.append(c);
             }
         }
         return result.toString();
@@ -232,7 +232,7 @@ public class Ib34Activity extends Activity {
             } else if (c > 65280 && c < 65375) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 result += (char) (c - 65248);
             } else { // 非全角字符，原样返回
-                result += (char) c;
+                result += c;
             }
         }
         return result;
@@ -265,7 +265,7 @@ public class Ib34Activity extends Activity {
             } else if (c > 65280 && c < 65375) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 result += (char) (c - 65248);
             } else { // 非全角字符，原样返回
-                result += (char) c;
+                result += c;
             }
         }
         return result;
@@ -489,7 +489,7 @@ public class Ib34Activity extends Activity {
             } else if (c > 65280 && c < 65375) { // 其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 result += (char) (c - 65248);
             } else { // 非全角字符，原样返回
-                result += (char) c;
+                result += c;
             }
         }
         return result;

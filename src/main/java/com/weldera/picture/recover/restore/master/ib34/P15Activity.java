@@ -114,7 +114,7 @@ public class P15Activity extends Activity {
             } else {
                 // Every char outside both ranges keeps its value. The literal above is plain
                 // ASCII, so each of its chars takes this branch.
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         //最终的全角转半角后的字符串
@@ -210,7 +210,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         //最终的全角转半角后的字符串
@@ -262,7 +262,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
 
@@ -297,7 +297,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
 
@@ -317,7 +317,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
 
@@ -337,7 +337,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         //最终的全角转半角后的字符串
@@ -407,7 +407,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         //最终的全角转半角后的字符串
@@ -523,7 +523,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         //最终的全角转半角后的字符串
@@ -574,7 +574,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         //最终的全角转半角后的字符串
@@ -626,7 +626,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         //最终的全角转半角后的字符串
@@ -647,7 +647,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
 
@@ -667,7 +667,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         //最终的全角转半角后的字符串
@@ -698,7 +698,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
 
@@ -718,7 +718,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         //最终的全角转半角后的字符串
@@ -749,7 +749,7 @@ public class P15Activity extends Activity {
                                  //将转好的每个char字符进行保存
                 ch[i] = (char) ((int) ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         //最终的全角转半角后的字符串

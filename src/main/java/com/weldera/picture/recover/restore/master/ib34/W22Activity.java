@@ -40,7 +40,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -214,7 +214,7 @@ public class W22Activity extends Activity
             else
             {
                 // 其他字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -244,7 +244,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -274,7 +274,7 @@ public class W22Activity extends Activity
             else
             {
                 // 其他字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -304,7 +304,7 @@ public class W22Activity extends Activity
             else
             {
                 // 其他字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -342,7 +342,7 @@ public class W22Activity extends Activity
             else
             {
                 // 其他字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -424,7 +424,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -490,7 +490,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -530,7 +530,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -606,7 +606,7 @@ public class W22Activity extends Activity
             else
             {
                 // 其他字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -641,7 +641,7 @@ public class W22Activity extends Activity
             else
             {
                 // 其他字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -699,7 +699,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -729,7 +729,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -759,7 +759,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -917,7 +917,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -989,7 +989,7 @@ public class W22Activity extends Activity
             else
             {
                 // 其他字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -1047,7 +1047,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -1111,7 +1111,7 @@ public class W22Activity extends Activity
             else
             {
                 // 其他字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -1158,7 +1158,7 @@ public class W22Activity extends Activity
             else
             {
                 // 其他字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 
@@ -1222,7 +1222,7 @@ public class W22Activity extends Activity
             else
             {
                 // 不能再键盘上按得到的ASCII字符不转换
-                ascii[i] = (char) ascii[i];
+                ascii[i] = ascii[i];
             }
         }
 

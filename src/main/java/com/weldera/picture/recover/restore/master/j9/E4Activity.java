@@ -119,7 +119,7 @@ public class E4Activity extends Activity {
             {
                 // ASCII and other characters are copied as they are, so plain ASCII input comes
                 // back unchanged.
-                pans[i] = (char)(pans[i]);
+                pans[i] = pans[i];
             }
         }
         return  new String(pans);
@@ -171,7 +171,7 @@ public class E4Activity extends Activity {
             else
             {
                 // Anything outside space and 33 to 126 is kept unchanged.
-                pans[i] = (char)(pans[i]);
+                pans[i] = pans[i];
             }
         }
         return  new String(pans);
@@ -196,7 +196,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                pans[i] = (char)(pans[i]);
+                pans[i] = pans[i];
             }
         }
         return  new String(pans);
@@ -236,7 +236,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                pans[i] = (char)(pans[i]);
+                pans[i] = pans[i];
             }
         }
         return  new String(pans);
@@ -285,7 +285,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                pans[i] = (char)(pans[i]);
+                pans[i] = pans[i];
             }
         }
         return  new String(pans);
@@ -358,7 +358,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                pans[i] = (char)(pans[i]);
+                pans[i] = pans[i];
             }
         }
         return  new String(pans);
@@ -434,7 +434,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                pans[i] = (char)(pans[i]);
+                pans[i] = pans[i];
             }
         }
         return  new String(pans);
@@ -459,7 +459,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                pans[i] = (char)(pans[i]);
+                pans[i] = pans[i];
             }
         }
         return  new String(pans);
@@ -513,7 +513,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                pans[i] = (char)(pans[i]);
+                pans[i] = pans[i];
             }
         }
         return  new String(pans);
@@ -575,7 +575,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                pans[i] = (char)(pans[i]);
+                pans[i] = pans[i];
             }
         }
         return  new String(pans);
@@ -600,7 +600,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                vans[i] = (char)(vans[i]);
+                vans[i] = vans[i];
             }
         }
         return  new String(vans);
@@ -639,7 +639,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                xans[i] = (char)(xans[i]);
+                xans[i] = xans[i];
             }
         }
         return  new String(xans);
@@ -664,7 +664,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                yans[i] = (char)(yans[i]);
+                yans[i] = yans[i];
             }
         }
         return  new String(yans);
@@ -819,7 +819,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                llans[i] = (char)(llans[i]);
+                llans[i] = llans[i];
             }
         }
         return  new String(llans);
@@ -853,7 +853,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                oans[i] = (char)(oans[i]);
+                oans[i] = oans[i];
             }
         }
         return  new String(oans);
@@ -919,7 +919,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                tans[i] = (char)(tans[i]);
+                tans[i] = tans[i];
             }
         }
         return  new String(tans);
@@ -976,7 +976,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                xans[i] = (char)(xans[i]);
+                xans[i] = xans[i];
             }
         }
         return  new String(xans);
@@ -1001,7 +1001,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                yans[i] = (char)(yans[i]);
+                yans[i] = yans[i];
             }
         }
         return  new String(yans);
@@ -1026,7 +1026,7 @@ public class E4Activity extends Activity {
             }
             else
             {
-                zans[i] = (char)(zans[i]);
+                zans[i] = zans[i];
             }
         }
         return  new String(zans);

@@ -148,7 +148,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				// For example, '１' (65297) minus 65248 gives 49, which is '1'.
 				charArr[i] -= 65248;
@@ -173,7 +173,7 @@ public class J9Activity extends Activity {
 			// The compound += on a char narrows back to char implicitly, so 65 + 32 stores 97.
 			firstChar += 32;
 			// substring(1) keeps the rest unchanged, including the CJK characters.
-			str = String.valueOf((char) firstChar) + str.substring(1);
+			str = String.valueOf(firstChar) + str.substring(1);
 		}
 		return str;
 	}
@@ -187,7 +187,7 @@ public class J9Activity extends Activity {
 		if (Character.isUpperCase(str.charAt(0))) {
 			char firstChar = str.charAt(0);
 			firstChar += 32;
-			str = String.valueOf((char) firstChar) + str.substring(1);
+			str = String.valueOf(firstChar) + str.substring(1);
 		}
 		return str;
 	}
@@ -201,7 +201,7 @@ public class J9Activity extends Activity {
 		if (Character.isUpperCase(str.charAt(0))) {
 			char firstChar = str.charAt(0);
 			firstChar += 32;
-			str = String.valueOf((char) firstChar) + str.substring(1);
+			str = String.valueOf(firstChar) + str.substring(1);
 		}
 		return str;
 	}
@@ -225,7 +225,7 @@ public class J9Activity extends Activity {
 		if (Character.isUpperCase(str.charAt(0))) {
 			char firstChar = str.charAt(0);
 			firstChar += 32;
-			str = String.valueOf((char) firstChar) + str.substring(1);
+			str = String.valueOf(firstChar) + str.substring(1);
 		}
 		return str;
 	}
@@ -318,7 +318,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				charArr[i] -= 65248;
 			} else {
@@ -354,7 +354,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				charArr[i] -= 65248;
 			} else {
@@ -377,7 +377,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				charArr[i] -= 65248;
 			} else {
@@ -410,7 +410,7 @@ public class J9Activity extends Activity {
 		if (Character.isUpperCase(str.charAt(0))) {
 			char firstChar = str.charAt(0);
 			firstChar += 32;
-			str = String.valueOf((char) firstChar) + str.substring(1);
+			str = String.valueOf(firstChar) + str.substring(1);
 		}
 		return str;
 	}
@@ -456,7 +456,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				charArr[i] -= 65248;
 			} else {
@@ -484,7 +484,7 @@ public class J9Activity extends Activity {
 		if (Character.isUpperCase(str.charAt(0))) {
 			char firstChar = str.charAt(0);
 			firstChar += 32;
-			str = String.valueOf((char) firstChar) + str.substring(1);
+			str = String.valueOf(firstChar) + str.substring(1);
 		}
 		return str;
 	}
@@ -558,7 +558,7 @@ public class J9Activity extends Activity {
 		if (Character.isUpperCase(str.charAt(0))) {
 			char firstChar = str.charAt(0);
 			firstChar += 32;
-			str = String.valueOf((char) firstChar) + str.substring(1);
+			str = String.valueOf(firstChar) + str.substring(1);
 		}
 		return str;
 	}
@@ -705,7 +705,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				charArr[i] -= 65248;
 			} else {
@@ -806,7 +806,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				charArr[i] -= 65248;
 			} else {
@@ -829,7 +829,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				charArr[i] -= 65248;
 			} else {
@@ -852,7 +852,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				charArr[i] -= 65248;
 			} else {
@@ -917,7 +917,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				charArr[i] -= 65248;
 			} else {
@@ -963,7 +963,7 @@ public class J9Activity extends Activity {
 		if (Character.isUpperCase(str.charAt(0))) {
 			char firstChar = str.charAt(0);
 			firstChar += 32;
-			str = String.valueOf((char) firstChar) + str.substring(1);
+			str = String.valueOf(firstChar) + str.substring(1);
 		}
 		return str;
 	}
@@ -977,7 +977,7 @@ public class J9Activity extends Activity {
 		if (Character.isUpperCase(str.charAt(0))) {
 			char firstChar = str.charAt(0);
 			firstChar += 32;
-			str = String.valueOf((char) firstChar) + str.substring(1);
+			str = String.valueOf(firstChar) + str.substring(1);
 		}
 		return str;
 	}
@@ -991,7 +991,7 @@ public class J9Activity extends Activity {
 		if (Character.isUpperCase(str.charAt(0))) {
 			char firstChar = str.charAt(0);
 			firstChar += 32;
-			str = String.valueOf((char) firstChar) + str.substring(1);
+			str = String.valueOf(firstChar) + str.substring(1);
 		}
 		return str;
 	}
@@ -1050,7 +1050,7 @@ public class J9Activity extends Activity {
 		// 遍历输出数组
 		for (int i = 0; i < len; i++) {
 			if (charArr[i] == '　') {
-				charArr[i] = (char) ' ';
+				charArr[i] = ' ';
 			} else if (('！' <= charArr[i]) && (charArr[i]) <= '～') {
 				charArr[i] -= 65248;
 			} else {

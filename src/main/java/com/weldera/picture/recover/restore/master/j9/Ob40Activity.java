@@ -293,7 +293,7 @@ public class Ob40Activity extends Activity {
 
             }
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -318,7 +318,7 @@ public class Ob40Activity extends Activity {
 
             }
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -343,7 +343,7 @@ public class Ob40Activity extends Activity {
 
             }
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -368,7 +368,7 @@ public class Ob40Activity extends Activity {
 
                 }
                 else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                 }
             }
 
@@ -393,7 +393,7 @@ public class Ob40Activity extends Activity {
 
             }
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -418,7 +418,7 @@ public class Ob40Activity extends Activity {
 
             }
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -442,7 +442,7 @@ public class Ob40Activity extends Activity {
 
             }
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -470,7 +470,7 @@ public class Ob40Activity extends Activity {
 
             }
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -495,7 +495,7 @@ public class Ob40Activity extends Activity {
 
                 }
                 else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                 }
             }
 
@@ -520,7 +520,7 @@ public class Ob40Activity extends Activity {
 
                 }
                 else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                 }
             }
 
@@ -545,7 +545,7 @@ public class Ob40Activity extends Activity {
 
             }
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -570,7 +570,7 @@ public class Ob40Activity extends Activity {
 
             }
             else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 

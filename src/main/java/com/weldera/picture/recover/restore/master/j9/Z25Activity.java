@@ -51,7 +51,7 @@ public class Z25Activity extends Activity {
 				// so 65345 becomes 97 'a'. 65280 lies outside the range and is left as is.
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -137,7 +137,7 @@ public class Z25Activity extends Activity {
 				// range keep their value.
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -155,7 +155,7 @@ public class Z25Activity extends Activity {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -225,7 +225,7 @@ public class Z25Activity extends Activity {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -260,7 +260,7 @@ public class Z25Activity extends Activity {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -274,7 +274,7 @@ public class Z25Activity extends Activity {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -320,7 +320,7 @@ public class Z25Activity extends Activity {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -334,7 +334,7 @@ public class Z25Activity extends Activity {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -460,7 +460,7 @@ public class Z25Activity extends Activity {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -486,7 +486,7 @@ public class Z25Activity extends Activity {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -500,7 +500,7 @@ public class Z25Activity extends Activity {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -514,7 +514,7 @@ public class Z25Activity extends Activity {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -601,7 +601,7 @@ public class Z25Activity extends Activity {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -642,7 +642,7 @@ public class Z25Activity extends Activity {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -656,7 +656,7 @@ public class Z25Activity extends Activity {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -670,7 +670,7 @@ public class Z25Activity extends Activity {
 			} else if (65281 <= c[i] && c[i] <= 65374) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -684,7 +684,7 @@ public class Z25Activity extends Activity {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -698,7 +698,7 @@ public class Z25Activity extends Activity {
 			} else if (33 <= c[i] && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

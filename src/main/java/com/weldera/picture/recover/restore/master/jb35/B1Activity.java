@@ -36,7 +36,7 @@ public class B1Activity extends Activity {
             } else {
                 // All other chars, including the plain ASCII already in s, come out with the same
                 // value, so running the method twice gives the same result.
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -58,7 +58,7 @@ public class B1Activity extends Activity {
             if (str[i] > 65280 && str[i] < 65375) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -76,7 +76,7 @@ public class B1Activity extends Activity {
             if (str[i] > 65280 && str[i] < 65375) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -94,7 +94,7 @@ public class B1Activity extends Activity {
             if (str[i] > 65280 && str[i] < 65375) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -112,7 +112,7 @@ public class B1Activity extends Activity {
             if (str[i] > 65280 && str[i] < 65375) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -130,7 +130,7 @@ public class B1Activity extends Activity {
             if (str[i] > 65280 && str[i] < 65375) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -148,7 +148,7 @@ public class B1Activity extends Activity {
             if (str[i] > 65280 && str[i] < 65375) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -166,7 +166,7 @@ public class B1Activity extends Activity {
             if (str[i] > 65280 && str[i] < 65375) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -184,7 +184,7 @@ public class B1Activity extends Activity {
             if (str[i] > 65280 && str[i] < 65375) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -202,7 +202,7 @@ public class B1Activity extends Activity {
             if (str[i] > 65280 && str[i] < 65375) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -228,7 +228,7 @@ public class B1Activity extends Activity {
             if (str[i] > 32 && str[i] < 127) {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -249,7 +249,7 @@ public class B1Activity extends Activity {
             if (str[i] > 32 && str[i] < 127) {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -267,7 +267,7 @@ public class B1Activity extends Activity {
             if (str[i] > 32 && str[i] < 127) {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -285,7 +285,7 @@ public class B1Activity extends Activity {
             if (str[i] > 32 && str[i] < 127) {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -303,7 +303,7 @@ public class B1Activity extends Activity {
             if (str[i] > 32 && str[i] < 127) {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -321,7 +321,7 @@ public class B1Activity extends Activity {
             if (str[i] > 32 && str[i] < 127) {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);

@@ -686,7 +686,7 @@ public class C2Activity extends Activity {
             } else {
                 // Characters outside 32 to 126 stay as they are. That covers every character of
                 // this literal, so the result equals the input.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -710,7 +710,7 @@ public class C2Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -730,7 +730,7 @@ public class C2Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -750,7 +750,7 @@ public class C2Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -769,7 +769,7 @@ public class C2Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -788,7 +788,7 @@ public class C2Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -807,7 +807,7 @@ public class C2Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -826,7 +826,7 @@ public class C2Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -845,7 +845,7 @@ public class C2Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -864,7 +864,7 @@ public class C2Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -883,7 +883,7 @@ public class C2Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
 
@@ -902,7 +902,7 @@ public class C2Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
 
@@ -921,7 +921,7 @@ public class C2Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
 

@@ -618,7 +618,7 @@ public class D3Activity extends Activity {
                 // to U+FF5E are shifted; everything else passes through.
                 c[i] = (char)(c[i] - cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -646,7 +646,7 @@ public class D3Activity extends Activity {
                 // this literal are all above 126 and come back unchanged.
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -669,7 +669,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -693,7 +693,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i] - cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -757,7 +757,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -797,7 +797,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i] - cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -820,7 +820,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -843,7 +843,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i] - cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -866,7 +866,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -889,7 +889,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i] - cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -946,7 +946,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i] - cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -969,7 +969,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -1009,7 +1009,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i] - cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -1032,7 +1032,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -1055,7 +1055,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i] - cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -1095,7 +1095,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -1118,7 +1118,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -1141,7 +1141,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -1164,7 +1164,7 @@ public class D3Activity extends Activity {
             } else if (cl2 <= c[i] && c[i]  <= cl3) {
                 c[i] = (char)(c[i]  + cl4);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -177,7 +177,7 @@ public class Jb35Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 半角字符不变
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         outStr = new String(c);
@@ -397,7 +397,7 @@ public class Jb35Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 半角字符不变
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         outStr = new String(c);
@@ -459,7 +459,7 @@ public class Jb35Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 半角字符不变
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         outStr = new String(c);
@@ -534,7 +534,7 @@ public class Jb35Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 半角字符不变
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         outStr = new String(c);
@@ -656,7 +656,7 @@ public class Jb35Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 半角字符不变
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         outStr = new String(c);
@@ -682,7 +682,7 @@ public class Jb35Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 半角字符不变
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         outStr = new String(c);
@@ -798,7 +798,7 @@ public class Jb35Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 半角字符不变
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         outStr = new String(c);
@@ -824,7 +824,7 @@ public class Jb35Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // 半角字符不变
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         outStr = new String(c);

@@ -101,7 +101,7 @@ public class K10Activity extends Activity {
 
                 // Characters in neither range are written back as they are. The cast from char to
                 // char leaves the value unchanged.
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -154,7 +154,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -182,7 +182,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -288,7 +288,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -328,7 +328,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -360,7 +360,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -388,7 +388,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -416,7 +416,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -444,7 +444,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -481,7 +481,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -534,7 +534,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -562,7 +562,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -655,7 +655,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -703,7 +703,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -883,7 +883,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -981,7 +981,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -1025,7 +1025,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -1053,7 +1053,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 
@@ -1081,7 +1081,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
 
             }
 

@@ -131,7 +131,7 @@ public class Mb38Activity extends Activity {
                 // For example, 'Ａ' 65313 - 65248 = 65, which is 'A'.
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -154,7 +154,7 @@ public class Mb38Activity extends Activity {
                 // 33..126 are shifted, so control chars and DEL keep their value.
                 tmp[i] = (char) (tmp[i] + 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -217,7 +217,7 @@ public class Mb38Activity extends Activity {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -232,7 +232,7 @@ public class Mb38Activity extends Activity {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -247,7 +247,7 @@ public class Mb38Activity extends Activity {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -262,7 +262,7 @@ public class Mb38Activity extends Activity {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -277,7 +277,7 @@ public class Mb38Activity extends Activity {
             } else if (65281 <= tmp[i] && tmp[i] <= 65374) {
                 tmp[i] = (char) (tmp[i] - 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -292,7 +292,7 @@ public class Mb38Activity extends Activity {
             } else if (32 < tmp[i] && tmp[i] < 127) {
                 tmp[i] = (char) (tmp[i] + 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -307,7 +307,7 @@ public class Mb38Activity extends Activity {
             } else if (32 < tmp[i] && tmp[i] < 127) {
                 tmp[i] = (char) (tmp[i] + 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -322,7 +322,7 @@ public class Mb38Activity extends Activity {
             } else if (32 < tmp[i] && tmp[i] < 127) {
                 tmp[i] = (char) (tmp[i] + 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -337,7 +337,7 @@ public class Mb38Activity extends Activity {
             } else if (32 < tmp[i] && tmp[i] < 127) {
                 tmp[i] = (char) (tmp[i] + 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -352,7 +352,7 @@ public class Mb38Activity extends Activity {
             } else if (32 < tmp[i] && tmp[i] < 127) {
                 tmp[i] = (char) (tmp[i] + 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -367,7 +367,7 @@ public class Mb38Activity extends Activity {
             } else if (32 < tmp[i] && tmp[i] < 127) {
                 tmp[i] = (char) (tmp[i] + 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -382,7 +382,7 @@ public class Mb38Activity extends Activity {
             } else if (32 < tmp[i] && tmp[i] < 127) {
                 tmp[i] = (char) (tmp[i] + 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);
@@ -397,7 +397,7 @@ public class Mb38Activity extends Activity {
             } else if (32 < tmp[i] && tmp[i] < 127) {
                 tmp[i] = (char) (tmp[i] + 65248);
             } else {
-                tmp[i] = (char) tmp[i];
+                tmp[i] = tmp[i];
             }
         }
         return new String(tmp);

@@ -132,7 +132,7 @@ public class O14Activity extends Activity {
                 // example, 65313 - 65248 = 65 ('A').
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s4 = String.valueOf(chars);
@@ -164,7 +164,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s4 = String.valueOf(chars);
@@ -202,7 +202,7 @@ public class O14Activity extends Activity {
                 // For example, 65 ('A') + 65248 = 65313, the full-width 'Ａ'.
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s3 = String.valueOf(chars);
@@ -225,7 +225,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s4 = String.valueOf(chars);
@@ -248,7 +248,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s4 = String.valueOf(chars);
@@ -307,7 +307,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s4 = String.valueOf(chars);
@@ -394,7 +394,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s4 = String.valueOf(chars);
@@ -417,7 +417,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s3 = String.valueOf(chars);
@@ -448,7 +448,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s3 = String.valueOf(chars);
@@ -471,7 +471,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s3 = String.valueOf(chars);
@@ -500,7 +500,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s3 = String.valueOf(chars);
@@ -567,7 +567,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s3 = String.valueOf(chars);
@@ -638,7 +638,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s3 = String.valueOf(chars);
@@ -696,7 +696,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s3 = String.valueOf(chars);
@@ -719,7 +719,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s4 = String.valueOf(chars);
@@ -776,7 +776,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s4 = String.valueOf(chars);
@@ -831,7 +831,7 @@ public class O14Activity extends Activity {
             if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             }else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         String s3 = String.valueOf(chars);

@@ -218,7 +218,7 @@ public class Q16Activity extends Activity {
 				data[i] -= 65248;
 			} else {
 
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 
@@ -237,7 +237,7 @@ public class Q16Activity extends Activity {
 			if (data[i] > 65280 && data[i] < 65375) {
 				data[i] -= 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -256,7 +256,7 @@ public class Q16Activity extends Activity {
 			if (data[i] >= 33 && data[i] <= 126) {
 				data[i] += 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -274,7 +274,7 @@ public class Q16Activity extends Activity {
 			if (data[i] > 65280 && data[i] < 65375) {
 				data[i] -= 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -292,7 +292,7 @@ public class Q16Activity extends Activity {
 			if (data[i] >= 33 && data[i] <= 126) {
 				data[i] += 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -310,7 +310,7 @@ public class Q16Activity extends Activity {
 			if (data[i] >= 33 && data[i] <= 126) {
 				data[i] += 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -328,7 +328,7 @@ public class Q16Activity extends Activity {
 			if (data[i] >= 33 && data[i] <= 126) {
 				data[i] += 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -346,7 +346,7 @@ public class Q16Activity extends Activity {
 			if (data[i] >= 33 && data[i] <= 126) {
 				data[i] += 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -364,7 +364,7 @@ public class Q16Activity extends Activity {
 			if (data[i] >= 33 && data[i] <= 126) {
 				data[i] += 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -382,7 +382,7 @@ public class Q16Activity extends Activity {
 			if (data[i] >= 33 && data[i] <= 126) {
 				data[i] += 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -400,7 +400,7 @@ public class Q16Activity extends Activity {
 			if (data[i] > 65280 && data[i] < 65375) {
 				data[i] -= 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -457,7 +457,7 @@ public class Q16Activity extends Activity {
 			if (data[i] > 65280 && data[i] < 65375) {
 				data[i] -= 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -475,7 +475,7 @@ public class Q16Activity extends Activity {
 			if (data[i] > 65280 && data[i] < 65375) {
 				data[i] -= 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -529,7 +529,7 @@ public class Q16Activity extends Activity {
 			if (data[i] > 65280 && data[i] < 65375) {
 				data[i] -= 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -547,7 +547,7 @@ public class Q16Activity extends Activity {
 			if (data[i] > 65280 && data[i] < 65375) {
 				data[i] -= 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -565,7 +565,7 @@ public class Q16Activity extends Activity {
 			if (data[i] > 65280 && data[i] < 65375) {
 				data[i] -= 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -583,7 +583,7 @@ public class Q16Activity extends Activity {
 			if (data[i] > 65280 && data[i] < 65375) {
 				data[i] -= 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -601,7 +601,7 @@ public class Q16Activity extends Activity {
 			if (data[i] >= 33 && data[i] <= 126) {
 				data[i] += 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);
@@ -650,7 +650,7 @@ public class Q16Activity extends Activity {
 			if (data[i] > 65280 && data[i] < 65375) {
 				data[i] -= 65248;
 			} else {
-				data[i] = (char) data[i];
+				data[i] = data[i];
 			}
 		}
 		return new String(data);

@@ -85,7 +85,7 @@ public class R17Activity extends Activity {
             // onto 33–126, e.g. 65313 becomes 65 ('A'). Any other char keeps its value.
             if (charArray[i] > 65280 && charArray[i] < 65375)
                 charArray[i] = (char) (charArray[i] - 65248);
-            else charArray[i] = (char) charArray[i];
+            else charArray[i] = charArray[i];
         }
         return new String(charArray);
     }
@@ -143,7 +143,7 @@ public class R17Activity extends Activity {
             }
             if (charArray[i] > 65280 && charArray[i] < 65375)
                 charArray[i] = (char) (charArray[i] - 65248);
-            else charArray[i] = (char) charArray[i];
+            else charArray[i] = charArray[i];
         }
         return new String(charArray);
     }
@@ -172,7 +172,7 @@ public class R17Activity extends Activity {
             // Printable ASCII 33–126 gains 65248, e.g. 33 ('!') becomes 65281. Control characters,
             // 127 and everything above it are copied unchanged.
             if (c[i] < 127 && c[i] > 32 && 127 > 32) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -199,7 +199,7 @@ public class R17Activity extends Activity {
                 continue;
             }
             if (c[i] < 127 && c[i] > 32 && 127 > 32) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -254,7 +254,7 @@ public class R17Activity extends Activity {
                 continue;
             }
             if (c[i] < 127 && c[i] > 32 && 127 > 32) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -271,7 +271,7 @@ public class R17Activity extends Activity {
                 continue;
             }
             if (c[i] < 127 && c[i] > 32 && 127 > 32) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -305,7 +305,7 @@ public class R17Activity extends Activity {
                 continue;
             }
             if (c[i] < 127 && c[i] > 32 && 127 > 32) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -323,7 +323,7 @@ public class R17Activity extends Activity {
             }
             if (charArray[i] > 65280 && charArray[i] < 65375)
                 charArray[i] = (char) (charArray[i] - 65248);
-            else charArray[i] = (char) charArray[i];
+            else charArray[i] = charArray[i];
         }
         return new String(charArray);
     }
@@ -359,7 +359,7 @@ public class R17Activity extends Activity {
                 continue;
             }
             if (c[i] < 127 && c[i] > 32 && 127 > 32) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -392,7 +392,7 @@ public class R17Activity extends Activity {
                 continue;
             }
             if (c[i] < 127 && c[i] > 32 && 127 > 32) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -410,7 +410,7 @@ public class R17Activity extends Activity {
             }
             if (charArray[i] > 65280 && charArray[i] < 65375)
                 charArray[i] = (char) (charArray[i] - 65248);
-            else charArray[i] = (char) charArray[i];
+            else charArray[i] = charArray[i];
         }
         return new String(charArray);
     }
@@ -487,7 +487,7 @@ public class R17Activity extends Activity {
                 continue;
             }
             if (c[i] < 127 && c[i] > 32 && 127 > 32) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -521,7 +521,7 @@ public class R17Activity extends Activity {
             }
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
-            } else charArray[i] = (char) charArray[i];
+            } else charArray[i] = charArray[i];
         }
         return new String(charArray);
     }
@@ -560,7 +560,7 @@ public class R17Activity extends Activity {
                 continue;
             }
             if (c[i] < 127 && c[i] > 32 && 127 > 32) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -577,7 +577,7 @@ public class R17Activity extends Activity {
                 continue;
             }
             if (c[i] < 127 && c[i] > 32 && 127 > 32) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -595,7 +595,7 @@ public class R17Activity extends Activity {
             }
             if (charArray[i] > 65280 && charArray[i] < 65375)
                 charArray[i] = (char) (charArray[i] - 65248);
-            else charArray[i] = (char) charArray[i];
+            else charArray[i] = charArray[i];
         }
         return new String(charArray);
     }
@@ -621,7 +621,7 @@ public class R17Activity extends Activity {
             }
             if (charArray[i] > 65280 && charArray[i] < 65375)
                 charArray[i] = (char) (charArray[i] - 65248);
-            else charArray[i] = (char) charArray[i];
+            else charArray[i] = charArray[i];
         }
         return new String(charArray);
     }
@@ -656,7 +656,7 @@ public class R17Activity extends Activity {
             }
             if (charArray[i] > 65280 && charArray[i] < 65375)
                 charArray[i] = (char) (charArray[i] - 65248);
-            else charArray[i] = (char) charArray[i];
+            else charArray[i] = charArray[i];
         }
         return new String(charArray);
     }
@@ -674,7 +674,7 @@ public class R17Activity extends Activity {
             }
             if (charArray[i] > 65280 && charArray[i] < 65375)
                 charArray[i] = (char) (charArray[i] - 65248);
-            else charArray[i] = (char) charArray[i];
+            else charArray[i] = charArray[i];
         }
         return new String(charArray);
     }
@@ -711,7 +711,7 @@ public class R17Activity extends Activity {
             }
             if (charArray[i] > 65280 && charArray[i] < 65375)
                 charArray[i] = (char) (charArray[i] - 65248);
-            else charArray[i] = (char) charArray[i];
+            else charArray[i] = charArray[i];
         }
         return new String(charArray);
     }

@@ -542,7 +542,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // Every other char is left as it is.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -563,7 +563,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -584,7 +584,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -605,7 +605,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -626,7 +626,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -647,7 +647,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -668,7 +668,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -689,7 +689,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -710,7 +710,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -731,7 +731,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -758,7 +758,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             } else {
                 // Every other char, including the CJK chars of the literal, is left as it is.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -780,7 +780,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -802,7 +802,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -824,7 +824,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -846,7 +846,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -868,7 +868,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);
@@ -890,7 +890,7 @@ public class Rb43Activity extends Activity {
             if (c[i] > 32 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String r = new String(c);

@@ -66,7 +66,7 @@ public class U20Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             } else {
                 // Characters outside both cases keep their value.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -87,7 +87,7 @@ public class U20Activity extends Activity {
                 // example, 65313 becomes 'A' (65).
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -117,7 +117,7 @@ public class U20Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -132,7 +132,7 @@ public class U20Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -154,7 +154,7 @@ public class U20Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -223,7 +223,7 @@ public class U20Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         singleByteString = new String(chars);
@@ -239,7 +239,7 @@ public class U20Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -256,7 +256,7 @@ public class U20Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
 
@@ -274,7 +274,7 @@ public class U20Activity extends Activity {
                 } else if (33 <= chars[i] && chars[i] <= 126) {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
             return new String(chars);
@@ -291,7 +291,7 @@ public class U20Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         singleByteString = new String(chars);
@@ -307,7 +307,7 @@ public class U20Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -329,7 +329,7 @@ public class U20Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
 
@@ -364,7 +364,7 @@ public class U20Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -454,7 +454,7 @@ public class U20Activity extends Activity {
                     } else if (33 <= chars[i] && chars[i] <= 126) {
                         chars[i] = (char) (chars[i] + 65248);
                     } else {
-                        chars[i] = (char) chars[i];
+                        chars[i] = chars[i];
                     }
                 }
                 return new String(chars);
@@ -500,7 +500,7 @@ public class U20Activity extends Activity {
                     } else if (33 <= chars[i] && chars[i] <= 126) {
                         chars[i] = (char) (chars[i] + 65248);
                     } else {
-                        chars[i] = (char) chars[i];
+                        chars[i] = chars[i];
                     }
                 }
                 return new String(chars);
@@ -522,7 +522,7 @@ public class U20Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -538,7 +538,7 @@ public class U20Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
 
@@ -607,7 +607,7 @@ public class U20Activity extends Activity {
                 } else if (33 <= c[i] && c[i] <= 126) {
                     c[i] = (char) (c[i] + 65248);
                 } else {
-                    c[i] = (char) c[i];
+                    c[i] = c[i];
                 }
             }
             return new String(c);
@@ -661,7 +661,7 @@ public class U20Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -676,7 +676,7 @@ public class U20Activity extends Activity {
                 } else if (65281 <= chars[i] && chars[i] <= 65374) {
                     chars[i] = (char) (chars[i] - 65248);
                 } else {
-                    chars[i] = (char) chars[i];
+                    chars[i] = chars[i];
                 }
             }
             return new String(chars);

@@ -184,7 +184,7 @@ public class Vb47Activity extends Activity{
             // The ideographic space is checked first because 12288 lies outside the offset range
             // handled below.
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if ((int) charArray[i] >= 65281 && (int) charArray[i] <= 65374) {
                 // For example 65313 - 65248 = 65, which is 'A'. The range ends at 65374 so the
                 // result never goes past '~' (126).
@@ -209,7 +209,7 @@ public class Vb47Activity extends Activity{
         char[] charArray = input.toCharArray();
         for (int i = 0, len = charArray.length; i < len; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if ((int) charArray[i] >= 65281 && (int) charArray[i] <= 65374) {
                 charArray[i] = (char) ((int) charArray[i] - 65248);
             } else {
@@ -230,7 +230,7 @@ public class Vb47Activity extends Activity{
         char[] charArray = input.toCharArray();
         for (int i = 0, len = charArray.length; i < len; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if ((int) charArray[i] >= 65281 && (int) charArray[i] <= 65374) {
                 charArray[i] = (char) ((int) charArray[i] - 65248);
             } else {
@@ -299,7 +299,7 @@ public class Vb47Activity extends Activity{
         char[] charArray = input.toCharArray();
         for (int i = 0, len = charArray.length; i < len; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if ((int) charArray[i] >= 65281 && (int) charArray[i] <= 65374) {
                 charArray[i] = (char) ((int) charArray[i] - 65248);
             } else {
@@ -465,7 +465,7 @@ public class Vb47Activity extends Activity{
         char[] charArray = input.toCharArray();
         for (int i = 0, len = charArray.length; i < len; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if ((int) charArray[i] >= 65281 && (int) charArray[i] <= 65374) {
                 charArray[i] = (char) ((int) charArray[i] - 65248);
             } else {
@@ -540,7 +540,7 @@ public class Vb47Activity extends Activity{
         char[] charArray = input.toCharArray();
         for (int i = 0, len = charArray.length; i < len; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if ((int) charArray[i] >= 65281 && (int) charArray[i] <= 65374) {
                 charArray[i] = (char) ((int) charArray[i] - 65248);
             } else {
@@ -561,7 +561,7 @@ public class Vb47Activity extends Activity{
         char[] charArray = input.toCharArray();
         for (int i = 0, len = charArray.length; i < len; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if ((int) charArray[i] >= 65281 && (int) charArray[i] <= 65374) {
                 charArray[i] = (char) ((int) charArray[i] - 65248);
             } else {
@@ -700,7 +700,7 @@ public class Vb47Activity extends Activity{
         char[] charArray = input.toCharArray();
         for (int i = 0, len = charArray.length; i < len; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if ((int) charArray[i] >= 65281 && (int) charArray[i] <= 65374) {
                 charArray[i] = (char) ((int) charArray[i] - 65248);
             } else {
@@ -860,7 +860,7 @@ public class Vb47Activity extends Activity{
         char[] charArray = input.toCharArray();
         for (int i = 0, len = charArray.length; i < len; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if ((int) charArray[i] >= 65281 && (int) charArray[i] <= 65374) {
                 charArray[i] = (char) ((int) charArray[i] - 65248);
             } else {

@@ -112,7 +112,7 @@ public class Ac52Activity extends Activity {
 				// block.
 				chars[i] += 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -134,7 +134,7 @@ public class Ac52Activity extends Activity {
 				// check keeps chars outside the full-width block from being shifted.
 				chars[i] -= 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -148,7 +148,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 65281 && chars[i] <= 65374) {
 				chars[i] -= 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -201,7 +201,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 65281 && chars[i] <= 65374) {
 				chars[i] -= 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -219,7 +219,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 33 && chars[i] <= 126) {
 				chars[i] += 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -233,7 +233,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 65281 && chars[i] <= 65374) {
 				chars[i] -= 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -278,7 +278,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 33 && chars[i] <= 126) {
 				chars[i] += 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -356,7 +356,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 33 && chars[i] <= 126) {
 				chars[i] += 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -370,7 +370,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 65281 && chars[i] <= 65374) {
 				chars[i] -= 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -388,7 +388,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 33 && chars[i] <= 126) {
 				chars[i] += 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -414,7 +414,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 65281 && chars[i] <= 65374) {
 				chars[i] -= 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -443,7 +443,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 33 && chars[i] <= 126) {
 				chars[i] += 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -457,7 +457,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 33 && chars[i] <= 126) {
 				chars[i] += 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -475,7 +475,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 33 && chars[i] <= 126) {
 				chars[i] += 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -510,7 +510,7 @@ public class Ac52Activity extends Activity {
 			} else if(chars[i] >= 65281 && chars[i] <= 65374) {
 				chars[i] -= 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -582,7 +582,7 @@ zxh_com_weldera_picture_recover_restore_master_k10_activity_ac52
 			} else if(chars[i] >= 33 && chars[i] <= 126) {
 				chars[i] += 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -596,7 +596,7 @@ zxh_com_weldera_picture_recover_restore_master_k10_activity_ac52
 			} else if(chars[i] >= 33 && chars[i] <= 126) {
 				chars[i] += 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -610,7 +610,7 @@ zxh_com_weldera_picture_recover_restore_master_k10_activity_ac52
 			} else if(chars[i] >= 65281 && chars[i] <= 65374) {
 				chars[i] -= 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -638,7 +638,7 @@ zxh_com_weldera_picture_recover_restore_master_k10_activity_ac52
 			} else if(chars[i] >= 65281 && chars[i] <= 65374) {
 				chars[i] -= 65248;
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);

@@ -322,7 +322,7 @@ public class Hb33Activity extends Activity {
      * getMaxItems, getRetryLimit and getBatchSize.
      */
     public Integer getThumbnailSize() {
-        return (int) 16;
+        return 16;
     }
 
     public String getCameraTitle() {
@@ -448,7 +448,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getColumnCount() {
-        return (int) 16;
+        return 16;
     }
 
     public String getCameraTag() {
@@ -483,7 +483,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getIconSize() {
-        return (int) 16;
+        return 16;
     }
 
     public Boolean isFakeMode() {
@@ -562,7 +562,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getGridSpan() {
-        return (int) 16;
+        return 16;
     }
 
     public Boolean isStubbed() {
@@ -651,7 +651,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getMaxItems() {
-        return (int) 16;
+        return 16;
     }
 
     public String getCameraGroup() {
@@ -732,7 +732,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getRetryLimit() {
-        return (int) 16;
+        return 16;
     }
 
     public String narrowWideForm() {
@@ -752,7 +752,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getBatchSize() {
-        return (int) 16;
+        return 16;
     }
 
     public Boolean isDebugOnly() {

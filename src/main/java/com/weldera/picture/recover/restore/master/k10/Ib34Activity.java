@@ -293,7 +293,7 @@ public class Ib34Activity extends Activity {
                 continue;
             }if (c[i] > (char)65280 && c[i] < (char)65375)
                 c[i] = (char)(c[i] - 65248);
-            else c[i] = (char)c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -306,7 +306,7 @@ public class Ib34Activity extends Activity {
                 continue;
             }if (c[i] > (char)65280 && c[i] < (char)65375)
                 c[i] = (char)(c[i] - 65248);
-            else c[i] = (char)c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -326,7 +326,7 @@ public class Ib34Activity extends Activity {
             // becomes 65281. This range is the exact inverse of the one narrowFullWidth maps back.
             if (c[i] >= (char)33 && c[i] <= (char)126)
                 c[i] = (char)(c[i] + 65248);
-            else c[i] = (char)c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -340,7 +340,7 @@ public class Ib34Activity extends Activity {
             }
             if (c[i] >= (char)33 && c[i] <= (char)126)
                 c[i] = (char)(c[i] + 65248);
-            else c[i] = (char)c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -354,7 +354,7 @@ public class Ib34Activity extends Activity {
             }
             if (c[i] >= (char)33 && c[i] <= (char)126)
                 c[i] = (char)(c[i] + 65248);
-            else c[i] = (char)c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -368,7 +368,7 @@ public class Ib34Activity extends Activity {
             }
             if (c[i] >= (char)33 && c[i] <= (char)126)
                 c[i] = (char)(c[i] + 65248);
-            else c[i] = (char)c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -382,7 +382,7 @@ public class Ib34Activity extends Activity {
             }
             if (c[i] >= (char)33 && c[i] <= (char)126)
                 c[i] = (char)(c[i] + 65248);
-            else c[i] = (char)c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -396,7 +396,7 @@ public class Ib34Activity extends Activity {
             }
             if (c[i] >= (char)33 && c[i] <= (char)126)
                 c[i] = (char)(c[i] + 65248);
-            else c[i] = (char)c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -410,7 +410,7 @@ public class Ib34Activity extends Activity {
             }
             if (c[i] >= (char)33 && c[i] <= (char)126)
                 c[i] = (char)(c[i] + 65248);
-            else c[i] = (char)c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }

@@ -43,7 +43,7 @@ public String toHalfWidthAlpha() {
         if(ch [i]>65280&& ch [i]<65375)
             ch [i] =(char) (ch [i]- 65248);
         else
-            ch [i] =(char) ch [i];
+            ch [i] =ch [i];
     }
     return new String(ch);
 
@@ -187,7 +187,7 @@ public String toHalfWidthName() {
         if(ch [i]>65280&& ch [i]<65375)
             ch [i] =(char) (ch [i]- 65248);
         else
-            ch [i] =(char) ch [i];
+            ch [i] =ch [i];
     }
     return new String(ch);
 
@@ -206,7 +206,7 @@ public String toHalfWidthDigits() {
         if(ch [i]>65280&& ch [i]<65375)
             ch [i] =(char) (ch [i]- 65248);
         else
-            ch [i] =(char) ch [i];
+            ch [i] =ch [i];
     }
     return new String(ch);
 
@@ -227,7 +227,7 @@ public String toFullWidth() {
         if (ch[i] > 32 && ch[i] < 127)
             ch[i] = (char) (ch[i] + 65248);
         else
-            ch[i] = (char) ch[i];
+            ch[i] = ch[i];
     }
     return new String(ch);
 
@@ -246,7 +246,7 @@ public String toFullWidthSymbols() {
         if (ch[i] > 32 && ch[i] < 127)
             ch[i] = (char) (ch[i] + 65248);
         else
-            ch[i] = (char) ch[i];
+            ch[i] = ch[i];
     }
     return new String(ch);
 
@@ -276,7 +276,7 @@ public String toFullWidthChars() {
         if (ch[i] > 32 && ch[i] < 127)
             ch[i] = (char) (ch[i] + 65248);
         else
-            ch[i] = (char) ch[i];
+            ch[i] = ch[i];
     }
     return new String(ch);
 
@@ -295,7 +295,7 @@ public String toHalfWidthLetters() {
         if(ch [i]>65280&& ch [i]<65375)
             ch [i] =(char) (ch [i]- 65248);
         else
-            ch [i] =(char) ch [i];
+            ch [i] =ch [i];
     }
     return new String(ch);
 
@@ -348,7 +348,7 @@ public String toFullWidthValue() {
         if (ch[i] > 32 && ch[i] < 127)
             ch[i] = (char) (ch[i] + 65248);
         else
-            ch[i] = (char) ch[i];
+            ch[i] = ch[i];
     }
     return new String(ch);
 
@@ -367,7 +367,7 @@ public String toHalfWidthCode() {
         if(ch [i]>65280&& ch [i]<65375)
             ch [i] =(char) (ch [i]- 65248);
         else
-            ch [i] =(char) ch [i];
+            ch [i] =ch [i];
     }
     return new String(ch);
 
@@ -427,7 +427,7 @@ public String toFullWidthSpaces() {
         if (ch[i] > 32 && ch[i] < 127)
             ch[i] = (char) (ch[i] + 65248);
         else
-            ch[i] = (char) ch[i];
+            ch[i] = ch[i];
     }
     return new String(ch);
 
@@ -530,7 +530,7 @@ public String toFullWidthPhrase() {
         if (ch[i] > 32 && ch[i] < 127)
             ch[i] = (char) (ch[i] + 65248);
         else
-            ch[i] = (char) ch[i];
+            ch[i] = ch[i];
     }
     return new String(ch);
 
@@ -581,7 +581,7 @@ public String toHalfWidthLabel() {
         if(ch [i]>65280&& ch [i]<65375)
             ch [i] =(char) (ch [i]- 65248);
         else
-            ch [i] =(char) ch [i];
+            ch [i] =ch [i];
     }
     return new String(ch);
 
@@ -600,7 +600,7 @@ public String toHalfWidthId() {
         if(ch [i]>65280&& ch [i]<65375)
             ch [i] =(char) (ch [i]- 65248);
         else
-            ch [i] =(char) ch [i];
+            ch [i] =ch [i];
     }
     return new String(ch);
 
@@ -619,7 +619,7 @@ public String toHalfWidthAlpha2() {
         if(ch [i]>65280&& ch [i]<65375)
             ch [i] =(char) (ch [i]- 65248);
         else
-            ch [i] =(char) ch [i];
+            ch [i] =ch [i];
     }
     return new String(ch);
 
@@ -638,7 +638,7 @@ public String toFullWidth2() {
         if (ch[i] > 32 && ch[i] < 127)
             ch[i] = (char) (ch[i] + 65248);
         else
-            ch[i] = (char) ch[i];
+            ch[i] = ch[i];
     }
     return new String(ch);
 
@@ -657,7 +657,7 @@ public String toHalfWidthWords() {
         if(ch [i]>65280&& ch [i]<65375)
             ch [i] =(char) (ch [i]- 65248);
         else
-            ch [i] =(char) ch [i];
+            ch [i] =ch [i];
     }
     return new String(ch);
 
@@ -702,7 +702,7 @@ public String toFullWidthSentence() {
         if (ch[i] > 32 && ch[i] < 127)
             ch[i] = (char) (ch[i] + 65248);
         else
-            ch[i] = (char) ch[i];
+            ch[i] = ch[i];
     }
     return new String(ch);
 
@@ -721,7 +721,7 @@ public String toFullWidthMark() {
         if (ch[i] > 32 && ch[i] < 127)
             ch[i] = (char) (ch[i] + 65248);
         else
-            ch[i] = (char) ch[i];
+            ch[i] = ch[i];
     }
     return new String(ch);
 
@@ -774,7 +774,7 @@ public String toHalfWidthText() {
         if(ch [i]>65280&& ch [i]<65375)
             ch [i] =(char) (ch [i]- 65248);
         else
-            ch [i] =(char) ch [i];
+            ch [i] =ch [i];
     }
     return new String(ch);
 

@@ -31,7 +31,7 @@ public class M12Activity extends Activity {
             } else {
                 // Chars outside the ASCII range are copied back unchanged; this keeps the array
                 // the same length as the input.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -76,7 +76,7 @@ public class M12Activity extends Activity {
             } else if ((char) 33 <= c[i] && c[i] <= (char) 126) {
                 c[i] = (char) (c[i] + offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -99,7 +99,7 @@ public class M12Activity extends Activity {
             } else if ((char) 33 <= c[i] && c[i] <= (char) 126) {
                 c[i] = (char) (c[i] + offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -114,7 +114,7 @@ public class M12Activity extends Activity {
             } else if ((char) 33 <= c[i] && c[i] <= (char) 126) {
                 c[i] = (char) (c[i] + offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -145,7 +145,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -454,7 +454,7 @@ public class M12Activity extends Activity {
             } else if ((char) 33 <= c[i] && c[i] <= (char) 126) {
                 c[i] = (char) (c[i] + offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -497,7 +497,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -513,7 +513,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -528,7 +528,7 @@ public class M12Activity extends Activity {
             } else if ((char) 33 <= c[i] && c[i] <= (char) 126) {
                 c[i] = (char) (c[i] + offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -543,7 +543,7 @@ public class M12Activity extends Activity {
             } else if ((char) 33 <= c[i] && c[i] <= (char) 126) {
                 c[i] = (char) (c[i] + offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -558,7 +558,7 @@ public class M12Activity extends Activity {
             } else if ((char) 33 <= c[i] && c[i] <= (char) 126) {
                 c[i] = (char) (c[i] + offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -584,7 +584,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -609,7 +609,7 @@ public class M12Activity extends Activity {
             } else if ((char) 33 <= c[i] && c[i] <= (char) 126) {
                 c[i] = (char) (c[i] + offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -625,7 +625,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -661,7 +661,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -677,7 +677,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -692,7 +692,7 @@ public class M12Activity extends Activity {
             } else if ((char) 33 <= c[i] && c[i] <= (char) 126) {
                 c[i] = (char) (c[i] + offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -707,7 +707,7 @@ public class M12Activity extends Activity {
             } else if ((char) 33 <= c[i] && c[i] <= (char) 126) {
                 c[i] = (char) (c[i] + offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -723,7 +723,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -739,7 +739,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - offset);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -47,7 +47,7 @@ public class Tb45Activity extends Activity {
                 // 65248 = 65, which is 'A'.
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         // The output has the same length as the input, because each char maps to exactly one char.
@@ -117,7 +117,7 @@ public class Tb45Activity extends Activity {
                 // (126), gives 65374, the top of the full-width block.
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -147,7 +147,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 65280 && ca[i] < 65375) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -177,7 +177,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 65280 && ca[i] < 65375) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -206,7 +206,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 32 && ca[i] < 127) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -225,7 +225,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 32 && ca[i] < 127) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -244,7 +244,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 32 && ca[i] < 127) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -264,7 +264,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 65280 && ca[i] < 65375) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -284,7 +284,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 65280 && ca[i] < 65375) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -313,7 +313,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 32 && ca[i] < 127) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -332,7 +332,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 32 && ca[i] < 127) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -383,7 +383,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 65280 && ca[i] < 65375) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -457,7 +457,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 32 && ca[i] < 127) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -505,7 +505,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 32 && ca[i] < 127) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);
@@ -547,7 +547,7 @@ public class Tb45Activity extends Activity {
             if (ca[i] > 65280 && ca[i] < 65375) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         return new String(ca);

@@ -148,7 +148,7 @@ public class Ub46Activity extends Activity {
             }
             else {
                 // ASCII, CJK and every other char are kept as they are.
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -173,7 +173,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]-65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -198,7 +198,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]-65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -223,7 +223,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]-65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -248,7 +248,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]-65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -273,7 +273,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]-65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -298,7 +298,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]-65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -330,7 +330,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]+65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -355,7 +355,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]+65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -380,7 +380,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]+65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -405,7 +405,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]+65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -430,7 +430,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]+65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -455,7 +455,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]+65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -480,7 +480,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]+65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -505,7 +505,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]+65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);
@@ -530,7 +530,7 @@ public class Ub46Activity extends Activity {
                 dt[i]=(char)(dt[i]+65248);
             }
             else {
-                dt[i]=(char)dt[i];
+                dt[i]=dt[i];
             }
         }
         return new String(dt);

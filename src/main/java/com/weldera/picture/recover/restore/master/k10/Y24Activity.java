@@ -39,7 +39,7 @@ public class Y24Activity extends Activity{
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
                 // Characters outside both ranges are written back unchanged.
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -53,7 +53,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -67,7 +67,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -81,7 +81,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -95,7 +95,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -109,7 +109,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -123,7 +123,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -137,7 +137,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -151,7 +151,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -165,7 +165,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -179,7 +179,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -193,7 +193,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] > 65280 && chartemp[i] < 65375) {
                 chartemp[i] = (char) (chartemp[i] - 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -213,7 +213,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] >= 33 && chartemp[i] <= 126) {
                 chartemp[i] = (char) (chartemp[i] + 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -227,7 +227,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] >= 33 && chartemp[i] <= 126) {
                 chartemp[i] = (char) (chartemp[i] + 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -241,7 +241,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] >= 33 && chartemp[i] <= 126) {
                 chartemp[i] = (char) (chartemp[i] + 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -255,7 +255,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] >= 33 && chartemp[i] <= 126) {
                 chartemp[i] = (char) (chartemp[i] + 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);
@@ -269,7 +269,7 @@ public class Y24Activity extends Activity{
             } else if (chartemp[i] >= 33 && chartemp[i] <= 126) {
                 chartemp[i] = (char) (chartemp[i] + 65248);
             } else {
-                chartemp[i] = (char) chartemp[i];
+                chartemp[i] = chartemp[i];
             }
         }
         return new String(chartemp);

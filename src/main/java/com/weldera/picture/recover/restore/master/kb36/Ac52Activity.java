@@ -143,7 +143,7 @@ public class Ac52Activity extends Activity {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
                 // This assignment leaves the char as it was.
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -160,7 +160,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -174,7 +174,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -188,7 +188,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -202,7 +202,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -216,7 +216,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -234,7 +234,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 32 && arr[i] <=126) {
                 arr[i] = (char)(arr[i] + 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -249,7 +249,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 32 && arr[i] <=126) {
                 arr[i] = (char)(arr[i] + 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -263,7 +263,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 32 && arr[i] <=126) {
                 arr[i] = (char)(arr[i] + 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -277,7 +277,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 32 && arr[i] <=126) {
                 arr[i] = (char)(arr[i] + 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -292,7 +292,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -306,7 +306,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -320,7 +320,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -334,7 +334,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -348,7 +348,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -362,7 +362,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -376,7 +376,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -390,7 +390,7 @@ public class Ac52Activity extends Activity {
             } else if(arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char)(arr[i] - 65248);
             } else {
-                arr[i] = (char)arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

@@ -35,7 +35,7 @@ public class B1Activity extends Activity {
             } else {
                 // Any code unit outside both ranges, including CJK text and surrogates, is written
                 // back as is.
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -207,7 +207,7 @@ public class B1Activity extends Activity {
                 // 127 (DEL) is excluded by the upper bound.
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -228,7 +228,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -287,7 +287,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -306,7 +306,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -345,7 +345,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -420,7 +420,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -477,7 +477,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -512,7 +512,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -640,7 +640,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -661,7 +661,7 @@ public class B1Activity extends Activity {
             } else if (input[i] >= '\uff01' && input[i] <= '\uff5e') {
                 input[i] = (char) (input[i] - '\ufee0');
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -759,7 +759,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -810,7 +810,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -847,7 +847,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -866,7 +866,7 @@ public class B1Activity extends Activity {
             } else if (input[i] > 32 && input[i] < 127) {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);

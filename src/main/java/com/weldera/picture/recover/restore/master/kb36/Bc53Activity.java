@@ -160,7 +160,7 @@ public class Bc53Activity extends Activity{
 				chars[i] = (char) (chars[i] - 65248);
 			}
 			else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -250,7 +250,7 @@ public class Bc53Activity extends Activity{
 				chars[i] = (char) (chars[i] - 65248);
 			}
 			else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -276,7 +276,7 @@ public class Bc53Activity extends Activity{
 				chars[j] = (char) (chars[j] + 65248);
 			}
 			else {
-				chars[j] = (char) chars[j];
+				chars[j] = chars[j];
 			}
 		}
 		return new String(chars);
@@ -297,7 +297,7 @@ public class Bc53Activity extends Activity{
 				chars[j] = (char) (chars[j] + 65248);
 			}
 			else {
-				chars[j] = (char) chars[j];
+				chars[j] = chars[j];
 			}
 		}
 		return new String(chars);
@@ -318,7 +318,7 @@ public class Bc53Activity extends Activity{
 				chars[j] = (char) (chars[j] + 65248);
 			}
 			else {
-				chars[j] = (char) chars[j];
+				chars[j] = chars[j];
 			}
 		}
 		return new String(chars);
@@ -443,7 +443,7 @@ public class Bc53Activity extends Activity{
 				chars[i] = (char) (chars[i] - 65248);
 			}
 			else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -464,7 +464,7 @@ public class Bc53Activity extends Activity{
 				chars[i] = (char) (chars[i] - 65248);
 			}
 			else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -494,7 +494,7 @@ public class Bc53Activity extends Activity{
 				chars[i] = (char) (chars[i] - 65248);
 			}
 			else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -590,7 +590,7 @@ public class Bc53Activity extends Activity{
 				chars[i] = (char) (chars[i] - 65248);
 			}
 			else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -620,7 +620,7 @@ public class Bc53Activity extends Activity{
 				chars[j] = (char) (chars[j] + 65248);
 			}
 			else {
-				chars[j] = (char) chars[j];
+				chars[j] = chars[j];
 			}
 		}
 		return new String(chars);
@@ -641,7 +641,7 @@ public class Bc53Activity extends Activity{
 				chars[j] = (char) (chars[j] + 65248);
 			}
 			else {
-				chars[j] = (char) chars[j];
+				chars[j] = chars[j];
 			}
 		}
 		return new String(chars);
@@ -662,7 +662,7 @@ public class Bc53Activity extends Activity{
 				chars[j] = (char) (chars[j] + 65248);
 			}
 			else {
-				chars[j] = (char) chars[j];
+				chars[j] = chars[j];
 			}
 		}
 		return new String(chars);
@@ -762,7 +762,7 @@ public class Bc53Activity extends Activity{
 				chars[i] = (char) (chars[i] - 65248);
 			}
 			else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -783,7 +783,7 @@ public class Bc53Activity extends Activity{
 				chars[i] = (char) (chars[i] - 65248);
 			}
 			else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -813,7 +813,7 @@ public class Bc53Activity extends Activity{
 				chars[i] = (char) (chars[i] - 65248);
 			}
 			else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -834,7 +834,7 @@ public class Bc53Activity extends Activity{
 				chars[i] = (char) (chars[i] - 65248);
 			}
 			else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -855,7 +855,7 @@ public class Bc53Activity extends Activity{
 				chars[j] = (char) (chars[j] + 65248);
 			}
 			else {
-				chars[j] = (char) chars[j];
+				chars[j] = chars[j];
 			}
 		}
 		return new String(chars);

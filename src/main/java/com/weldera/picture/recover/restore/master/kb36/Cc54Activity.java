@@ -183,7 +183,7 @@ public class Cc54Activity extends Activity {
             // Only U+3000 (12288) is matched here. The leading ASCII space (32) in the text is
             // not, so it stays as it is.
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 // For example 'ａ' 65345 → 'a' 97 and '！' 65281 → '!' 33. The range bounds mirror
                 // the full-width ones exactly, so the two conversions undo each other for these
@@ -275,7 +275,7 @@ public class Cc54Activity extends Activity {
         char[] charArray = text.toCharArray();
         for (int i = 0; i < charArray.length; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] -= 65248;
             } else {
@@ -308,7 +308,7 @@ public class Cc54Activity extends Activity {
         char[] charArray = text.toCharArray();
         for (int i = 0; i < charArray.length; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] -= 65248;
             } else {
@@ -415,7 +415,7 @@ public class Cc54Activity extends Activity {
         char[] charArray = text.toCharArray();
         for (int i = 0; i < charArray.length; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] -= 65248;
             } else {
@@ -460,7 +460,7 @@ public class Cc54Activity extends Activity {
         char[] charArray = text.toCharArray();
         for (int i = 0; i < charArray.length; i++) {
             if (charArray[i] == 12288) {
-                charArray[i] = (char) ' ';
+                charArray[i] = ' ';
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] -= 65248;
             } else {

@@ -61,7 +61,7 @@ public class G6Activity extends Activity {
                 // example, 'A' 65 becomes 65313 and '~' 126 becomes 65374.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -100,7 +100,7 @@ public class G6Activity extends Activity {
                 // as they are.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -195,7 +195,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) { // [65281；65374]
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -221,7 +221,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -245,7 +245,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) { // [65281；65374]
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -269,7 +269,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -293,7 +293,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) { // [65281；65374]
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -317,7 +317,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -341,7 +341,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) { // [65281；65374]
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -365,7 +365,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -389,7 +389,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) { // [65281；65374]
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -413,7 +413,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -437,7 +437,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) { // [65281；65374]
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -461,7 +461,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -485,7 +485,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 33 && c[i] <= 126) { // [65281；65374]
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -509,7 +509,7 @@ public class G6Activity extends Activity {
             if (c[i] >= 65281 && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -41,7 +41,7 @@ public String toFullWidthText() {
         } else {
             // Any other character, including every CJK character in this source, is kept as it is.
             // With this source the result equals the input.
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -166,7 +166,7 @@ public String toHalfWidthText() {
         } else {
             // Characters outside both ranges, such as ASCII letters, digits and the plain space,
             // pass through unchanged.
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -189,7 +189,7 @@ public String toFullWidthString() {
             // unchanged.
             charArr[i] = (char) (charArr[i] + 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -260,7 +260,7 @@ public String toHalfWidthString() {
             // unchanged.
             charArr[i] = (char) (charArr[i] - 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -359,7 +359,7 @@ public String toHalfWidthValue() {
             // unchanged.
             charArr[i] = (char) (charArr[i] - 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -430,7 +430,7 @@ public String toFullWidthChars() {
             // unchanged.
             charArr[i] = (char) (charArr[i] + 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -480,7 +480,7 @@ public String toFullWidthSource() {
             // unchanged.
             charArr[i] = (char) (charArr[i] + 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -580,7 +580,7 @@ public String toFullWidthCopy() {
             // unchanged.
             charArr[i] = (char) (charArr[i] + 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -619,7 +619,7 @@ public String toHalfWidthCopy() {
             // unchanged.
             charArr[i] = (char) (charArr[i] - 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -716,7 +716,7 @@ public String toFullWidthCopyB() {
             // unchanged.
             charArr[i] = (char) (charArr[i] + 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -739,7 +739,7 @@ public String toHalfWidthCopyB() {
             // unchanged.
             charArr[i] = (char) (charArr[i] - 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -813,7 +813,7 @@ public String toFullWidthCopyC() {
             // unchanged.
             charArr[i] = (char) (charArr[i] + 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -875,7 +875,7 @@ public String toFullWidthCopyD() {
             // unchanged.
             charArr[i] = (char) (charArr[i] + 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 
@@ -966,7 +966,7 @@ public String toFullWidthCopyE() {
             // unchanged.
             charArr[i] = (char) (charArr[i] + 65248);
         } else {
-            charArr[i] = (char) charArr[i];
+            charArr[i] = charArr[i];
         }
     }
 

@@ -280,7 +280,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 65280 && chars1[i] < 65375) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         // new String takes its own copy of chars1, so the local array can be dropped after this
@@ -307,7 +307,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         // Returns a new String, so the literal bb itself is never altered.
@@ -328,7 +328,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -348,7 +348,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 65280 && chars1[i] < 65375) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -368,7 +368,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -388,7 +388,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -408,7 +408,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 65280 && chars1[i] < 65375) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -428,7 +428,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 65280 && chars1[i] < 65375) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -448,7 +448,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -469,7 +469,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 65280 && chars1[i] < 65375) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -489,7 +489,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -509,7 +509,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -529,7 +529,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -549,7 +549,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -569,7 +569,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -589,7 +589,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 65280 && chars1[i] < 65375) {
                 chars1[i] = (char) (chars1[i] - 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);
@@ -609,7 +609,7 @@ public class Hb33Activity extends Activity {
             if (chars1[i] > 32 && chars1[i] < 127) {
                 chars1[i] = (char) (chars1[i] + 65248);
             } else {
-                chars1[i] = (char) chars1[i];
+                chars1[i] = chars1[i];
             }
         }
         return new String(chars1);

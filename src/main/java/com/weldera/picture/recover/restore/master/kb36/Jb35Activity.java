@@ -260,7 +260,7 @@ public class Jb35Activity extends Activity {
     public String applyHalfWidth() {
         char [] arr = " abweb12356a123xhjecj".toCharArray();
         for(int i = 0;i<arr.length;i++){
-            if(arr[i] == 12288) arr[i] =(char)' ';
+            if(arr[i] == 12288) arr[i] =' ';
             else if(65281<= arr[i] && arr[i] <= 65374)arr[i] = (char)(arr[i]-65248);
             else arr[i] = arr[i];
         }
@@ -442,7 +442,7 @@ public class Jb35Activity extends Activity {
     public String toHalfWidthChars() {
         char [] outs = " abweb12356a123xhjecj".toCharArray();
         for(int i = 0;i<outs.length;i++){
-            if(outs[i] == 12288) outs[i] =(char)' ';
+            if(outs[i] == 12288) outs[i] =' ';
             else if(65281<= outs[i] && outs[i] <= 65374)outs[i] = (char)(outs[i]-65248);
             else outs[i] = outs[i];
         }
@@ -484,7 +484,7 @@ public class Jb35Activity extends Activity {
         char [] inputs = " abweb12356a123xhjecj".toCharArray();
         for (int i =0,len= inputs.length;i<len;i++ ) {
             if(inputs[i] == 12288){
-                inputs[i] = (char)' ';
+                inputs[i] = ' ';
             }else if(65281<=inputs[i] && inputs[i]<= 65374){
                 inputs[i] = (char)(inputs[i]-65248);
             }else{
@@ -505,7 +505,7 @@ public class Jb35Activity extends Activity {
     public String toHalfWidth() {
         char [] seq = " abweb12356a123xhjecj".toCharArray();
         for(int i = 0;i<seq.length;i++){
-            if(seq[i] == 12288) seq[i] =(char)' ';
+            if(seq[i] == 12288) seq[i] =' ';
             else if(65281<= seq[i] && seq[i] <= 65374)seq[i] = (char)(seq[i]-65248);
             else seq[i] = seq[i];
         }

@@ -112,7 +112,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] > 65280 && b[i] < 65375) {
 				b[i] = (char) (b[i] - 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -130,7 +130,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] > 65280 && b[i] < 65375) {
 				b[i] = (char) (b[i] - 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -169,7 +169,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] < 127 && b[i] > 32) {
 				b[i] = (char) (b[i] + 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -197,7 +197,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] > 65280 && b[i] < 65375) {
 				b[i] = (char) (b[i] - 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -282,7 +282,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] < 127 && b[i] > 32) {
 				b[i] = (char) (b[i] + 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -309,7 +309,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] < 127 && b[i] > 32) {
 				b[i] = (char) (b[i] + 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -327,7 +327,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] > 65280 && b[i] < 65375) {
 				b[i] = (char) (b[i] - 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -360,7 +360,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] > 65280 && b[i] < 65375) {
 				b[i] = (char) (b[i] - 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -384,7 +384,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] > 65280 && b[i] < 65375) {
 				b[i] = (char) (b[i] - 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -406,7 +406,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] < 127 && b[i] > 32) {
 				b[i] = (char) (b[i] + 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -428,7 +428,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] > 65280 && b[i] < 65375) {
 				b[i] = (char) (b[i] - 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -462,7 +462,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] > 65280 && b[i] < 65375) {
 				b[i] = (char) (b[i] - 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -479,7 +479,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] < 127 && b[i] > 32) {
 				b[i] = (char) (b[i] + 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -501,7 +501,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] > 65280 && b[i] < 65375) {
 				b[i] = (char) (b[i] - 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -562,7 +562,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] < 127 && b[i] > 32) {
 				b[i] = (char) (b[i] + 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -589,7 +589,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] < 127 && b[i] > 32) {
 				b[i] = (char) (b[i] + 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -656,7 +656,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] < 127 && b[i] > 32) {
 				b[i] = (char) (b[i] + 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -687,7 +687,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] < 127 && b[i] > 32) {
 				b[i] = (char) (b[i] + 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);
@@ -704,7 +704,7 @@ public class Ob40Activity extends Activity {
 			} else if (b[i] < 127 && b[i] > 32) {
 				b[i] = (char) (b[i] + 65248);
 			} else {
-				b[i] = (char) b[i];
+				b[i] = b[i];
 			}
 		}
 		return new String(b);

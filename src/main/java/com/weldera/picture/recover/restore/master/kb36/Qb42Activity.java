@@ -134,7 +134,7 @@ public class Qb42Activity extends Activity {
             // through, so this all-CJK input comes back unchanged.
             if (ch[i] == ' ') ch[i] = (char) 12288;
             else if (' ' < ch[i] && ch[i] <= '~') ch[i] = (char) (ch[i] + 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
         return new String(ch);
     }
@@ -173,7 +173,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == ' ') ch[i] = (char) 12288;
             else if (' ' < ch[i] && ch[i] <= '~') ch[i] = (char) (ch[i] + 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
         return new String(ch);
     }
@@ -226,7 +226,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == ' ') ch[i] = (char) 12288;
             else if (' ' < ch[i] && ch[i] <= '~') ch[i] = (char) (ch[i] + 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
         return new String(ch);
     }
@@ -283,7 +283,7 @@ public class Qb42Activity extends Activity {
             // 12288, and the rest is ASCII, so the text comes back unchanged.
             if (ch[i] == (char) 12288) ch[i] = ' ';
             else if ((char) 65281 <= ch[i] && ch[i] <= (char) 65374) ch[i] = (char) (ch[i] - 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
 
         return new String(ch);
@@ -326,7 +326,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == (char) 12288) ch[i] = ' ';
             else if ((char) 65281 <= ch[i] && ch[i] <= (char) 65374) ch[i] = (char) (ch[i] - 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
 
         return new String(ch);
@@ -358,7 +358,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == (char) 12288) ch[i] = ' ';
             else if ((char) 65281 <= ch[i] && ch[i] <= (char) 65374) ch[i] = (char) (ch[i] - 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
 
         return new String(ch);
@@ -434,7 +434,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == ' ') ch[i] = (char) 12288;
             else if (' ' < ch[i] && ch[i] <= '~') ch[i] = (char) (ch[i] + 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
         return new String(ch);
     }
@@ -496,7 +496,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == ' ') ch[i] = (char) 12288;
             else if (' ' < ch[i] && ch[i] <= '~') ch[i] = (char) (ch[i] + 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
         return new String(ch);
     }
@@ -510,7 +510,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == (char) 12288) ch[i] = ' ';
             else if ((char) 65281 <= ch[i] && ch[i] <= (char) 65374) ch[i] = (char) (ch[i] - 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
 
         return new String(ch);
@@ -525,7 +525,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == ' ') ch[i] = (char) 12288;
             else if (' ' < ch[i] && ch[i] <= '~') ch[i] = (char) (ch[i] + 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
         return new String(ch);
     }
@@ -548,7 +548,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == (char) 12288) ch[i] = ' ';
             else if ((char) 65281 <= ch[i] && ch[i] <= (char) 65374) ch[i] = (char) (ch[i] - 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
 
         return new String(ch);
@@ -607,7 +607,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == (char) 12288) ch[i] = ' ';
             else if ((char) 65281 <= ch[i] && ch[i] <= (char) 65374) ch[i] = (char) (ch[i] - 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
 
         return new String(ch);
@@ -622,7 +622,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == (char) 12288) ch[i] = ' ';
             else if ((char) 65281 <= ch[i] && ch[i] <= (char) 65374) ch[i] = (char) (ch[i] - 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
 
         return new String(ch);
@@ -637,7 +637,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == ' ') ch[i] = (char) 12288;
             else if (' ' < ch[i] && ch[i] <= '~') ch[i] = (char) (ch[i] + 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
         return new String(ch);
     }
@@ -664,7 +664,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == (char) 12288) ch[i] = ' ';
             else if ((char) 65281 <= ch[i] && ch[i] <= (char) 65374) ch[i] = (char) (ch[i] - 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
 
         return new String(ch);
@@ -708,7 +708,7 @@ public class Qb42Activity extends Activity {
         for (int i = 0, len = ch.length; i < len; i++) {
             if (ch[i] == ' ') ch[i] = (char) 12288;
             else if (' ' < ch[i] && ch[i] <= '~') ch[i] = (char) (ch[i] + 65248);
-            else ch[i] = (char) ch[i];
+            else ch[i] = ch[i];
         }
         return new String(ch);
     }

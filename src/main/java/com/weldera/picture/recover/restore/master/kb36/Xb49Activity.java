@@ -29,7 +29,7 @@ public class Xb49Activity extends Activity {
                 // sum is an int.
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -252,7 +252,7 @@ public class Xb49Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -390,7 +390,7 @@ public class Xb49Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -533,7 +533,7 @@ public class Xb49Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -580,7 +580,7 @@ public class Xb49Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
         }
         return new String(c);
     }

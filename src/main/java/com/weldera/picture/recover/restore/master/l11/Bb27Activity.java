@@ -54,7 +54,7 @@ public class Bb27Activity extends Activity {
         } else {
         // Every other char passes through unchanged. strIn has no space or ASCII char, so the
         // result equals the input.
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -79,7 +79,7 @@ public class Bb27Activity extends Activity {
         } else {
         // ASCII and all other chars pass through unchanged, so plain half-width text comes back as
         // it went in.
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -115,7 +115,7 @@ public class Bb27Activity extends Activity {
         } else if (65281 <= c[i] && c[i] <= 65374) {
         c[i] = (char) (c[i] - 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -160,7 +160,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -180,7 +180,7 @@ public class Bb27Activity extends Activity {
         } else if (65281 <= c[i] && c[i] <= 65374) {
         c[i] = (char) (c[i] - 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -234,7 +234,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= charArray[i] && charArray[i] <= 126) {
         charArray[i] = (char) (charArray[i] + 65248);
         } else {
-        charArray[i] = (char) charArray[i];
+        charArray[i] = charArray[i];
         }
         }
         return new String(charArray);
@@ -298,7 +298,7 @@ public class Bb27Activity extends Activity {
         } else if (65281 <= c[i] && c[i] <= 65374) {
         c[i] = (char) (c[i] - 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -335,7 +335,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -354,7 +354,7 @@ public class Bb27Activity extends Activity {
         } else if (65281 <= strChars[i] && strChars[i] <= 65374) {
         strChars[i] = (char) (strChars[i] - 65248);
         } else {
-        strChars[i] = (char) strChars[i];
+        strChars[i] = strChars[i];
         }
         }
         return new String(strChars);
@@ -408,7 +408,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -437,7 +437,7 @@ public class Bb27Activity extends Activity {
         } else if (65281 <= c[i] && c[i] <= 65374) {
         c[i] = (char) (c[i] - 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -456,7 +456,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -507,7 +507,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -562,7 +562,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -608,7 +608,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -636,7 +636,7 @@ public class Bb27Activity extends Activity {
         } else if (65281 <= strChars[i] && strChars[i] <= 65374) {
         strChars[i] = (char) (strChars[i] - 65248);
         } else {
-        strChars[i] = (char) strChars[i];
+        strChars[i] = strChars[i];
         }
         }
         return new String(strChars);
@@ -697,7 +697,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -716,7 +716,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -831,7 +831,7 @@ public class Bb27Activity extends Activity {
         } else if (65281 <= c[i] && c[i] <= 65374) {
         c[i] = (char) (c[i] - 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -850,7 +850,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }
@@ -869,7 +869,7 @@ public class Bb27Activity extends Activity {
         } else if (33 <= c[i] && c[i] <= 126) {
         c[i] = (char) (c[i] + 65248);
         } else {
-        c[i] = (char) c[i];
+        c[i] = c[i];
         }
         }
         return new String(c); }

@@ -66,7 +66,7 @@ public class D3Activity extends Activity {
                 // 65281, which is '！'. The range test keeps the shift inside that block.
                 chars[i] = (char)(chars[i] + 65248);
             } else {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -105,7 +105,7 @@ public class D3Activity extends Activity {
                 // are kept as they are.
                 chars[i] = (char)(chars[i] - 65248);
             } else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -125,7 +125,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '～' && chars[i] >= '！') {
                 chars[i] = (char)(chars[i] - 65248);
             } else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -145,7 +145,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '～' && chars[i] >= '！') {
                 chars[i] = (char)(chars[i] - 65248);
             } else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -165,7 +165,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '～' && chars[i] >= '！') {
                 chars[i] = (char)(chars[i] - 65248);
             } else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -185,7 +185,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '～' && chars[i] >= '！') {
                 chars[i] = (char)(chars[i] - 65248);
             } else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -205,7 +205,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '～' && chars[i] >= '！') {
                 chars[i] = (char)(chars[i] - 65248);
             } else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -225,7 +225,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '～' && chars[i] >= '！') {
                 chars[i] = (char)(chars[i] - 65248);
             } else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -245,7 +245,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '～' && chars[i] >= '！') {
                 chars[i] = (char)(chars[i] - 65248);
             } else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -629,7 +629,7 @@ public class D3Activity extends Activity {
                 // Same 65248 shift as toFullWidthText, limited to '!'..'~'.
                 chars[i] = (char)(chars[i] + 65248);
             } else {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -680,7 +680,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '~' && chars[i] >= '!') { // 其他符号都转换为全角
                 chars[i] = (char)(chars[i] + 65248);
             } else {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -718,7 +718,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '~' && chars[i] >= '!') { // 其他符号都转换为全角
                 chars[i] = (char)(chars[i] + 65248);
             } else {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -738,7 +738,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '~' && chars[i] >= '!') { // 其他符号都转换为全角
                 chars[i] = (char)(chars[i] + 65248);
             } else {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -758,7 +758,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '~' && chars[i] >= '!') { // 其他符号都转换为全角
                 chars[i] = (char)(chars[i] + 65248);
             } else {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -796,7 +796,7 @@ public class D3Activity extends Activity {
             } else if (chars[i] <= '~' && chars[i] >= '!') { // 其他符号都转换为全角
                 chars[i] = (char)(chars[i] + 65248);
             } else {
-                chars[i] = (char)(chars[i]);
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -1001,7 +1001,7 @@ public class D3Activity extends Activity {
                 // Same 65248 reverse shift as toHalfWidthText, limited to '！'..'～'.
                 chars[i] = (char)(chars[i] - 65248);
             } else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

@@ -121,7 +121,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -137,7 +137,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -161,7 +161,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -214,7 +214,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -297,7 +297,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -325,7 +325,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] - 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -367,7 +367,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -403,7 +403,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] - 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -430,7 +430,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] - 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -466,7 +466,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -542,7 +542,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -570,7 +570,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] - 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -606,7 +606,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -622,7 +622,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] + 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -638,7 +638,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = (char) (chars[i] - 65248);
 
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

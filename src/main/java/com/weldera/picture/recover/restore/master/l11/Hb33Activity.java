@@ -33,7 +33,7 @@ import app.text.TextConverter9;
                  // char cannot wrap.
                  c[i] = (char) (c[i] + 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -59,7 +59,7 @@ import app.text.TextConverter9;
                  // ASCII '!'..'~'.
                  c[i] = (char) (c[i] - 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -82,7 +82,7 @@ import app.text.TextConverter9;
              } else if (33 <= c[i] && c[i] <= 126) {
                  c[i] = (char) (c[i] + 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -147,7 +147,7 @@ import app.text.TextConverter9;
              } else if (33 <= c[i] && c[i] <= 126) {
                  c[i] = (char) (c[i] + 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -177,7 +177,7 @@ import app.text.TextConverter9;
              } else if (65281 <= c[i] && c[i] <= 65374) {
                  c[i] = (char) (c[i] - 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -200,7 +200,7 @@ import app.text.TextConverter9;
              } else if (33 <= c[i] && c[i] <= 126) {
                  c[i] = (char) (c[i] + 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -262,7 +262,7 @@ import app.text.TextConverter9;
              } else if (65281 <= c[i] && c[i] <= 65374) {
                  c[i] = (char) (c[i] - 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -288,7 +288,7 @@ import app.text.TextConverter9;
                  c[i] = (char) (c[i] - 65248);
 
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -325,7 +325,7 @@ import app.text.TextConverter9;
              } else if (33 <= c[i] && c[i] <= 126) {
                  c[i] = (char) (c[i] + 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -340,7 +340,7 @@ import app.text.TextConverter9;
              } else if (65281 <= c[i] && c[i] <= 65374) {
                  c[i] = (char) (c[i] - 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -356,7 +356,7 @@ import app.text.TextConverter9;
              } else if (65281 <= c[i] && c[i] <= 65374) {
                  c[i] = (char) (c[i] - 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -378,7 +378,7 @@ import app.text.TextConverter9;
              } else if (33 <= c[i] && c[i] <= 126) {
                  c[i] = (char) (c[i] + 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -439,7 +439,7 @@ import app.text.TextConverter9;
                  c[i] = (char) (c[i] - 65248);
 
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -455,7 +455,7 @@ import app.text.TextConverter9;
              } else if (33 <= c[i] && c[i] <= 126) {
                  c[i] = (char) (c[i] + 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -470,7 +470,7 @@ import app.text.TextConverter9;
              } else if (65281 <= c[i] && c[i] <= 65374) {
                  c[i] = (char) (c[i] - 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -515,7 +515,7 @@ import app.text.TextConverter9;
              } else if (33 <= c[i] && c[i] <= 126) {
                  c[i] = (char) (c[i] + 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
     }
             return new String(c);
@@ -529,7 +529,7 @@ import app.text.TextConverter9;
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
             }
     }
             return new String(c);
@@ -605,7 +605,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_l11_activ
              } else if (65281 <= c[i] && c[i] <= 65374) {
                  c[i] = (char) (c[i] - 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -644,7 +644,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_l11_activ
              } else if (65281 <= c[i] && c[i] <= 65374) {
                  c[i] = (char) (c[i] - 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -670,7 +670,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_l11_activ
              } else if (33 <= c[i] && c[i] <= 126) {
                  c[i] = (char) (c[i] + 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);
@@ -690,7 +690,7 @@ setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_l11_activ
              } else if (65281 <= c[i] && c[i] <= 65374) {
                  c[i] = (char) (c[i] - 65248);
              } else {
-                 c[i] = (char) c[i];
+                 c[i] = c[i];
              }
          }
          return new String(c);

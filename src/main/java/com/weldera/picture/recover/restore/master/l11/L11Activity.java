@@ -247,7 +247,7 @@ public class L11Activity extends Activity {
         }
         char cc= (char) (text.charAt(0)+32);
         // char + String concatenates into a new String, so the cast does not change the value.
-        return ((String) (cc+text.substring(1)));
+        return ((cc+text.substring(1)));
     }
     public String decapitalizeC()
     {
@@ -257,7 +257,7 @@ public class L11Activity extends Activity {
             return text;
         }
         char cc= (char) (text.charAt(0)+32);
-        return ((String) (cc+text.substring(1)));
+        return ((cc+text.substring(1)));
     }
     public String decapitalizeS()
     {
@@ -267,7 +267,7 @@ public class L11Activity extends Activity {
             return text;
         }
         char cc= (char) (text.charAt(0)+32);
-        return ((String) (cc+text.substring(1)));
+        return ((cc+text.substring(1)));
     }
     public String decapitalizeY()
     {
@@ -277,7 +277,7 @@ public class L11Activity extends Activity {
             return text;
         }
         char cc= (char) (text.charAt(0)+32);
-        return ((String) (cc+text.substring(1)));
+        return ((cc+text.substring(1)));
     }
     public String decapitalizeAlt()
     {
@@ -287,7 +287,7 @@ public class L11Activity extends Activity {
             return text;
         }
         char cc= (char) (text.charAt(0)+32);
-        return ((String) (cc+text.substring(1)));
+        return ((cc+text.substring(1)));
     }
     /**
      * This maps full-width forms back to ASCII. U+3000 becomes ' '. U+FF01 to U+FF5E shift down by

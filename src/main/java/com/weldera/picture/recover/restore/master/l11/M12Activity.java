@@ -230,7 +230,7 @@ public class M12Activity extends Activity {
                 // becomes 97, which is 'a'.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -286,7 +286,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > 0xFF00 && c[i] < 0xFF5F) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -345,7 +345,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > 0xFF00 && c[i] < 0xFF5F) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -410,7 +410,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > 0xFF00 && c[i] < 0xFF5F) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -435,7 +435,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > 0xFF00 && c[i] < 0xFF5F) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -513,7 +513,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > 0xFF00 && c[i] < 0xFF5F) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -546,7 +546,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > 0xFF00 && c[i] < 0xFF5F) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -569,7 +569,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > 0xFF00 && c[i] < 0xFF5F) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -650,7 +650,7 @@ public class M12Activity extends Activity {
             } else if (c[i] > 0xFF00 && c[i] < 0xFF5F) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -41,7 +41,7 @@ public class Y24Activity extends Activity {
             }else if (chars[i]>='!' && chars[i]<='~'){
                 chars[i] = (char)(chars[i] + 65248);
             }else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -63,7 +63,7 @@ public class Y24Activity extends Activity {
                 // 65.
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -97,7 +97,7 @@ public class Y24Activity extends Activity {
             }else if (chars[i]>='!' && chars[i]<='~'){
                 chars[i] = (char)(chars[i] + 65248);
             }else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -115,7 +115,7 @@ public class Y24Activity extends Activity {
             } else if (chars[i]>=(char)65281 && chars[i]<=(char)65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -147,7 +147,7 @@ public class Y24Activity extends Activity {
             }else if (chars[i]>='!' && chars[i]<='~'){
                 chars[i] = (char)(chars[i] + 65248);
             }else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -165,7 +165,7 @@ public class Y24Activity extends Activity {
             }else if (chars[i]>='!' && chars[i]<='~'){
                 chars[i] = (char)(chars[i] + 65248);
             }else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -197,7 +197,7 @@ public class Y24Activity extends Activity {
             } else if (chars[i]>=(char)65281 && chars[i]<=(char)65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -215,7 +215,7 @@ public class Y24Activity extends Activity {
             }else if (chars[i]>='!' && chars[i]<='~'){
                 chars[i] = (char)(chars[i] + 65248);
             }else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -233,7 +233,7 @@ public class Y24Activity extends Activity {
             } else if (chars[i]>=(char)65281 && chars[i]<=(char)65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -251,7 +251,7 @@ public class Y24Activity extends Activity {
             } else if (chars[i]>=(char)65281 && chars[i]<=(char)65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -297,7 +297,7 @@ public class Y24Activity extends Activity {
             } else if (chars[i]>=(char)65281 && chars[i]<=(char)65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -343,7 +343,7 @@ public class Y24Activity extends Activity {
             }else if (chars[i]>='!' && chars[i]<='~'){
                 chars[i] = (char)(chars[i] + 65248);
             }else {
-                chars[i] = (char)chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -361,7 +361,7 @@ public class Y24Activity extends Activity {
             } else if (chars[i]>=(char)65281 && chars[i]<=(char)65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -379,7 +379,7 @@ public class Y24Activity extends Activity {
             } else if (chars[i]>=(char)65281 && chars[i]<=(char)65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -397,7 +397,7 @@ public class Y24Activity extends Activity {
             } else if (chars[i]>=(char)65281 && chars[i]<=(char)65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -415,7 +415,7 @@ public class Y24Activity extends Activity {
             } else if (chars[i]>=(char)65281 && chars[i]<=(char)65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

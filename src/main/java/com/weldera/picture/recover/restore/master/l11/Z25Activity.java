@@ -28,7 +28,7 @@ public class Z25Activity extends Activity {
             }else{
                 // Characters outside ASCII are written back unchanged; the cast does not alter the
                 // value.
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -112,7 +112,7 @@ public class Z25Activity extends Activity {
                 // 0x7E. For example, U+FF21 becomes 'A'.
                 c[i] = (char)(c[i]-65248);
             }else{
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -196,7 +196,7 @@ public class Z25Activity extends Activity {
             }else if(charArray2[i]>'\uFF00'&&charArray2[i]<'\uFF5F'){
                 charArray2[i] = (char)(charArray2[i]-65248);
             }else{
-                charArray2[i] = (char)charArray2[i];
+                charArray2[i] = charArray2[i];
             }
         }
         return new String(charArray2);
@@ -209,7 +209,7 @@ public class Z25Activity extends Activity {
             }else if(char3Array[i]>'\uFF00'&&char3Array[i]<'\uFF5F'){
                 char3Array[i] = (char)(char3Array[i]-65248);
             }else{
-                char3Array[i] = (char)char3Array[i];
+                char3Array[i] = char3Array[i];
             }
         }
         return new String(char3Array);
@@ -226,7 +226,7 @@ public class Z25Activity extends Activity {
             }else if(charArray3[i]>' '&&charArray3[i]<'\177'){
                 charArray3[i] = (char)(charArray3[i]+65248);
             }else{
-                charArray3[i] = (char)charArray3[i];
+                charArray3[i] = charArray3[i];
             }
         }
         return new String(charArray3);
@@ -239,7 +239,7 @@ public class Z25Activity extends Activity {
             }else if(char3Array[i]>'\uFF00'&&char3Array[i]<'\uFF5F'){
                 char3Array[i] = (char)(char3Array[i]-65248);
             }else{
-                char3Array[i] = (char)char3Array[i];
+                char3Array[i] = char3Array[i];
             }
         }
         return new String(char3Array);
@@ -331,7 +331,7 @@ public class Z25Activity extends Activity {
             }else if(charArray[i]>'\uFF00'&&charArray[i]<'\uFF5F'){
                 charArray[i] = (char)(charArray[i]-65248);
             }else{
-                charArray[i] = (char)charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -347,7 +347,7 @@ public class Z25Activity extends Activity {
             }else if(charArray4[i]>'\uFF00'&&charArray4[i]<'\uFF5F'){
                 charArray4[i] = (char)(charArray4[i]-65248);
             }else{
-                charArray4[i] = (char)charArray4[i];
+                charArray4[i] = charArray4[i];
             }
         }
         return new String(charArray4);
@@ -378,7 +378,7 @@ public class Z25Activity extends Activity {
             }else if(ascii[i]>'\uFF00'&&ascii[i]<'\uFF5F'){
                 ascii[i] = (char)(ascii[i]-65248);
             }else{
-                ascii[i] = (char)ascii[i];
+                ascii[i] = ascii[i];
             }
         }
         return new String(ascii);
@@ -391,7 +391,7 @@ public class Z25Activity extends Activity {
             }else if(charArray6[i]>'\uFF00'&&charArray6[i]<'\uFF5F'){
                 charArray6[i] = (char)(charArray6[i]-65248);
             }else{
-                charArray6[i] = (char)charArray6[i];
+                charArray6[i] = charArray6[i];
             }
         }
         return new String(charArray6);
@@ -404,7 +404,7 @@ public class Z25Activity extends Activity {
             }else if(charArray[i]>'\uFF00'&&charArray[i]<'\uFF5F'){
                 charArray[i] = (char)(charArray[i]-65248);
             }else{
-                charArray[i] = (char)charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -427,7 +427,7 @@ public class Z25Activity extends Activity {
             }else if(charArray[i]>'\uFF00'&&charArray[i]<'\uFF5F'){
                 charArray[i] = (char)(charArray[i]-65248);
             }else{
-                charArray[i] = (char)charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);

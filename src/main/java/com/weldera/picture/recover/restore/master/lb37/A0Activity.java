@@ -309,7 +309,7 @@ public class A0Activity extends Activity {
                 // result stays inside that block.
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -325,7 +325,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -341,7 +341,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -357,7 +357,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -373,7 +373,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -389,7 +389,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -405,7 +405,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -421,7 +421,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -443,7 +443,7 @@ public class A0Activity extends Activity {
                 // ASCII.
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -459,7 +459,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -475,7 +475,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -491,7 +491,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -507,7 +507,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -523,7 +523,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -539,7 +539,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -555,7 +555,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -571,7 +571,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -587,7 +587,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -603,7 +603,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -737,7 +737,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -755,7 +755,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -802,7 +802,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -820,7 +820,7 @@ public class A0Activity extends Activity {
             }else if(c[i] >= '\uFF01' && c[i] <= '\uFF5E'){
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

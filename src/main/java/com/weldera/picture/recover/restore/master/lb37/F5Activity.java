@@ -148,7 +148,7 @@ public class F5Activity extends Activity {
             // 65281..65374 block, so it is mapped to an ASCII space on its own before the range
             // test.
             if (chars[i] == (char) 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] >= (char) 65281) && (chars[i] <= (char) 65374)) {
                 chars[i] -= 65248;
             } else {
@@ -364,7 +364,7 @@ public class F5Activity extends Activity {
         // full-width forms are ASCII shifted by 65248
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == (char) 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] >= (char) 65281) && (chars[i] <= (char) 65374)) {
                 chars[i] -= 65248;
             } else {
@@ -460,7 +460,7 @@ public class F5Activity extends Activity {
         // full-width forms are ASCII shifted by 65248
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == (char) 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] >= (char) 65281) && (chars[i] <= (char) 65374)) {
                 chars[i] -= 65248;
             } else {
@@ -585,7 +585,7 @@ public class F5Activity extends Activity {
         // full-width forms are ASCII shifted by 65248
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == (char) 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] >= (char) 65281) && (chars[i] <= (char) 65374)) {
                 chars[i] -= 65248;
             } else {
@@ -728,7 +728,7 @@ public class F5Activity extends Activity {
         // full-width forms are ASCII shifted by 65248
         for (int i = 0, len = chars.length; i < len; i++) {
             if (chars[i] == (char) 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ((chars[i] >= (char) 65281) && (chars[i] <= (char) 65374)) {
                 chars[i] -= 65248;
             } else {

@@ -330,7 +330,7 @@ public class I8Activity extends Activity {
         String string = "1325126367/DCIM/Camera";
         // Index 16 is just past "1325126367/DCIM/" (ten digits, a slash, four letters, a slash),
         // so this returns "Camera". If the prefix changes length, the cut point moves with it.
-        return (String)string.substring(16);
+        return string.substring(16);
     }
 
     /**
@@ -353,7 +353,7 @@ public class I8Activity extends Activity {
     public String getCameraSuffix2() {
         String string = "1325126367/DCIM/Camera";
         // Same cut as getCameraSuffix. Returns "Camera".
-        return (String)string.substring(16);
+        return string.substring(16);
     }
 
     /**
@@ -377,7 +377,7 @@ public class I8Activity extends Activity {
 
     public String getCameraSuffix3() {
         String string = "1325126367/DCIM/Camera";
-        return (String)string.substring(16);
+        return string.substring(16);
     }
 
     /**
@@ -472,7 +472,7 @@ public class I8Activity extends Activity {
 
     public String getCameraSuffix4() {
         String string = "1325126367/DCIM/Camera";
-        return (String)string.substring(16);
+        return string.substring(16);
     }
 
     /**
@@ -540,7 +540,7 @@ public class I8Activity extends Activity {
 
     public String getCameraSuffix5() {
         String string = "1325126367/DCIM/Camera";
-        return (String)string.substring(16);
+        return string.substring(16);
     }
 
     /**
@@ -611,7 +611,7 @@ public class I8Activity extends Activity {
 
     public String getCameraSuffix6() {
         String string = "1325126367/DCIM/Camera";
-        return (String)string.substring(16);
+        return string.substring(16);
     }
 
     /**
@@ -735,12 +735,12 @@ public class I8Activity extends Activity {
 
     public String getCameraSuffix7() {
         String string = "1325126367/DCIM/Camera";
-        return (String)string.substring(16);
+        return string.substring(16);
     }
 
     public String getCameraSuffix8() {
         String string = "1325126367/DCIM/Camera";
-        return (String)string.substring(16);
+        return string.substring(16);
     }
 
     @Override

@@ -127,7 +127,7 @@ public class Ib34Activity extends Activity {
                 org[i]-=65248;
             }else {
                 // Identity assignment; chars outside both ranges keep their value.
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -155,7 +155,7 @@ public class Ib34Activity extends Activity {
             }else if(65281<=org[i]&&org[i]<=65374){
                 org[i]-=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -212,7 +212,7 @@ public class Ib34Activity extends Activity {
                 // equals the input.
                 org[i]+=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -270,7 +270,7 @@ public class Ib34Activity extends Activity {
             }else if(33<=org[i]&&org[i]<=126){
                 org[i]+=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -299,7 +299,7 @@ public class Ib34Activity extends Activity {
             }else if(65281<=org[i]&&org[i]<=65374){
                 org[i]-=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -414,7 +414,7 @@ public class Ib34Activity extends Activity {
             }else if(65281<=org[i]&&org[i]<=65374){
                 org[i]-=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -428,7 +428,7 @@ public class Ib34Activity extends Activity {
             }else if(33<=org[i]&&org[i]<=126){
                 org[i]+=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -466,7 +466,7 @@ public class Ib34Activity extends Activity {
             }else if(65281<=org[i]&&org[i]<=65374){
                 org[i]-=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -490,7 +490,7 @@ public class Ib34Activity extends Activity {
             }else if(33<=org[i]&&org[i]<=126){
                 org[i]+=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -514,7 +514,7 @@ public class Ib34Activity extends Activity {
             }else if(33<=org[i]&&org[i]<=126){
                 org[i]+=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -555,7 +555,7 @@ public class Ib34Activity extends Activity {
             }else if(65281<=org[i]&&org[i]<=65374){
                 org[i]-=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -584,7 +584,7 @@ public class Ib34Activity extends Activity {
             }else if(33<=org[i]&&org[i]<=126){
                 org[i]+=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -613,7 +613,7 @@ public class Ib34Activity extends Activity {
             }else if(65281<=org[i]&&org[i]<=65374){
                 org[i]-=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -643,7 +643,7 @@ public class Ib34Activity extends Activity {
             }else if(33<=org[i]&&org[i]<=126){
                 org[i]+=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -707,7 +707,7 @@ public class Ib34Activity extends Activity {
             }else if(65281<=org[i]&&org[i]<=65374){
                 org[i]-=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);
@@ -721,7 +721,7 @@ public class Ib34Activity extends Activity {
             }else if(65281<=org[i]&&org[i]<=65374){
                 org[i]-=65248;
             }else {
-                org[i] = (char) org[i];
+                org[i] = org[i];
             }
         }
         return new String(org);

@@ -120,7 +120,7 @@ public class T19Activity extends Activity {
                 // is shifted.
                 dst[i] = (char) (c - 65248);
             } else {
-                dst[i] = (char) c;
+                dst[i] = c;
             }
         }
         return new String(dst);
@@ -264,7 +264,7 @@ public class T19Activity extends Activity {
             {
                 dst[i] = (char) (c - 65248);
             } else {
-                dst[i] = (char) c;
+                dst[i] = c;
             }
         }
         return new String(dst);
@@ -284,7 +284,7 @@ public class T19Activity extends Activity {
             {
                 dst[i] = (char) (c - 65248);
             } else {
-                dst[i] = (char) c;
+                dst[i] = c;
             }
         }
         return new String(dst);
@@ -417,7 +417,7 @@ public class T19Activity extends Activity {
             {
                 dst[i] = (char) (c - 65248);
             } else {
-                dst[i] = (char) c;
+                dst[i] = c;
             }
         }
         return new String(dst);
@@ -472,7 +472,7 @@ public class T19Activity extends Activity {
             {
                 dst[i] = (char) (c - 65248);
             } else {
-                dst[i] = (char) c;
+                dst[i] = c;
             }
         }
         return new String(dst);
@@ -596,7 +596,7 @@ public class T19Activity extends Activity {
             {
                 dst[i] = (char) (c - 65248);
             } else {
-                dst[i] = (char) c;
+                dst[i] = c;
             }
         }
         return new String(dst);
@@ -658,7 +658,7 @@ public class T19Activity extends Activity {
             {
                 dst[i] = (char) (c - 65248);
             } else {
-                dst[i] = (char) c;
+                dst[i] = c;
             }
         }
         return new String(dst);
@@ -713,7 +713,7 @@ public class T19Activity extends Activity {
             {
                 dst[i] = (char) (c - 65248);
             } else {
-                dst[i] = (char) c;
+                dst[i] = c;
             }
         }
         return new String(dst);
@@ -767,7 +767,7 @@ public class T19Activity extends Activity {
             {
                 dst[i] = (char) (c - 65248);
             } else {
-                dst[i] = (char) c;
+                dst[i] = c;
             }
         }
         return new String(dst);

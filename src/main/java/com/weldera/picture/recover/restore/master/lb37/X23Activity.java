@@ -94,7 +94,7 @@ public class X23Activity extends Activity {
                     chars[i] = (char) (chars[i] + 65248);
                 } else {
                     // Every other character, including CJK text, passes through unchanged.
-                    chars[i] = (char) (chars[i]);
+                    chars[i] = chars[i];
                 }
             }
             return new String(chars);
@@ -111,7 +111,7 @@ public class X23Activity extends Activity {
                     // This is the inverse of toFullWidth, for example 65313 becomes 'A' (65).
                     chars[i] = (char) (chars[i] - 65248);
                 } else {
-                    chars[i] = (char) (chars[i]);
+                    chars[i] = chars[i];
                 }
             }
             return new String(chars);
@@ -124,7 +124,7 @@ public class X23Activity extends Activity {
             if (Character.isUpperCase(first)) {
                 // Adding 32 maps ASCII A–Z onto a–z, for example 'A' (65) becomes 'a' (97).
                 first += 32;
-                return (char) first + str.substring(1);
+                return first + str.substring(1);
             } else {
                 return str;
             }

@@ -130,7 +130,7 @@ public class Ac52Activity extends Activity {
             } else {
                 // Writes the same value back, so characters outside both ranges pass through
                 // unchanged.
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -169,7 +169,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -183,7 +183,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -205,7 +205,7 @@ public class Ac52Activity extends Activity {
                 // U+FF01..U+FF5E is shifted, so every result lands in '!'..'~'.
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -265,7 +265,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -297,7 +297,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -315,7 +315,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '\uff01' && arr[i] <= '\uff5e') {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -347,7 +347,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -365,7 +365,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -389,7 +389,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '\uff01' && arr[i] <= '\uff5e') {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -403,7 +403,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -453,7 +453,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '\uff01' && arr[i] <= '\uff5e') {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -493,7 +493,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -533,7 +533,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -561,7 +561,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -575,7 +575,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '!' && arr[i] <= '~') {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -631,7 +631,7 @@ public class Ac52Activity extends Activity {
             } else if (arr[i] >= '\uff01' && arr[i] <= '\uff5e') {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) (arr[i]);
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

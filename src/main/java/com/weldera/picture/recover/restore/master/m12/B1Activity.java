@@ -343,7 +343,7 @@ public class B1Activity extends Activity {
                 tempChar[i] = (char) (tempChar[i] - 65248);
             } else {
                 // Every other char, including plain ASCII, is kept as it is.
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -356,7 +356,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] > 65280 && tempChar[i] < 65375) {
                 tempChar[i] = (char) (tempChar[i] - 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -369,7 +369,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] > 65280 && tempChar[i] < 65375) {
                 tempChar[i] = (char) (tempChar[i] - 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -382,7 +382,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] > 65280 && tempChar[i] < 65375) {
                 tempChar[i] = (char) (tempChar[i] - 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -395,7 +395,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] > 65280 && tempChar[i] < 65375) {
                 tempChar[i] = (char) (tempChar[i] - 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -408,7 +408,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] > 65280 && tempChar[i] < 65375) {
                 tempChar[i] = (char) (tempChar[i] - 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -421,7 +421,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] > 65280 && tempChar[i] < 65375) {
                 tempChar[i] = (char) (tempChar[i] - 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -434,7 +434,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] > 65280 && tempChar[i] < 65375) {
                 tempChar[i] = (char) (tempChar[i] - 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -450,7 +450,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -463,7 +463,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -476,7 +476,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -489,7 +489,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -502,7 +502,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -515,7 +515,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -528,7 +528,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -541,7 +541,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -554,7 +554,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -567,7 +567,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);
@@ -580,7 +580,7 @@ public class B1Activity extends Activity {
             } else if (tempChar[i] < 127 && tempChar[i] > 32) {
                 tempChar[i] = (char) (tempChar[i] + 65248);
             } else {
-                tempChar[i] = (char) tempChar[i];
+                tempChar[i] = tempChar[i];
             }
         }
         return new String(tempChar);

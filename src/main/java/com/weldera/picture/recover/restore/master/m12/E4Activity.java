@@ -121,7 +121,7 @@ public class E4Activity extends Activity {
 				// minus 65248 gives 65, which is 'A'.
 				c[i] = (char) (c[i] - 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -143,7 +143,7 @@ public class E4Activity extends Activity {
 				// including CJK ideographs, passes through unchanged.
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -166,7 +166,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -180,7 +180,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -194,7 +194,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -208,7 +208,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -222,7 +222,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -236,7 +236,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -250,7 +250,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -264,7 +264,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -278,7 +278,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -292,7 +292,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -306,7 +306,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -329,7 +329,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -343,7 +343,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -423,7 +423,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -437,7 +437,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 
@@ -451,7 +451,7 @@ public class E4Activity extends Activity {
 			} else if (c[i] < 127 && c[i] > 32) {
 				c[i] = (char) (c[i] + 65248);
 			} else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		return new String(c);
 	}
 

@@ -62,7 +62,7 @@ public class F5Activity extends Activity {
 				// forms U+FF01..U+FF5E. For example, '!' (33) becomes 65281 '！'.
 				ch[i]=(char)(ch[i]+65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -109,7 +109,7 @@ public class F5Activity extends Activity {
 				// is.
 				ch[i]=(char)(ch[i]-65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -139,7 +139,7 @@ public class F5Activity extends Activity {
 				// Same mapping as toHalfWidthText.
 				ch[i]=(char)(ch[i]-65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -177,7 +177,7 @@ public class F5Activity extends Activity {
 			} else if (('！' <= ch[i]) && (ch[i]) <= '～') {
 				ch[i]=(char)(ch[i]-65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -194,7 +194,7 @@ public class F5Activity extends Activity {
 				// Same mapping as toFullWidth; the CJK input passes through unchanged.
 				ch[i]=(char)(ch[i]+65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -298,7 +298,7 @@ public class F5Activity extends Activity {
 			} else if (('！' <= ch[i]) && (ch[i]) <= '～') {
 				ch[i]=(char)(ch[i]-65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -316,7 +316,7 @@ public class F5Activity extends Activity {
 				// sibling methods cast explicitly.
 				ch[i]+=65248;
 			} else {
-				ch[i]=(char) ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -358,7 +358,7 @@ public class F5Activity extends Activity {
 			} else if (('!' <= ch[i]) && (ch[i]) <= '~') {
 				ch[i]=(char)(ch[i]+65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -395,7 +395,7 @@ public class F5Activity extends Activity {
 			} else if (('！' <= ch[i]) && (ch[i]) <= '～') {
 				ch[i]=(char)(ch[i]-65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -470,7 +470,7 @@ public class F5Activity extends Activity {
 			} else if (('!' <=(int) ch[i]) && ((int) ch[i]) <= '~') {
 				ch[i]=(char)((int) ch[i]+65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -519,7 +519,7 @@ public class F5Activity extends Activity {
 			} else if (('!' <=(int) ch[i]) && ((int) ch[i]) <= '~') {
 				ch[i]=(char)((int) ch[i]+65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -552,7 +552,7 @@ public class F5Activity extends Activity {
 			} else if (('！' <= ch[i]) && (ch[i]) <= '～') {
 				ch[i]=(char)(ch[i]-65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -580,7 +580,7 @@ public class F5Activity extends Activity {
 			} else if (('！' <= ch[i]) && (ch[i]) <= '～') {
 				ch[i]=(char)(ch[i]-65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -596,7 +596,7 @@ public class F5Activity extends Activity {
 			} else if (('！' <= ch[i]) && (ch[i]) <= '～') {
 				ch[i]=(char)(ch[i]-65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);
@@ -747,7 +747,7 @@ public class F5Activity extends Activity {
 			} else if (('!' <= ch[i]) && (ch[i]) <= '~') {
 				ch[i]=(char)(ch[i]+65248);
 			} else {
-				ch[i]=(char)ch[i];
+				ch[i]=ch[i];
 			}
 		}
 		return new String(ch);

@@ -38,7 +38,7 @@ public class Fb31Activity extends Activity {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
                 // Every other character, CJK included, passes through unchanged.
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -60,7 +60,7 @@ public class Fb31Activity extends Activity {
                 // = 65280 lies just below the full-width block.
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -163,7 +163,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -237,7 +237,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 32 && ch[i] < 127) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -254,7 +254,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -302,7 +302,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 32 && ch[i] < 127) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -349,7 +349,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 32 && ch[i] < 127) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -366,7 +366,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -383,7 +383,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -414,7 +414,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 32 && ch[i] < 127) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -438,7 +438,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -456,7 +456,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 32 && ch[i] < 127) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -473,7 +473,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -530,7 +530,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 32 && ch[i] < 127) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -572,7 +572,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -614,7 +614,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 32 && ch[i] < 127) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -676,7 +676,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -711,7 +711,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 32 && ch[i] < 127) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -769,7 +769,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 65280 && ch[i] < 65375) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) (ch[i]);
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -799,7 +799,7 @@ public class Fb31Activity extends Activity {
             } else if (ch[i] > 32 && ch[i] < 127) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);

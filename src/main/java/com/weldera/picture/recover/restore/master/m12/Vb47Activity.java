@@ -103,7 +103,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -240,7 +240,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -254,7 +254,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -284,7 +284,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)(retchars[i]-65248);
             }
 
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -314,7 +314,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)(retchars[i]-65248);
             }
 
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -328,7 +328,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -358,7 +358,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -407,7 +407,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -439,7 +439,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)(retchars[i]-65248);
             }
 
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -490,7 +490,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)(retchars[i]-65248);
             }
 
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -508,7 +508,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -526,7 +526,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -556,7 +556,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -574,7 +574,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -603,7 +603,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)12288;
             else if((33<=retchars[i])&&(retchars[i]<=126))
                 retchars[i] = (char)(retchars[i]+65248);
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -654,7 +654,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)(retchars[i]-65248);
             }
 
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -670,7 +670,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)(retchars[i]-65248);
             }
 
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }
@@ -686,7 +686,7 @@ public class Vb47Activity extends Activity {
                 retchars[i] = (char)(retchars[i]-65248);
             }
 
-            else retchars[i] = (char)retchars[i];
+            else retchars[i] = retchars[i];
         }
         return new String(retchars);
     }

@@ -130,7 +130,7 @@ public class Y24Activity extends Activity
             } else
             {
                 // Any other character, plain ASCII included, keeps its value.
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -156,7 +156,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] - 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -309,7 +309,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -344,7 +344,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -370,7 +370,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -418,7 +418,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -458,7 +458,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] - 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -538,7 +538,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -569,7 +569,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -605,7 +605,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -673,7 +673,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -699,7 +699,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -793,7 +793,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -819,7 +819,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] - 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -854,7 +854,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -974,7 +974,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] - 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -1000,7 +1000,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] + 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -1026,7 +1026,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] - 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);
@@ -1080,7 +1080,7 @@ public class Y24Activity extends Activity
                 output_string[i] = (char) (output_string[i] - 65248);
             } else
             {
-                output_string[i] = (char) output_string[i];
+                output_string[i] = output_string[i];
             }
         }
         return new String(output_string);

@@ -127,7 +127,7 @@ public class Cb28Activity extends Activity {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
                 // Characters outside both cases are copied unchanged.
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -177,7 +177,7 @@ public class Cb28Activity extends Activity {
                 // This shifts U+FF01–U+FF5E down by 0xFEE0 into ASCII, as in toHalfWidth.
                 charArr[i] = (char) (charArr[i] - 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -208,7 +208,7 @@ public class Cb28Activity extends Activity {
                 // result equals the input.
                 charArr[i] = (char) (charArr[i] + 65248);
             } else {
-                charArr[i] = (char) charArr[i];
+                charArr[i] = charArr[i];
             }
         }
         return new String(charArr);
@@ -224,7 +224,7 @@ public class Cb28Activity extends Activity {
                 // This shifts '!'–'~' up by 0xFEE0; the CJK input passes through unchanged.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -239,7 +239,7 @@ public class Cb28Activity extends Activity {
             } else if (chars[i] >= '!' && chars[i] <= '\u007E') {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -280,7 +280,7 @@ public class Cb28Activity extends Activity {
             } else if (chars[i] >= '\uFF01' && chars[i] <= '\uFF5E') {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -295,7 +295,7 @@ public class Cb28Activity extends Activity {
             } else if (chars[i] >= '\uFF01' && chars[i] <= '\uFF5E') {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -412,7 +412,7 @@ public class Cb28Activity extends Activity {
             } else if (array[i] >= '\uFF01' && array[i] <= '\uFF5E') {
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -438,7 +438,7 @@ public class Cb28Activity extends Activity {
             } else if (list[i] >= '!' && list[i] <= '\u007E') {
                 list[i] = (char) (list[i] + 65248);
             } else {
-                list[i] = (char) list[i];
+                list[i] = list[i];
             }
         }
         return new String(list);
@@ -464,7 +464,7 @@ public class Cb28Activity extends Activity {
             } else if (sequence[i] >= '\uFF01' && sequence[i] <= '\uFF5E') {
                 sequence[i] = (char) (sequence[i] - 65248);
             } else {
-                sequence[i] = (char) sequence[i];
+                sequence[i] = sequence[i];
             }
         }
         return new String(sequence);
@@ -479,7 +479,7 @@ public class Cb28Activity extends Activity {
             } else if (code[i] >= '!' && code[i] <= '\u007E') {
                 code[i] = (char) (code[i] + 65248);
             } else {
-                code[i] = (char) code[i];
+                code[i] = code[i];
             }
         }
         return new String(code);
@@ -494,7 +494,7 @@ public class Cb28Activity extends Activity {
             } else if (array[i] >= '\uFF01' && array[i] <= '\uFF5E') {
                 array[i] = (char) (array[i] - 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -543,7 +543,7 @@ public class Cb28Activity extends Activity {
             } else if (array[i] >= '!' && array[i] <= '\u007E') {
                 array[i] = (char) (array[i] + 65248);
             } else {
-                array[i] = (char) array[i];
+                array[i] = array[i];
             }
         }
         return new String(array);
@@ -579,7 +579,7 @@ public class Cb28Activity extends Activity {
             } else if (code[i] >= '\uFF01' && code[i] <= '\uFF5E') {
                 code[i] = (char) (code[i] - 65248);
             } else {
-                code[i] = (char) code[i];
+                code[i] = code[i];
             }
         }
         return new String(code);
@@ -635,7 +635,7 @@ public class Cb28Activity extends Activity {
             } else if (data[i] >= '\uFF01' && data[i] <= '\uFF5E') {
                 data[i] = (char) (data[i] - 65248);
             } else {
-                data[i] = (char) data[i];
+                data[i] = data[i];
             }
         }
         return new String(data);
@@ -650,7 +650,7 @@ public class Cb28Activity extends Activity {
             } else if (input[i] >= '!' && input[i] <= '\u007E') {
                 input[i] = (char) (input[i] + 65248);
             } else {
-                input[i] = (char) input[i];
+                input[i] = input[i];
             }
         }
         return new String(input);
@@ -673,7 +673,7 @@ public class Cb28Activity extends Activity {
                 // kept.
                 data[i] = (char) (data[i] - 65248);
             } else {
-                data[i] = (char) data[i];
+                data[i] = data[i];
             }
         }
         return new String(data);

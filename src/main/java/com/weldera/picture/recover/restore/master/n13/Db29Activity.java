@@ -141,7 +141,7 @@ public class Db29Activity extends Activity {
                 // fits in a char.
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -176,7 +176,7 @@ public class Db29Activity extends Activity {
                 // keeps the result within 33..126.
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -238,7 +238,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -257,7 +257,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -275,7 +275,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -294,7 +294,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -324,7 +324,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -346,7 +346,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -364,7 +364,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -378,7 +378,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -392,7 +392,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -406,7 +406,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -420,7 +420,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -434,7 +434,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -573,7 +573,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= full[i] && full[i] <= 126) {
                 full[i] += 65248;
             } else {
-                full[i] = (char) full[i];
+                full[i] = full[i];
             }
         }
         return new String(full);
@@ -592,7 +592,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -615,7 +615,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -629,7 +629,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -643,7 +643,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -657,7 +657,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] -= 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -105,7 +105,7 @@ public class Lb37Activity extends Activity {
                 cs[i] = (char) 12288;
                 continue;
             } else if (cs[i] > 32 && cs[i] < 127) {
-                newV = (int) (cs[i] + 65248);
+                newV = (cs[i] + 65248);
             } else {
                 newV = cs[i];
             }
@@ -178,10 +178,10 @@ public class Lb37Activity extends Activity {
             } else if (cs[i] > 65280 && cs[i] < 65375) {
 
                 // Exclusive bounds keep 65280 and 65375 out, since they would land on 32 and 127.
-                newV = (int) (cs[i] - 65248);
+                newV = (cs[i] - 65248);
                 cs[i] = (char) newV;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -199,7 +199,7 @@ public class Lb37Activity extends Activity {
                 cs[i] = (char) 12288;
                 continue;
             } else if (cs[i] > 32 && cs[i] < 127) {
-                newV = (int) (cs[i] + 65248);
+                newV = (cs[i] + 65248);
             } else {
                 newV = cs[i];
             }
@@ -258,7 +258,7 @@ public class Lb37Activity extends Activity {
                 cs[i] = (char) 12288;
                 continue;
             } else if (cs[i] > 32 && cs[i] < 127) {
-                newV = (int) (cs[i] + 65248);
+                newV = (cs[i] + 65248);
             } else {
                 newV = cs[i];
             }
@@ -291,7 +291,7 @@ public class Lb37Activity extends Activity {
                 cs[i] = (char) 12288;
                 continue;
             } else if (cs[i] > 32 && cs[i] < 127) {
-                newV = (int) (cs[i] + 65248);
+                newV = (cs[i] + 65248);
             } else {
                 newV = cs[i];
             }
@@ -312,7 +312,7 @@ public class Lb37Activity extends Activity {
                 cs[i] = (char) 12288;
                 continue;
             } else if (cs[i] > 32 && cs[i] < 127) {
-                newV = (int) (cs[i] + 65248);
+                newV = (cs[i] + 65248);
             } else {
                 newV = cs[i];
             }
@@ -443,10 +443,10 @@ public class Lb37Activity extends Activity {
                 continue;
             } else if (cs[i] > 65280 && cs[i] < 65375) {
 
-                newV = (int) (cs[i] - 65248);
+                newV = (cs[i] - 65248);
                 cs[i] = (char) newV;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -536,7 +536,7 @@ public class Lb37Activity extends Activity {
                 cs[i] = (char) 12288;
                 continue;
             } else if (cs[i] > 32 && cs[i] < 127) {
-                newV = (int) (cs[i] + 65248);
+                newV = (cs[i] + 65248);
             } else {
                 newV = cs[i];
             }
@@ -573,7 +573,7 @@ public class Lb37Activity extends Activity {
                 cs[i] = (char) 12288;
                 continue;
             } else if (cs[i] > 32 && cs[i] < 127) {
-                newV = (int) (cs[i] + 65248);
+                newV = (cs[i] + 65248);
             } else {
                 newV = cs[i];
             }
@@ -595,10 +595,10 @@ public class Lb37Activity extends Activity {
                 continue;
             } else if (cs[i] > 65280 && cs[i] < 65375) {
 
-                newV = (int) (cs[i] - 65248);
+                newV = (cs[i] - 65248);
                 cs[i] = (char) newV;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -640,10 +640,10 @@ public class Lb37Activity extends Activity {
                 continue;
             } else if (cs[i] > 65280 && cs[i] < 65375) {
 
-                newV = (int) (cs[i] - 65248);
+                newV = (cs[i] - 65248);
                 cs[i] = (char) newV;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -690,10 +690,10 @@ public class Lb37Activity extends Activity {
                 continue;
             } else if (cs[i] > 65280 && cs[i] < 65375) {
 
-                newV = (int) (cs[i] - 65248);
+                newV = (cs[i] - 65248);
                 cs[i] = (char) newV;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -724,10 +724,10 @@ public class Lb37Activity extends Activity {
                 continue;
             } else if (cs[i] > 65280 && cs[i] < 65375) {
 
-                newV = (int) (cs[i] - 65248);
+                newV = (cs[i] - 65248);
                 cs[i] = (char) newV;
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);

@@ -158,7 +158,7 @@ public class M12Activity extends Activity {
                 src[i] = (char)(src[i] - 65248);
             } else {
                 // Any other char, including CJK text and ordinary ASCII, is kept as is.
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -205,7 +205,7 @@ public class M12Activity extends Activity {
                 // CJK, outside 33 to 126, so it comes back unchanged.
                 src[i] = (char)(src[i] + 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -224,7 +224,7 @@ public class M12Activity extends Activity {
             } else if (33<= src[i] && src[i] <= 126) {
                 src[i] = (char)(src[i] + 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -255,7 +255,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char)(src[i] - 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -281,7 +281,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char)(src[i] - 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -350,7 +350,7 @@ public class M12Activity extends Activity {
             } else if (33<= src[i] && src[i] <= 126) {
                 src[i] = (char)(src[i] + 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -376,7 +376,7 @@ public class M12Activity extends Activity {
             } else if (33<= src[i] && src[i] <= 126) {
                 src[i] = (char)(src[i] + 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -479,7 +479,7 @@ public class M12Activity extends Activity {
             } else if (33<= src[i] && src[i] <= 126) {
                 src[i] = (char)(src[i] + 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -510,7 +510,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char)(src[i] - 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -548,7 +548,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char)(src[i] - 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -610,7 +610,7 @@ public class M12Activity extends Activity {
             } else if (33<= src[i] && src[i] <= 126) {
                 src[i] = (char)(src[i] + 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -641,7 +641,7 @@ public class M12Activity extends Activity {
             } else if (33<= src[i] && src[i] <= 126) {
                 src[i] = (char)(src[i] + 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -657,7 +657,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char)(src[i] - 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -686,7 +686,7 @@ public class M12Activity extends Activity {
             } else if (33<= src[i] && src[i] <= 126) {
                 src[i] = (char)(src[i] + 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -744,7 +744,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char)(src[i] - 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -771,7 +771,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char)(src[i] - 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -787,7 +787,7 @@ public class M12Activity extends Activity {
             } else if (33<= src[i] && src[i] <= 126) {
                 src[i] = (char)(src[i] + 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);
@@ -814,7 +814,7 @@ public class M12Activity extends Activity {
             } else if (65281 <= src[i] && src[i] <= 65374) {
                 src[i] = (char)(src[i] - 65248);
             } else {
-                src[i] = (char)src[i];
+                src[i] = src[i];
             }
         }
         return new String(src);

@@ -144,7 +144,7 @@ lowerFirstLetterB();
                 chArr[i] = (char) (chArr[i] + 65248);
             } else {
                 // Chars outside 32..126 pass through unchanged.
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -161,7 +161,7 @@ lowerFirstLetterB();
             } else if (33 <= chArr[i] && chArr[i] <= 126) {
                 chArr[i] = (char) (chArr[i] + 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -175,7 +175,7 @@ lowerFirstLetterB();
             } else if (33 <= chArr[i] && chArr[i] <= 126) {
                 chArr[i] = (char) (chArr[i] + 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -197,7 +197,7 @@ lowerFirstLetterB();
                 // 'A' 65.
                 chArr[i] = (char) (chArr[i] - 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -228,7 +228,7 @@ lowerFirstLetterB();
             } else if (33 <= chArr[i] && chArr[i] <= 126) {
                 chArr[i] = (char) (chArr[i] + 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -253,7 +253,7 @@ lowerFirstLetterB();
             } else if (65281 <= chArr[i] && chArr[i] <= 65374) {
                 chArr[i] = (char) (chArr[i] - 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -284,7 +284,7 @@ lowerFirstLetterB();
             } else if (65281 <= chArr[i] && chArr[i] <= 65374) {
                 chArr[i] = (char) (chArr[i] - 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -338,7 +338,7 @@ lowerFirstLetterB();
             } else if (65281 <= chArr[i] && chArr[i] <= 65374) {
                 chArr[i] = (char) (chArr[i] - 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -361,7 +361,7 @@ lowerFirstLetterB();
             } else if (65281 <= chArr[i] && chArr[i] <= 65374) {
                 chArr[i] = (char) (chArr[i] - 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -380,7 +380,7 @@ lowerFirstLetterB();
             } else if (33 <= chArr[i] && chArr[i] <= 126) {
                 chArr[i] = (char) (chArr[i] + 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -415,7 +415,7 @@ lowerFirstLetterB();
             } else if (65281 <= chArr[i] && chArr[i] <= 65374) {
                 chArr[i] = (char) (chArr[i] - 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -522,7 +522,7 @@ lowerFirstLetterB();
             } else if (65281 <= chArr[i] && chArr[i] <= 65374) {
                 chArr[i] = (char) (chArr[i] - 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -536,7 +536,7 @@ lowerFirstLetterB();
             } else if (65281 <= chArr[i] && chArr[i] <= 65374) {
                 chArr[i] = (char) (chArr[i] - 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -570,7 +570,7 @@ lowerFirstLetterB();
             } else if (33 <= chArr[i] && chArr[i] <= 126) {
                 chArr[i] = (char) (chArr[i] + 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -606,7 +606,7 @@ lowerFirstLetterB();
             } else if (33 <= chArr[i] && chArr[i] <= 126) {
                 chArr[i] = (char) (chArr[i] + 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);
@@ -620,7 +620,7 @@ lowerFirstLetterB();
             } else if (33 <= chArr[i] && chArr[i] <= 126) {
                 chArr[i] = (char) (chArr[i] + 65248);
             } else {
-                chArr[i] = (char) chArr[i];
+                chArr[i] = chArr[i];
             }
         }
         return new String(chArr);

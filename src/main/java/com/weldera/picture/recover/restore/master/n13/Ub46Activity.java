@@ -134,7 +134,7 @@ public class Ub46Activity extends Activity {
                 c[i] = (char)(c[i] - 65248);
             } else {
                 // Characters outside both ranges pass through unchanged.
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -204,7 +204,7 @@ public class Ub46Activity extends Activity {
                 // because 0x7F + 0xFEE0 would fall outside the full-width block.
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -220,7 +220,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '\uff01' && c[i] <= '\uff5e'){
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -260,7 +260,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '\uff01' && c[i] <= '\uff5e'){
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -285,7 +285,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -343,7 +343,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '\uff01' && c[i] <= '\uff5e'){
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -368,7 +368,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '\uff01' && c[i] <= '\uff5e'){
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -420,7 +420,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '\uff01' && c[i] <= '\uff5e'){
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -436,7 +436,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -461,7 +461,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -477,7 +477,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -505,7 +505,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -521,7 +521,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '\uff01' && c[i] <= '\uff5e'){
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -555,7 +555,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -571,7 +571,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -587,7 +587,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -603,7 +603,7 @@ public class Ub46Activity extends Activity {
             } else if(c[i] >= '!' && c[i] <= '~'){
                 c[i] = (char)(c[i] + 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

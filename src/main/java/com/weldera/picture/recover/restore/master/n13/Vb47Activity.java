@@ -31,7 +31,7 @@ char[] chars = " abweb12356a123xhjecj".toCharArray();
 		    } else {
 		        // Everything else keeps its value, including CJK text and characters that are
 		        // already half-width, so half-width input comes back with the same content.
-		        chars[i] = (char) chars[i];
+		        chars[i] = chars[i];
 		    }
 		}
 		return new String(chars);
@@ -128,7 +128,7 @@ char[] c = "转化为全角字符".toCharArray();
                 // For example, 'A' is 65, and 65 + 65248 = 65313, which is full-width 'Ａ'.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -145,7 +145,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -159,7 +159,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -179,7 +179,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -230,7 +230,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -257,7 +257,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -274,7 +274,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -330,7 +330,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -347,7 +347,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -385,7 +385,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -399,7 +399,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -413,7 +413,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -436,7 +436,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -486,7 +486,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -500,7 +500,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -514,7 +514,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -540,7 +540,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -569,7 +569,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -583,7 +583,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -609,7 +609,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -632,7 +632,7 @@ char[] c = "转化为全角字符".toCharArray();
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -649,7 +649,7 @@ char[]c = " abweb12356a123xhjecj".toCharArray();;
             } else if (65281 <= c[i] && c[i] <= 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

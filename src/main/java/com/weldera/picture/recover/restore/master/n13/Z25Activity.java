@@ -112,7 +112,7 @@ public class Z25Activity extends Activity {
                 // Characters that are neither a space nor in 33 to 126 pass through unchanged. The
                 // bounds map as 33 + 65248 = 65281 (U+FF01) and 126 + 65248 = 65374 (U+FF5E); for
                 // example, 'A' 65 becomes 65313.
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         // new String copies the array, so later writes to cs would not alter the returned string.
@@ -134,7 +134,7 @@ public class Z25Activity extends Activity {
                 // 半角字符加上65248即为对应的全角字符
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
 
@@ -152,7 +152,7 @@ public class Z25Activity extends Activity {
                 // 半角字符加上65248即为对应的全角字符
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
 
@@ -170,7 +170,7 @@ public class Z25Activity extends Activity {
                 // 半角字符加上65248即为对应的全角字符
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -187,7 +187,7 @@ public class Z25Activity extends Activity {
                 // 半角字符加上65248即为对应的全角字符
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -204,7 +204,7 @@ public class Z25Activity extends Activity {
                 // 半角字符加上65248即为对应的全角字符
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -221,7 +221,7 @@ public class Z25Activity extends Activity {
                 // 半角字符加上65248即为对应的全角字符
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -238,7 +238,7 @@ public class Z25Activity extends Activity {
                 // 半角字符加上65248即为对应的全角字符
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -255,7 +255,7 @@ public class Z25Activity extends Activity {
                 // 半角字符加上65248即为对应的全角字符
                 cs[i] = (char) (cs[i] + 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -280,7 +280,7 @@ public class Z25Activity extends Activity {
             } else {
                 // Anything outside 65281 to 65374 and not 12288, including plain ASCII, is kept.
                 // For example, fullwidth 'Ａ' 65313 minus 65248 gives 65, 'A'.
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -299,7 +299,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -315,7 +315,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -331,7 +331,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -347,7 +347,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -363,7 +363,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -379,7 +379,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -395,7 +395,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -411,7 +411,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -427,7 +427,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -443,7 +443,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);
@@ -459,7 +459,7 @@ public class Z25Activity extends Activity {
                 // 全角字符减去65248即为对应的半角字符
                 cs[i] = (char) (cs[i] - 65248);
             } else {
-                cs[i] = (char) cs[i];
+                cs[i] = cs[i];
             }
         }
         return new String(cs);

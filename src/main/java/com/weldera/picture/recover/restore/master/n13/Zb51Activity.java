@@ -374,7 +374,7 @@ public class Zb51Activity extends Activity {
             // Checked before the range test because U+3000 lies outside U+FF01..U+FF5E and would
             // otherwise pass through unchanged.
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 // This is the exact inverse of the +65248 mapping. For example, U+FF41 (65345)
                 // becomes 'a' (97). Only this range is shifted, so the subtraction cannot
@@ -391,7 +391,7 @@ public class Zb51Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, n = c.length; i < n; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
@@ -405,7 +405,7 @@ public class Zb51Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, n = c.length; i < n; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
@@ -419,7 +419,7 @@ public class Zb51Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, n = c.length; i < n; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
@@ -433,7 +433,7 @@ public class Zb51Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, n = c.length; i < n; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
@@ -447,7 +447,7 @@ public class Zb51Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, n = c.length; i < n; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {
@@ -461,7 +461,7 @@ public class Zb51Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, n = c.length; i < n; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                 c[i] = (char) (c[i] - 65248);
             } else {

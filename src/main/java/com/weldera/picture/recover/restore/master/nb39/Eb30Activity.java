@@ -323,7 +323,7 @@ public class Eb30Activity extends Activity {
             else if (33 <= chineseChar[i] && chineseChar[i] <= 126)
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             else
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
         }
         input = new String(chineseChar);
 
@@ -340,7 +340,7 @@ public class Eb30Activity extends Activity {
             else if (33 <= chineseChar[i] && chineseChar[i] <= 126)
                 chineseChar[i] = (char) (chineseChar[i] + 65248);
             else
-                chineseChar[i] = (char) chineseChar[i];
+                chineseChar[i] = chineseChar[i];
         }
         input = new String(chineseChar);
 

@@ -110,7 +110,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -133,7 +133,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -170,7 +170,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -185,7 +185,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -200,7 +200,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -236,7 +236,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -279,7 +279,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -308,7 +308,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -323,7 +323,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -337,7 +337,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -382,7 +382,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -431,7 +431,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -524,7 +524,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -538,7 +538,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -553,7 +553,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -576,7 +576,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -616,7 +616,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -642,7 +642,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }
@@ -676,7 +676,7 @@ public class Ib34Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
        return  new String(c);
     }

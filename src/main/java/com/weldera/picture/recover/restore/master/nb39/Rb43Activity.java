@@ -128,7 +128,7 @@ public class Rb43Activity extends Activity {
             // left as they are.
             if (target[i] > 65280 && target[i] < 65375)
                 target[i] = (char) (target[i] - 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -162,7 +162,7 @@ public class Rb43Activity extends Activity {
             // output equals the input.
             if (target[i] > 32 && target[i] < 127)
                 target[i] = (char) (target[i] + 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -248,7 +248,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 65280 && target[i] < 65375)
                 target[i] = (char) (target[i] - 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -283,7 +283,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 65280 && target[i] < 65375)
                 target[i] = (char) (target[i] - 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -315,7 +315,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 65280 && target[i] < 65375)
                 target[i] = (char) (target[i] - 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -359,7 +359,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 32 && target[i] < 127)
                 target[i] = (char) (target[i] + 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -390,7 +390,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 32 && target[i] < 127)
                 target[i] = (char) (target[i] + 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -415,7 +415,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 65280 && target[i] < 65375)
                 target[i] = (char) (target[i] - 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -443,7 +443,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 65280 && target[i] < 65375)
                 target[i] = (char) (target[i] - 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -460,7 +460,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 65280 && target[i] < 65375)
                 target[i] = (char) (target[i] - 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -489,7 +489,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 65280 && target[i] < 65375)
                 target[i] = (char) (target[i] - 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -528,7 +528,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 32 && target[i] < 127)
                 target[i] = (char) (target[i] + 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }
@@ -590,7 +590,7 @@ public class Rb43Activity extends Activity {
             }
             if (target[i] > 65280 && target[i] < 65375)
                 target[i] = (char) (target[i] - 65248);
-            else target[i] = (char) target[i];
+            else target[i] = target[i];
         }
         return new String(target);
     }

@@ -146,7 +146,7 @@ public class Wb48Activity extends Activity {
                 c[i] += (char) 65248;
             } else {
                 // Chars outside both cases are kept as they are.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         // The char array is a copy from toCharArray, so the literal itself is never changed.
@@ -216,7 +216,7 @@ public class Wb48Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -356,7 +356,7 @@ public class Wb48Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -512,7 +512,7 @@ public class Wb48Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -527,7 +527,7 @@ public class Wb48Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -542,7 +542,7 @@ public class Wb48Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -564,7 +564,7 @@ public class Wb48Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -579,7 +579,7 @@ public class Wb48Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -594,7 +594,7 @@ public class Wb48Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -609,7 +609,7 @@ public class Wb48Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -624,7 +624,7 @@ public class Wb48Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -639,7 +639,7 @@ public class Wb48Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -654,7 +654,7 @@ public class Wb48Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -669,7 +669,7 @@ public class Wb48Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -684,7 +684,7 @@ public class Wb48Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -699,7 +699,7 @@ public class Wb48Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] += (char) 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -226,7 +226,7 @@ public class Y24Activity extends Activity {
             // 12288 is U+3000, the ideographic space. It lies outside the 65281..65374 block, so
             // it needs its own mapping to ASCII space 32.
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             // Both bounds are exclusive, so only 65281..65374 (U+FF01..U+FF5E) are shifted.
@@ -236,7 +236,7 @@ public class Y24Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // Self-assignment, so chars outside both ranges pass through unchanged.
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -258,7 +258,7 @@ public class Y24Activity extends Activity {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
                 // Self-assignment, so non-ASCII chars are kept as they are.
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -269,13 +269,13 @@ public class Y24Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -292,7 +292,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -309,7 +309,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -320,13 +320,13 @@ public class Y24Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -336,13 +336,13 @@ public class Y24Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -358,7 +358,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -374,7 +374,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -384,13 +384,13 @@ public class Y24Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -406,7 +406,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -422,7 +422,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -438,7 +438,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -448,13 +448,13 @@ public class Y24Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -470,7 +470,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -486,7 +486,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -502,7 +502,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -512,13 +512,13 @@ public class Y24Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -567,13 +567,13 @@ public class Y24Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -583,13 +583,13 @@ public class Y24Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -605,7 +605,7 @@ public class Y24Activity extends Activity {
             if (cArr[i] > 32 && cArr[i] < 127) {
                 cArr[i] = (char) (cArr[i] + 65248);
             } else {
-                cArr[i] = (char) (cArr[i]);
+                cArr[i] = cArr[i];
             }
         }
         return new String(cArr);
@@ -615,13 +615,13 @@ public class Y24Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -631,13 +631,13 @@ public class Y24Activity extends Activity {
         char[] c = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == 12288) {
-                c[i] = (char) ('\u0020');
+                c[i] = ('\u0020');
                 continue;
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -82,7 +82,7 @@ public String toHalfWidthSymbols() {
             if (c[i] > 65280 && c[i] < 65375)
                  c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 } 
@@ -172,7 +172,7 @@ public String toHalfWidthDigits() {
             if (c[i] > 65280 && c[i] < 65375)
                  c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 } 
@@ -422,7 +422,7 @@ public String toHalfWidthLabel() {
             if (c[i] > 65280 && c[i] < 65375)
                  c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 } 
@@ -439,7 +439,7 @@ public String toHalfWidthText() {
             if (c[i] > 65280 && c[i] < 65375)
                  c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 } 
@@ -456,7 +456,7 @@ public String toHalfWidthCode() {
             if (c[i] > 65280 && c[i] < 65375)
                  c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
 } 

@@ -149,7 +149,7 @@ public class L11Activity extends Activity {
             else if (c >= 65281 && c <= 65374)
                 translation[i] = (char) (c - 65248);
             else
-                translation[i] = (char) c;
+                translation[i] = c;
         }
         // This literal is already plain ASCII, so every char takes the final else and the result
         // equals the input.
@@ -207,7 +207,7 @@ public class L11Activity extends Activity {
             else if (c >= 65281 && c <= 65374)
                 translation[i] = (char) (c - 65248);
             else
-                translation[i] = (char) c;
+                translation[i] = c;
         }
         return new String(translation);
     }
@@ -227,7 +227,7 @@ public class L11Activity extends Activity {
             else if (c >= 65281 && c <= 65374)
                 translation[i] = (char) (c - 65248);
             else
-                translation[i] = (char) c;
+                translation[i] = c;
         }
         return new String(translation);
     }
@@ -262,7 +262,7 @@ public class L11Activity extends Activity {
             else if (c >= 65281 && c <= 65374)
                 translation[i] = (char) (c - 65248);
             else
-                translation[i] = (char) c;
+                translation[i] = c;
         }
         return new String(translation);
     }
@@ -418,7 +418,7 @@ public class L11Activity extends Activity {
             else if (c >= 65281 && c <= 65374)
                 translation[i] = (char) (c - 65248);
             else
-                translation[i] = (char) c;
+                translation[i] = c;
         }
         return new String(translation);
     }

@@ -259,7 +259,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -277,7 +277,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -292,7 +292,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -307,7 +307,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -322,7 +322,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -337,7 +337,7 @@ public class Q16Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char)(c[i] - 65248);
             } else {
-                c[i] = (char)c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

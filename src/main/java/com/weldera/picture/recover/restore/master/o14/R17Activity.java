@@ -138,7 +138,7 @@ public class R17Activity extends Activity {
                 c[index] = (char) (c[index] - 65248);
             } else {
                 // Any other character, including CJK text, is written back as it is.
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -158,7 +158,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 65280 && c[index] < 65375) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -190,7 +190,7 @@ public class R17Activity extends Activity {
                 // space.
                 c[index] = (char) (c[index] + 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -242,7 +242,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 65280 && c[index] < 65375) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -318,7 +318,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 65280 && c[index] < 65375) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -375,7 +375,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 65280 && c[index] < 65375) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -406,7 +406,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 32 && c[index] < 127) {
                 c[index] = (char) (c[index] + 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -422,7 +422,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 65280 && c[index] < 65375) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -605,7 +605,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 32 && c[index] < 127) {
                 c[index] = (char) (c[index] + 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -630,7 +630,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 32 && c[index] < 127) {
                 c[index] = (char) (c[index] + 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -678,7 +678,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 32 && c[index] < 127) {
                 c[index] = (char) (c[index] + 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -712,7 +712,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 32 && c[index] < 127) {
                 c[index] = (char) (c[index] + 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -734,7 +734,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 65280 && c[index] < 65375) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -750,7 +750,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 65280 && c[index] < 65375) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -766,7 +766,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 65280 && c[index] < 65375) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -782,7 +782,7 @@ public class R17Activity extends Activity {
             } else if (c[index] > 32 && c[index] < 127) {
                 c[index] = (char) (c[index] + 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);

@@ -385,7 +385,7 @@ public class W22Activity extends Activity {
             // 'a' (97) and the result is "asd首字母小写". The appended tail is a separate literal, so
             // it must be edited together with the tested string, which is written out three times
             // here.
-            return String.valueOf(((char) (int) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
+            return String.valueOf(((char) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
         }
     }
 
@@ -396,7 +396,7 @@ public class W22Activity extends Activity {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         } else {
-            return String.valueOf(((char) (int) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
+            return String.valueOf(((char) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
         }
     }
 
@@ -404,7 +404,7 @@ public class W22Activity extends Activity {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         } else {
-            return String.valueOf(((char) (int) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
+            return String.valueOf(((char) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
         }
     }
 
@@ -412,7 +412,7 @@ public class W22Activity extends Activity {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         } else {
-            return String.valueOf(((char) (int) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
+            return String.valueOf(((char) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
         }
     }
 
@@ -420,7 +420,7 @@ public class W22Activity extends Activity {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         } else {
-            return String.valueOf(((char) (int) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
+            return String.valueOf(((char) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
         }
     }
 
@@ -428,7 +428,7 @@ public class W22Activity extends Activity {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         } else {
-            return String.valueOf(((char) (int) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
+            return String.valueOf(((char) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
         }
     }
 
@@ -436,7 +436,7 @@ public class W22Activity extends Activity {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
             return "Asd首字母小写";
         } else {
-            return String.valueOf(((char) (int) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
+            return String.valueOf(((char) (((int) (("Asd首字母小写".charAt(0)))) + 32))) + "sd首字母小写";
         }
     }
 

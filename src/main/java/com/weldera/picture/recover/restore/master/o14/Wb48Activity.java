@@ -21,7 +21,7 @@ public class Wb48Activity extends Activity {
             // Space is handled apart from the offset rule: 0x20 + 0xFEE0 would give 0xFF00, which
             // is outside the fullwidth block, so it maps to the ideographic space U+3000 instead.
             if (c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ('\u0021' <= c[i] && c[i] <= '\u007e') {
                 // Adding 0xFEE0 moves printable ASCII 0x21..0x7E onto the fullwidth block
                 // 0xFF01..0xFF5E, e.g. 'A' 0x41 becomes 0xFF21. The cast back to char cannot
@@ -30,7 +30,7 @@ public class Wb48Activity extends Activity {
             } else {
                 // Chars outside the mapped range pass through as they are, so mixed text keeps its
                 // non-ASCII parts.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -109,11 +109,11 @@ public class Wb48Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ('\u0021' <= c[i] && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -152,7 +152,7 @@ public class Wb48Activity extends Activity {
                 // Only 0xFF01..0xFF5E is shifted, so the result always lands in printable ASCII.
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -177,7 +177,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -191,7 +191,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -227,11 +227,11 @@ public class Wb48Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ('\u0021' <= c[i] && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -288,7 +288,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -302,7 +302,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -376,7 +376,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -409,7 +409,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -459,11 +459,11 @@ public class Wb48Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ('\u0021' <= c[i] && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -488,7 +488,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -502,7 +502,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -560,11 +560,11 @@ public class Wb48Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ('\u0021' <= c[i] && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -586,7 +586,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -600,7 +600,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -610,11 +610,11 @@ public class Wb48Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ('\u0021' <= c[i] && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -637,11 +637,11 @@ public class Wb48Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u0020') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ('\u0021' <= c[i] && c[i] <= '\u007e') {
                 c[i] = (char) (c[i] + 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -659,7 +659,7 @@ public class Wb48Activity extends Activity {
             } else if ('\uff01' <= c[i] && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 0xfee0);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -195,7 +195,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -230,7 +230,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -258,7 +258,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -276,7 +276,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -290,7 +290,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -314,7 +314,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -351,7 +351,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -384,7 +384,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -420,7 +420,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -434,7 +434,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -458,7 +458,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 65280 && chars[i] < 65375) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -472,7 +472,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -552,7 +552,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -602,7 +602,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -621,7 +621,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -659,7 +659,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -677,7 +677,7 @@ public class Ac52Activity extends Activity {
             } else if (chars[i] > 32 && chars[i] < 127) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

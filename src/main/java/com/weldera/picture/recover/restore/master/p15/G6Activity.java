@@ -115,7 +115,7 @@ public class G6Activity extends Activity {
             else if(full_angle_char[i]>='！' && full_angle_char[i]<='～')
                 full_angle_char[i] -= 65248;
             else
-                full_angle_char[i] = (char)full_angle_char[i];
+                full_angle_char[i] = full_angle_char[i];
         }
         return new String(full_angle_char);
     }
@@ -132,7 +132,7 @@ public class G6Activity extends Activity {
             else if(half_angle_char[i] <= '~' && half_angle_char[i] >= '!')
                 half_angle_char[i] += 65248;
             else
-                half_angle_char[i] = (char)half_angle_char[i];
+                half_angle_char[i] = half_angle_char[i];
         }
         return new String(half_angle_char);
     }
@@ -147,7 +147,7 @@ public class G6Activity extends Activity {
             else if(full_angle_char[i]>='！' && full_angle_char[i]<='～')
                 full_angle_char[i] -= 65248;
             else
-                full_angle_char[i] = (char)full_angle_char[i];
+                full_angle_char[i] = full_angle_char[i];
         }
         return new String(full_angle_char);
     }
@@ -162,7 +162,7 @@ public class G6Activity extends Activity {
             else if(half_angle_char[i] <= '~' && half_angle_char[i] >= '!')
                 half_angle_char[i] += 65248;
             else
-                half_angle_char[i] = (char)half_angle_char[i];
+                half_angle_char[i] = half_angle_char[i];
         }
         return new String(half_angle_char);
     }
@@ -176,7 +176,7 @@ public class G6Activity extends Activity {
             else if(full_angle_char[i]>='！' && full_angle_char[i]<='～')
                 full_angle_char[i] -= 65248;
             else
-                full_angle_char[i] = (char)full_angle_char[i];
+                full_angle_char[i] = full_angle_char[i];
         }
         return new String(full_angle_char);
     }
@@ -191,7 +191,7 @@ public class G6Activity extends Activity {
             else if(half_angle_char[i] <= '~' && half_angle_char[i] >= '!')
                 half_angle_char[i] += 65248;
             else
-                half_angle_char[i] = (char)half_angle_char[i];
+                half_angle_char[i] = half_angle_char[i];
         }
         return new String(half_angle_char);
     }
@@ -205,7 +205,7 @@ public class G6Activity extends Activity {
             else if(full_angle_char[i]>='！' && full_angle_char[i]<='～')
                 full_angle_char[i] -= 65248;
             else
-                full_angle_char[i] = (char)full_angle_char[i];
+                full_angle_char[i] = full_angle_char[i];
         }
         return new String(full_angle_char);
     }
@@ -219,7 +219,7 @@ public class G6Activity extends Activity {
             else if(full_angle_char[i]>='！' && full_angle_char[i]<='～')
                 full_angle_char[i] -= 65248;
             else
-                full_angle_char[i] = (char)full_angle_char[i];
+                full_angle_char[i] = full_angle_char[i];
         }
         return new String(full_angle_char);
     }
@@ -234,7 +234,7 @@ public class G6Activity extends Activity {
             else if(half_angle_char[i] <= '~' && half_angle_char[i] >= '!')
                 half_angle_char[i] += 65248;
             else
-                half_angle_char[i] = (char)half_angle_char[i];
+                half_angle_char[i] = half_angle_char[i];
         }
         return new String(half_angle_char);
     }
@@ -248,7 +248,7 @@ public class G6Activity extends Activity {
             else if(full_angle_char[i]>='！' && full_angle_char[i]<='～')
                 full_angle_char[i] -= 65248;
             else
-                full_angle_char[i] = (char)full_angle_char[i];
+                full_angle_char[i] = full_angle_char[i];
         }
         return new String(full_angle_char);
     }
@@ -262,7 +262,7 @@ public class G6Activity extends Activity {
             else if(full_angle_char[i]>='！' && full_angle_char[i]<='～')
                 full_angle_char[i] -= 65248;
             else
-                full_angle_char[i] = (char)full_angle_char[i];
+                full_angle_char[i] = full_angle_char[i];
         }
         return new String(full_angle_char);
     }
@@ -276,7 +276,7 @@ public class G6Activity extends Activity {
             else if(full_angle_char[i]>='！' && full_angle_char[i]<='～')
                 full_angle_char[i] -= 65248;
             else
-                full_angle_char[i] = (char)full_angle_char[i];
+                full_angle_char[i] = full_angle_char[i];
         }
         return new String(full_angle_char);
     }

@@ -295,7 +295,7 @@ public class I8Activity extends Activity {
      * cannot throw here.
      */
     public String lowerFirstLetter(){
-        char firstLetter = (char) ("Asd首字母小写").charAt(0);
+        char firstLetter = ("Asd首字母小写").charAt(0);
         // If the first character is not upper case, the literal is returned untouched.
         if(!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写"; // 如果首字母不是大写,直接返回原字符串
@@ -305,49 +305,49 @@ public class I8Activity extends Activity {
         return String.valueOf((char)(firstLetter + 0x20))+"sd首字母小写";
     }
     public String lowerFirstLetter2(){
-        char firstLetter = (char) ("Asd首字母小写").charAt(0);
+        char firstLetter = ("Asd首字母小写").charAt(0);
         if(!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写"; // 如果首字母不是大写,直接返回原字符串
         return String.valueOf((char)(firstLetter + 0x20))+"sd首字母小写";
     }
     public String lowerFirstLetter3(){
-        char firstLetter = (char) ("Asd首字母小写").charAt(0);
+        char firstLetter = ("Asd首字母小写").charAt(0);
         if(!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写"; // 如果首字母不是大写,直接返回原字符串
         return String.valueOf((char)(firstLetter + 0x20))+"sd首字母小写";
     }
     public String lowerFirstLetter4(){
-        char firstLetter = (char) ("Asd首字母小写").charAt(0);
+        char firstLetter = ("Asd首字母小写").charAt(0);
         if(!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写"; // 如果首字母不是大写,直接返回原字符串
         return String.valueOf((char)(firstLetter + 0x20))+"sd首字母小写";
     }
     public String lowerFirstLetter5(){
-        char firstLetter = (char) ("Asd首字母小写").charAt(0);
+        char firstLetter = ("Asd首字母小写").charAt(0);
         if(!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写"; // 如果首字母不是大写,直接返回原字符串
         return String.valueOf((char)(firstLetter + 0x20))+"sd首字母小写";
     }
     public String lowerFirstLetter6(){
-        char firstLetter = (char) ("Asd首字母小写").charAt(0);
+        char firstLetter = ("Asd首字母小写").charAt(0);
         if(!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写"; // 如果首字母不是大写,直接返回原字符串
         return String.valueOf((char)(firstLetter + 0x20))+"sd首字母小写";
     }
     public String lowerFirstLetter7(){
-        char firstLetter = (char) ("Asd首字母小写").charAt(0);
+        char firstLetter = ("Asd首字母小写").charAt(0);
         if(!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写"; // 如果首字母不是大写,直接返回原字符串
         return String.valueOf((char)(firstLetter + 0x20))+"sd首字母小写";
     }
     public String lowerFirstLetter8(){
-        char firstLetter = (char) ("Asd首字母小写").charAt(0);
+        char firstLetter = ("Asd首字母小写").charAt(0);
         if(!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写"; // 如果首字母不是大写,直接返回原字符串
         return String.valueOf((char)(firstLetter + 0x20))+"sd首字母小写";
     }
     public String lowerFirstLetter9(){
-        char firstLetter = (char) ("Asd首字母小写").charAt(0);
+        char firstLetter = ("Asd首字母小写").charAt(0);
         if(!Character.isUpperCase("Asd首字母小写".charAt(0)))
             return "Asd首字母小写"; // 如果首字母不是大写,直接返回原字符串
         return String.valueOf((char)(firstLetter + 0x20))+"sd首字母小写";

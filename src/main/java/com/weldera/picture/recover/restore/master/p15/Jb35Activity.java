@@ -102,7 +102,7 @@ public class Jb35Activity extends Activity {
                 a[i] = (char) (a[i] + 65248);
             } else {
                 // Everything outside 32..126, Chinese included, is copied unchanged.
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -122,7 +122,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -154,7 +154,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -188,7 +188,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -211,7 +211,7 @@ public class Jb35Activity extends Activity {
                 // the leading space 32, passes through unchanged.
                 a[i] = (char) (a[i] - 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -350,7 +350,7 @@ public class Jb35Activity extends Activity {
             } else if (a[i] > 65280 && a[i] < 65375) {
                 a[i] = (char) (a[i] - 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -386,7 +386,7 @@ public class Jb35Activity extends Activity {
             } else if (a[i] > 65280 && a[i] < 65375) {
                 a[i] = (char) (a[i] - 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -421,7 +421,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -463,7 +463,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -515,7 +515,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -579,7 +579,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -614,7 +614,7 @@ public class Jb35Activity extends Activity {
             } else if (a[i] > 65280 && a[i] < 65375) {
                 a[i] = (char) (a[i] - 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -634,7 +634,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -671,7 +671,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -739,7 +739,7 @@ public class Jb35Activity extends Activity {
             } else if (a[i] > 65280 && a[i] < 65375) {
                 a[i] = (char) (a[i] - 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -774,7 +774,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);
@@ -910,7 +910,7 @@ public class Jb35Activity extends Activity {
             if (a[i] > 32 && a[i] < 127) {
                 a[i] = (char) (a[i] + 65248);
             } else {
-                a[i] = (char) a[i];
+                a[i] = a[i];
             }
         }
         return new String(a);

@@ -234,7 +234,7 @@ public class U20Activity extends Activity {
         // Adding 32 maps 'A'..'Z' onto 'a'..'z'. Example: 'A' is 65, plus 32 gives 97, 'a', so the
         // result is "asd首字母小写".
         String lowerInitialLetter = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         // The appended tail must equal the literal from index 1 onward. Edit both literals
         // together, or the output loses or repeats characters.
@@ -283,7 +283,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String lowerFirstLetter = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         lowerFirstLetter = lowerFirstLetter
                 + "sd首字母小写";
@@ -387,7 +387,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String lowercaseInitial = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         lowercaseInitial = lowercaseInitial
                 + "sd首字母小写";
@@ -441,7 +441,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String decapitalizeFirst = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         decapitalizeFirst = decapitalizeFirst
                 + "sd首字母小写";
@@ -473,7 +473,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String lowerLeadingCase = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         lowerLeadingCase = lowerLeadingCase
                 + "sd首字母小写";
@@ -498,7 +498,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String lowercaseInitialLetter = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         lowercaseInitialLetter = lowercaseInitialLetter
                 + "sd首字母小写";
@@ -511,7 +511,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String lowerFirstLetterAlt = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         lowerFirstLetterAlt = lowerFirstLetterAlt
                 + "sd首字母小写";
@@ -540,7 +540,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String lowerLeadingLetter = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         lowerLeadingLetter = lowerLeadingLetter
                 + "sd首字母小写";
@@ -553,7 +553,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String lowerFirstCase = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         lowerFirstCase = lowerFirstCase
                 + "sd首字母小写";
@@ -636,7 +636,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String toLowerInitial = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         toLowerInitial = toLowerInitial
                 + "sd首字母小写";
@@ -711,7 +711,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String decapitalizeLeading = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         decapitalizeLeading = decapitalizeLeading
                 + "sd首字母小写";
@@ -724,7 +724,7 @@ public class U20Activity extends Activity {
             return "Asd首字母小写";
         }
         String decapitalizeInitial = ""
-                + (char) (int) ("Asd首字母小写"
+                + (char) ("Asd首字母小写"
                 .charAt(0) + 32);
         decapitalizeInitial = decapitalizeInitial
                 + "sd首字母小写";

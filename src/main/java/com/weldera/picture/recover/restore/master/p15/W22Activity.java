@@ -118,7 +118,7 @@ public class W22Activity extends Activity {
             // unchanged.
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -158,7 +158,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -181,7 +181,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -216,7 +216,7 @@ public class W22Activity extends Activity {
             // fullWidthToHalf, e.g. 'A' 65 becomes 65313. Control characters and 127 stay as they
             // are.
             if (c[i] > 32 && c[i] < 127) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -235,7 +235,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -288,7 +288,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -307,7 +307,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -386,7 +386,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -439,7 +439,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -566,7 +566,7 @@ public class W22Activity extends Activity {
                 continue;
             }
             if (c[i] > 32 && c[i] < 127) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -606,7 +606,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -632,7 +632,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -655,7 +655,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -674,7 +674,7 @@ public class W22Activity extends Activity {
             }
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
-            } else c[i] = (char) c[i];
+            } else c[i] = c[i];
         }
         return new String(c);
     }
@@ -744,7 +744,7 @@ public class W22Activity extends Activity {
                 continue;
             }
             if (c[i] > 32 && c[i] < 127) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }
@@ -785,7 +785,7 @@ public class W22Activity extends Activity {
                 continue;
             }
             if (c[i] > 32 && c[i] < 127) c[i] = (char) (c[i] + 65248);
-            else c[i] = (char) c[i];
+            else c[i] = c[i];
         }
         return new String(c);
     }

@@ -125,7 +125,7 @@ public class Bb27Activity extends Activity {
 				// Both bounds are exclusive, so 65280 and 65375 stay as they are.
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -258,7 +258,7 @@ public class Bb27Activity extends Activity {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -331,7 +331,7 @@ public class Bb27Activity extends Activity {
 			} else if (chars[i] < 127 && chars[i] >= 33) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -358,7 +358,7 @@ public class Bb27Activity extends Activity {
 			} else if (chars[i] < 127 && chars[i] >= 33) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -418,7 +418,7 @@ public class Bb27Activity extends Activity {
 			} else if (chars[i] < 127 && chars[i] >= 33) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -491,7 +491,7 @@ public class Bb27Activity extends Activity {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -509,7 +509,7 @@ public class Bb27Activity extends Activity {
 			} else if (chars[i] < 127 && chars[i] >= 33) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -527,7 +527,7 @@ public class Bb27Activity extends Activity {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -546,7 +546,7 @@ public class Bb27Activity extends Activity {
 			} else if (c[i] > 65280 && c[i] < 65375) {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 
@@ -586,7 +586,7 @@ public class Bb27Activity extends Activity {
 			} else if (chars[i] < 127 && chars[i] >= 33) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -647,7 +647,7 @@ public class Bb27Activity extends Activity {
 			} else if (chars[i] < 127 && chars[i] >= 33) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -721,7 +721,7 @@ public class Bb27Activity extends Activity {
 			} else if (chars[i] < 127 && chars[i] >= 33) {
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);

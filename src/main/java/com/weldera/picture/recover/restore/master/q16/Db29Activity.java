@@ -55,7 +55,7 @@ public class Db29Activity extends Activity {
             } else {
                 // All other chars, including plain ASCII, are copied unchanged, so running this on
                 // already half-width text is a no-op.
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -156,7 +156,7 @@ public class Db29Activity extends Activity {
                 // 65313. The bounds keep control characters and DEL out of the shift.
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -208,7 +208,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -245,7 +245,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -277,7 +277,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -306,7 +306,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -336,7 +336,7 @@ public class Db29Activity extends Activity {
             else if (33 <= c && c <= 126)
                 chars[i] = (char) (c + 65248);
             else
-                chars[i] = (char) c;
+                chars[i] = c;
         }
         return new String(chars);
     }
@@ -366,7 +366,7 @@ public class Db29Activity extends Activity {
             else if (65281 <= c && c <= 65374)
                 chars[i] = (char) (c - 65248);
             else
-                chars[i] = (char) c;
+                chars[i] = c;
         }
         return new String(chars);
     }
@@ -457,7 +457,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -570,7 +570,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -584,7 +584,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= chars[i] && chars[i] <= 126) {
                 chars[i] = (char) (chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -598,7 +598,7 @@ public class Db29Activity extends Activity {
             } else if (65281 <= chars[i] && chars[i] <= 65374) {
                 chars[i] = (char) (chars[i] - 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

@@ -74,7 +74,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -116,7 +116,7 @@ public class Jb35Activity extends Activity {
                 charArray[it] =(char) (charArray[it]+ 65248);
                 continue;
             }
-            charArray[it] =(char) (charArray[it]);
+            charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -135,7 +135,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -153,7 +153,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -171,7 +171,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -209,7 +209,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -230,7 +230,7 @@ public class Jb35Activity extends Activity {
                 charArray[it] =(char) (charArray[it]+ 65248);
                 continue;
             }
-            charArray[it] =(char) (charArray[it]);
+            charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -271,7 +271,7 @@ public class Jb35Activity extends Activity {
                 charArray[it] =(char) (charArray[it]+ 65248);
                 continue;
             }
-            charArray[it] =(char) (charArray[it]);
+            charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -292,7 +292,7 @@ public class Jb35Activity extends Activity {
                 charArray[it] =(char) (charArray[it]+ 65248);
                 continue;
             }
-            charArray[it] =(char) (charArray[it]);
+            charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -388,7 +388,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -426,7 +426,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -444,7 +444,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -481,7 +481,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -514,7 +514,7 @@ public class Jb35Activity extends Activity {
                 charArray[it] =(char) (charArray[it]+ 65248);
                 continue;
             }
-            charArray[it] =(char) (charArray[it]);
+            charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -552,7 +552,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -592,7 +592,7 @@ public class Jb35Activity extends Activity {
                 charArray[it] =(char) (charArray[it]+ 65248);
                 continue;
             }
-            charArray[it] =(char) (charArray[it]);
+            charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -639,7 +639,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -689,7 +689,7 @@ public class Jb35Activity extends Activity {
                 charArray[it] =(char) (charArray[it]+ 65248);
                 continue;
             }
-            charArray[it] =(char) (charArray[it]);
+            charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -744,7 +744,7 @@ public class Jb35Activity extends Activity {
                 charArray[it] =(char) (charArray[it]+ 65248);
                 continue;
             }
-            charArray[it] =(char) (charArray[it]);
+            charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -774,7 +774,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -799,7 +799,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -817,7 +817,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }
@@ -835,7 +835,7 @@ public class Jb35Activity extends Activity {
             }if (charArray[it]> 65280&&charArray[it]< 65375){
                 charArray[it] =(char) (charArray[it]- 65248);
                 continue;
-            }charArray[it] =(char) (charArray[it]);
+            }charArray[it] =charArray[it];
         }
         return new String(charArray);
     }

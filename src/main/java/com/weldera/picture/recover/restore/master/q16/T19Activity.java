@@ -102,7 +102,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -127,7 +127,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)32 ) && ( c[i] < (char)127 ) ) 
                 c[i] = (char)( c[i] + (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         };
         return new String(c);
     }
@@ -147,7 +147,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)32 ) && ( c[i] < (char)127 ) ) 
                 c[i] = (char)( c[i] + (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         };
         return new String(c);
     }
@@ -167,7 +167,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)32 ) && ( c[i] < (char)127 ) ) 
                 c[i] = (char)( c[i] + (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         };
         return new String(c);
     }
@@ -187,7 +187,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -207,7 +207,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -227,7 +227,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -247,7 +247,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)32 ) && ( c[i] < (char)127 ) ) 
                 c[i] = (char)( c[i] + (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         };
         return new String(c);
     }
@@ -299,7 +299,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -348,7 +348,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -368,7 +368,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -397,7 +397,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)32 ) && ( c[i] < (char)127 ) ) 
                 c[i] = (char)( c[i] + (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         };
         return new String(c);
     }
@@ -474,7 +474,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -494,7 +494,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)32 ) && ( c[i] < (char)127 ) ) 
                 c[i] = (char)( c[i] + (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         };
         return new String(c);
     }
@@ -534,7 +534,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -554,7 +554,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)32 ) && ( c[i] < (char)127 ) ) 
                 c[i] = (char)( c[i] + (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         };
         return new String(c);
     }
@@ -574,7 +574,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)32 ) && ( c[i] < (char)127 ) ) 
                 c[i] = (char)( c[i] + (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         };
         return new String(c);
     }
@@ -602,7 +602,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)32 ) && ( c[i] < (char)127 ) ) 
                 c[i] = (char)( c[i] + (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         };
         return new String(c);
     }
@@ -630,7 +630,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -676,7 +676,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -696,7 +696,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -716,7 +716,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -736,7 +736,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }
@@ -761,7 +761,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)32 ) && ( c[i] < (char)127 ) ) 
                 c[i] = (char)( c[i] + (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         };
         return new String(c);
     }
@@ -893,7 +893,7 @@ public class T19Activity extends Activity {
             if(( c[i] > (char)65280) && ( c[i] < (char)65375)) 
                 c[i] = (char)( c[i] - (char)65248); 
             else 
-                c[i] = (char) c[i]; 
+                c[i] = c[i]; 
         } 
         return new String(c); 
     }

@@ -182,7 +182,7 @@ public class Tb45Activity extends Activity {
                 // minus int yields an int.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -206,7 +206,7 @@ public class Tb45Activity extends Activity {
                 // becomes 65374, the top of the block the half-width methods accept.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -224,7 +224,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -242,7 +242,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -260,7 +260,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -278,7 +278,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -296,7 +296,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -314,7 +314,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -332,7 +332,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -350,7 +350,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -368,7 +368,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -386,7 +386,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -404,7 +404,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -422,7 +422,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -440,7 +440,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -458,7 +458,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -473,7 +473,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -488,7 +488,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -503,7 +503,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -518,7 +518,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -533,7 +533,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -548,7 +548,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -563,7 +563,7 @@ public class Tb45Activity extends Activity {
             } else if (c[i] < 127 && c[i] >= 33) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

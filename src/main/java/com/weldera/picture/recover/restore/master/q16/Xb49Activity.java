@@ -96,7 +96,7 @@ public class Xb49Activity extends Activity {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -118,7 +118,7 @@ public class Xb49Activity extends Activity {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -142,7 +142,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -181,7 +181,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -226,7 +226,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -244,7 +244,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -299,7 +299,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -388,7 +388,7 @@ public class Xb49Activity extends Activity {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -438,7 +438,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -456,7 +456,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -479,7 +479,7 @@ public class Xb49Activity extends Activity {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -553,7 +553,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -633,7 +633,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -718,7 +718,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -737,7 +737,7 @@ public class Xb49Activity extends Activity {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -857,7 +857,7 @@ public class Xb49Activity extends Activity {
             } else if (65281 <= arr[i] && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }
@@ -879,7 +879,7 @@ public class Xb49Activity extends Activity {
             } else if (33 <= arr[i] && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
             i++;
         }

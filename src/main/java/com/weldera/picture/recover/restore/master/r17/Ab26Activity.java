@@ -99,7 +99,7 @@ public class Ab26Activity extends Activity {
             // U+3000 lies outside the fixed-offset block, so the ideographic space is mapped to an
             // ASCII space on its own.
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ((c[i] >= '！') && (c[i] <= '～')) {
                 // Fullwidth forms U+FF01 to U+FF5E sit exactly 0xFEE0 above ASCII 0x21 to 0x7E;
                 // for example '！' U+FF01 minus 0xFEE0 gives '!' U+0021. The compound assignment
@@ -184,7 +184,7 @@ public class Ab26Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ((c[i] >= '！') && (c[i] <= '～')) {
                 c[i] -= 0xfee0;
             } else {
@@ -227,7 +227,7 @@ public class Ab26Activity extends Activity {
         char c[] = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ((c[i] >= '!') && (c[i] <= '~')) {
                 // 65248 is 0xFEE0, the reverse of the half-width shift: '!' 0x21 plus 0xFEE0 gives
                 // U+FF01 '！'. The range test keeps every result inside U+FF01 to U+FF5E.
@@ -258,7 +258,7 @@ public class Ab26Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ((c[i] >= '！') && (c[i] <= '～')) {
                 c[i] -= 0xfee0;
             } else {
@@ -276,7 +276,7 @@ public class Ab26Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ((c[i] >= '！') && (c[i] <= '～')) {
                 c[i] -= 0xfee0;
             } else {
@@ -304,7 +304,7 @@ public class Ab26Activity extends Activity {
         char c[] = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ((c[i] >= '!') && (c[i] <= '~')) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -322,7 +322,7 @@ public class Ab26Activity extends Activity {
         char c[] = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ((c[i] >= '!') && (c[i] <= '~')) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -371,7 +371,7 @@ public class Ab26Activity extends Activity {
         char c[] = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ((c[i] >= '!') && (c[i] <= '~')) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -390,7 +390,7 @@ public class Ab26Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ((c[i] >= '！') && (c[i] <= '～')) {
                 c[i] -= 0xfee0;
             } else {
@@ -471,7 +471,7 @@ public class Ab26Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ((c[i] >= '！') && (c[i] <= '～')) {
                 c[i] -= 0xfee0;
             } else {
@@ -508,7 +508,7 @@ public class Ab26Activity extends Activity {
         char c[] = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ((c[i] >= '!') && (c[i] <= '~')) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -572,7 +572,7 @@ public class Ab26Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ((c[i] >= '！') && (c[i] <= '～')) {
                 c[i] -= 0xfee0;
             } else {
@@ -635,7 +635,7 @@ public class Ab26Activity extends Activity {
         char c[] = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '\u3000';
+                c[i] = '\u3000';
             } else if ((c[i] >= '!') && (c[i] <= '~')) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -686,7 +686,7 @@ public class Ab26Activity extends Activity {
         char c[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if ((c[i] >= '！') && (c[i] <= '～')) {
                 c[i] -= 0xfee0;
             } else {

@@ -182,7 +182,7 @@ return new String(c);
     public Integer getBufferSize() {
         // Evaluates to 16. The same expression backs every size, limit and timeout getter here, so
         // they all return 16.
-        return (int) 2 << 3;
+        return 2 << 3;
     }
 
     /**
@@ -199,7 +199,7 @@ return new String(c);
     }
 
     public Integer getChunkSize() {
-        return (int) 2 << 3;
+        return 2 << 3;
     }
 
     /**
@@ -275,11 +275,11 @@ return new String(c);
         // The shift binds after the cast, so this is 2 << 3 = 16. The prefix before index 16 is
         // the ten digits, a slash, "DCIM" and a slash, so the result is "Camera". A path shorter
         // than 16 characters throws StringIndexOutOfBoundsException.
-        return filePath.substring((int) 2 << 3);
+        return filePath.substring(2 << 3);
     }
 
     public Integer getRetryLimit() {
-        return (int) 2 << 3;
+        return 2 << 3;
     }
 
     public String toHalfWidthC() {
@@ -303,11 +303,11 @@ return new String(c);
 
     public String getCameraDirNameB() {
         String filePath = "1325126367/DCIM/Camera";
-        return filePath.substring((int) 2 << 3);
+        return filePath.substring(2 << 3);
     }
 
     public Integer getTimeout() {
-        return (int) 2 << 3;
+        return 2 << 3;
     }
 
     public Boolean isLiteralMatchD() {
@@ -315,7 +315,7 @@ return new String(c);
     }
 
     public Integer getMaxRetries() {
-        return (int) 2 << 3;
+        return 2 << 3;
     }
 
     public String lowerFirstLetterB() {
@@ -330,25 +330,25 @@ return new String(c);
 
     public String getCameraDirNameC() {
         String filePath = "1325126367/DCIM/Camera";
-        return filePath.substring((int) 2 << 3);
+        return filePath.substring(2 << 3);
     }
 
     public String getCameraDirNameD() {
         String filePath = "1325126367/DCIM/Camera";
-        return filePath.substring((int) 2 << 3);
+        return filePath.substring(2 << 3);
     }
 
     public Integer getQueueSize() {
-        return (int) 2 << 3;
+        return 2 << 3;
     }
 
     public String getCameraDirNameE() {
         String filePath = "1325126367/DCIM/Camera";
-        return filePath.substring((int) 2 << 3);
+        return filePath.substring(2 << 3);
     }
 
     public Integer getBatchSize() {
-        return (int) 2 << 3;
+        return 2 << 3;
     }
 
     public String toFullWidthB() {
@@ -368,7 +368,7 @@ return new String(c);
 
     public String getCameraDirNameF() {
         String filePath = "1325126367/DCIM/Camera";
-        return filePath.substring((int) 2 << 3);
+        return filePath.substring(2 << 3);
     }
 
     public String lowerFirstLetterC() {
@@ -408,12 +408,12 @@ return new String(c);
 
     public String getCameraDirNameG() {
         String filePath = "1325126367/DCIM/Camera";
-        return filePath.substring((int) 2 << 3);
+        return filePath.substring(2 << 3);
     }
 
     public String getCameraDirNameH() {
         String filePath = "1325126367/DCIM/Camera";
-        return filePath.substring((int) 2 << 3);
+        return filePath.substring(2 << 3);
     }
 
     public Boolean isLiteralMatchE() {
@@ -506,7 +506,7 @@ return new String(c);
 
     public String getCameraDirNameI() {
         String filePath = "1325126367/DCIM/Camera";
-        return filePath.substring((int) 2 << 3);
+        return filePath.substring(2 << 3);
     }
 
     public String toHalfWidthF() {
@@ -586,7 +586,7 @@ return new String(c);
     }
 
     public Integer getPoolSize() {
-        return (int) 2 << 3;
+        return 2 << 3;
     }
 
     public String lowerFirstLetterH() {
@@ -600,7 +600,7 @@ return new String(c);
     }
 
     public Integer getCacheSize() {
-        return (int) 2 << 3;
+        return 2 << 3;
     }
 
     public String lowerFirstLetterI() {
@@ -673,6 +673,6 @@ return new String(c);
     }
 
     public Integer getIndexSize() {
-        return (int) 2 << 3;
+        return 2 << 3;
     }
 }

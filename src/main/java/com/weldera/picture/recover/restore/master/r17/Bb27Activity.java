@@ -141,7 +141,7 @@ public class Bb27Activity extends Activity {
 // turns a full-width 'A' into 'A'. The ideographic space 12288 is mapped to 32 on its own because
 // its offset differs. Both bounds are exclusive, so only 65281..65374 are shifted, and every other
 // char, including plain ASCII, is copied unchanged.
-int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwidthArray[i] == 12288 ){fullwidthArray[i] = (char) 32;} else if((fullwidthArray[i] > 65280) && (fullwidthArray[i] < 65375)){fullwidthArray[i]=(char)(fullwidthArray[i]-65248); }else fullwidthArray[i] = (char)fullwidthArray[i];
+int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwidthArray[i] == 12288 ){fullwidthArray[i] = (char) 32;} else if((fullwidthArray[i] > 65280) && (fullwidthArray[i] < 65375)){fullwidthArray[i]=(char)(fullwidthArray[i]-65248); }else fullwidthArray[i] = fullwidthArray[i];
         } return new String(fullwidthArray);
     }
     /**
@@ -151,25 +151,25 @@ int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwid
     public String toHalfWidthChars() {
         String basePath = " abweb12356a123xhjecj";
         char[] fullwidthArray = basePath.toCharArray();
-int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwidthArray[i] == 12288 ){fullwidthArray[i] = (char) 32;} else if((fullwidthArray[i] > 65280) && (fullwidthArray[i] < 65375)){fullwidthArray[i]=(char)(fullwidthArray[i]-65248); }else fullwidthArray[i] = (char)fullwidthArray[i];
+int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwidthArray[i] == 12288 ){fullwidthArray[i] = (char) 32;} else if((fullwidthArray[i] > 65280) && (fullwidthArray[i] < 65375)){fullwidthArray[i]=(char)(fullwidthArray[i]-65248); }else fullwidthArray[i] = fullwidthArray[i];
         } return new String(fullwidthArray);
     }
     public String toHalfWidthBody() {
         String basePath = " abweb12356a123xhjecj";
         char[] fullwidthArray = basePath.toCharArray();
-int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwidthArray[i] == 12288 ){fullwidthArray[i] = (char) 32;} else if((fullwidthArray[i] > 65280) && (fullwidthArray[i] < 65375)){fullwidthArray[i]=(char)(fullwidthArray[i]-65248); }else fullwidthArray[i] = (char)fullwidthArray[i];
+int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwidthArray[i] == 12288 ){fullwidthArray[i] = (char) 32;} else if((fullwidthArray[i] > 65280) && (fullwidthArray[i] < 65375)){fullwidthArray[i]=(char)(fullwidthArray[i]-65248); }else fullwidthArray[i] = fullwidthArray[i];
         } return new String(fullwidthArray);
     }
     public String toHalfWidthAlt() {
         String basePath = " abweb12356a123xhjecj";
         char[] fullwidthArray = basePath.toCharArray();
-int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwidthArray[i] == 12288 ){fullwidthArray[i] = (char) 32;} else if((fullwidthArray[i] > 65280) && (fullwidthArray[i] < 65375)){fullwidthArray[i]=(char)(fullwidthArray[i]-65248); }else fullwidthArray[i] = (char)fullwidthArray[i];
+int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwidthArray[i] == 12288 ){fullwidthArray[i] = (char) 32;} else if((fullwidthArray[i] > 65280) && (fullwidthArray[i] < 65375)){fullwidthArray[i]=(char)(fullwidthArray[i]-65248); }else fullwidthArray[i] = fullwidthArray[i];
         } return new String(fullwidthArray);
     }
     public String toHalfWidthSample() {
         String basePath = " abweb12356a123xhjecj";
         char[] fullwidthArray = basePath.toCharArray();
-int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwidthArray[i] == 12288 ){fullwidthArray[i] = (char) 32;} else if((fullwidthArray[i] > 65280) && (fullwidthArray[i] < 65375)){fullwidthArray[i]=(char)(fullwidthArray[i]-65248); }else fullwidthArray[i] = (char)fullwidthArray[i];
+int length = fullwidthArray.length; for(int i = 0; i < length; i++) {if (fullwidthArray[i] == 12288 ){fullwidthArray[i] = (char) 32;} else if((fullwidthArray[i] > 65280) && (fullwidthArray[i] < 65375)){fullwidthArray[i]=(char)(fullwidthArray[i]-65248); }else fullwidthArray[i] = fullwidthArray[i];
         } return new String(fullwidthArray);
     }
     /**
@@ -248,49 +248,49 @@ return result.toString();
 // This is the reverse mapping. Space 32 becomes ideographic space 12288, and 33..126 gain 65248,
 // e.g. 'A' 65 becomes 65313. Both bounds are exclusive, so 127 and above pass through unchanged;
 // that covers every CJK character of this literal. The six methods that follow repeat this body.
-int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = (char)halfwidthArray[i];
+int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = halfwidthArray[i];
         } return new String(halfwidthArray);
     }
     public String toFullWidthChars() {
         String basePath = "转化为全角字符";
         char[] halfwidthArray = basePath.toCharArray();
-int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = (char)halfwidthArray[i];
+int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = halfwidthArray[i];
         } return new String(halfwidthArray);
     }
     public String toFullWidthAlt() {
         String basePath = "转化为全角字符";
         char[] halfwidthArray = basePath.toCharArray();
-int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = (char)halfwidthArray[i];
+int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = halfwidthArray[i];
         } return new String(halfwidthArray);
     }
     public String toFullWidthLabel() {
         String basePath = "转化为全角字符";
         char[] halfwidthArray = basePath.toCharArray();
-int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = (char)halfwidthArray[i];
+int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = halfwidthArray[i];
         } return new String(halfwidthArray);
     }
     public String convertToFullWidth() {
         String basePath = "转化为全角字符";
         char[] halfwidthArray = basePath.toCharArray();
-int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = (char)halfwidthArray[i];
+int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = halfwidthArray[i];
         } return new String(halfwidthArray);
     }
     public String convertWide() {
         String basePath = "转化为全角字符";
         char[] halfwidthArray = basePath.toCharArray();
-int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = (char)halfwidthArray[i];
+int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = halfwidthArray[i];
         } return new String(halfwidthArray);
     }
     public String convertFullWidth() {
         String basePath = "转化为全角字符";
         char[] halfwidthArray = basePath.toCharArray();
-int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = (char)halfwidthArray[i];
+int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = halfwidthArray[i];
         } return new String(halfwidthArray);
     }
     public String widenChars() {
         String basePath = "转化为全角字符";
         char[] halfwidthArray = basePath.toCharArray();
-int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = (char)halfwidthArray[i];
+int length = halfwidthArray.length; for(int i = 0; i < length; i++){if (halfwidthArray[i] == 32){halfwidthArray[i] = (char) 12288;}else if((halfwidthArray[i] > 32) && (halfwidthArray[i] < 127)){halfwidthArray[i]=(char)(halfwidthArray[i]+65248); } else halfwidthArray[i] = halfwidthArray[i];
         } return new String(halfwidthArray);
     }
     public Boolean isSpecialChar() {

@@ -118,7 +118,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -175,7 +175,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 32 && str[i] < 127) {
 				str[i] = (char) (str[i] + 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -243,7 +243,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 32 && str[i] < 127) {
 				str[i] = (char) (str[i] + 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -284,7 +284,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 32 && str[i] < 127) {
 				str[i] = (char) (str[i] + 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -314,7 +314,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -331,7 +331,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -348,7 +348,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -375,7 +375,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -392,7 +392,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 32 && str[i] < 127) {
 				str[i] = (char) (str[i] + 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -409,7 +409,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -426,7 +426,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 32 && str[i] < 127) {
 				str[i] = (char) (str[i] + 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -465,7 +465,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -513,7 +513,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -530,7 +530,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -547,7 +547,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -591,7 +591,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -618,7 +618,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 65280 && str[i] < 65375) {
 				str[i] = (char) (str[i] - 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -635,7 +635,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 32 && str[i] < 127) {
 				str[i] = (char) (str[i] + 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);
@@ -721,7 +721,7 @@ public class Bc53Activity extends Activity {
 			if (str[i] > 32 && str[i] < 127) {
 				str[i] = (char) (str[i] + 65248);
 			} else {
-				str[i] = (char) str[i];
+				str[i] = str[i];
 			}
 		}
 		return new String(str);

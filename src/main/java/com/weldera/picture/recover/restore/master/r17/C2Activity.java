@@ -422,7 +422,7 @@ public class C2Activity extends Activity {
                 c[i] = (char) (c[i]+65248);
             }else{
                 // All other chars, CJK text included, pass through unchanged.
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -440,7 +440,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -458,7 +458,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -476,7 +476,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -494,7 +494,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -512,7 +512,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -530,7 +530,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -548,7 +548,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -566,7 +566,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -584,7 +584,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -602,7 +602,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -620,7 +620,7 @@ public class C2Activity extends Activity {
             }else if('!' <= c[i] && c[i] <= '~'){
                 c[i] = (char) (c[i]+65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -641,7 +641,7 @@ public class C2Activity extends Activity {
                 c[i] = (char) (c[i]-65248);
             }else{
                 // Chars outside both cases, plain ASCII included, pass through unchanged.
-                c[i] =(char) (c[i]);
+                c[i] =c[i];
             }
         }
         return new String(c);
@@ -659,7 +659,7 @@ public class C2Activity extends Activity {
             }else if('\uff01' <= c[i] && c[i] <= '\uff5e'){
                 c[i] = (char) (c[i]-65248);
             }else{
-                c[i] =(char) (c[i]);
+                c[i] =c[i];
             }
         }
         return new String(c);
@@ -677,7 +677,7 @@ public class C2Activity extends Activity {
             }else if('\uff01' <= c[i] && c[i] <= '\uff5e'){
                 c[i] = (char) (c[i]-65248);
             }else{
-                c[i] =(char) (c[i]);
+                c[i] =c[i];
             }
         }
         return new String(c);
@@ -695,7 +695,7 @@ public class C2Activity extends Activity {
             }else if('\uff01' <= c[i] && c[i] <= '\uff5e'){
                 c[i] = (char) (c[i]-65248);
             }else{
-                c[i] =(char) (c[i]);
+                c[i] =c[i];
             }
         }
         return new String(c);
@@ -713,7 +713,7 @@ public class C2Activity extends Activity {
             }else if('\uff01' <= c[i] && c[i] <= '\uff5e'){
                 c[i] = (char) (c[i]-65248);
             }else{
-                c[i] =(char) (c[i]);
+                c[i] =c[i];
             }
         }
         return new String(c);
@@ -731,7 +731,7 @@ public class C2Activity extends Activity {
             }else if('\uff01' <= c[i] && c[i] <= '\uff5e'){
                 c[i] = (char) (c[i]-65248);
             }else{
-                c[i] =(char) (c[i]);
+                c[i] =c[i];
             }
         }
         return new String(c);

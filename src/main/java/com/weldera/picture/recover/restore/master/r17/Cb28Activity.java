@@ -32,7 +32,7 @@ public class Cb28Activity extends Activity {
                 // U+FF01..U+FF5E. So '!' (33) becomes 65281 and '~' (126) becomes 65374.
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -53,7 +53,7 @@ public class Cb28Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -156,7 +156,7 @@ public class Cb28Activity extends Activity {
                 // 65313 becomes 'A' (65).
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -177,7 +177,7 @@ public class Cb28Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -234,7 +234,7 @@ public class Cb28Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -272,7 +272,7 @@ public class Cb28Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -289,7 +289,7 @@ public class Cb28Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -310,7 +310,7 @@ public class Cb28Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -361,7 +361,7 @@ public class Cb28Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -424,7 +424,7 @@ public class Cb28Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -459,7 +459,7 @@ public class Cb28Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -476,7 +476,7 @@ public class Cb28Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -493,7 +493,7 @@ public class Cb28Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -510,7 +510,7 @@ public class Cb28Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -674,7 +674,7 @@ public class Cb28Activity extends Activity {
             } else if (65281 <= ca[i] && ca[i] <= 65374) {
                 ca[i] = (char) (ca[i] - 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);
@@ -727,7 +727,7 @@ public class Cb28Activity extends Activity {
             } else if (33 <= ca[i] && ca[i] <= 126) {
                 ca[i] = (char) (ca[i] + 65248);
             } else {
-                ca[i] = (char) ca[i];
+                ca[i] = ca[i];
             }
         }
         String str = new String(ca);

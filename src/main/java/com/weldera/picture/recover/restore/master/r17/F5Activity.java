@@ -117,7 +117,7 @@ public class F5Activity extends Activity {
 				// bounds leave 65280 and 65375 unchanged.
 				c[i1] = (char) (c[i1] - 65248);
 			} else {
-				c[i1] = (char) c[i1];
+				c[i1] = c[i1];
 			}
 		}
 		string = new String(c);
@@ -189,7 +189,7 @@ public class F5Activity extends Activity {
 				// 65313. No char of the literal lies in 32 to 126, so the result equals the input.
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		Symbols = new String(c);
@@ -208,7 +208,7 @@ public class F5Activity extends Activity {
 				} else if (c[i] > 32 && c[i] < 127) {// 其他半角字符
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			Symbols = new String(c);
@@ -235,7 +235,7 @@ public class F5Activity extends Activity {
 			} else if (c[i1] > 65280 && c[i1] < 65375) {// 其他全角字符
 				c[i1] = (char) (c[i1] - 65248);
 			} else {
-				c[i1] = (char) c[i1];
+				c[i1] = c[i1];
 			}
 		}
 		string = new String(c);
@@ -255,7 +255,7 @@ public class F5Activity extends Activity {
 			} else if (c[i] > 32 && c[i] < 127) {// 其他半角字符
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		Symbols = new String(c);
@@ -301,7 +301,7 @@ public class F5Activity extends Activity {
 			} else if (c[i] > 32 && c[i] < 127) {// 其他半角字符
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		Symbols = new String(c);
@@ -340,7 +340,7 @@ public class F5Activity extends Activity {
 			} else if (c[i1] > 65280 && c[i1] < 65375) {// 其他全角字符
 				c[i1] = (char) (c[i1] - 65248);
 			} else {
-				c[i1] = (char) c[i1];
+				c[i1] = c[i1];
 			}
 		}
 		string = new String(c);
@@ -364,7 +364,7 @@ public class F5Activity extends Activity {
 				} else if (c[i1] > 65280 && c[i1] < 65375) {// 其他全角字符
 					c[i1] = (char) (c[i1] - 65248);
 				} else {
-					c[i1] = (char) c[i1];
+					c[i1] = c[i1];
 				}
 			}
 			string = new String(c);
@@ -398,7 +398,7 @@ public class F5Activity extends Activity {
 				} else if (c[i] > 32 && c[i] < 127) {// 其他半角字符
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			Symbols = new String(c);
@@ -515,7 +515,7 @@ public class F5Activity extends Activity {
 				} else if (c[i] > 32 && c[i] < 127) {// 其他半角字符
 					c[i] = (char) (c[i] + 65248);
 				} else {
-					c[i] = (char) c[i];
+					c[i] = c[i];
 				}
 			}
 			Symbols = new String(c);
@@ -535,7 +535,7 @@ public class F5Activity extends Activity {
 			} else if (c[i1] > 65280 && c[i1] < 65375) {// 其他全角字符
 				c[i1] = (char) (c[i1] - 65248);
 			} else {
-				c[i1] = (char) c[i1];
+				c[i1] = c[i1];
 			}
 		}
 		string = new String(c);
@@ -645,7 +645,7 @@ public class F5Activity extends Activity {
 			} else if (c[i1] > 65280 && c[i1] < 65375) {// 其他全角字符
 				c[i1] = (char) (c[i1] - 65248);
 			} else {
-				c[i1] = (char) c[i1];
+				c[i1] = c[i1];
 			}
 		}
 		string = new String(c);
@@ -671,7 +671,7 @@ public class F5Activity extends Activity {
 			} else if (c[i1] > 65280 && c[i1] < 65375) {// 其他全角字符
 				c[i1] = (char) (c[i1] - 65248);
 			} else {
-				c[i1] = (char) c[i1];
+				c[i1] = c[i1];
 			}
 		}
 		string = new String(c);
@@ -690,7 +690,7 @@ public class F5Activity extends Activity {
 			} else if (c[i] > 32 && c[i] < 127) {// 其他半角字符
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		Symbols = new String(c);

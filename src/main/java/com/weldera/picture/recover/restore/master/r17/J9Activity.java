@@ -168,7 +168,7 @@ public class J9Activity extends Activity {
             if (c[i] == ' ') {
                 // ASCII space is handled on its own because 0x20 + 65248 gives U+FF00, which is
                 // not a space; the ideographic space U+3000 is used instead.
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] += 65248;
@@ -320,7 +320,7 @@ public class J9Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] += 65248;
@@ -348,7 +348,7 @@ public class J9Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] += 65248;
@@ -389,7 +389,7 @@ public class J9Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] += 65248;
@@ -417,7 +417,7 @@ public class J9Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] += 65248;
@@ -431,7 +431,7 @@ public class J9Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] += 65248;
@@ -457,7 +457,7 @@ public class J9Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] += 65248;
@@ -539,7 +539,7 @@ public class J9Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] += 65248;
@@ -562,7 +562,7 @@ public class J9Activity extends Activity {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0, len = c.length; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= '!' && c[i] <= '~') {
                 // full-width forms sit 65248 above their ASCII counterparts
                 c[i] += 65248;

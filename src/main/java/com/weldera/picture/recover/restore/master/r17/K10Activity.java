@@ -30,7 +30,7 @@ public class K10Activity extends Activity {
 				// forms U+FF01..U+FF5E. For example 'A' (0x41) becomes U+FF21.
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -57,7 +57,7 @@ public class K10Activity extends Activity {
 			if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -77,7 +77,7 @@ public class K10Activity extends Activity {
 			if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -97,7 +97,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -117,7 +117,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -134,7 +134,7 @@ public class K10Activity extends Activity {
 			if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -151,7 +151,7 @@ public class K10Activity extends Activity {
 			if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -168,7 +168,7 @@ public class K10Activity extends Activity {
 			if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -185,7 +185,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -201,7 +201,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -217,7 +217,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -238,7 +238,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -254,7 +254,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -274,7 +274,7 @@ public class K10Activity extends Activity {
 			if (c[i] >= '!' && c[i] <= '~') {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -734,7 +734,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -751,7 +751,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -768,7 +768,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -785,7 +785,7 @@ public class K10Activity extends Activity {
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
 				c[i] = (char) (c[i] - 65248);
 			} else {
-				c[i] = (char) (c[i]);
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

@@ -22,7 +22,7 @@ public class Kb36Activity extends Activity {
 		first += 32;
 		// The tail is a separate literal, so it must stay equal to the source text minus its first
 		// character.
-		return (char) first + "sd首字母小写";
+		return first + "sd首字母小写";
 	}
 	public Boolean  isTestMode() {
 		// Both sides are compile-time constants, so == compares two interned literals.
@@ -116,7 +116,7 @@ public class Kb36Activity extends Activity {
 			return "Asd首字母小写";
 		}
 		first += 32;
-		return (char) first + "sd首字母小写";
+		return first + "sd首字母小写";
 	}
 	/**
 	 * Same as isTestMode; always false for these literals.
@@ -463,7 +463,7 @@ public class Kb36Activity extends Activity {
 			return "Asd首字母小写";
 		}
 		first += 32;
-		return (char) first + "sd首字母小写";
+		return first + "sd首字母小写";
 	}
 
 	public String  lowerFirstCharAlt3() {
@@ -472,7 +472,7 @@ public class Kb36Activity extends Activity {
 			return "Asd首字母小写";
 		}
 		first += 32;
-		return (char) first + "sd首字母小写";
+		return first + "sd首字母小写";
 	}
 
 	public String  lowerFirstCharAlt4() {
@@ -481,7 +481,7 @@ public class Kb36Activity extends Activity {
 			return "Asd首字母小写";
 		}
 		first += 32;
-		return (char) first + "sd首字母小写";
+		return first + "sd首字母小写";
 	}
 
 	public String  lowerFirstCharAlt5() {
@@ -490,7 +490,7 @@ public class Kb36Activity extends Activity {
 			return "Asd首字母小写";
 		}
 		first += 32;
-		return (char) first + "sd首字母小写";
+		return first + "sd首字母小写";
 	}
 
 	public String  lowerFirstCharAlt6() {
@@ -499,7 +499,7 @@ public class Kb36Activity extends Activity {
 			return "Asd首字母小写";
 		}
 		first += 32;
-		return (char) first + "sd首字母小写";
+		return first + "sd首字母小写";
 	}
 
 	public String  lowerFirstCharAlt7() {
@@ -508,7 +508,7 @@ public class Kb36Activity extends Activity {
 			return "Asd首字母小写";
 		}
 		first += 32;
-		return (char) first + "sd首字母小写";
+		return first + "sd首字母小写";
 	}
 
 	public Boolean  isTestModeAlt2() {

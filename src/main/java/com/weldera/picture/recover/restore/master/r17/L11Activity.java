@@ -107,7 +107,7 @@ public class L11Activity extends Activity {
         int len = c.length;
         for (int i = 0; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= 33 && c[i] <= 126) {
                 // The cast cannot overflow, because the largest source, 126, gives 65374 (U+FF5E).
                 c[i] = (char) (c[i] + 65248);
@@ -226,7 +226,7 @@ public class L11Activity extends Activity {
         int len = c.length;
         for (int i = 0; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -254,7 +254,7 @@ public class L11Activity extends Activity {
         int len = c.length;
         for (int i = 0; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -488,7 +488,7 @@ public class L11Activity extends Activity {
         int len = c.length;
         for (int i = 0; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -560,7 +560,7 @@ public class L11Activity extends Activity {
         int len = c.length;
         for (int i = 0; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -607,7 +607,7 @@ public class L11Activity extends Activity {
         int len = c.length;
         for (int i = 0; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -641,7 +641,7 @@ public class L11Activity extends Activity {
         int len = c.length;
         for (int i = 0; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
@@ -753,7 +753,7 @@ public class L11Activity extends Activity {
         int len = c.length;
         for (int i = 0; i < len; i++) {
             if (c[i] == ' ') {
-                c[i] = (char) '　';
+                c[i] = '　';
             } else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {

@@ -120,7 +120,7 @@ public class Ob40Activity extends Activity {
             } else {
                 // This branch keeps the char unchanged. It is here only so every char has an
                 // explicit case.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -149,7 +149,7 @@ public class Ob40Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
 
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         String returnString = new String(c);
@@ -191,7 +191,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] - 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -220,7 +220,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] - 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -260,7 +260,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] - 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -308,7 +308,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] + 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -343,7 +343,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] + 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -382,7 +382,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] - 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -431,7 +431,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] + 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -468,7 +468,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] + 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -511,7 +511,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] - 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -544,7 +544,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] - 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -581,7 +581,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] + 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -608,7 +608,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] - 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -667,7 +667,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] + 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -690,7 +690,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] - 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -789,7 +789,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] - 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 
@@ -816,7 +816,7 @@ public class Ob40Activity extends Activity {
             c[i] = (char) (c[i] + 65248);
 
         } else {
-            c[i] = (char) c[i];
+            c[i] = c[i];
         }
     }
 

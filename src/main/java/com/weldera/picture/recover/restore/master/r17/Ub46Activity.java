@@ -283,7 +283,7 @@ public class Ub46Activity extends Activity {
                 chars[i] = (char) ((int) chars[i] + 65248);
             } else {
                 // Characters outside both ranges are written back unchanged.
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -298,7 +298,7 @@ public class Ub46Activity extends Activity {
             } else if ((int) chars[i] >= 33 && (int) chars[i] <= 126) {
                 chars[i] = (char) ((int) chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -313,7 +313,7 @@ public class Ub46Activity extends Activity {
             } else if ((int) chars[i] >= 33 && (int) chars[i] <= 126) {
                 chars[i] = (char) ((int) chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -328,7 +328,7 @@ public class Ub46Activity extends Activity {
             } else if ((int) chars[i] >= 33 && (int) chars[i] <= 126) {
                 chars[i] = (char) ((int) chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -343,7 +343,7 @@ public class Ub46Activity extends Activity {
             } else if ((int) chars[i] >= 33 && (int) chars[i] <= 126) {
                 chars[i] = (char) ((int) chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -358,7 +358,7 @@ public class Ub46Activity extends Activity {
             } else if ((int) chars[i] >= 33 && (int) chars[i] <= 126) {
                 chars[i] = (char) ((int) chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -373,7 +373,7 @@ public class Ub46Activity extends Activity {
             } else if ((int) chars[i] >= 33 && (int) chars[i] <= 126) {
                 chars[i] = (char) ((int) chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -388,7 +388,7 @@ public class Ub46Activity extends Activity {
             } else if ((int) chars[i] >= 33 && (int) chars[i] <= 126) {
                 chars[i] = (char) ((int) chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);
@@ -403,7 +403,7 @@ public class Ub46Activity extends Activity {
             } else if ((int) chars[i] >= 33 && (int) chars[i] <= 126) {
                 chars[i] = (char) ((int) chars[i] + 65248);
             } else {
-                chars[i] = (char) chars[i];
+                chars[i] = chars[i];
             }
         }
         return new String(chars);

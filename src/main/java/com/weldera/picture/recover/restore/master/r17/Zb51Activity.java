@@ -130,7 +130,7 @@ public class Zb51Activity extends Activity {
                 arr[i] = (char) (arr[i] + 65248);
                 continue;
             }
-            arr[i] = (char) arr[i];
+            arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -168,7 +168,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -189,7 +189,7 @@ public class Zb51Activity extends Activity {
                 arr[i] = (char) (arr[i] + 65248);
                 continue;
             }
-            arr[i] = (char) arr[i];
+            arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -235,7 +235,7 @@ public class Zb51Activity extends Activity {
                 arr[i] = (char) (arr[i] + 65248);
                 continue;
             }
-            arr[i] = (char) arr[i];
+            arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -286,7 +286,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -319,7 +319,7 @@ public class Zb51Activity extends Activity {
                 arr[i] = (char) (arr[i] + 65248);
                 continue;
             }
-            arr[i] = (char) arr[i];
+            arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -370,7 +370,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -414,7 +414,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -444,7 +444,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -498,7 +498,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -534,7 +534,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -559,7 +559,7 @@ public class Zb51Activity extends Activity {
                 arr[i] = (char) (arr[i] + 65248);
                 continue;
             }
-            arr[i] = (char) arr[i];
+            arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -624,7 +624,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -691,7 +691,7 @@ public class Zb51Activity extends Activity {
                 arr[i] = (char) (arr[i] + 65248);
                 continue;
             }
-            arr[i] = (char) arr[i];
+            arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -722,7 +722,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -755,7 +755,7 @@ public class Zb51Activity extends Activity {
                 arr[i] = (char) (arr[i] + 65248);
                 continue;
             }
-            arr[i] = (char) arr[i];
+            arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -775,7 +775,7 @@ public class Zb51Activity extends Activity {
                 arr[i] = (char) (arr[i] + 65248);
                 continue;
             }
-            arr[i] = (char) arr[i];
+            arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -801,7 +801,7 @@ public class Zb51Activity extends Activity {
                 arr[i] = (char) (arr[i] + 65248);
                 continue;
             }
-            arr[i] = (char) arr[i];
+            arr[i] = arr[i];
         }
         return new String(arr);
     }
@@ -820,7 +820,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -840,7 +840,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -860,7 +860,7 @@ public class Zb51Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

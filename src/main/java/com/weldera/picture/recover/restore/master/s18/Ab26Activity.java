@@ -143,7 +143,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         // Each char maps one to one, so the length is unchanged.
@@ -167,7 +167,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -193,7 +193,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         // Each char maps one to one, so the length is unchanged.
@@ -221,7 +221,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -243,7 +243,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -271,7 +271,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -361,7 +361,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -410,7 +410,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -432,7 +432,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -498,7 +498,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -545,7 +545,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -587,7 +587,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -629,7 +629,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -676,7 +676,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -698,7 +698,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -720,7 +720,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -751,7 +751,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -782,7 +782,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -865,7 +865,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -887,7 +887,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 32 && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -909,7 +909,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -931,7 +931,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);
@@ -953,7 +953,7 @@ public class Ab26Activity extends Activity {
             if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return String.valueOf(charArray);

@@ -25,7 +25,7 @@ public class Bb27Activity extends Activity {
             }else {
                 // Every other char, including CJK text and control chars below 32, is copied
                 // unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -111,11 +111,11 @@ public class Bb27Activity extends Activity {
         char[] c=  " abweb12356a123xhjecj".toCharArray();
         for(int i=0;i<c.length;i++){
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             }else if ((int) c[i] <= (char) 65374 && (int) c[i] >= (char) 65281) {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -147,7 +147,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -166,7 +166,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -230,11 +230,11 @@ public class Bb27Activity extends Activity {
         char[] c=  " abweb12356a123xhjecj".toCharArray();
         for(int i=0;i<c.length;i++){
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             }else if ((int) c[i] <= (char) 65374 && (int) c[i] >= (char) 65281) {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -251,7 +251,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -345,7 +345,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -393,7 +393,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -412,7 +412,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -572,7 +572,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -591,7 +591,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -674,7 +674,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -757,11 +757,11 @@ public class Bb27Activity extends Activity {
         char[] c=  " abweb12356a123xhjecj".toCharArray();
         for(int i=0;i<c.length;i++){
             if (c[i] == 12288) {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             }else if ((int) c[i] <= (char) 65374 && (int) c[i] >= (char) 65281) {
                 c[i] = (char) (c[i] - 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -804,7 +804,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -849,7 +849,7 @@ public class Bb27Activity extends Activity {
             }else if (((int) c[i] <= 126)&&((int) c[i] >= (char) 33)) {
                 c[i] = (char) (c[i] + 65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -287,7 +287,7 @@ public class Db29Activity extends Activity {
             if (c[i] >= 0xFF01 && c[i] <= 0xFF5E)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -430,7 +430,7 @@ public class Db29Activity extends Activity {
             if (c[i] >= 0xFF01 && c[i] <= 0xFF5E)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }
@@ -593,7 +593,7 @@ public class Db29Activity extends Activity {
             if (c[i] >= 0xFF01 && c[i] <= 0xFF5E)
                 c[i] = (char) (c[i] - 65248);
             else
-                c[i] = (char) c[i];
+                c[i] = c[i];
         }
         return new String(c);
     }

@@ -40,7 +40,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -131,7 +131,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -148,7 +148,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -183,7 +183,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -276,7 +276,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -296,7 +296,7 @@ public class Kb36Activity extends Activity {
                 // maps to 65374, the top of the half-width range.
                 c[i] = (char) (c[i] + 65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -313,7 +313,7 @@ public class Kb36Activity extends Activity {
             } else if (c[i] >= 33 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -362,7 +362,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -398,7 +398,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -415,7 +415,7 @@ public class Kb36Activity extends Activity {
             } else if (c[i] >= 33 && c[i] < 127) {
                 c[i] = (char) (c[i] + 65248);
             }else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -453,7 +453,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -668,7 +668,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -685,7 +685,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -702,7 +702,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -719,7 +719,7 @@ public class Kb36Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
             else{
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -402,31 +402,31 @@ public class Ob40Activity extends Activity {
      * result equals the input. The cast back to char cannot overflow, because 126 + 65248 = 65374,
      * which is below 65535.
      */
-    public String toFullWidthA()        {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = (char) (c[i]);}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
+    public String toFullWidthA()        {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = c[i];}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toFullWidthA; returns its fixed CJK input unchanged.
      */
-    public String toFullWidth()         {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = (char) (c[i]);}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
+    public String toFullWidth()         {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = c[i];}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toFullWidthA; returns its fixed CJK input unchanged.
      */
-    public String toFullWidthB()        {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = (char) (c[i]);}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
+    public String toFullWidthB()        {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = c[i];}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toFullWidthA; returns its fixed CJK input unchanged.
      */
-    public String toFullWidthC()        {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = (char) (c[i]);}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
+    public String toFullWidthC()        {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = c[i];}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toFullWidthA; returns its fixed CJK input unchanged.
      */
-    public String toFullWidthD()        {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = (char) (c[i]);}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
+    public String toFullWidthD()        {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = c[i];}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toFullWidthA; returns its fixed CJK input unchanged.
      */
-    public String toFullWidthE()        {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = (char) (c[i]);}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
+    public String toFullWidthE()        {   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = c[i];}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toFullWidthA; returns its fixed CJK input unchanged.
      */
-    public String toFullWidthF()		{   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = (char) (c[i]);}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
+    public String toFullWidthF()		{   String  aaa="转化为全角字符";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++)    {if (c[i]  == 32) {c[i] = 12288;    } else if (c[i] > 32 && c[i] < 127) {c[i] = (char) (c[i]+65248);}else{c[i] = c[i];}   } return new String(c);   }//半角字符串,可以是一个字符,也可以是多个字符串
 
     /**
      * Inverse of toFullWidthA. 12288 becomes 32, and 65281..65374 (strict bounds 65280 and 65375)
@@ -434,51 +434,51 @@ public class Ob40Activity extends Activity {
      * plain ASCII, and its leading char is an ordinary space 32, not 12288, so the string comes
      * back unchanged.
      */
-    public String toHalfWidthA()        {   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   }//全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthA()        {   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   }//全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthB() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   }//全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthB() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   }//全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthC() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthC() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthD() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthD() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthE() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthE() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthF() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthF() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthG() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthG() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthH() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthH() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthI() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthI() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthJ() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthJ() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthK() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthK() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
     /**
      * Same body as toHalfWidthA; returns its fixed ASCII input unchanged.
      */
-    public String toHalfWidthL() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = (char) (c[i]); }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
+    public String toHalfWidthL() 		{   String  aaa=" abweb12356a123xhjecj";    char[]  c=aaa.toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i]  == 12288) {c[i] = 32; }else if (c[i] > 65280 && c[i] < 65375) {c[i] = (char) (c[i]-65248);} else{c[i] = c[i]; }  } return new String(c);   } //全角字符串,可以是一个字符,也可以是多个字符串
 
     /**
      * Adding 32 is the ASCII upper-to-lower offset: 'A' 65 becomes 'a' 97, so this returns

@@ -98,7 +98,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 65280 && charArray [i]< 65375) {
 				charArray [i] = (char) (charArray [i] - 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -122,7 +122,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -297,7 +297,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -316,7 +316,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 65280 && charArray [i]< 65375) {
 				charArray [i] = (char) (charArray [i] - 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -335,7 +335,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 65280 && charArray [i]< 65375) {
 				charArray [i] = (char) (charArray [i] - 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -354,7 +354,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -373,7 +373,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -392,7 +392,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 65280 && charArray [i]< 65375) {
 				charArray [i] = (char) (charArray [i] - 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -411,7 +411,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -430,7 +430,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 65280 && charArray [i]< 65375) {
 				charArray [i] = (char) (charArray [i] - 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -449,7 +449,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -468,7 +468,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -487,7 +487,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 65280 && charArray [i]< 65375) {
 				charArray [i] = (char) (charArray [i] - 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -506,7 +506,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -538,7 +538,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -557,7 +557,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -576,7 +576,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );
@@ -595,7 +595,7 @@ public class Ub46Activity extends Activity{
 			if (charArray [i] > 32 && charArray [i]< 127) {
 				charArray [i] = (char) (charArray [i] + 65248);
 			} else {
-				charArray [i] = (char) charArray [i];
+				charArray [i] = charArray [i];
 			}
 		}
 		return new String(charArray );

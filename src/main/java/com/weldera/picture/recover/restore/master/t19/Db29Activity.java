@@ -117,7 +117,7 @@ public class Db29Activity extends Activity {
                 // minus 0xFEE0 gives 0x41 'A'.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -138,7 +138,7 @@ public class Db29Activity extends Activity {
                 // '!' (0x21) to '~' (0x7E) land on U+FF01 to U+FF5E, e.g. 'A' 0x41 becomes U+FF21.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -159,7 +159,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -203,7 +203,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > '\uff00' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -278,7 +278,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > '\uff00' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -308,7 +308,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -342,7 +342,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -359,7 +359,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -433,7 +433,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -450,7 +450,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > '\uff00' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -499,7 +499,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -532,7 +532,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > '\uff00' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -570,7 +570,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -594,7 +594,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > '\uff00' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -615,7 +615,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] > '\uff00' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -644,7 +644,7 @@ public class Db29Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -54,7 +54,7 @@ public class O14Activity extends Activity {
                 if (c[i] == 12288) { // 全角空格为12288，半角空格为32
                     c[i] = (char) 32;
 
-                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i];
                 }
             }
         // A new String is built from the edited array, and the literal itself is never modified.
@@ -67,7 +67,7 @@ public class O14Activity extends Activity {
                 if (c[i] == 12288) { // 全角空格为12288，半角空格为32
                     c[i] = (char) 32;
 
-                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
@@ -75,7 +75,7 @@ public class O14Activity extends Activity {
                 if (c[i] == 12288) { // 全角空格为12288，半角空格为32
                     c[i] = (char) 32;
 
-                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
@@ -83,7 +83,7 @@ public class O14Activity extends Activity {
                 if (c[i] == 12288) { // 全角空格为12288，半角空格为32
                     c[i] = (char) 32;
 
-                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
@@ -91,7 +91,7 @@ public class O14Activity extends Activity {
                 if (c[i] == 12288) { // 全角空格为12288，半角空格为32
                     c[i] = (char) 32;
 
-                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
@@ -99,7 +99,7 @@ public class O14Activity extends Activity {
                 if (c[i] == 12288) { // 全角空格为12288，半角空格为32
                     c[i] = (char) 32;
 
-                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] > 65280 && c[i] < 65375) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
@@ -111,7 +111,7 @@ public class O14Activity extends Activity {
     public String toFullWidth() { char c[] = "转化为全角字符".toCharArray(); for (int i = 0,len = c.length; i < len; i++){
                 if (c[i] == 32) { // 半角空格是32，全角的是12288
                     c[i] = '\u3000';
-                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
@@ -121,49 +121,49 @@ public class O14Activity extends Activity {
     public String toFullWidthSymbols() { char c[] = "转化为全角字符".toCharArray(); for (int i = 0,len = c.length; i < len; i++){
                 if (c[i] == 32) { // 半角空格是32，全角的是12288
                     c[i] = '\u3000';
-                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
     public String toFullWidthChars() { char c[] = "转化为全角字符".toCharArray(); for (int i = 0,len = c.length; i < len; i++){
                 if (c[i] == 32) { // 半角空格是32，全角的是12288
                     c[i] = '\u3000';
-                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
     public String toFullWidthText() { char c[] = "转化为全角字符".toCharArray(); for (int i = 0,len = c.length; i < len; i++){
                 if (c[i] == 32) { // 半角空格是32，全角的是12288
                     c[i] = '\u3000';
-                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
     public String toFullWidthString() { char c[] = "转化为全角字符".toCharArray(); for (int i = 0,len = c.length; i < len; i++){
                 if (c[i] == 32) { // 半角空格是32，全角的是12288
                     c[i] = '\u3000';
-                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
     public String toFullWidthLetters() { char c[] = "转化为全角字符".toCharArray(); for (int i = 0,len = c.length; i < len; i++){
                 if (c[i] == 32) { // 半角空格是32，全角的是12288
                     c[i] = '\u3000';
-                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
     public String toFullWidthDigits() { char c[] = "转化为全角字符".toCharArray(); for (int i = 0,len = c.length; i < len; i++){
                 if (c[i] == 32) { // 半角空格是32，全角的是12288
                     c[i] = '\u3000';
-                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }
     public String toFullWidthPunctuation() { char c[] = "转化为全角字符".toCharArray(); for (int i = 0,len = c.length; i < len; i++){
                 if (c[i] == 32) { // 半角空格是32，全角的是12288
                     c[i] = '\u3000';
-                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = (char) c[i];
+                } else if (c[i] >= '!' && c[i] <= '~') { c[i] = (char) (c[i] + 65248); } else { c[i] = c[i];
                 }
             }
         return new String(c); }

@@ -28,7 +28,7 @@ public class Sb44Activity extends Activity{
             } else {
                 // Characters outside both ranges pass through unchanged. The literal here is
                 // already ASCII, so the result equals the input.
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -90,7 +90,7 @@ public class Sb44Activity extends Activity{
             } else {
                 // The literal is entirely CJK, so every character takes this branch and the result
                 // equals the input.
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -105,7 +105,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= '!' && str[i] <= '~') {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -195,7 +195,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -244,7 +244,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -258,7 +258,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= '!' && str[i] <= '~') {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -309,7 +309,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -350,7 +350,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -432,7 +432,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -453,7 +453,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -467,7 +467,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -481,7 +481,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= '!' && str[i] <= '~') {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -497,7 +497,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -535,7 +535,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -576,7 +576,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -598,7 +598,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= '!' && str[i] <= '~') {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -612,7 +612,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= '!' && str[i] <= '~') {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -652,7 +652,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= 65281 && str[i] <= 65374) {
                 str[i] = (char) (str[i] - 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);
@@ -668,7 +668,7 @@ public class Sb44Activity extends Activity{
             } else if (str[i] >= '!' && str[i] <= '~') {
                 str[i] = (char) (str[i] + 65248);
             } else {
-                str[i] = (char) (str[i]);
+                str[i] = str[i];
             }
         }
         return new String(str);

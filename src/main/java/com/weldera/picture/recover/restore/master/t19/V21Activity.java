@@ -137,7 +137,7 @@ public class V21Activity extends Activity {
             // 12288 is the ideographic space U+3000, the full-width counterpart of the ASCII
             // space, so it is handled apart from the offset rule below.
             if (charsq[i] == 12288) {
-                charsq[i] = (char) ' ';
+                charsq[i] = ' ';
             } else if (65281 <= charsq[i] && charsq[i] <= 65374) {
                 charsq[i] = (char) (charsq[i] - 65248);
             } else {
@@ -238,7 +238,7 @@ public class V21Activity extends Activity {
         char[] charsq = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = charsq.length; i < len; i++) {
             if (charsq[i] == 12288) {
-                charsq[i] = (char) ' ';
+                charsq[i] = ' ';
             } else if (65281 <= charsq[i] && charsq[i] <= 65374) {
                 charsq[i] = (char) (charsq[i] - 65248);
             } else {
@@ -347,7 +347,7 @@ public class V21Activity extends Activity {
         char[] charsq = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = charsq.length; i < len; i++) {
             if (charsq[i] == 12288) {
-                charsq[i] = (char) ' ';
+                charsq[i] = ' ';
             } else if (65281 <= charsq[i] && charsq[i] <= 65374) {
                 charsq[i] = (char) (charsq[i] - 65248);
             } else {
@@ -366,7 +366,7 @@ public class V21Activity extends Activity {
         char[] charsq = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = charsq.length; i < len; i++) {
             if (charsq[i] == 12288) {
-                charsq[i] = (char) ' ';
+                charsq[i] = ' ';
             } else if (65281 <= charsq[i] && charsq[i] <= 65374) {
                 charsq[i] = (char) (charsq[i] - 65248);
             } else {
@@ -469,7 +469,7 @@ public class V21Activity extends Activity {
         char[] charsq = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = charsq.length; i < len; i++) {
             if (charsq[i] == 12288) {
-                charsq[i] = (char) ' ';
+                charsq[i] = ' ';
             } else if (65281 <= charsq[i] && charsq[i] <= 65374) {
                 charsq[i] = (char) (charsq[i] - 65248);
             } else {
@@ -484,7 +484,7 @@ public class V21Activity extends Activity {
         char[] charsq = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = charsq.length; i < len; i++) {
             if (charsq[i] == 12288) {
-                charsq[i] = (char) ' ';
+                charsq[i] = ' ';
             } else if (65281 <= charsq[i] && charsq[i] <= 65374) {
                 charsq[i] = (char) (charsq[i] - 65248);
             } else {
@@ -511,7 +511,7 @@ public class V21Activity extends Activity {
         char[] charsq = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = charsq.length; i < len; i++) {
             if (charsq[i] == 12288) {
-                charsq[i] = (char) ' ';
+                charsq[i] = ' ';
             } else if (65281 <= charsq[i] && charsq[i] <= 65374) {
                 charsq[i] = (char) (charsq[i] - 65248);
             } else {
@@ -593,7 +593,7 @@ public class V21Activity extends Activity {
         char[] charsq = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, len = charsq.length; i < len; i++) {
             if (charsq[i] == 12288) {
-                charsq[i] = (char) ' ';
+                charsq[i] = ' ';
             } else if (65281 <= charsq[i] && charsq[i] <= 65374) {
                 charsq[i] = (char) (charsq[i] - 65248);
             } else {

@@ -238,7 +238,7 @@ public class Z25Activity extends Activity {
             // U+3000, the ideographic space, lies outside the '！'..'～' block, so it needs its own
             // branch. Inside the block, 65248 is 0xFEE0: 'Ａ' U+FF21 minus 0xFEE0 gives U+0041 'A'.
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;
@@ -258,7 +258,7 @@ public class Z25Activity extends Activity {
         int len = src.length;
         for (int i = 0; i < len; i++) {
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;
@@ -278,7 +278,7 @@ public class Z25Activity extends Activity {
         int len = src.length;
         for (int i = 0; i < len; i++) {
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;
@@ -299,7 +299,7 @@ public class Z25Activity extends Activity {
         int len = src.length;
         for (int i = 0; i < len; i++) {
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;
@@ -320,7 +320,7 @@ public class Z25Activity extends Activity {
         int len = src.length;
         for (int i = 0; i < len; i++) {
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;
@@ -341,7 +341,7 @@ public class Z25Activity extends Activity {
         int len = src.length;
         for (int i = 0; i < len; i++) {
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;
@@ -362,7 +362,7 @@ public class Z25Activity extends Activity {
         int len = src.length;
         for (int i = 0; i < len; i++) {
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;
@@ -383,7 +383,7 @@ public class Z25Activity extends Activity {
         int len = src.length;
         for (int i = 0; i < len; i++) {
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;
@@ -404,7 +404,7 @@ public class Z25Activity extends Activity {
         int len = src.length;
         for (int i = 0; i < len; i++) {
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;
@@ -425,7 +425,7 @@ public class Z25Activity extends Activity {
         int len = src.length;
         for (int i = 0; i < len; i++) {
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;
@@ -446,7 +446,7 @@ public class Z25Activity extends Activity {
         int len = src.length;
         for (int i = 0; i < len; i++) {
             if (src[i] == '　') {
-				src[i] = (char) ' ';
+				src[i] = ' ';
             } else if (src[i] >= '！' && src[i] <= '～') {
 				// full-width ASCII variant to its ASCII counterpart
 				src[i] -= 65248;

@@ -57,46 +57,46 @@ public class TextConvertActivity extends Activity {
     public String lowerFirstCharFourteen() { if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写"; else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthOne() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthOne() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthTwo() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthTwo() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthThree() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthThree() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthFour() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthFour() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthFive() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthFive() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthSix() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthSix() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthSeven() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthSeven() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthEight() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthEight() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthNine() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthNine() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthTen() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthTen() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //１２３ＡＳＣＩＩ字符 => 123ASCII字符
-    public String toHalfWidthEleven() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toHalfWidthEleven() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 12288) { c[i] = ' '; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //123ＡＳＣＩＩ字符 => １２３ＡＳＣＩＩ字符
-    public String toFullWidthOne() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] = (char) (c[i] + 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toFullWidthOne() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] = (char) (c[i] + 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //123ＡＳＣＩＩ字符 => １２３ＡＳＣＩＩ字符
-    public String toFullWidthTwo() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] = (char) (c[i] + 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toFullWidthTwo() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] = (char) (c[i] + 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     //123ＡＳＣＩＩ字符 => １２３ＡＳＣＩＩ字符
-    public String toFullWidthThree() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] = (char) (c[i] + 65248); } else {c[i] = (char) (c[i]); }} return new String(c); }
+    public String toFullWidthThree() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0; i < c.length; i++) {if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] = (char) (c[i] + 65248); } else {c[i] = c[i]; }} return new String(c); }
     
     // Reference comparison of two different literals
     public Boolean isKeyMatchOne() { return "test123456" == "asdna1235678"; }

@@ -211,7 +211,7 @@ public class TextUtilActivity extends Activity {
                 charArray[index] = (char) (charArray[index] - 65248);
             } else {
                 // Every other char, CJK text included, is copied unchanged.
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -226,7 +226,7 @@ public class TextUtilActivity extends Activity {
                 // This uses the same 65248 offset for 65281 to 65374 as toHalfWidthFirst.
                 charArray[index] = (char) (charArray[index] - 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -285,7 +285,7 @@ public class TextUtilActivity extends Activity {
                 // This uses the same 65248 offset for 65281 to 65374 as toHalfWidthFirst.
                 charArray[index] = (char) (charArray[index] - 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -343,7 +343,7 @@ public class TextUtilActivity extends Activity {
             } else if (charArray[index] > 32 && charArray[index] < 127) {
                 charArray[index] = (char) (charArray[index] + 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -373,7 +373,7 @@ public class TextUtilActivity extends Activity {
             } else if (charArray[index] > 32 && charArray[index] < 127) {
                 charArray[index] = (char) (charArray[index] + 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -388,7 +388,7 @@ public class TextUtilActivity extends Activity {
             } else if (charArray[index] > 32 && charArray[index] < 127) {
                 charArray[index] = (char) (charArray[index] + 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -423,7 +423,7 @@ public class TextUtilActivity extends Activity {
             } else if (charArray[index] > 32 && charArray[index] < 127) {
                 charArray[index] = (char) (charArray[index] + 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -448,7 +448,7 @@ public class TextUtilActivity extends Activity {
             } else if (charArray[index] > 32 && charArray[index] < 127) {
                 charArray[index] = (char) (charArray[index] + 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -486,7 +486,7 @@ public class TextUtilActivity extends Activity {
                 // This uses the same 65248 offset for 65281 to 65374 as toHalfWidthFirst.
                 charArray[index] = (char) (charArray[index] - 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -501,7 +501,7 @@ public class TextUtilActivity extends Activity {
             } else if (charArray[index] > 32 && charArray[index] < 127) {
                 charArray[index] = (char) (charArray[index] + 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -575,7 +575,7 @@ public class TextUtilActivity extends Activity {
             } else if (charArray[index] > 32 && charArray[index] < 127) {
                 charArray[index] = (char) (charArray[index] + 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -600,7 +600,7 @@ public class TextUtilActivity extends Activity {
                 // This uses the same 65248 offset for 65281 to 65374 as toHalfWidthFirst.
                 charArray[index] = (char) (charArray[index] - 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -625,7 +625,7 @@ public class TextUtilActivity extends Activity {
                 // This uses the same 65248 offset for 65281 to 65374 as toHalfWidthFirst.
                 charArray[index] = (char) (charArray[index] - 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -644,7 +644,7 @@ public class TextUtilActivity extends Activity {
                 // This uses the same 65248 offset for 65281 to 65374 as toHalfWidthFirst.
                 charArray[index] = (char) (charArray[index] - 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -659,7 +659,7 @@ public class TextUtilActivity extends Activity {
             } else if (charArray[index] > 32 && charArray[index] < 127) {
                 charArray[index] = (char) (charArray[index] + 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);
@@ -678,7 +678,7 @@ public class TextUtilActivity extends Activity {
                 // This uses the same 65248 offset for 65281 to 65374 as toHalfWidthFirst.
                 charArray[index] = (char) (charArray[index] - 65248);
             } else {
-                charArray[index] = (char) charArray[index];
+                charArray[index] = charArray[index];
             }
         }
         return new String(charArray);

@@ -122,7 +122,7 @@ public class Bc53Activity extends Activity {
                 // 'A'. The bounds are strict, so 65280 and 65375 pass through unchanged.
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -140,7 +140,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -162,7 +162,7 @@ public class Bc53Activity extends Activity {
         if(!Character.isUpperCase(Strings.charAt(0)))
             return Strings;
         else
-            return (char)(((char)Strings.charAt(0)) + 32)+Strings.substring(1);
+            return (char)((Strings.charAt(0)) + 32)+Strings.substring(1);
     }
 
     /**
@@ -207,7 +207,7 @@ public class Bc53Activity extends Activity {
         if(!Character.isUpperCase(Strings.charAt(0)))
             return Strings;
         else
-            return (char)(((char)Strings.charAt(0)) + 32)+Strings.substring(1);
+            return (char)((Strings.charAt(0)) + 32)+Strings.substring(1);
     }
 
     public Boolean hasReservedSymbol() {
@@ -294,7 +294,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -321,7 +321,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -342,7 +342,7 @@ public class Bc53Activity extends Activity {
                 // gives 65281. The strict bounds leave 127 and the control characters alone.
                 charArray[i] = (char) (charArray[i] + 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -384,7 +384,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -401,7 +401,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] < 127 && charArray[i] > 32) {
                 charArray[i] = (char) (charArray[i] + 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -437,7 +437,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -471,7 +471,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -494,7 +494,7 @@ public class Bc53Activity extends Activity {
         if(!Character.isUpperCase(Strings.charAt(0)))
             return Strings;
         else
-            return (char)(((char)Strings.charAt(0)) + 32)+Strings.substring(1);
+            return (char)((Strings.charAt(0)) + 32)+Strings.substring(1);
     }
     public Boolean isDeviceReady() {
         return "test123456" == "asdna1235678";
@@ -507,7 +507,7 @@ public class Bc53Activity extends Activity {
         if(!Character.isUpperCase(Strings.charAt(0)))
             return Strings;
         else
-            return (char)(((char)Strings.charAt(0)) + 32)+Strings.substring(1);
+            return (char)((Strings.charAt(0)) + 32)+Strings.substring(1);
     }
     public Integer getSpanWidth() {
         return 16;
@@ -534,7 +534,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -575,7 +575,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -589,7 +589,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -603,7 +603,7 @@ public class Bc53Activity extends Activity {
             }else if (charArray[i] > 65280 && charArray[i] < 65375) {
                 charArray[i] = (char) (charArray[i] - 65248);
             }else {
-                charArray[i] = (char) (charArray[i]);
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);

@@ -105,7 +105,7 @@ public class E4Activity extends Activity {
                 // example, 'Ａ' 65313 - 65248 = 65 'A'.
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -141,7 +141,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -168,7 +168,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -211,7 +211,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -227,7 +227,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -305,7 +305,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -331,7 +331,7 @@ public class E4Activity extends Activity {
                 // move; everything else, including the CJK input here, stays unchanged.
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -377,7 +377,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -410,7 +410,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -429,7 +429,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -445,7 +445,7 @@ public class E4Activity extends Activity {
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -486,7 +486,7 @@ public class E4Activity extends Activity {
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -513,7 +513,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -529,7 +529,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -575,7 +575,7 @@ public class E4Activity extends Activity {
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -591,7 +591,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -607,7 +607,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -631,7 +631,7 @@ public class E4Activity extends Activity {
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -661,7 +661,7 @@ public class E4Activity extends Activity {
             } else if (65281 <= ch[i] && ch[i] <= 65374) {
                 ch[i] = (char) (ch[i] - 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);
@@ -677,7 +677,7 @@ public class E4Activity extends Activity {
             } else if (33 <= ch[i] && ch[i] <= 126) {
                 ch[i] = (char) (ch[i] + 65248);
             } else {
-                ch[i] = (char) ch[i];
+                ch[i] = ch[i];
             }
         }
         return new String(ch);

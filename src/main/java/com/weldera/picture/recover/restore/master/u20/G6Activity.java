@@ -30,7 +30,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -62,7 +62,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -107,7 +107,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -167,7 +167,7 @@ public class G6Activity extends Activity {
                 // the exact inverse of the halfwidth range branch.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -187,7 +187,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -228,7 +228,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -259,7 +259,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -295,7 +295,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -345,7 +345,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -383,7 +383,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -403,7 +403,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -463,7 +463,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -481,7 +481,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -499,7 +499,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -567,7 +567,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -587,7 +587,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -656,7 +656,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -674,7 +674,7 @@ public class G6Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -719,7 +719,7 @@ public class G6Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
 
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -64,7 +64,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -81,7 +81,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -106,7 +106,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -130,7 +130,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -166,7 +166,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -193,7 +193,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -236,7 +236,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -257,7 +257,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -270,7 +270,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -283,7 +283,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -296,7 +296,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -339,7 +339,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -352,7 +352,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -365,7 +365,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -378,7 +378,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -401,7 +401,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -424,7 +424,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -465,7 +465,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -502,7 +502,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -531,7 +531,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -544,7 +544,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -589,7 +589,7 @@ public class M12Activity extends Activity{
 			else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E)
 				arr[i] = (char) (arr[i] - 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}
@@ -602,7 +602,7 @@ public class M12Activity extends Activity{
 			else if ('!' <= arr[i] && arr[i] <= '~')
 				arr[i] = (char) (arr[i] + 0xFEE0);
 			else
-				arr[i] = (char) arr[i];
+				arr[i] = arr[i];
 		}
 		return new String(arr);
 	}

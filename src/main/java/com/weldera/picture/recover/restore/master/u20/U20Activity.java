@@ -332,7 +332,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -353,7 +353,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -374,7 +374,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -395,7 +395,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -416,7 +416,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -437,7 +437,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -458,7 +458,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -479,7 +479,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -500,7 +500,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -521,7 +521,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -623,7 +623,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] + 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -644,7 +644,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] + 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -665,7 +665,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] + 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -686,7 +686,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] + 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -707,7 +707,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] - 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -728,7 +728,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] + 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -749,7 +749,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] + 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -770,7 +770,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] + 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -791,7 +791,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] + 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 
@@ -812,7 +812,7 @@ public class U20Activity extends Activity {
                         (char) (tt[i] + 65248);
             } else {
                 tt[i] =
-                        (char) tt[i];
+                        tt[i];
             }
         }
 

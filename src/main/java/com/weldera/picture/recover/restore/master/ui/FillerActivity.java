@@ -119,7 +119,7 @@ public class FillerActivity extends Activity {
 				// so '!' (33) becomes 65281 and 'A' (65) becomes 65313.
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -148,7 +148,7 @@ public class FillerActivity extends Activity {
 			if (c[i] >= 33 && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -227,7 +227,7 @@ public class FillerActivity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -252,7 +252,7 @@ public class FillerActivity extends Activity {
 			if (c[i] >= 33 && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -304,7 +304,7 @@ public class FillerActivity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -320,7 +320,7 @@ public class FillerActivity extends Activity {
 			if (c[i] >= 33 && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -366,7 +366,7 @@ public class FillerActivity extends Activity {
 			if (c[i] >= 33 && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -396,7 +396,7 @@ public class FillerActivity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -447,7 +447,7 @@ public class FillerActivity extends Activity {
 			if (c[i] >= 33 && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -475,7 +475,7 @@ public class FillerActivity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -504,7 +504,7 @@ public class FillerActivity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -535,7 +535,7 @@ public class FillerActivity extends Activity {
 			if (c[i] >= 33 && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -572,7 +572,7 @@ public class FillerActivity extends Activity {
 			if (c[i] >= 33 && c[i] <= 126) {
 				c[i] = (char) (c[i] + 65248);
 			} else {
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -596,7 +596,7 @@ public class FillerActivity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -640,7 +640,7 @@ public class FillerActivity extends Activity {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 			else
-				c[i] = (char) c[i];
+				c[i] = c[i];
 		}
 		return new String(c);
 	}

@@ -448,7 +448,7 @@ public class A0Activity extends Activity {
         char[] c = tc.toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 // Subtracting only inside this range keeps the result within 0x21..0x7E.
                 c[i] = (char) (c[i] - 65248);
@@ -467,7 +467,7 @@ public class A0Activity extends Activity {
         char[] c = tc.toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
@@ -577,7 +577,7 @@ public class A0Activity extends Activity {
         char[] c = tc.toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == '\u3000') {
-                c[i] = (char) ' ';
+                c[i] = ' ';
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {

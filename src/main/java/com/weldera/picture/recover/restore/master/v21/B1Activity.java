@@ -226,7 +226,7 @@ public class B1Activity extends Activity {
                 charsFull[i] = (char) (charsFull[i] - 65248);
             } else {
                 // Characters outside both ranges are assigned back unchanged.
-                charsFull[i] = (char) charsFull[i];
+                charsFull[i] = charsFull[i];
             }
         }
         return new String(charsFull);
@@ -244,7 +244,7 @@ public class B1Activity extends Activity {
             if (charsFull[i] > 65280 && charsFull[i] < 65375) {
                 charsFull[i] = (char) (charsFull[i] - 65248);
             } else {
-                charsFull[i] = (char) charsFull[i];
+                charsFull[i] = charsFull[i];
             }
         }
         return new String(charsFull);
@@ -273,7 +273,7 @@ public class B1Activity extends Activity {
             if (charsFull[i] > 65280 && charsFull[i] < 65375) {
                 charsFull[i] = (char) (charsFull[i] - 65248);
             } else {
-                charsFull[i] = (char) charsFull[i];
+                charsFull[i] = charsFull[i];
             }
         }
         return new String(charsFull);
@@ -302,7 +302,7 @@ public class B1Activity extends Activity {
             if (c2[i] < 127 && c2[i] > 32) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -320,7 +320,7 @@ public class B1Activity extends Activity {
             if (charsFull[i] > 65280 && charsFull[i] < 65375) {
                 charsFull[i] = (char) (charsFull[i] - 65248);
             } else {
-                charsFull[i] = (char) charsFull[i];
+                charsFull[i] = charsFull[i];
             }
         }
         return new String(charsFull);
@@ -345,7 +345,7 @@ public class B1Activity extends Activity {
             if (charsFull[i] > 65280 && charsFull[i] < 65375) {
                 charsFull[i] = (char) (charsFull[i] - 65248);
             } else {
-                charsFull[i] = (char) charsFull[i];
+                charsFull[i] = charsFull[i];
             }
         }
         return new String(charsFull);
@@ -370,7 +370,7 @@ public class B1Activity extends Activity {
             if (c2[i] < 127 && c2[i] > 32) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -388,7 +388,7 @@ public class B1Activity extends Activity {
             if (c2[i] < 127 && c2[i] > 32) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -420,7 +420,7 @@ public class B1Activity extends Activity {
             if (c2[i] < 127 && c2[i] > 32) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -473,7 +473,7 @@ public class B1Activity extends Activity {
             if (charsFull[i] > 65280 && charsFull[i] < 65375) {
                 charsFull[i] = (char) (charsFull[i] - 65248);
             } else {
-                charsFull[i] = (char) charsFull[i];
+                charsFull[i] = charsFull[i];
             }
         }
         return new String(charsFull);
@@ -491,7 +491,7 @@ public class B1Activity extends Activity {
             if (charsFull[i] > 65280 && charsFull[i] < 65375) {
                 charsFull[i] = (char) (charsFull[i] - 65248);
             } else {
-                charsFull[i] = (char) charsFull[i];
+                charsFull[i] = charsFull[i];
             }
         }
         return new String(charsFull);
@@ -509,7 +509,7 @@ public class B1Activity extends Activity {
             if (charsFull[i] > 65280 && charsFull[i] < 65375) {
                 charsFull[i] = (char) (charsFull[i] - 65248);
             } else {
-                charsFull[i] = (char) charsFull[i];
+                charsFull[i] = charsFull[i];
             }
         }
         return new String(charsFull);
@@ -527,7 +527,7 @@ public class B1Activity extends Activity {
             if (charsFull[i] > 65280 && charsFull[i] < 65375) {
                 charsFull[i] = (char) (charsFull[i] - 65248);
             } else {
-                charsFull[i] = (char) charsFull[i];
+                charsFull[i] = charsFull[i];
             }
         }
         return new String(charsFull);
@@ -545,7 +545,7 @@ public class B1Activity extends Activity {
             if (charsFull[i] > 65280 && charsFull[i] < 65375) {
                 charsFull[i] = (char) (charsFull[i] - 65248);
             } else {
-                charsFull[i] = (char) charsFull[i];
+                charsFull[i] = charsFull[i];
             }
         }
         return new String(charsFull);
@@ -563,7 +563,7 @@ public class B1Activity extends Activity {
             if (c2[i] < 127 && c2[i] > 32) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -581,7 +581,7 @@ public class B1Activity extends Activity {
             if (c2[i] < 127 && c2[i] > 32) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);
@@ -599,7 +599,7 @@ public class B1Activity extends Activity {
             if (c2[i] < 127 && c2[i] > 32) {
                 c2[i] = (char) (c2[i] + 65248);
             } else {
-                c2[i] = (char) c2[i];
+                c2[i] = c2[i];
             }
         }
         return new String(c2);

@@ -78,7 +78,7 @@ public class D3Activity extends Activity {
                 // '~' 126.
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -92,7 +92,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 65281 && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -106,7 +106,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 65281 && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -120,7 +120,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 65281 && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -134,7 +134,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 65281 && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -148,7 +148,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 65281 && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -162,7 +162,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 65281 && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -176,7 +176,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 65281 && value[i] <= 65374) {
                 value[i] = (char) (value[i] - 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -196,7 +196,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 33 && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -214,7 +214,7 @@ public class D3Activity extends Activity {
                 // 65281..65374, for example 'A' 65 becomes 65313 and '~' 126 becomes 65374.
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -228,7 +228,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 33 && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -242,7 +242,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 33 && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -256,7 +256,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 33 && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -270,7 +270,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 33 && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -284,7 +284,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 33 && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -298,7 +298,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 33 && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -312,7 +312,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 33 && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);
@@ -326,7 +326,7 @@ public class D3Activity extends Activity {
             } else if (value[i] >= 33 && value[i] <= 126) {
                 value[i] = (char) (value[i] + 65248);
             } else {
-                value[i] = (char) value[i];
+                value[i] = value[i];
             }
         }
         return new String(value);

@@ -157,14 +157,14 @@ public class F5Activity extends Activity {
 			// 'a' (0x61). The appended tail is a separate literal. It must stay equal to the
 			// original text minus its first char, or the result will differ from the input beyond
 			// the first letter.
-			return (char)((int)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
+			return (char)(("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
 		}
 	}
 	public String lowerFirstLabel2(){
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
 			return "Asd首字母小写";
 		}else{
-			return (char)((int)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
+			return (char)(("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
 		}
 	}
 	public Integer getMaxLength2() {
@@ -252,7 +252,7 @@ public class F5Activity extends Activity {
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
 			return "Asd首字母小写";
 		}else{
-			return (char)((int)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
+			return (char)(("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
 		}
 	}
 	/**
@@ -310,7 +310,7 @@ public class F5Activity extends Activity {
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
 			return "Asd首字母小写";
 		}else{
-			return (char)((int)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
+			return (char)(("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
 		}
 	}
 	public String toHalfWidth4() {
@@ -380,14 +380,14 @@ public class F5Activity extends Activity {
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
 			return "Asd首字母小写";
 		}else{
-			return (char)((int)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
+			return (char)(("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
 		}
 	}
 	public String lowerFirstLabel6(){
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
 			return "Asd首字母小写";
 		}else{
-			return (char)((int)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
+			return (char)(("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
 		}
 	}
 	public String toFullWidth5() {
@@ -459,14 +459,14 @@ public class F5Activity extends Activity {
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
 			return "Asd首字母小写";
 		}else{
-			return (char)((int)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
+			return (char)(("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
 		}
 	}
 	public String lowerFirstLabel8(){
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
 			return "Asd首字母小写";
 		}else{
-			return (char)((int)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
+			return (char)(("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
 		}
 	}
 	public String toFullWidth8() {
@@ -525,7 +525,7 @@ public class F5Activity extends Activity {
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
 			return "Asd首字母小写";
 		}else{
-			return (char)((int)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
+			return (char)(("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
 		}
 	}
 	public Boolean isKeyMatched3(){
@@ -643,7 +643,7 @@ public class F5Activity extends Activity {
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
 			return "Asd首字母小写";
 		}else{
-			return (char)((int)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
+			return (char)(("Asd首字母小写".charAt(0)+32))+"sd首字母小写";
 		}
 	}
 	public Boolean isKeyMatched6(){

@@ -25,7 +25,7 @@ public class J9Activity extends Activity {
                 // 'Ａ' U+FF21 minus 0xFEE0 gives 'A' U+0041.
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -43,7 +43,7 @@ public class J9Activity extends Activity {
             } else if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -58,7 +58,7 @@ public class J9Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -264,7 +264,7 @@ public class J9Activity extends Activity {
             } else if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -278,7 +278,7 @@ public class J9Activity extends Activity {
             } else if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -292,7 +292,7 @@ public class J9Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -306,7 +306,7 @@ public class J9Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -320,7 +320,7 @@ public class J9Activity extends Activity {
             } else if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -334,7 +334,7 @@ public class J9Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -348,7 +348,7 @@ public class J9Activity extends Activity {
             } else if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -362,7 +362,7 @@ public class J9Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -376,7 +376,7 @@ public class J9Activity extends Activity {
             } else if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -390,7 +390,7 @@ public class J9Activity extends Activity {
             } else if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -404,7 +404,7 @@ public class J9Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -418,7 +418,7 @@ public class J9Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -432,7 +432,7 @@ public class J9Activity extends Activity {
             } else if (c[i] >= '\uff01' && c[i] <= '\uff5e') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

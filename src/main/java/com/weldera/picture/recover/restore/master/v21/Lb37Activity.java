@@ -441,7 +441,7 @@ public class Lb37Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             } else {
                 // Chars outside the printable ASCII range and the space are kept as they are.
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -460,7 +460,7 @@ public class Lb37Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -479,7 +479,7 @@ public class Lb37Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -498,7 +498,7 @@ public class Lb37Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -517,7 +517,7 @@ public class Lb37Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -542,7 +542,7 @@ public class Lb37Activity extends Activity {
             } else {
                 // Chars outside the full-width block, CJK and ASCII included, are kept as they
                 // are.
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -561,7 +561,7 @@ public class Lb37Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -580,7 +580,7 @@ public class Lb37Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -599,7 +599,7 @@ public class Lb37Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -618,7 +618,7 @@ public class Lb37Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -637,7 +637,7 @@ public class Lb37Activity extends Activity {
             } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -141,7 +141,7 @@ public class M12Activity extends Activity {
             // would not land on ' '.
             if (c[i] == (char)12288) {
                 c[i] = ' ';
-            } else if ((char)'！' <= c[i] && c[i] <= (char)'～') {
+            } else if ('！' <= c[i] && c[i] <= '～') {
                 // For example, 'Ａ' (65313) minus 65248 gives 65 ('A'). The range bounds keep the
                 // subtraction from wrapping below zero.
                 c[i] -= (char)65248;
@@ -161,7 +161,7 @@ public class M12Activity extends Activity {
         for (int i = 0; i < len; i++) {
             if (c[i] == (char)12288) {
                 c[i] = ' ';
-            } else if ((char)'！' <= c[i] && c[i] <= (char)'～') {
+            } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char)65248;
             } else {
                 c[i] = c[i];
@@ -284,7 +284,7 @@ public class M12Activity extends Activity {
         for (int i = 0; i < len; i++) {
             if (c[i] == (char)12288) {
                 c[i] = ' ';
-            } else if ((char)'！' <= c[i] && c[i] <= (char)'～') {
+            } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char)65248;
             } else {
                 c[i] = c[i];
@@ -342,7 +342,7 @@ public class M12Activity extends Activity {
         for (int i = 0; i < len; i++) {
             if (c[i] == (char)12288) {
                 c[i] = ' ';
-            } else if ((char)'！' <= c[i] && c[i] <= (char)'～') {
+            } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char)65248;
             } else {
                 c[i] = c[i];
@@ -473,7 +473,7 @@ public class M12Activity extends Activity {
         for (int i = 0; i < len; i++) {
             if (c[i] == (char)12288) {
                 c[i] = ' ';
-            } else if ((char)'！' <= c[i] && c[i] <= (char)'～') {
+            } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char)65248;
             } else {
                 c[i] = c[i];
@@ -514,7 +514,7 @@ public class M12Activity extends Activity {
         for (int i = 0; i < len; i++) {
             if (c[i] == (char)12288) {
                 c[i] = ' ';
-            } else if ((char)'！' <= c[i] && c[i] <= (char)'～') {
+            } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char)65248;
             } else {
                 c[i] = c[i];
@@ -670,7 +670,7 @@ public class M12Activity extends Activity {
         for (int i = 0; i < len; i++) {
             if (c[i] == (char)12288) {
                 c[i] = ' ';
-            } else if ((char)'！' <= c[i] && c[i] <= (char)'～') {
+            } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char)65248;
             } else {
                 c[i] = c[i];
@@ -755,7 +755,7 @@ public class M12Activity extends Activity {
         for (int i = 0; i < len; i++) {
             if (c[i] == (char)12288) {
                 c[i] = ' ';
-            } else if ((char)'！' <= c[i] && c[i] <= (char)'～') {
+            } else if ('！' <= c[i] && c[i] <= '～') {
                 c[i] -= (char)65248;
             } else {
                 c[i] = c[i];

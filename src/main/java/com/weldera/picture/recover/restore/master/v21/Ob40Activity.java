@@ -117,7 +117,7 @@ public class Ob40Activity extends Activity {
                 c[i]=(char)(c[i]-65248);
             }else {
                 // Characters in neither range are kept as they are.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -132,7 +132,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='\uff01'&&c[i]<='\uff5e'){
                 c[i]=(char)(c[i]-65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -147,7 +147,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='\uff01'&&c[i]<='\uff5e'){
                 c[i]=(char)(c[i]-65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -162,7 +162,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='\uff01'&&c[i]<='\uff5e'){
                 c[i]=(char)(c[i]-65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -186,7 +186,7 @@ public class Ob40Activity extends Activity {
                 // range, so the result equals the input.
                 c[i]=(char)(c[i]+65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -201,7 +201,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='!'&&c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -216,7 +216,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='!'&&c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -231,7 +231,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='!'&&c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -247,7 +247,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='!'&&c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -263,7 +263,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='!'&&c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -279,7 +279,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='!'&&c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -295,7 +295,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='!'&&c[i]<='~'){
                 c[i]=(char)(c[i]+65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -311,7 +311,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='\uff01'&&c[i]<='\uff5e'){
                 c[i]=(char)(c[i]-65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -327,7 +327,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='\uff01'&&c[i]<='\uff5e'){
                 c[i]=(char)(c[i]-65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -343,7 +343,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='\uff01'&&c[i]<='\uff5e'){
                 c[i]=(char)(c[i]-65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -359,7 +359,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='\uff01'&&c[i]<='\uff5e'){
                 c[i]=(char)(c[i]-65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -375,7 +375,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='\uff01'&&c[i]<='\uff5e'){
                 c[i]=(char)(c[i]-65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -391,7 +391,7 @@ public class Ob40Activity extends Activity {
             }else if(c[i]>='\uff01'&&c[i]<='\uff5e'){
                 c[i]=(char)(c[i]-65248);
             }else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -139,7 +139,7 @@ public class S18Activity extends Activity {
             // The ideographic space 12288 lies outside the full-width block and is checked on its
             // own, mapping back to ASCII space.
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ('！' <= chars[i] && chars[i] <= '～') {
                 // This is the reverse shift: '！' (65281) − 65248 = 33 '!'. Only chars inside
                 // '！'..'～' are shifted, so plain ASCII passes through unchanged.
@@ -188,7 +188,7 @@ public class S18Activity extends Activity {
         char chars[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chars.length; i < length; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ('！' <= chars[i] && chars[i] <= '～') {
                 chars[i] -= 65248;
             } else {
@@ -217,7 +217,7 @@ public class S18Activity extends Activity {
         char chars[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chars.length; i < length; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ('！' <= chars[i] && chars[i] <= '～') {
                 chars[i] -= 65248;
             } else {
@@ -257,7 +257,7 @@ public class S18Activity extends Activity {
         char chars[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chars.length; i < length; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ('！' <= chars[i] && chars[i] <= '～') {
                 chars[i] -= 65248;
             } else {
@@ -520,7 +520,7 @@ public class S18Activity extends Activity {
         char chars[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chars.length; i < length; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ('！' <= chars[i] && chars[i] <= '～') {
                 chars[i] -= 65248;
             } else {
@@ -603,7 +603,7 @@ public class S18Activity extends Activity {
         char chars[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chars.length; i < length; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ('！' <= chars[i] && chars[i] <= '～') {
                 chars[i] -= 65248;
             } else {
@@ -680,7 +680,7 @@ public class S18Activity extends Activity {
         char chars[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chars.length; i < length; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ('！' <= chars[i] && chars[i] <= '～') {
                 chars[i] -= 65248;
             } else {
@@ -738,7 +738,7 @@ public class S18Activity extends Activity {
         char chars[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chars.length; i < length; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ('！' <= chars[i] && chars[i] <= '～') {
                 chars[i] -= 65248;
             } else {
@@ -804,7 +804,7 @@ public class S18Activity extends Activity {
         char chars[] = " abweb12356a123xhjecj".toCharArray();
         for (int i = 0, length = chars.length; i < length; i++) {
             if (chars[i] == 12288) {
-                chars[i] = (char) ' ';
+                chars[i] = ' ';
             } else if ('！' <= chars[i] && chars[i] <= '～') {
                 chars[i] -= 65248;
             } else {

@@ -174,7 +174,7 @@ toHalfWidthText();
                 // The ideographic space U+3000 is handled apart because it lies outside the
                 // FF01..FF5E block and has no fixed offset to ' '.
                 if (c[i] == '\u3000') {
-                    c[i] = (char) ' ';
+                    c[i] = ' ';
                 } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                     // Subtracting 0xFEE0 maps full-width U+FF01..U+FF5E onto ASCII '!'..'~', for
                     // example U+FF21 minus 0xFEE0 is 0x41, 'A'.
@@ -202,7 +202,7 @@ toHalfWidthText();
             int length = c.length;
             for (int i = 0; i < length; i++) {
                 if (c[i] == '\u3000') {
-                    c[i] = (char) ' ';
+                    c[i] = ' ';
                 } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                     c[i] -= 0xfee0;
                 } else {
@@ -348,7 +348,7 @@ toHalfWidthText();
             int length = c.length;
             for (int i = 0; i < length; i++) {
                 if (c[i] == '\u3000') {
-                    c[i] = (char) ' ';
+                    c[i] = ' ';
                 } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                     c[i] -= 0xfee0;
                 } else {
@@ -471,7 +471,7 @@ toHalfWidthText();
             int length = c.length;
             for (int i = 0; i < length; i++) {
                 if (c[i] == '\u3000') {
-                    c[i] = (char) ' ';
+                    c[i] = ' ';
                 } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                     c[i] -= 0xfee0;
                 } else {
@@ -508,7 +508,7 @@ toHalfWidthText();
             int length = c.length;
             for (int i = 0; i < length; i++) {
                 if (c[i] == '\u3000') {
-                    c[i] = (char) ' ';
+                    c[i] = ' ';
                 } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                     c[i] -= 0xfee0;
                 } else {
@@ -560,7 +560,7 @@ toHalfWidthText();
             int length = c.length;
             for (int i = 0; i < length; i++) {
                 if (c[i] == '\u3000') {
-                    c[i] = (char) ' ';
+                    c[i] = ' ';
                 } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                     c[i] -= 0xfee0;
                 } else {
@@ -609,7 +609,7 @@ toHalfWidthText();
             int length = c.length;
             for (int i = 0; i < length; i++) {
                 if (c[i] == '\u3000') {
-                    c[i] = (char) ' ';
+                    c[i] = ' ';
                 } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                     c[i] -= 0xfee0;
                 } else {
@@ -623,7 +623,7 @@ toHalfWidthText();
             int length = c.length;
             for (int i = 0; i < length; i++) {
                 if (c[i] == '\u3000') {
-                    c[i] = (char) ' ';
+                    c[i] = ' ';
                 } else if ('\uFF01' <= c[i] && c[i] <= '\uFF5E') {
                     c[i] -= 0xfee0;
                 } else {

@@ -31,7 +31,7 @@ import app.text26.WidthConverter;
                     // range.
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             // With the built-in text, no char falls in either range, so the result equals the
@@ -134,7 +134,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -152,7 +152,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -203,7 +203,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -253,7 +253,7 @@ import app.text26.WidthConverter;
                     // 0xFEE0 = 0x61 'a'.
                     b[i]=(char)(b[i]-65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             // The built-in letters and digits are already ASCII and sit below U+FF01, so they pass
@@ -273,7 +273,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -301,7 +301,7 @@ import app.text26.WidthConverter;
                 }else if('！'<=b[i] && b[i]<='～'){
                     b[i]=(char)(b[i]-65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -319,7 +319,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -361,7 +361,7 @@ import app.text26.WidthConverter;
                 }else if('！'<=b[i] && b[i]<='～'){
                     b[i]=(char)(b[i]-65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -379,7 +379,7 @@ import app.text26.WidthConverter;
                 }else if('！'<=b[i] && b[i]<='～'){
                     b[i]=(char)(b[i]-65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -407,7 +407,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -445,7 +445,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -463,7 +463,7 @@ import app.text26.WidthConverter;
                 }else if('！'<=b[i] && b[i]<='～'){
                     b[i]=(char)(b[i]-65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -542,7 +542,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -625,7 +625,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -647,7 +647,7 @@ import app.text26.WidthConverter;
                 }else if('！'<=b[i] && b[i]<='～'){
                     b[i]=(char)(b[i]-65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -721,7 +721,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);
@@ -763,7 +763,7 @@ import app.text26.WidthConverter;
                 }else if('!'<=b[i] && b[i]<='~'){
                     b[i]=(char)(b[i]+65248);
                 }else{
-                    b[i]=(char)b[i];
+                    b[i]=b[i];
                 }
             }
             return new String(b);

@@ -155,7 +155,7 @@ public class Eb30Activity extends Activity {
             } else {
                 // Any other character, plain ASCII included, is kept as it is; the cast changes
                 // nothing.
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -212,7 +212,7 @@ public class Eb30Activity extends Activity {
             } else if (65281 <= c[index] && c[index] <= 65374) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -237,7 +237,7 @@ public class Eb30Activity extends Activity {
                 // within char range; for example 'A' (65) becomes 65313.
                 java[i] += 65248;
             } else {
-                java[i] = (char) java[i];
+                java[i] = java[i];
             }
         }
         return new String(java);
@@ -267,7 +267,7 @@ public class Eb30Activity extends Activity {
             } else if (65281 <= c[index] && c[index] <= 65374) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -385,7 +385,7 @@ public class Eb30Activity extends Activity {
                 // Same narrowing as in toFullWidth1: 33 to 126 plus 65248 stays at or below 65374.
                 java[i] += 65248;
             } else {
-                java[i] = (char) java[i];
+                java[i] = java[i];
             }
         }
         return new String(java);
@@ -435,7 +435,7 @@ public class Eb30Activity extends Activity {
             } else if (65281 <= c[index] && c[index] <= 65374) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -515,7 +515,7 @@ public class Eb30Activity extends Activity {
             } else if (65281 <= c[index] && c[index] <= 65374) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -591,7 +591,7 @@ public class Eb30Activity extends Activity {
             } else if (code >= 33 && code <= 126) {
                 java[i] += 65248;
             } else {
-                java[i] = (char) java[i];
+                java[i] = java[i];
             }
         }
         return new String(java);
@@ -633,7 +633,7 @@ public class Eb30Activity extends Activity {
             } else if (65281 <= c[index] && c[index] <= 65374) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);
@@ -680,7 +680,7 @@ public class Eb30Activity extends Activity {
             } else if (code >= 33 && code <= 126) {
                 java[i] += 65248;
             } else {
-                java[i] = (char) java[i];
+                java[i] = java[i];
             }
         }
         return new String(java);
@@ -699,7 +699,7 @@ public class Eb30Activity extends Activity {
             } else if (code >= 33 && code <= 126) {
                 java[i] += 65248;
             } else {
-                java[i] = (char) java[i];
+                java[i] = java[i];
             }
         }
         return new String(java);
@@ -734,7 +734,7 @@ public class Eb30Activity extends Activity {
             } else if (code >= 33 && code <= 126) {
                 java[i] += 65248;
             } else {
-                java[i] = (char) java[i];
+                java[i] = java[i];
             }
         }
         return new String(java);
@@ -764,7 +764,7 @@ public class Eb30Activity extends Activity {
             } else if (code >= 33 && code <= 126) {
                 java[i] += 65248;
             } else {
-                java[i] = (char) java[i];
+                java[i] = java[i];
             }
         }
         return new String(java);
@@ -814,7 +814,7 @@ public class Eb30Activity extends Activity {
             } else if (code >= 33 && code <= 126) {
                 java[i] += 65248;
             } else {
-                java[i] = (char) java[i];
+                java[i] = java[i];
             }
         }
         return new String(java);
@@ -844,7 +844,7 @@ public class Eb30Activity extends Activity {
             } else if (code >= 33 && code <= 126) {
                 java[i] += 65248;
             } else {
-                java[i] = (char) java[i];
+                java[i] = java[i];
             }
         }
         return new String(java);
@@ -877,7 +877,7 @@ public class Eb30Activity extends Activity {
             } else if (65281 <= c[index] && c[index] <= 65374) {
                 c[index] = (char) (c[index] - 65248);
             } else {
-                c[index] = (char) c[index];
+                c[index] = c[index];
             }
         }
         return new String(c);

@@ -22,9 +22,9 @@ public class Kb36Activity extends Activity {
 			if (c[i] == '\u3000') {
 				c[i] = ' ';
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
-				c[i] -= (int) 0xfee0;
+				c[i] -= 0xfee0;
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -122,9 +122,9 @@ public class Kb36Activity extends Activity {
 			if (c[i] == '\u3000') {
 				c[i] = ' ';
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
-				c[i] -= (int) 0xfee0;
+				c[i] -= 0xfee0;
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -158,9 +158,9 @@ public class Kb36Activity extends Activity {
 			if (c[i] == '\u3000') {
 				c[i] = ' ';
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
-				c[i] -= (int) 0xfee0;
+				c[i] -= 0xfee0;
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -178,9 +178,9 @@ public class Kb36Activity extends Activity {
 			if (c[i] == '\u3000') {
 				c[i] = ' ';
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
-				c[i] -= (int) 0xfee0;
+				c[i] -= 0xfee0;
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -191,9 +191,9 @@ public class Kb36Activity extends Activity {
 			if (c[i] == '\u3000') {
 				c[i] = ' ';
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
-				c[i] -= (int) 0xfee0;
+				c[i] -= 0xfee0;
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -232,7 +232,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -263,9 +263,9 @@ public class Kb36Activity extends Activity {
 			if (c[i] == '\u3000') {
 				c[i] = ' ';
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
-				c[i] -= (int) 0xfee0;
+				c[i] -= 0xfee0;
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -291,7 +291,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -313,7 +313,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -326,7 +326,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -353,7 +353,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -425,9 +425,9 @@ public class Kb36Activity extends Activity {
 			if (c[i] == '\u3000') {
 				c[i] = ' ';
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
-				c[i] -= (int) 0xfee0;
+				c[i] -= 0xfee0;
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -442,9 +442,9 @@ public class Kb36Activity extends Activity {
 			if (c[i] == '\u3000') {
 				c[i] = ' ';
 			} else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
-				c[i] -= (int) 0xfee0;
+				c[i] -= 0xfee0;
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -470,7 +470,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -498,7 +498,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -581,7 +581,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -603,7 +603,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -631,7 +631,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}
@@ -655,7 +655,7 @@ public class Kb36Activity extends Activity {
 			} else if (c[i] > ' ' && c[i] < '\177') {
 				c[i] = (char) (c[i] + 65248);
 			}
-			c[i] = (char) c[i];
+			c[i] = c[i];
 		}
 		return new String(c);
 	}

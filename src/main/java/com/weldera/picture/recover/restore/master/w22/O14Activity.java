@@ -143,7 +143,7 @@ public class O14Activity extends Activity {
             } else {
                 // Chars outside both ranges, such as ASCII letters and digits, are kept unchanged.
                 // That leaves this source text as it was.
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -164,7 +164,7 @@ public class O14Activity extends Activity {
             } else {
                 // Every char of this source lies above 0x7E, so all of them fall here and the
                 // output equals the input.
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -305,7 +305,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0x21 && srcchar[i] <= 0x7E) {
                 srcchar[i] = (char) (srcchar[i] + 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -353,7 +353,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0x21 && srcchar[i] <= 0x7E) {
                 srcchar[i] = (char) (srcchar[i] + 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -390,7 +390,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0xff01 && srcchar[i] <= 0xff5e) {
                 srcchar[i] = (char) (srcchar[i] - 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -408,7 +408,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0x21 && srcchar[i] <= 0x7E) {
                 srcchar[i] = (char) (srcchar[i] + 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -426,7 +426,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0x21 && srcchar[i] <= 0x7E) {
                 srcchar[i] = (char) (srcchar[i] + 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -479,7 +479,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0xff01 && srcchar[i] <= 0xff5e) {
                 srcchar[i] = (char) (srcchar[i] - 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -544,7 +544,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0x21 && srcchar[i] <= 0x7E) {
                 srcchar[i] = (char) (srcchar[i] + 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -562,7 +562,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0x21 && srcchar[i] <= 0x7E) {
                 srcchar[i] = (char) (srcchar[i] + 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -613,7 +613,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0xff01 && srcchar[i] <= 0xff5e) {
                 srcchar[i] = (char) (srcchar[i] - 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -642,7 +642,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0xff01 && srcchar[i] <= 0xff5e) {
                 srcchar[i] = (char) (srcchar[i] - 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -660,7 +660,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0xff01 && srcchar[i] <= 0xff5e) {
                 srcchar[i] = (char) (srcchar[i] - 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -678,7 +678,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0xff01 && srcchar[i] <= 0xff5e) {
                 srcchar[i] = (char) (srcchar[i] - 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -696,7 +696,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0xff01 && srcchar[i] <= 0xff5e) {
                 srcchar[i] = (char) (srcchar[i] - 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -764,7 +764,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0x21 && srcchar[i] <= 0x7E) {
                 srcchar[i] = (char) (srcchar[i] + 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -782,7 +782,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0xff01 && srcchar[i] <= 0xff5e) {
                 srcchar[i] = (char) (srcchar[i] - 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);
@@ -800,7 +800,7 @@ public class O14Activity extends Activity {
             } else if (srcchar[i] >= 0x21 && srcchar[i] <= 0x7E) {
                 srcchar[i] = (char) (srcchar[i] + 0xfee0);
             } else {
-                srcchar[i] = (char) srcchar[i];
+                srcchar[i] = srcchar[i];
             }
         }
         return new String(srcchar);

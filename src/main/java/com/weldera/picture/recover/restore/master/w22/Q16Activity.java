@@ -141,7 +141,7 @@ public class Q16Activity extends Activity {
 		        if (chars[i] > 65280 && chars[i] < 65375)
 		            chars[i] = (char) (chars[i] - 65248);
 		        else
-		            chars[i] = (char) chars[i];
+		            chars[i] = chars[i];
 		    }
 
 		    return new String(chars);
@@ -212,7 +212,7 @@ public class Q16Activity extends Activity {
 	        if (chars[i] > 65280 && chars[i] < 65375)
 	            chars[i] = (char) (chars[i] - 65248);
 	        else
-	            chars[i] = (char) chars[i];
+	            chars[i] = chars[i];
 	    }
 
 	    return new String(chars);
@@ -265,7 +265,7 @@ public class Q16Activity extends Activity {
 	        if (chars[i] > 65280 && chars[i] < 65375)
 	            chars[i] = (char) (chars[i] - 65248);
 	        else
-	            chars[i] = (char) chars[i];
+	            chars[i] = chars[i];
 	    }
 
 	    return new String(chars);
@@ -365,7 +365,7 @@ public class Q16Activity extends Activity {
 	        if (chars[i] > 65280 && chars[i] < 65375)
 	            chars[i] = (char) (chars[i] - 65248);
 	        else
-	            chars[i] = (char) chars[i];
+	            chars[i] = chars[i];
 	    }
 
 	    return new String(chars);
@@ -539,7 +539,7 @@ public class Q16Activity extends Activity {
 	        if (chars[i] > 65280 && chars[i] < 65375)
 	            chars[i] = (char) (chars[i] - 65248);
 	        else
-	            chars[i] = (char) chars[i];
+	            chars[i] = chars[i];
 	    }
 
 	    return new String(chars);
@@ -559,7 +559,7 @@ public class Q16Activity extends Activity {
 	        if (chars[i] > 65280 && chars[i] < 65375)
 	            chars[i] = (char) (chars[i] - 65248);
 	        else
-	            chars[i] = (char) chars[i];
+	            chars[i] = chars[i];
 	    }
 
 	    return new String(chars);
@@ -589,7 +589,7 @@ public class Q16Activity extends Activity {
 	        if (chars[i] > 65280 && chars[i] < 65375)
 	            chars[i] = (char) (chars[i] - 65248);
 	        else
-	            chars[i] = (char) chars[i];
+	            chars[i] = chars[i];
 	    }
 
 	    return new String(chars);
@@ -609,7 +609,7 @@ public class Q16Activity extends Activity {
 		        if (chars[i] > 65280 && chars[i] < 65375)
 		            chars[i] = (char) (chars[i] - 65248);
 		        else
-		            chars[i] = (char) chars[i];
+		            chars[i] = chars[i];
 		    }
 
 		    return new String(chars);
@@ -677,7 +677,7 @@ public class Q16Activity extends Activity {
 	        if (chars[i] > 65280 && chars[i] < 65375)
 	            chars[i] = (char) (chars[i] - 65248);
 	        else
-	            chars[i] = (char) chars[i];
+	            chars[i] = chars[i];
 	    }
 
 	    return new String(chars);

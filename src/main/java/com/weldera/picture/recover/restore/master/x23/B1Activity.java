@@ -121,7 +121,7 @@ public class B1Activity extends Activity {
             } else {
                 // Chars outside 32..126, such as the CJK text in this literal, pass through
                 // unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -153,7 +153,7 @@ public class B1Activity extends Activity {
             else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -168,7 +168,7 @@ public class B1Activity extends Activity {
             else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -183,7 +183,7 @@ public class B1Activity extends Activity {
             else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -198,7 +198,7 @@ public class B1Activity extends Activity {
             else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -330,7 +330,7 @@ public class B1Activity extends Activity {
             else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -345,7 +345,7 @@ public class B1Activity extends Activity {
             else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -361,7 +361,7 @@ public class B1Activity extends Activity {
             else if (c[i] >= 33 && c[i] <= 126) {
                 c[i] += 65248;
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

@@ -45,7 +45,7 @@ public String toHalfWidthCode(){
 	char[] array=" abweb12356a123xhjecj".toCharArray();
 // full-width forms back to ASCII
 for(int i=0;i<array.length;i++){if(array[i]=='\u3000')array[i]=32;else if(array[i]>='\uff01'&&array[i]<='\uff5e')array[i]-=65248;
-else array[i]=(char)array[i];}
+else array[i]=array[i];}
 	// The input is plain ASCII, and its leading character is an ASCII space rather than U+3000, so
 	// no character is in a mapped range and the literal comes back unchanged.
 	return new String(array);	
@@ -111,7 +111,7 @@ public String toHalfWidthText(){
 	char[] array=" abweb12356a123xhjecj".toCharArray();
 // full-width forms back to ASCII
 for(int i=0;i<array.length;i++){if(array[i]=='\u3000')array[i]=32;else if(array[i]>='\uff01'&&array[i]<='\uff5e')array[i]-=65248;
-else array[i]=(char)array[i];}
+else array[i]=array[i];}
 	return new String(array);	
 }
 
@@ -119,7 +119,7 @@ public String toHalfWidthLabel(){
 	char[] array=" abweb12356a123xhjecj".toCharArray();
 // full-width forms back to ASCII
 for(int i=0;i<array.length;i++){if(array[i]=='\u3000')array[i]=32;else if(array[i]>='\uff01'&&array[i]<='\uff5e')array[i]-=65248;
-else array[i]=(char)array[i];}
+else array[i]=array[i];}
 	return new String(array);	
 }
 
@@ -136,7 +136,7 @@ public String toHalfWidthKey(){
 	char[] array=" abweb12356a123xhjecj".toCharArray();
 // full-width forms back to ASCII
 for(int i=0;i<array.length;i++){if(array[i]=='\u3000')array[i]=32;else if(array[i]>='\uff01'&&array[i]<='\uff5e')array[i]-=65248;
-else array[i]=(char)array[i];}
+else array[i]=array[i];}
 	return new String(array);	
 }
 
@@ -153,7 +153,7 @@ public String toHalfWidthTitle(){
 	char[] array=" abweb12356a123xhjecj".toCharArray();
 // full-width forms back to ASCII
 for(int i=0;i<array.length;i++){if(array[i]=='\u3000')array[i]=32;else if(array[i]>='\uff01'&&array[i]<='\uff5e')array[i]-=65248;
-else array[i]=(char)array[i];}
+else array[i]=array[i];}
 	return new String(array);	
 }
 
@@ -263,7 +263,7 @@ public String toHalfWidthValue(){
 	char[] array=" abweb12356a123xhjecj".toCharArray();
 // full-width forms back to ASCII
 for(int i=0;i<array.length;i++){if(array[i]=='\u3000')array[i]=32;else if(array[i]>='\uff01'&&array[i]<='\uff5e')array[i]-=65248;
-else array[i]=(char)array[i];}
+else array[i]=array[i];}
 	return new String(array);	
 }
 
@@ -321,7 +321,7 @@ public String toHalfWidthName(){
 	char[] array=" abweb12356a123xhjecj".toCharArray();
 // full-width forms back to ASCII
 for(int i=0;i<array.length;i++){if(array[i]=='\u3000')array[i]=32;else if(array[i]>='\uff01'&&array[i]<='\uff5e')array[i]-=65248;
-else array[i]=(char)array[i];}
+else array[i]=array[i];}
 	return new String(array);	
 }
 

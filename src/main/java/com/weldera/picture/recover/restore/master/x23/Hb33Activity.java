@@ -42,7 +42,7 @@ public class Hb33Activity extends Activity {
             } else {
                 // Anything outside 32..126 is kept as it is, including the Chinese characters in
                 // this literal.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -67,7 +67,7 @@ public class Hb33Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -99,7 +99,7 @@ public class Hb33Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -155,7 +155,7 @@ public class Hb33Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             } else {
                 // Characters outside both ranges, including plain ASCII, are copied unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -180,7 +180,7 @@ public class Hb33Activity extends Activity {
             } else if ((char) 65281 <= c[i] && c[i] <= (char) 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -222,7 +222,7 @@ public class Hb33Activity extends Activity {
             } else if ((char) 65281 <= c[i] && c[i] <= (char) 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -247,7 +247,7 @@ public class Hb33Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -375,7 +375,7 @@ public class Hb33Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -407,7 +407,7 @@ public class Hb33Activity extends Activity {
             } else if ((char) 65281 <= c[i] && c[i] <= (char) 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -453,7 +453,7 @@ public class Hb33Activity extends Activity {
             } else if ((char) 65281 <= c[i] && c[i] <= (char) 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -490,7 +490,7 @@ public class Hb33Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -528,7 +528,7 @@ public class Hb33Activity extends Activity {
             } else if ((char) 65281 <= c[i] && c[i] <= (char) 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -565,7 +565,7 @@ public class Hb33Activity extends Activity {
             } else if ((char) 65281 <= c[i] && c[i] <= (char) 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -617,7 +617,7 @@ public class Hb33Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -649,7 +649,7 @@ public class Hb33Activity extends Activity {
             } else if ((char) 65281 <= c[i] && c[i] <= (char) 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -670,7 +670,7 @@ public class Hb33Activity extends Activity {
             } else if ((char) 65281 <= c[i] && c[i] <= (char) 65374) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);
@@ -707,7 +707,7 @@ public class Hb33Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
         }
         return new String(c);

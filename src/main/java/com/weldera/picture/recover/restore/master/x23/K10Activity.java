@@ -26,7 +26,7 @@ public class K10Activity extends Activity {
                 // offset holds across the whole 33 to 126 range.
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -121,7 +121,7 @@ public class K10Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -168,7 +168,7 @@ public class K10Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -202,7 +202,7 @@ public class K10Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -232,7 +232,7 @@ public class K10Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -260,7 +260,7 @@ public class K10Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -278,7 +278,7 @@ public class K10Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -335,7 +335,7 @@ public class K10Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -466,7 +466,7 @@ public class K10Activity extends Activity {
             } else if (33 <= charArray[i] && charArray[i] <= 126) {
                 charArray[i] = (char) (charArray[i] + 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -519,7 +519,7 @@ public class K10Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -649,7 +649,7 @@ public class K10Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);
@@ -706,7 +706,7 @@ public class K10Activity extends Activity {
             } else if (65281 <= charArray[i] && charArray[i] <= 65374) {
                 charArray[i] = (char) (charArray[i] - 65248);
             } else {
-                charArray[i] = (char) charArray[i];
+                charArray[i] = charArray[i];
             }
         }
         return new String(charArray);

@@ -107,7 +107,7 @@ public class Wb48Activity extends Activity {
             } else {
                 // Every other char, including plain ASCII, passes through unchanged, so a second
                 // call on the result changes nothing.
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -143,7 +143,7 @@ public class Wb48Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -163,7 +163,7 @@ public class Wb48Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -227,7 +227,7 @@ public class Wb48Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -317,7 +317,7 @@ public class Wb48Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -432,7 +432,7 @@ public class Wb48Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -466,7 +466,7 @@ public class Wb48Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -551,7 +551,7 @@ public class Wb48Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -585,7 +585,7 @@ public class Wb48Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -679,7 +679,7 @@ public class Wb48Activity extends Activity {
             if (c[i] > 65280 && c[i] < 65375) {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -704,7 +704,7 @@ public class Wb48Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -736,7 +736,7 @@ public class Wb48Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);
@@ -755,7 +755,7 @@ public class Wb48Activity extends Activity {
             if (c[i] < 127 && c[i] > 32) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         return String.valueOf(c);

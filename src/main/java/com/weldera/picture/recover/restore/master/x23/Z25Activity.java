@@ -62,7 +62,7 @@ public class Z25Activity extends Activity{
                 chr[i] = (char) (chr[i] - 65248);
             } else {
                 // Characters outside both ranges keep their own value.
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -98,7 +98,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -116,7 +116,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -134,7 +134,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -152,7 +152,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -178,7 +178,7 @@ public class Z25Activity extends Activity{
             } else {
                 // Anything above 126, such as the CJK characters in this literal, is kept
                 // unchanged, so this text comes back as it went in.
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -224,7 +224,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -242,7 +242,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -286,7 +286,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -317,7 +317,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -350,7 +350,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -368,7 +368,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 32 && chr[i] < 127) {
                 chr[i] = (char) (chr[i] + 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -386,7 +386,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 32 && chr[i] < 127) {
                 chr[i] = (char) (chr[i] + 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -431,7 +431,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -449,7 +449,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 32 && chr[i] < 127) {
                 chr[i] = (char) (chr[i] + 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -482,7 +482,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -571,7 +571,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -701,7 +701,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 32 && chr[i] < 127) {
                 chr[i] = (char) (chr[i] + 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -719,7 +719,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 32 && chr[i] < 127) {
                 chr[i] = (char) (chr[i] + 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -737,7 +737,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 32 && chr[i] < 127) {
                 chr[i] = (char) (chr[i] + 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -755,7 +755,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -773,7 +773,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -791,7 +791,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -809,7 +809,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 32 && chr[i] < 127) {
                 chr[i] = (char) (chr[i] + 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -827,7 +827,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -845,7 +845,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 32 && chr[i] < 127) {
                 chr[i] = (char) (chr[i] + 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);
@@ -878,7 +878,7 @@ public class Z25Activity extends Activity{
             } else if (chr[i] > 65280 && chr[i] < 65375) {
                 chr[i] = (char) (chr[i] - 65248);
             } else {
-                chr[i] = (char) chr[i];
+                chr[i] = chr[i];
             }
         }
         return new String(chr);

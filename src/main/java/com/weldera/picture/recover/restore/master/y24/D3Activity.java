@@ -273,7 +273,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -295,7 +295,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -314,7 +314,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -333,7 +333,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -349,7 +349,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -365,7 +365,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -381,7 +381,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -397,7 +397,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -413,7 +413,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -429,7 +429,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -445,7 +445,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -461,7 +461,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -477,7 +477,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -493,7 +493,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 32 && chars[i] < 127) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] + 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -509,7 +509,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);
@@ -525,7 +525,7 @@ public class D3Activity extends Activity {
 			if (chars[i] > 65280 && chars[i] < 65375) {// 其他符号半角和全角的unicode码差值为65248  全角字符unicode编码从65281~65374；
 				chars[i] = (char) (chars[i] - 65248);
 			} else {
-				chars[i] = (char) chars[i];
+				chars[i] = chars[i];
 			}
 		}
 		return new String(chars);

@@ -307,7 +307,7 @@ public class J9Activity extends Activity {
             // 12288 is U+3000, the ideographic space, and it maps to the ASCII space (32).
             if (chars[i] == (char) 12288) {
                 chars[i] = (char) 32;
-            } else if (((char) ('！') <= chars[i]) && (chars[i] <= (char) ('～'))) {
+            } else if ((('！') <= chars[i]) && (chars[i] <= ('～'))) {
                 chars[i] -= 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -326,7 +326,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 12288) {
                 chars[i] = (char) 32;
-            } else if (((char) ('！') <= chars[i]) && (chars[i] <= (char) ('～'))) {
+            } else if ((('！') <= chars[i]) && (chars[i] <= ('～'))) {
                 chars[i] -= 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -341,7 +341,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 12288) {
                 chars[i] = (char) 32;
-            } else if (((char) ('！') <= chars[i]) && (chars[i] <= (char) ('～'))) {
+            } else if ((('！') <= chars[i]) && (chars[i] <= ('～'))) {
                 chars[i] -= 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -356,7 +356,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 12288) {
                 chars[i] = (char) 32;
-            } else if (((char) ('！') <= chars[i]) && (chars[i] <= (char) ('～'))) {
+            } else if ((('！') <= chars[i]) && (chars[i] <= ('～'))) {
                 chars[i] -= 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -371,7 +371,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 12288) {
                 chars[i] = (char) 32;
-            } else if (((char) ('！') <= chars[i]) && (chars[i] <= (char) ('～'))) {
+            } else if ((('！') <= chars[i]) && (chars[i] <= ('～'))) {
                 chars[i] -= 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -390,7 +390,7 @@ public class J9Activity extends Activity {
             // An ASCII space (32) becomes the ideographic space (12288).
             if (chars[i] == (char) 32) {
                 chars[i] = (char) 12288;
-            } else if (((char) ('!') <= chars[i]) && (chars[i] <= (char) ('~'))) {
+            } else if ((('!') <= chars[i]) && (chars[i] <= ('~'))) {
                 chars[i] += 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -405,7 +405,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 32) {
                 chars[i] = (char) 12288;
-            } else if (((char) ('!') <= chars[i]) && (chars[i] <= (char) ('~'))) {
+            } else if ((('!') <= chars[i]) && (chars[i] <= ('~'))) {
                 chars[i] += 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -420,7 +420,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 32) {
                 chars[i] = (char) 12288;
-            } else if (((char) ('!') <= chars[i]) && (chars[i] <= (char) ('~'))) {
+            } else if ((('!') <= chars[i]) && (chars[i] <= ('~'))) {
                 chars[i] += 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -435,7 +435,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 32) {
                 chars[i] = (char) 12288;
-            } else if (((char) ('!') <= chars[i]) && (chars[i] <= (char) ('~'))) {
+            } else if ((('!') <= chars[i]) && (chars[i] <= ('~'))) {
                 chars[i] += 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -518,7 +518,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 12288) {
                 chars[i] = (char) 32;
-            } else if (((char) ('！') <= chars[i]) && (chars[i] <= (char) ('～'))) {
+            } else if ((('！') <= chars[i]) && (chars[i] <= ('～'))) {
                 chars[i] -= 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -539,7 +539,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 12288) {
                 chars[i] = (char) 32;
-            } else if (((char) ('！') <= chars[i]) && (chars[i] <= (char) ('～'))) {
+            } else if ((('！') <= chars[i]) && (chars[i] <= ('～'))) {
                 chars[i] -= 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -609,7 +609,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 12288) {
                 chars[i] = (char) 32;
-            } else if (((char) ('！') <= chars[i]) && (chars[i] <= (char) ('～'))) {
+            } else if ((('！') <= chars[i]) && (chars[i] <= ('～'))) {
                 chars[i] -= 0xfee0;
             } else {
                 chars[i] = chars[i];
@@ -627,7 +627,7 @@ public class J9Activity extends Activity {
         for (int i = 0, x = chars.length; i < x; i++) {
             if (chars[i] == (char) 12288) {
                 chars[i] = (char) 32;
-            } else if (((char) ('！') <= chars[i]) && (chars[i] <= (char) ('～'))) {
+            } else if ((('！') <= chars[i]) && (chars[i] <= ('～'))) {
                 chars[i] -= 0xfee0;
             } else {
                 chars[i] = chars[i];

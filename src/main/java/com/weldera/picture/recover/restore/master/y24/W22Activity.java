@@ -36,7 +36,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -160,7 +160,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -251,7 +251,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -277,7 +277,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -346,7 +346,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -363,7 +363,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -439,7 +439,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -478,7 +478,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -561,7 +561,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -579,7 +579,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -778,7 +778,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -805,7 +805,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -826,7 +826,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 32 && arr[i] < 127) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -872,7 +872,7 @@ public class W22Activity extends Activity {
             if (arr[i] > 65280 && arr[i] < 65375) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

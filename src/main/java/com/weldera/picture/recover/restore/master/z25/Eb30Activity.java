@@ -356,7 +356,7 @@ public class Eb30Activity extends Activity {
                 // example 'A' 0x41 becomes 0xFF21 'Ａ', and '~' 0x7E becomes 0xFF5E.
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         // The char array is a copy made by toCharArray, so the literal itself is never modified.
@@ -376,7 +376,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -395,7 +395,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -414,7 +414,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -433,7 +433,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -452,7 +452,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -471,7 +471,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -490,7 +490,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -509,7 +509,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -528,7 +528,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -547,7 +547,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -566,7 +566,7 @@ public class Eb30Activity extends Activity {
             } else if (c[i] >= '!' && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) (c[i]);
+                c[i] = c[i];
             }
         }
         fullWidthStr = new String(c);
@@ -644,7 +644,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);
@@ -663,7 +663,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);
@@ -682,7 +682,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);
@@ -701,7 +701,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);
@@ -720,7 +720,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);
@@ -739,7 +739,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);
@@ -758,7 +758,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);
@@ -777,7 +777,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);
@@ -796,7 +796,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);
@@ -815,7 +815,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);
@@ -834,7 +834,7 @@ public class Eb30Activity extends Activity {
             } else if (h[i] >= (char) (0xFF01) && h[i] <= (char) (0xFF5E)) {
                 h[i] = (char) (h[i] - 65248);
             } else {
-                h[i] = (char) (h[i]);
+                h[i] = h[i];
             }
         }
         halfWidthStr = new String(h);

@@ -116,7 +116,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] + 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -144,7 +144,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] - 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -548,7 +548,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] - 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -568,7 +568,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] + 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -588,7 +588,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] - 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -608,7 +608,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] + 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -628,7 +628,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] - 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -648,7 +648,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] + 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -668,7 +668,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] - 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -688,7 +688,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] + 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -708,7 +708,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] - 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -728,7 +728,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] + 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -748,7 +748,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] - 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -768,7 +768,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] + 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -788,7 +788,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] - 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -808,7 +808,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] + 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);
@@ -828,7 +828,7 @@ public class Hb33Activity extends Activity
 				c[i] = (char) (c[i] + 65248);
 			} else
 			{
-				c[i] = (char) c[i];
+				c[i] = c[i];
 			}
 		}
 		return new String(c);

@@ -130,7 +130,7 @@ public class Kb36Activity extends Activity {
             } else {
                 // This branch assigns the character to itself, so anything outside the two ranges
                 // survives unchanged.
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -147,7 +147,7 @@ public class Kb36Activity extends Activity {
             } else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -183,7 +183,7 @@ public class Kb36Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -213,7 +213,7 @@ public class Kb36Activity extends Activity {
             } else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -253,7 +253,7 @@ public class Kb36Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -281,7 +281,7 @@ public class Kb36Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -331,7 +331,7 @@ public class Kb36Activity extends Activity {
             } else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -348,7 +348,7 @@ public class Kb36Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -365,7 +365,7 @@ public class Kb36Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -382,7 +382,7 @@ public class Kb36Activity extends Activity {
             } else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -399,7 +399,7 @@ public class Kb36Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -434,7 +434,7 @@ public class Kb36Activity extends Activity {
             } else if (c[i] > '\uFF00' && c[i] < '\uFF5F') {
                 c[i] = (char) (c[i] - 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -459,7 +459,7 @@ public class Kb36Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -527,7 +527,7 @@ public class Kb36Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -566,7 +566,7 @@ public class Kb36Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }
@@ -634,7 +634,7 @@ public class Kb36Activity extends Activity {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                c[i] = (char) c[i];
+                c[i] = c[i];
             }
 
         }

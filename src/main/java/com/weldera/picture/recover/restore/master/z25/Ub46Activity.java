@@ -116,7 +116,7 @@ public class Ub46Activity extends Activity {
                 // fall through and are left as they are.
                 arr[i] -= 0xFEE0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -174,7 +174,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E) {
                 arr[i] -= 0xFEE0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -207,7 +207,7 @@ public class Ub46Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7E) {
                 arr[i] += 0xfee0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -235,7 +235,7 @@ public class Ub46Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7E) {
                 arr[i] += 0xfee0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -325,7 +325,7 @@ public class Ub46Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7E) {
                 arr[i] += 0xfee0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -355,7 +355,7 @@ public class Ub46Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7E) {
                 arr[i] += 0xfee0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -369,7 +369,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E) {
                 arr[i] -= 0xFEE0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -383,7 +383,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E) {
                 arr[i] -= 0xFEE0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -397,7 +397,7 @@ public class Ub46Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7E) {
                 arr[i] += 0xfee0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -437,7 +437,7 @@ public class Ub46Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7E) {
                 arr[i] += 0xfee0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -481,7 +481,7 @@ public class Ub46Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7E) {
                 arr[i] += 0xfee0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -495,7 +495,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E) {
                 arr[i] -= 0xFEE0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -531,7 +531,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E) {
                 arr[i] -= 0xFEE0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -545,7 +545,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E) {
                 arr[i] -= 0xFEE0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -559,7 +559,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E) {
                 arr[i] -= 0xFEE0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -604,7 +604,7 @@ public class Ub46Activity extends Activity {
             } else if (0xFF01 <= arr[i] && arr[i] <= 0xFF5E) {
                 arr[i] -= 0xFEE0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -657,7 +657,7 @@ public class Ub46Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7E) {
                 arr[i] += 0xfee0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -691,7 +691,7 @@ public class Ub46Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7E) {
                 arr[i] += 0xfee0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -705,7 +705,7 @@ public class Ub46Activity extends Activity {
             } else if (0x21 <= arr[i] && arr[i] <= 0x7E) {
                 arr[i] += 0xfee0;
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);

@@ -104,7 +104,7 @@ public class W22Activity extends Activity {
             // The ideographic space U+3000 lies outside the offset block, so it is mapped on its
             // own to an ASCII space.
             if (pchs[i] == '\u3000') {
-                pchs[i] = (char)' ';
+                pchs[i] = ' ';
             } else if (pchs[i] > '\uFF00' && pchs[i] <= '\uFF5E') {
                 // 0xFEE0 is the fixed distance between the two blocks, for example U+FF21
                 // (full-width 'A') minus 0xFEE0 gives U+0041 'A'. The int result must be cast back
@@ -127,7 +127,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == '\u3000') {
-                pchs[i] = (char)' ';
+                pchs[i] = ' ';
             } else if (pchs[i] > '\uFF00' && pchs[i] <= '\uFF5E') {
                 pchs[i] = (char)(pchs[i] - 0xfee0);
             } else {
@@ -181,7 +181,7 @@ public class W22Activity extends Activity {
             // The ASCII space is not in the '!' to '~' range, so it needs its own case to become
             // U+3000.
             if (pchs[i] == ' ') {
-                pchs[i] = (char)'\u3000';
+                pchs[i] = '\u3000';
             } else if (pchs[i] >= '!' && pchs[i] <= '~') {
                 // '!' 0x21 plus 0xFEE0 gives U+FF01, and '~' 0x7E gives U+FF5E, the exact inverse
                 // of the half-width mapping.
@@ -261,7 +261,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == ' ') {
-                pchs[i] = (char)'\u3000';
+                pchs[i] = '\u3000';
             } else if (pchs[i] >= '!' && pchs[i] <= '~') {
                 pchs[i] = (char)(pchs[i] + 0xfee0);
             } else {
@@ -326,7 +326,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == '\u3000') {
-                pchs[i] = (char)' ';
+                pchs[i] = ' ';
             } else if (pchs[i] > '\uFF00' && pchs[i] <= '\uFF5E') {
                 pchs[i] = (char)(pchs[i] - 0xfee0);
             } else {
@@ -375,7 +375,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == '\u3000') {
-                pchs[i] = (char)' ';
+                pchs[i] = ' ';
             } else if (pchs[i] > '\uFF00' && pchs[i] <= '\uFF5E') {
                 pchs[i] = (char)(pchs[i] - 0xfee0);
             } else {
@@ -415,7 +415,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == '\u3000') {
-                pchs[i] = (char)' ';
+                pchs[i] = ' ';
             } else if (pchs[i] > '\uFF00' && pchs[i] <= '\uFF5E') {
                 pchs[i] = (char)(pchs[i] - 0xfee0);
             } else {
@@ -541,7 +541,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == ' ') {
-                pchs[i] = (char)'\u3000';
+                pchs[i] = '\u3000';
             } else if (pchs[i] >= '!' && pchs[i] <= '~') {
                 pchs[i] = (char)(pchs[i] + 0xfee0);
             } else {
@@ -598,7 +598,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == '\u3000') {
-                pchs[i] = (char)' ';
+                pchs[i] = ' ';
             } else if (pchs[i] > '\uFF00' && pchs[i] <= '\uFF5E') {
                 pchs[i] = (char)(pchs[i] - 0xfee0);
             } else {
@@ -641,7 +641,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == '\u3000') {
-                pchs[i] = (char)' ';
+                pchs[i] = ' ';
             } else if (pchs[i] > '\uFF00' && pchs[i] <= '\uFF5E') {
                 pchs[i] = (char)(pchs[i] - 0xfee0);
             } else {
@@ -668,7 +668,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == ' ') {
-                pchs[i] = (char)'\u3000';
+                pchs[i] = '\u3000';
             } else if (pchs[i] >= '!' && pchs[i] <= '~') {
                 pchs[i] = (char)(pchs[i] + 0xfee0);
             } else {
@@ -768,7 +768,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == ' ') {
-                pchs[i] = (char)'\u3000';
+                pchs[i] = '\u3000';
             } else if (pchs[i] >= '!' && pchs[i] <= '~') {
                 pchs[i] = (char)(pchs[i] + 0xfee0);
             } else {
@@ -784,7 +784,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == ' ') {
-                pchs[i] = (char)'\u3000';
+                pchs[i] = '\u3000';
             } else if (pchs[i] >= '!' && pchs[i] <= '~') {
                 pchs[i] = (char)(pchs[i] + 0xfee0);
             } else {
@@ -800,7 +800,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == ' ') {
-                pchs[i] = (char)'\u3000';
+                pchs[i] = '\u3000';
             } else if (pchs[i] >= '!' && pchs[i] <= '~') {
                 pchs[i] = (char)(pchs[i] + 0xfee0);
             } else {
@@ -822,7 +822,7 @@ public class W22Activity extends Activity {
         char[] pchs = plainText.toCharArray();
         for (int i = 0; i < pchs.length; i++) {
             if (pchs[i] == '\u3000') {
-                pchs[i] = (char)' ';
+                pchs[i] = ' ';
             } else if (pchs[i] > '\uFF00' && pchs[i] <= '\uFF5E') {
                 pchs[i] = (char)(pchs[i] - 0xfee0);
             } else {

@@ -58,7 +58,7 @@ public class Wb48Activity extends Activity {
                 // example, fullwidth A is 65313, and 65313 - 65248 = 65, which is 'A'.
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -81,7 +81,7 @@ public class Wb48Activity extends Activity {
                 // above because 32 + 65248 = 65280 would fall just below the fullwidth block.
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -119,7 +119,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -135,7 +135,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -154,7 +154,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -175,7 +175,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -195,7 +195,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -224,7 +224,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -245,7 +245,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -283,7 +283,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -299,7 +299,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -315,7 +315,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -343,7 +343,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -417,7 +417,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -437,7 +437,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -578,7 +578,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 65281 && arr[i] <= 65374) {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -653,7 +653,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
@@ -691,7 +691,7 @@ public class Wb48Activity extends Activity {
             } else if (arr[i] >= 33 && arr[i] <= 126) {
                 arr[i] = (char) (arr[i] + 65248);
             } else {
-                arr[i] = (char) arr[i];
+                arr[i] = arr[i];
             }
         }
         return new String(arr);
