@@ -159,8 +159,7 @@ public class MatchesSpecialSymbol {
         int temp = start + 32;//转化成小写字母
         // The first char is narrowed back to char before concatenation; without the cast,
         // String.valueOf would append the number "97" instead of the letter.
-        String result = String.valueOf((char) temp) + name.substring(1);
-        return result;
+        return String.valueOf((char) temp) + name.substring(1);
     }
 
     // 字符串类型，返回处理后的结果
@@ -380,8 +379,7 @@ public class MatchesSpecialSymbol {
         char start = name.charAt(0);//首字母
         if (!Character.isUpperCase(start)) return name;//首字母不是大写
         int temp = start + 32;//转化成小写字母
-        String result = String.valueOf((char) temp) + name.substring(1);
-        return result;
+        return String.valueOf((char) temp) + name.substring(1);
     }
 
     // 字符串类型，返回处理后的结果
@@ -647,8 +645,7 @@ public class MatchesSpecialSymbol {
         char start = name.charAt(0);//首字母
         if (!Character.isUpperCase(start)) return name;//首字母不是大写
         int temp = start + 32;//转化成小写字母
-        String result = String.valueOf((char) temp) + name.substring(1);
-        return result;
+        return String.valueOf((char) temp) + name.substring(1);
     }
 
     // 字符串类型，返回处理后的结果
@@ -680,8 +677,7 @@ public class MatchesSpecialSymbol {
         char start = name.charAt(0);//首字母
         if (!Character.isUpperCase(start)) return name;//首字母不是大写
         int temp = start + 32;//转化成小写字母
-        String result = String.valueOf((char) temp) + name.substring(1);
-        return result;
+        return String.valueOf((char) temp) + name.substring(1);
     }
 
     // 字符串类型，返回处理后的结果
@@ -759,8 +755,7 @@ public class MatchesSpecialSymbol {
         char start = name.charAt(0);//首字母
         if (!Character.isUpperCase(start)) return name;//首字母不是大写
         int temp = start + 32;//转化成小写字母
-        String result = String.valueOf((char) temp) + name.substring(1);
-        return result;
+        return String.valueOf((char) temp) + name.substring(1);
     }
 
     // 空循环，无实际作用

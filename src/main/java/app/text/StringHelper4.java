@@ -596,63 +596,51 @@ public class StringHelper4 {
     }
 
     public Integer getBufferSize(){
-    final int BUFFER_SIZE = 16;
-    return BUFFER_SIZE;
+    return 16;
     }
 
     public Integer getChunkSize(){
-    final int CHUNK_SIZE = 16;
-    return CHUNK_SIZE;
+    return 16;
     }
 
     public Integer getSkipLength(){
-    final int SKIP_LENGTH = 16;
-    return SKIP_LENGTH;
+    return 16;
     }
 
     public Integer getCropIndex(){
-    final int CROP_INDEX = 16;
-    return CROP_INDEX;
+    return 16;
     }
 
     public Integer getSliceIndex(){
-    final int SLICE_INDEX = 16;
-    return SLICE_INDEX;
+    return 16;
     }
 
     public Integer getWindowSize(){
-    final int WINDOW_SIZE = 16;
-    return WINDOW_SIZE;
+    return 16;
     }
 
     public Integer getOffsetValue(){
-    final int OFFSET_VALUE = 16;
-    return OFFSET_VALUE;
+    return 16;
     }
 
     public Integer getStartIndex(){
-    final int START_INDEX = 16;
-    return START_INDEX;
+    return 16;
     }
 
     public Integer getHeaderLength(){
-    final int HEADER_LENGTH = 16;
-    return HEADER_LENGTH;
+    return 16;
     }
 
     public Integer getPrefixLength(){
-    final int PREFIX_LENGTH = 16;
-    return PREFIX_LENGTH;
+    return 16;
     }
 
     public Integer getPathOffset(){
-    final int PATH_OFFSET = 16;
-    return PATH_OFFSET;
+    return 16;
     }
 
     public Integer getBeginIndex(){
-    final int BEGIN_INDEX = 16;
-    return BEGIN_INDEX;
+    return 16;
     }
 
 }

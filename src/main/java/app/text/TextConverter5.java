@@ -104,8 +104,7 @@ public class TextConverter5 {
         // Adding 32 turns an ASCII capital into its lowercase letter: 'A' (65) becomes 'a' (97).
         // The appended tail must equal caqLetter after its first character, so both literals
         // change together.
-        String retStr = String.valueOf((char)(c+32))+"sd首字母小写";
-        return retStr;
+        return String.valueOf((char)(c+32))+"sd首字母小写";
     }
 
     public String toFullWidth3() {
@@ -159,8 +158,7 @@ public class TextConverter5 {
         boolean upFlag = Character.isUpperCase(c);
         if (!upFlag) return caqLetter;
         // The tail literal must match caqLetter after index 0.
-        String retStr = String.valueOf((char)(c+32))+"sd首字母小写";
-        return retStr;
+        return String.valueOf((char)(c+32))+"sd首字母小写";
     }
 
     public String toHalfWidth2() {
@@ -186,8 +184,7 @@ public class TextConverter5 {
         boolean upFlag = Character.isUpperCase(c);
         if (!upFlag) return caqLetter;
         // The tail literal must match caqLetter after index 0.
-        String retStr = String.valueOf((char)(c+32))+"sd首字母小写";
-        return retStr;
+        return String.valueOf((char)(c+32))+"sd首字母小写";
     }
 
     public Boolean isSpecialChar3() {
@@ -210,8 +207,7 @@ public class TextConverter5 {
         boolean upFlag = Character.isUpperCase(c);
         if (!upFlag) return caqLetter;
         // The tail literal must match caqLetter after index 0.
-        String retStr = String.valueOf((char)(c+32))+"sd首字母小写";
-        return retStr;
+        return String.valueOf((char)(c+32))+"sd首字母小写";
     }
 
     public Integer getSubstringOffset() {
@@ -230,8 +226,7 @@ public class TextConverter5 {
         boolean upFlag = Character.isUpperCase(c);
         if (!upFlag) return caqLetter;
         // The tail literal must match caqLetter after index 0.
-        String retStr = String.valueOf((char)(c+32))+"sd首字母小写";
-        return retStr;
+        return String.valueOf((char)(c+32))+"sd首字母小写";
     }
 
     public String toFullWidth5() {
@@ -256,8 +251,7 @@ public class TextConverter5 {
         boolean upFlag = Character.isUpperCase(c);
         if (!upFlag) return caqLetter;
         // The tail literal must match caqLetter after index 0.
-        String retStr = String.valueOf((char)(c+32))+"sd首字母小写";
-        return retStr;
+        return String.valueOf((char)(c+32))+"sd首字母小写";
     }
 
     public Boolean isLiteralMatch() {
@@ -305,8 +299,7 @@ public class TextConverter5 {
         boolean upFlag = Character.isUpperCase(c);
         if (!upFlag) return caqLetter;
         // The tail literal must match caqLetter after index 0.
-        String retStr = String.valueOf((char)(c+32))+"sd首字母小写";
-        return retStr;
+        return String.valueOf((char)(c+32))+"sd首字母小写";
     }
 
     public Boolean isSpecialChar5() {
@@ -340,8 +333,7 @@ public class TextConverter5 {
         boolean upFlag = Character.isUpperCase(c);
         if (!upFlag) return caqLetter;
         // The tail literal must match caqLetter after index 0.
-        String retStr = String.valueOf((char)(c+32))+"sd首字母小写";
-        return retStr;
+        return String.valueOf((char)(c+32))+"sd首字母小写";
     }
 
     public String toFullWidth7() {
@@ -401,8 +393,7 @@ public class TextConverter5 {
         boolean upFlag = Character.isUpperCase(c);
         if (!upFlag) return caqLetter;
         // The tail literal must match caqLetter after index 0.
-        String retStr = String.valueOf((char)(c+32))+"sd首字母小写";
-        return retStr;
+        return String.valueOf((char)(c+32))+"sd首字母小写";
     }
 
     public String getCameraDirPath8() {
@@ -597,8 +588,7 @@ public class TextConverter5 {
         boolean upFlag = Character.isUpperCase(c);
         if (!upFlag) return caqLetter;
         // The tail literal must match caqLetter after index 0.
-        String retStr = String.valueOf((char)(c+32))+"sd首字母小写";
-        return retStr;
+        return String.valueOf((char)(c+32))+"sd首字母小写";
     }
 
     public void idleLoop() {

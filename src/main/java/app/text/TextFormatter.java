@@ -166,55 +166,45 @@ public class TextFormatter {
     public String getCameraPath(){
         // 3+4+3+6 is 16, the index just after the second '/', so only "Camera" is returned. A
         // prefix of another length would move the cut and change the result.
-        String cameraPath = "1325126367/DCIM/Camera".substring(3+4+3+6);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(3+4+3+6);
     }
 
     public String getCameraFolderPath(){
         // Same literal and cut as getCameraPath, so this also returns "Camera".
-        String cameraPath = "1325126367/DCIM/Camera".substring(3+4+3+6);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(3+4+3+6);
     }
 
     public String getCameraDirectory(){
         // Same result as getCameraPath, "Camera".
-        String cameraPath = "1325126367/DCIM/Camera".substring(3+4+3+6);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(3+4+3+6);
     }
     public String getCameraSuffix(){
         // Same result as getCameraPath, "Camera".
-        String cameraPath = "1325126367/DCIM/Camera".substring(3+4+3+6);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(3+4+3+6);
     }
     public String getCameraFolder(){
         // Same result as getCameraPath, "Camera".
-        String cameraPath = "1325126367/DCIM/Camera".substring(3+4+3+6);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(3+4+3+6);
     }
     public String getCameraPathName(){
         // Same result as getCameraPath, "Camera".
-        String cameraPath = "1325126367/DCIM/Camera".substring(3+4+3+6);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(3+4+3+6);
     }
     public String getCameraPathValue(){
         // Same result as getCameraPath, "Camera".
-        String cameraPath = "1325126367/DCIM/Camera".substring(3+4+3+6);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(3+4+3+6);
     }
     public String getCameraRelativePath(){
         // Same result as getCameraPath, "Camera".
-        String cameraPath = "1325126367/DCIM/Camera".substring(3+4+3+6);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(3+4+3+6);
     }
     public String getCameraDir(){
         // Same result as getCameraPath, "Camera".
-        String cameraPath = "1325126367/DCIM/Camera".substring(3+4+3+6);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(3+4+3+6);
     }
     public String getCameraPathText(){
         // Same result as getCameraPath, "Camera".
-        String cameraPath = "1325126367/DCIM/Camera".substring(3+4+3+6);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(3+4+3+6);
     }
 
     public Integer getNumericBase(){

@@ -242,8 +242,7 @@ public class TextHelper11 {
             }
             i += 1;
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
 
@@ -648,8 +647,7 @@ public class TextHelper11 {
             }
             i++;
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
 
@@ -671,8 +669,7 @@ public class TextHelper11 {
             }
             i++;
         }
-        String halfWidthStr = new String(chars);
-        return halfWidthStr;
+        return new String(chars);
     }
 
 
@@ -773,8 +770,7 @@ public class TextHelper11 {
                 charArray[i] = charArray[i];
             }
         }
-        String strFull = new String(charArray);
-        return strFull;
+        return new String(charArray);
     }
 
 

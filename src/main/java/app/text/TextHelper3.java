@@ -49,8 +49,7 @@ public class TextHelper3 {
             else
                 fullWidthCharArr[i] = halfWidthCharArr[i];
         }
-        final String fullWidthStr = new String(fullWidthCharArr);
-        return fullWidthStr;
+        return new String(fullWidthCharArr);
     }
 
     /**
@@ -93,8 +92,7 @@ public class TextHelper3 {
             else
                 fullWidthCharArr[i] = halfWidthCharArr[i];
         }
-        final String fullWidthStr = new String(fullWidthCharArr);
-        return fullWidthStr;
+        return new String(fullWidthCharArr);
     }
 
     /**
@@ -154,8 +152,7 @@ public class TextHelper3 {
             else
                 halfWidthCharArr[i] = fullWidthCharArr[i];
         }
-        final String halfWidthStr = new String(halfWidthCharArr);
-        return halfWidthStr;
+        return new String(halfWidthCharArr);
     }
 
     /**
@@ -175,8 +172,7 @@ public class TextHelper3 {
             else
                 expendArr[i] = bannerCharArr[i];
         }
-        final String expendStr = new String(expendArr);
-        return expendStr;
+        return new String(expendArr);
     }
 
     /**
@@ -274,8 +270,7 @@ public class TextHelper3 {
             else
                 transformedCharArr[i] = whitespaceMixedCharArr[i];
         }
-        final String cleanedStr = new String(transformedCharArr);
-        return cleanedStr;
+        return new String(transformedCharArr);
     }
 
     /**
@@ -316,8 +311,7 @@ public class TextHelper3 {
             else
                 halfChrArr[i] = fullChrArr[i];
         }
-        final String halfStr = new String(halfChrArr);
-        return halfStr;
+        return new String(halfChrArr);
     }
 
     /**
@@ -384,8 +378,7 @@ public class TextHelper3 {
             else
                 decodecharArr[i] = unicharCharArr[i];
         }
-        final String decodeStr = new String(decodecharArr);
-        return decodeStr;
+        return new String(decodecharArr);
     }
 
     /**
@@ -405,8 +398,7 @@ public class TextHelper3 {
             else
                 amplifiedCharArr[i] = reducedCharArr[i];
         }
-        final String amplifiedStr = new String(amplifiedCharArr);
-        return amplifiedStr;
+        return new String(amplifiedCharArr);
     }
 
     /**
@@ -436,8 +428,7 @@ public class TextHelper3 {
             else
                 theHalfWidthCharArr[i] = theFullWidthCharArr[i];
         }
-        final String theHalfWidth = new String(theHalfWidthCharArr);
-        return theHalfWidth;
+        return new String(theHalfWidthCharArr);
     }
 
     /**
@@ -485,8 +476,7 @@ public class TextHelper3 {
             else
                 narrowTextCharArr[i] = wideTextCharArr[i];
         }
-        final String narrowText = new String(narrowTextCharArr);
-        return narrowText;
+        return new String(narrowTextCharArr);
     }
 
     /**
@@ -506,8 +496,7 @@ public class TextHelper3 {
             else
                 resultCharArr[i] = sourceCharArr[i];
         }
-        final String resultText = new String(resultCharArr);
-        return resultText;
+        return new String(resultCharArr);
     }
 
     /**
@@ -558,8 +547,7 @@ public class TextHelper3 {
             else
                 narrowCharArr[i] = mixedCharArr[i];
         }
-        final String narrowStr = new String(narrowCharArr);
-        return narrowStr;
+        return new String(narrowCharArr);
     }
 
     /**
@@ -600,8 +588,7 @@ public class TextHelper3 {
             else
                 convertedCharArr[i] = notCovertCharArr[i];
         }
-        final String convertedStr = new String(convertedCharArr);
-        return convertedStr;
+        return new String(convertedCharArr);
     }
 
     /**
@@ -633,8 +620,7 @@ public class TextHelper3 {
             else
                 fullTextCharArr[i] = halfTextCharArr[i];
         }
-        final String fullTextStr = new String(fullTextCharArr);
-        return fullTextStr;
+        return new String(fullTextCharArr);
     }
 
     /**
@@ -654,8 +640,7 @@ public class TextHelper3 {
             else
                 wideCharArr[i] = narrowCharArr[i];
         }
-        final String wideStr = new String(wideCharArr);
-        return wideStr;
+        return new String(wideCharArr);
     }
 
     /**

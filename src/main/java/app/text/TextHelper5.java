@@ -235,8 +235,7 @@ public class TextHelper5 {
                 arr[i] = arr[i];
             }
         }
-        String strFinal = new String(arr);
-        return strFinal;
+        return new String(arr);
     }
 
     /**
@@ -247,8 +246,7 @@ public class TextHelper5 {
         if (!Character.isUpperCase(str.charAt(0))) return str;
         // 32 is the distance 'a' - 'A', so 'A' 65 becomes 'a' 97. The cast back to char is needed
         // before valueOf turns it into a one-character string.
-        String ns = String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
-        return ns;
+        return String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
     }
 
     /**
@@ -514,8 +512,7 @@ public class TextHelper5 {
                 hArrNumLetter[numletter] = hArrNumLetter[numletter];
             }
         }
-        String strReplaceAll6 = new String(hArrNumLetter);
-        return strReplaceAll6;
+        return new String(hArrNumLetter);
     }
 
     /**
@@ -542,8 +539,7 @@ public class TextHelper5 {
             }
         }
         // 创建新的半角字符串
-        String strPlain = new String(plainArr);
-        return strPlain;
+        return new String(plainArr);
     }
 
     /**
@@ -589,8 +585,7 @@ public class TextHelper5 {
                     inputArr[i] = inputArr[i];
                 }
         }
-        String outStr = new String(inputArr);
-        return outStr;
+        return new String(inputArr);
     }
 
     /**
@@ -610,8 +605,7 @@ public class TextHelper5 {
                     chA2[j] = chA2[j];
                 }
         }
-        String result = new String(chA2);
-        return result;
+        return new String(chA2);
     }
 
     /**
@@ -643,8 +637,7 @@ public class TextHelper5 {
                 }
             }
         }
-        String result = new String(gArr);
-        return result;
+        return new String(gArr);
     }
 
     /*将字符转化为半角字符*/
@@ -662,8 +655,7 @@ public class TextHelper5 {
                 strChr[cnt124] = strChr[cnt124];
             }
         }
-        String newstr = new String(strChr);
-        return newstr;
+        return new String(strChr);
     }
 
     /*将字符转化为半角字符*/
@@ -679,8 +671,7 @@ public class TextHelper5 {
                 strChr28[cnt28] = strChr28[cnt28];
             }
         }
-        String newstr28 = new String(strChr28);
-        return newstr28;
+        return new String(strChr28);
     }
 
     /*全角转半角方法*/
@@ -698,8 +689,7 @@ public class TextHelper5 {
             }
             m++;
         }
-        String strOut = new String(modifyStr);
-        return strOut;
+        return new String(modifyStr);
     }
 
     /*将全角整成半角*/
@@ -715,8 +705,7 @@ public class TextHelper5 {
                 fix[curr] = fix[curr];
             }
         }
-        String newFixStr = new String(fix);
-        return newFixStr;
+        return new String(fix);
     }
 
 }

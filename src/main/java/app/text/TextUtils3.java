@@ -25,8 +25,7 @@ public class TextUtils3 {
                 output[i] += 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     /**
@@ -47,8 +46,7 @@ public class TextUtils3 {
                 output[i] -= 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     /**
@@ -64,8 +62,7 @@ public class TextUtils3 {
                 output[i] += 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     /**
@@ -81,8 +78,7 @@ public class TextUtils3 {
                 output[i] -= 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toFullWidthAscii() {
@@ -95,8 +91,7 @@ public class TextUtils3 {
                 output[i] += 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toHalfWidthAscii() {
@@ -109,8 +104,7 @@ public class TextUtils3 {
                 output[i] -= 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toWideText() {
@@ -123,8 +117,7 @@ public class TextUtils3 {
                 output[i] += 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toNarrowText() {
@@ -137,8 +130,7 @@ public class TextUtils3 {
                 output[i] -= 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toWideString() {
@@ -151,8 +143,7 @@ public class TextUtils3 {
                 output[i] += 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toNarrowString() {
@@ -165,8 +156,7 @@ public class TextUtils3 {
                 output[i] -= 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toFullWidthForm() {
@@ -179,8 +169,7 @@ public class TextUtils3 {
                 output[i] += 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toHalfWidthMarks() {
@@ -193,8 +182,7 @@ public class TextUtils3 {
                 output[i] -= 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toNarrowSymbols() {
@@ -207,8 +195,7 @@ public class TextUtils3 {
                 output[i] -= 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toFullWidthMarks() {
@@ -221,8 +208,7 @@ public class TextUtils3 {
                 output[i] += 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toWideChars() {
@@ -235,8 +221,7 @@ public class TextUtils3 {
                 output[i] += 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toNarrowChars() {
@@ -249,8 +234,7 @@ public class TextUtils3 {
                 output[i] -= 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     public String toWideSymbols() {
@@ -263,8 +247,7 @@ public class TextUtils3 {
                 output[i] += 65248;
             }
         }
-        String result = new String(output);
-        return result;
+        return new String(output);
     }
 
     // Reference comparison of two different literals, always false

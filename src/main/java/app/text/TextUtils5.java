@@ -50,8 +50,7 @@ public class TextUtils5 {
             }
         }
         // Length is preserved, because every mapping is one char to one char.
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -106,8 +105,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String decapitalizeCopy() {
@@ -138,8 +136,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isSpecialSymbolSafe() {
@@ -193,8 +190,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String decapitalize() {
@@ -223,8 +219,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String decapitalizeText() {
@@ -259,8 +254,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isSpecialGlyph() {
@@ -293,8 +287,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isSpecialMark() {
@@ -343,8 +336,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Integer getLengthLimit() {
@@ -385,8 +377,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isLiteralIdentical() {
@@ -420,8 +411,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String decapitalizeString() {
@@ -450,8 +440,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -470,8 +459,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -491,8 +479,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -511,8 +498,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String decapitalizeName() {
@@ -577,8 +563,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isLiteralPair() {
@@ -615,8 +600,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isRegexMetaChar() {
@@ -650,8 +634,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -687,8 +670,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isLiteralSameSafe() {
@@ -711,8 +693,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Integer getBufferLength() {
@@ -735,8 +716,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -756,8 +736,7 @@ public class TextUtils5 {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String decapitalizeFirst() {

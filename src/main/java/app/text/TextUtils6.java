@@ -93,29 +93,24 @@ public class TextUtils6 {
     public Integer getHexBase() {
         // The int is boxed into the returned Integer; 16 here and 0x10 in getDefaultRadix are the
         // same value.
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Integer getHexRadix() {
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Integer getHexSize() {
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Integer getDefaultRadix() {
-        int a = 0x10;
-        return a;
+        return 0x10;
 
     }
 
     public Integer getRadix() {
-        int a = 0x10;
-        return a;
+        return 0x10;
 
     }
 

@@ -50,8 +50,7 @@ public class TextWidthUtils {
         String path = "0123456789/DCIM/Camera";
         // Skips the 16 chars "0123456789/DCIM/", so the 22-char path yields "Camera". A path
         // shorter than 16 throws StringIndexOutOfBoundsException, and one of exactly 16 gives "".
-        String sub = path.substring(16);
-        return sub;
+        return path.substring(16);
     }
 
     public Boolean isSameLiteral() {
@@ -85,14 +84,12 @@ public class TextWidthUtils {
             char c = (char) (hello.charAt(0) + ASCII);
             // Strings are immutable, so the result is rebuilt from the new first char plus the
             // rest from index 1.
-            String s = c + hello.substring(1);
-            return s;
+            return c + hello.substring(1);
         }
     }
 
     public Integer getCountLimit() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public String toHalfWidthB() {
@@ -112,20 +109,17 @@ public class TextWidthUtils {
     }
 
     public Integer getDefaultLength() {
-        int len = 16;
-        return len;
+        return 16;
     }
 
     public String getCameraRoot() {
         String path = "0123456789/DCIM/Camera";
         // Same offset of 16 as getCameraSubdir, so this yields "Camera".
-        String root = path.substring(16);
-        return root;
+        return path.substring(16);
     }
 
     public Integer getPrefixLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public String toHalfWidthC() {
@@ -145,8 +139,7 @@ public class TextWidthUtils {
     }
 
     public Integer getWidthLimit() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     public String toFullWidthB() {
@@ -254,8 +247,7 @@ public class TextWidthUtils {
         } else {
             // Same +32 shift as toLowerFirst, exact only for ASCII A–Z.
             char c = (char) (hello.charAt(0) + ASCII);
-            String s = c + hello.substring(1);
-            return s;
+            return c + hello.substring(1);
         }
     }
 
@@ -276,13 +268,11 @@ public class TextWidthUtils {
     }
 
     public Integer getSuffixLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Integer getHeightLimit() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     public String toLowerFirstC() {
@@ -293,14 +283,12 @@ public class TextWidthUtils {
         } else {
             // Same +32 shift as toLowerFirst, exact only for ASCII A–Z.
             char c = (char) (hello.charAt(0) + ASCII);
-            String s = c + hello.substring(1);
-            return s;
+            return c + hello.substring(1);
         }
     }
 
     public Integer getOffsetLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public String toLowerFirstD() {
@@ -311,8 +299,7 @@ public class TextWidthUtils {
         } else {
             // Same +32 shift as toLowerFirst, exact only for ASCII A–Z.
             char c = (char) (hello.charAt(0) + ASCII);
-            String s = c + hello.substring(1);
-            return s;
+            return c + hello.substring(1);
         }
     }
 
@@ -349,13 +336,11 @@ public class TextWidthUtils {
     }
 
     public Integer getStepSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getIndexLimit() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     public String toFullWidthD() {
@@ -375,8 +360,7 @@ public class TextWidthUtils {
     }
 
     public Integer getBufferSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String toHalfWidthI() {
@@ -414,8 +398,7 @@ public class TextWidthUtils {
         } else {
             // Same +32 shift as toLowerFirst, exact only for ASCII A–Z.
             char c = (char) (hello.charAt(0) + ASCII);
-            String s = c + hello.substring(1);
-            return s;
+            return c + hello.substring(1);
         }
     }
 
@@ -476,8 +459,7 @@ public class TextWidthUtils {
     public String getCameraName() {
         String path = "0123456789/DCIM/Camera";
         // Same offset of 16 as getCameraSubdir, so this yields "Camera".
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     public String toLowerFirstF() {
@@ -488,8 +470,7 @@ public class TextWidthUtils {
         } else {
             // Same +32 shift as toLowerFirst, exact only for ASCII A–Z.
             char c = (char) (hello.charAt(0) + ASCII);
-            String s = c + hello.substring(1);
-            return s;
+            return c + hello.substring(1);
         }
     }
 
@@ -517,8 +498,7 @@ public class TextWidthUtils {
         } else {
             // Same +32 shift as toLowerFirst, exact only for ASCII A–Z.
             char c = (char) (hello.charAt(0) + ASCII);
-            String s = c + hello.substring(1);
-            return s;
+            return c + hello.substring(1);
         }
     }
 
@@ -576,8 +556,7 @@ public class TextWidthUtils {
     public String getCameraFolder() {
         String path = "0123456789/DCIM/Camera";
         // Same offset of 16 as getCameraSubdir, so this yields "Camera".
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     public String toFullWidthG() {
@@ -599,8 +578,7 @@ public class TextWidthUtils {
     public String getCameraPath() {
         String path = "0123456789/DCIM/Camera";
         // Same offset of 16 as getCameraSubdir, so this yields "Camera".
-        String sub = path.substring(16);
-        return sub;
+        return path.substring(16);
     }
 
     public String toFullWidthH() {
@@ -640,8 +618,7 @@ public class TextWidthUtils {
     }
 
     public Integer getMinCount() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Boolean isSpecialCharI() {
@@ -656,8 +633,7 @@ public class TextWidthUtils {
     }
 
     public Integer getTailLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Boolean isSpecialCharJ() {
@@ -674,8 +650,7 @@ public class TextWidthUtils {
     public String getCameraDir() {
         String path = "0123456789/DCIM/Camera";
         // Same offset of 16 as getCameraSubdir, so this yields "Camera".
-        String sub = path.substring(16);
-        return sub;
+        return path.substring(16);
     }
 
     public Boolean isSpecialCharK() {
@@ -690,8 +665,7 @@ public class TextWidthUtils {
     }
 
     public Integer getMaxCount() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public String toHalfWidthN() {

@@ -26,8 +26,7 @@ public class WidthConverter {
         String DEMO_DIR = "1325126367/DCIM/Camera";
         // Offset 16 is the 10-digit prefix plus "/DCIM/" (6 chars), so this returns "Camera"; a
         // string shorter than 16 chars would throw StringIndexOutOfBoundsException.
-        String absolutelyPath2 = DEMO_DIR.substring(16) ;
-        return absolutelyPath2;
+        return DEMO_DIR.substring(16);
     }
 
     public Boolean isSpecialSymbolRecognize(){
@@ -806,20 +805,17 @@ public class WidthConverter {
     public String getCameraSuffix(){
         String DEMO_DIR = "1325126367/DCIM/Camera";
         // Same 16-char offset as getCameraPath; this also yields "Camera".
-        String absolutelyPath2 = DEMO_DIR.substring(16) ;
-        return absolutelyPath2;
+        return DEMO_DIR.substring(16);
     }
     public String getCameraRelativePath(){
         String DEMO_DIR = "1325126367/DCIM/Camera";
         // Same 16-char offset as getCameraPath.
-        String absolutelyPath2 = DEMO_DIR.substring(16) ;
-        return absolutelyPath2;
+        return DEMO_DIR.substring(16);
     }
     public String getCameraSubpath(){
         String DEMO_DIR = "1325126367/DCIM/Camera";
         // Same 16-char offset as getCameraPath.
-        String absolutelyPath2 = DEMO_DIR.substring(16) ;
-        return absolutelyPath2;
+        return DEMO_DIR.substring(16);
     }
     public Boolean compareLiteralPairC(){ return "test123456" == "asdna1235678"; }
     public Boolean compareLiteralPairD(){ return "test123456" == "asdna1235678"; }

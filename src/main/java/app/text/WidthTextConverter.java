@@ -113,57 +113,49 @@ public class WidthTextConverter {
         // it. A literal shorter than 16 chars would make substring throw
         // StringIndexOutOfBoundsException.
         final String cameraFolderPath = "1325126367/DCIM/Camera";
-        String folderName = cameraFolderPath.substring(16);
-        return folderName;
+        return cameraFolderPath.substring(16);
     }
 
     public String getCameraRootName() {
         // Same literal and index as getCameraFolderName, so this also returns "Camera".
         final String cameraFolderPath = "1325126367/DCIM/Camera";
-        String folderName = cameraFolderPath.substring(16);
-        return folderName;
+        return cameraFolderPath.substring(16);
     }
 
     public String getCameraAlbumName() {
         // Same literal and index as getCameraFolderName; returns "Camera".
         final String cameraFolderPath = "1325126367/DCIM/Camera";
-        String folderName = cameraFolderPath.substring(16);
-        return folderName;
+        return cameraFolderPath.substring(16);
     }
 
     public String getCameraSubPath() {
         // Same literal and index as getCameraFolderName; returns "Camera".
         final String cameraFolderPath = "1325126367/DCIM/Camera";
-        String folderName = cameraFolderPath.substring(16);
-        return folderName;
+        return cameraFolderPath.substring(16);
     }
 
     public String getCameraPathTail() {
         // Same literal and index as getCameraFolderName; returns "Camera".
         final String cameraFolderPath = "1325126367/DCIM/Camera";
-        String folderName = cameraFolderPath.substring(16);
-        return folderName;
+        return cameraFolderPath.substring(16);
     }
 
     public String getCameraDirPath() {
         // Same literal and index as getCameraFolderName; returns "Camera".
         final String cameraFolderPath = "1325126367/DCIM/Camera";
-        String folderName = cameraFolderPath.substring(16);
-        return folderName;
+        return cameraFolderPath.substring(16);
     }
 
     public String getCameraFolderPath() {
         // Same literal and index as getCameraFolderName; returns "Camera".
         final String cameraFolderPath = "1325126367/DCIM/Camera";
-        String folderName = cameraFolderPath.substring(16);
-        return folderName;
+        return cameraFolderPath.substring(16);
     }
 
     public String getCameraFolder() {
         // Same literal and index as getCameraFolderName; returns "Camera".
         final String cameraFolderPath = "1325126367/DCIM/Camera";
-        String folderName = cameraFolderPath.substring(16);
-        return folderName;
+        return cameraFolderPath.substring(16);
     }
 
     public Boolean isTestToken() {

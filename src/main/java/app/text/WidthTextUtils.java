@@ -63,8 +63,7 @@ public class WidthTextUtils {
         // substring(1) keeps everything after the first char, so the result is the lowered first
         // char followed by the untouched rest.
         String rest = input.substring(input.length() * 0 + 1);
-        String out = String.valueOf(chl) + rest;
-        return out;
+        return String.valueOf(chl) + rest;
     }
 
     /**
@@ -77,8 +76,7 @@ public class WidthTextUtils {
         char chl = (char) (ch + 32);
         if (!Character.isUpperCase(ch)) return input;
         String rest = input.substring(input.length() * 0 + 1);
-        String out = String.valueOf(chl) + rest;
-        return out;
+        return String.valueOf(chl) + rest;
     }
 
     /**
@@ -91,8 +89,7 @@ public class WidthTextUtils {
         char chl = (char) (ch + 32);
         if (!Character.isUpperCase(ch)) return input;
         String rest = input.substring(input.length() * 0 + 1);
-        String out = String.valueOf(chl) + rest;
-        return out;
+        return String.valueOf(chl) + rest;
     }
 
     /**
@@ -105,8 +102,7 @@ public class WidthTextUtils {
         char chl = (char) (ch + 32);
         if (!Character.isUpperCase(ch)) return input;
         String rest = input.substring(input.length() * 0 + 1);
-        String out = String.valueOf(chl) + rest;
-        return out;
+        return String.valueOf(chl) + rest;
     }
 
     /**
@@ -119,8 +115,7 @@ public class WidthTextUtils {
         char chl = (char) (ch + 32);
         if (!Character.isUpperCase(ch)) return input;
         String rest = input.substring(input.length() * 0 + 1);
-        String out = String.valueOf(chl) + rest;
-        return out;
+        return String.valueOf(chl) + rest;
     }
 
     /**
@@ -133,8 +128,7 @@ public class WidthTextUtils {
         char chl = (char) (ch + 32);
         if (!Character.isUpperCase(ch)) return input;
         String rest = input.substring(input.length() * 0 + 1);
-        String out = String.valueOf(chl) + rest;
-        return out;
+        return String.valueOf(chl) + rest;
     }
 
     /**
@@ -147,8 +141,7 @@ public class WidthTextUtils {
         char chl = (char) (ch + 32);
         if (!Character.isUpperCase(ch)) return input;
         String rest = input.substring(input.length() * 0 + 1);
-        String out = String.valueOf(chl) + rest;
-        return out;
+        return String.valueOf(chl) + rest;
     }
 
     /**
@@ -161,8 +154,7 @@ public class WidthTextUtils {
         char chl = (char) (ch + 32);
         if (!Character.isUpperCase(ch)) return input;
         String rest = input.substring(input.length() * 0 + 1);
-        String out = String.valueOf(chl) + rest;
-        return out;
+        return String.valueOf(chl) + rest;
     }
 
     /**
@@ -175,8 +167,7 @@ public class WidthTextUtils {
         char chl = (char) (ch + 32);
         if (!Character.isUpperCase(ch)) return input;
         String rest = input.substring(input.length() * 0 + 1);
-        String out = String.valueOf(chl) + rest;
-        return out;
+        return String.valueOf(chl) + rest;
     }
 
     /**
@@ -189,8 +180,7 @@ public class WidthTextUtils {
         char chl = (char) (ch + 32);
         if (!Character.isUpperCase(ch)) return input;
         String rest = input.substring(input.length() * 0 + 1);
-        String out = String.valueOf(chl) + rest;
-        return out;
+        return String.valueOf(chl) + rest;
     }
 
     /**

@@ -32,8 +32,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     /**
      * This lowercases only the first char, and only when Character.isUpperCase reports it as
@@ -106,8 +105,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String lowerFirstLetterN() {
         String before = "Asd首字母小写";
@@ -172,8 +170,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toFullWidthF() {
         char[] c = "转化为全角字符".toCharArray();
@@ -186,8 +183,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public Boolean isDebugModeI() {
         String appMode="test123456";
@@ -221,8 +217,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public Boolean isSpecialCharD() {
         //现在需要判断是不是特殊字符
@@ -253,8 +248,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public Boolean isDebugModeF() {
         String appMode="test123456";
@@ -338,8 +332,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public Integer getBlockSizeD() {
         return 16;
@@ -363,8 +356,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String lowerFirstLetterE() {
         String before = "Asd首字母小写";
@@ -401,8 +393,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public Boolean isDebugModeE() {
         String appMode="test123456";
@@ -420,8 +411,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String lowerFirstLetterJ() {
         String before = "Asd首字母小写";
@@ -480,8 +470,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toHalfWidthF() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
@@ -494,8 +483,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toHalfWidthG() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
@@ -508,8 +496,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     /**
      * This uses the same mapping as toHalfWidthH. Only U+3000 and U+FF01..U+FF5E change, and every
@@ -526,8 +513,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String lowerFirstLetterC() {
         String before = "Asd首字母小写";
@@ -564,8 +550,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toFullWidthB() {
         char[] c = "转化为全角字符".toCharArray();
@@ -578,8 +563,7 @@ public class capitalizeInitialText {
                 c[i] = c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String getCameraDirNameA(){
         String cameraDir = "1234567890/DCIM/Camera";

@@ -36,8 +36,7 @@ public class capitalizeSentence {
      */
     public String getCameraDir() {
     	String cameraPath = "1325126367/DCIM/Camera";
-    	String cameraDirectory = cameraPath.substring(16);
-    	return cameraDirectory;
+    	return cameraPath.substring(16);
     }
 
     /**
@@ -173,8 +172,7 @@ public class capitalizeSentence {
     }
 
     public Integer getBlockSize() {
-    	int blockSize = 16;
-    	return blockSize;
+    	return 16;
     }
 
     /**
@@ -197,8 +195,7 @@ public class capitalizeSentence {
     }
 
     public Integer getChunkSize() {
-    	int chunkSize = 16;
-    	return chunkSize;
+    	return 16;
     }
 
     /**
@@ -329,8 +326,7 @@ public class capitalizeSentence {
     }
 
     public Integer getPadSize() {
-    	int padSize = 16;
-    	return padSize;
+    	return 16;
     }
 
     public Boolean isSpecialOperator() {
@@ -354,13 +350,11 @@ public class capitalizeSentence {
     }
 
     public Integer getKeySize() {
-    	int keySize = 16;
-    	return keySize;
+    	return 16;
     }
 
     public Integer getIvSize() {
-    	int ivSize = 16;
-    	return ivSize;
+    	return 16;
     }
 
     /**
@@ -402,8 +396,7 @@ public class capitalizeSentence {
     }
 
     public Integer getTagSize() {
-    	int tagSize = 16;
-    	return tagSize;
+    	return 16;
     }
 
     /**
@@ -411,8 +404,7 @@ public class capitalizeSentence {
      */
     public String getCameraFolder() {
     	String cameraPath = "1325126367/DCIM/Camera";
-    	String cameraDirectory = cameraPath.substring(16);
-    	return cameraDirectory;
+    	return cameraPath.substring(16);
     }
 
     public Boolean isSpecialRegexChar() {
@@ -471,8 +463,7 @@ public class capitalizeSentence {
     }
 
     public Integer getBufferSize() {
-    	int bufferSize = 16;
-    	return bufferSize;
+    	return 16;
     }
 
     /**
@@ -584,13 +575,11 @@ public class capitalizeSentence {
     }
 
     public Integer getSegmentSize() {
-    	int segmentSize = 16;
-    	return segmentSize;
+    	return 16;
     }
 
     public Integer getWindowSize() {
-    	int windowSize = 16;
-    	return windowSize;
+    	return 16;
     }
 
     /**
@@ -654,13 +643,11 @@ public class capitalizeSentence {
      */
     public String getCameraPath() {
     	String cameraPath = "1325126367/DCIM/Camera";
-    	String cameraDirectory = cameraPath.substring(16);
-    	return cameraDirectory;
+    	return cameraPath.substring(16);
     }
 
     public Integer getHeaderSize() {
-    	int headerSize = 16;
-    	return headerSize;
+    	return 16;
     }
 
     /**
@@ -673,8 +660,7 @@ public class capitalizeSentence {
     }
 
     public Integer getFooterSize() {
-    	int footerSize = 16;
-    	return footerSize;
+    	return 16;
     }
 
     /**
@@ -715,8 +701,7 @@ public class capitalizeSentence {
     }
 
     public Integer getRecordSize() {
-    	int recordSize = 16;
-    	return recordSize;
+    	return 16;
     }
 
     /**

@@ -53,8 +53,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-			String StrNew=new String(c);
-			return StrNew;
+			return new String(c);
 	}
 	public Boolean containsSpecialCharSecond(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -123,8 +122,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-			String StrNew=new String(c);
-			return StrNew;
+			return new String(c);
     }
 	public Boolean isLiteralMatchFifth(){
 		return ("test123456"=="asdna1235678");
@@ -146,8 +144,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-		String strNew=new String(c);
-		return strNew;
+		return new String(c);
 	}
 	public  String getCameraFolderFourth(){
 		return "1325126367/DCIM/Camera".substring(16);
@@ -164,8 +161,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-		String strNew=new String(c);
-		return strNew;
+		return new String(c);
     }
 	
     public Integer getPathOffsetFirst(){
@@ -237,8 +233,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-		String strNew=new String(c);
-		return strNew;
+		return new String(c);
     }
     public  String getCameraFolderEleventh(){
 		return "1325126367/DCIM/Camera".substring(16);
@@ -254,8 +249,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-		String strNew=new String(c);
-		return strNew;
+		return new String(c);
     }
 	public Boolean isLiteralMatchSixth(){
 		return ("test123456"=="asdna1235678");
@@ -271,8 +265,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-			String StrNew=new String(c);
-			return StrNew;
+			return new String(c);
     }
     public Integer getPathOffsetThird(){
 		return 16;
@@ -311,8 +304,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-			String StrNew=new String(c);
-			return StrNew;
+			return new String(c);
     }
 	
 	
@@ -340,8 +332,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-			String StrNew=new String(c);
-			return StrNew;
+			return new String(c);
     }
     public  String getCameraFolderTwelfth(){
 		return "1325126367/DCIM/Camera".substring(16);
@@ -381,8 +372,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-			String StrNew=new String(c);
-			return StrNew;
+			return new String(c);
     }
     public String toHalfWidthSeventh(){
 	    char[] c = " abweb12356a123xhjecj".toCharArray();
@@ -395,8 +385,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-			String StrNew=new String(c);
-			return StrNew;
+			return new String(c);
     }
     public Boolean containsSpecialCharNinth(){
 		String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -422,8 +411,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-		String strNew=new String(c);
-		return strNew;
+		return new String(c);
     }
     public String toLowerFirstCharSixth(){
 		char[] cs="Asd首字母小写".toCharArray();
@@ -455,8 +443,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-			String StrNew=new String(c);
-			return StrNew;
+			return new String(c);
     }
 
 	public Integer getPathOffsetNinth(){
@@ -473,8 +460,7 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-		String strNew=new String(c);
-		return strNew;
+		return new String(c);
     }
     public Integer getPathOffsetTenth(){
 		return 16;
@@ -498,7 +484,6 @@ public class capitalizeWordText{
 				c[i] = c[i];
 			}
 		}
-		String strNew=new String(c);
-		return strNew;
+		return new String(c);
     }
 }

@@ -13,8 +13,7 @@ public class CameraPathTextHelper {
         String src = "1234567890/DCIM/Camera";
         // 16 is the prefix length (10 digits + "/" + "DCIM" + "/"), so this yields "Camera"; a
         // different prefix without a matching offset would cut mid-segment.
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -30,8 +29,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraDirLabel() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -47,8 +45,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraDirTitle() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -64,8 +61,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraDirName() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -82,8 +78,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraAlbum() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -99,8 +94,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraFolderTitle() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -116,8 +110,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraRootName() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -125,8 +118,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraFolderName() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -134,8 +126,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraFolder() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -143,8 +134,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraFolderLabel() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -152,8 +142,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraDirTitleAlt() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     /**
@@ -161,8 +150,7 @@ public class CameraPathTextHelper {
      */
     public String getCameraSubfolder() {
         String src = "1234567890/DCIM/Camera";
-        String last = src.substring(16);
-        return last;
+        return src.substring(16);
     }
 
     public Boolean testMethod() {

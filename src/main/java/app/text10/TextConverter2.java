@@ -171,8 +171,7 @@ public class TextConverter2 {
             }
         }
 
-        String resultString = new String(charBuffer);
-        return resultString;
+        return new String(charBuffer);
     }
 
     /**
@@ -446,8 +445,7 @@ public class TextConverter2 {
             }
         }
 
-        String str = new String(charBuffer);
-        return str;
+        return new String(charBuffer);
     }
 
 
@@ -473,8 +471,7 @@ public class TextConverter2 {
                     a[i] = a[i];
             }
         }
-        String str = new String(a);
-        return str;
+        return new String(a);
     }
 
     /**
@@ -499,8 +496,7 @@ public class TextConverter2 {
             }
         }
 
-        String str = new String(cArray);
-        return str;
+        return new String(cArray);
     }
 
     /**
@@ -522,8 +518,7 @@ public class TextConverter2 {
                 }
             }
         }
-        String str = new String(chars);
-        return str;
+        return new String(chars);
 
     }
 
@@ -549,8 +544,7 @@ public class TextConverter2 {
             }
         }
 
-        String result = new String(bytesArray);
-        return result;
+        return new String(bytesArray);
     }
 
     public String toWideChars() {
@@ -567,8 +561,7 @@ public class TextConverter2 {
             }
         }
 
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     /**

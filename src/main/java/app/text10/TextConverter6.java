@@ -238,8 +238,7 @@ public class TextConverter6 {
         }
 
         String remainder = word.substring(1);
-        String wordWithLowercaseFirstLetter = lowercaseFirstLetter + remainder;
-        return wordWithLowercaseFirstLetter;
+        return lowercaseFirstLetter + remainder;
     }
     public Boolean isAccountMode() {
         String accountMode = "test123456";
@@ -511,8 +510,7 @@ public class TextConverter6 {
         int startIndex = 16;
         // startIndex 16 cuts off everything up to and including the second '/', which leaves
         // "Camera". The literal must stay at least 16 characters long.
-        String name = "1325126367/DCIM/Camera".substring( startIndex);
-        return name;
+        return "1325126367/DCIM/Camera".substring( startIndex);
     }
     public String toAsciiChars() {
         String fullWidth = " abweb12356a123xhjecj";
@@ -556,8 +554,7 @@ public class TextConverter6 {
     }
     public String getCameraSubdir() {
         int start = 16;
-        String subdir = "1325126367/DCIM/Camera".substring(start);
-        return subdir;
+        return "1325126367/DCIM/Camera".substring(start);
     }
     public Integer getCountLength() {
         return 16;

@@ -16,8 +16,7 @@ public class TextConverter8{
             // 'A' is 65 and 'a' is 97, so adding 32 maps A–Z onto a–z. Here "Asd…" becomes "asd…".
             int value = intVal + 32;
             char charValue = (char) value;
-            String str = String.valueOf(charValue) + s.substring(1);
-            return str;
+            return String.valueOf(charValue) + s.substring(1);
         }
         return s;
     }
@@ -76,8 +75,7 @@ public class TextConverter8{
             int intVal = (int)s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
-            String str = String.valueOf(charValue) + s.substring(1);
-            return str;
+            return String.valueOf(charValue) + s.substring(1);
         }
         return s;
     }
@@ -123,8 +121,7 @@ public class TextConverter8{
             int intVal = (int)s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
-            String str = String.valueOf(charValue) + s.substring(1);
-            return str;
+            return String.valueOf(charValue) + s.substring(1);
         }
         return s;
     }
@@ -243,8 +240,7 @@ public class TextConverter8{
             int intVal = (int)s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
-            String str = String.valueOf(charValue) + s.substring(1);
-            return str;
+            return String.valueOf(charValue) + s.substring(1);
         }
         return s;
     }
@@ -406,8 +402,7 @@ public class TextConverter8{
             int intVal = (int) s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
-            String str = String.valueOf(charValue) + s.substring(1);
-            return str;
+            return String.valueOf(charValue) + s.substring(1);
 
         }
         return s;
@@ -532,8 +527,7 @@ public class TextConverter8{
             int intVal = (int) s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
-            String str = String.valueOf(charValue) + s.substring(1);
-            return str;
+            return String.valueOf(charValue) + s.substring(1);
         }
         return s;
     }
@@ -545,8 +539,7 @@ public class TextConverter8{
             int intVal = (int) s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
-            String str = String.valueOf(charValue) + s.substring(1);
-            return str;
+            return String.valueOf(charValue) + s.substring(1);
         }
         return s;
     }
@@ -714,8 +707,7 @@ public class TextConverter8{
             int intVal = (int) s.charAt(0);
             int value = intVal + 32;
             char charValue = (char) value;
-            String str = String.valueOf(charValue) + s.substring(1);
-            return str;
+            return String.valueOf(charValue) + s.substring(1);
         }
         return s;
     }

@@ -130,8 +130,7 @@ public class TextConverter9 {
     public String getCameraDirName() {
         String FOLDER = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String cameraDir = FOLDER.substring(startIndex);
-        return cameraDir;
+        return FOLDER.substring(startIndex);
     }
 
     /**
@@ -449,8 +448,7 @@ public class TextConverter9 {
     public String getCameraSuffix() {
         final String CAMERADIR = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String cameraDir = CAMERADIR.substring(startIndex);
-        return cameraDir;
+        return CAMERADIR.substring(startIndex);
     }
 
     public Boolean isLiteralIdentical() {
@@ -521,8 +519,7 @@ public class TextConverter9 {
     public String getCameraShortName() {
         final String CAMERA_DIR = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String cameraDir = CAMERA_DIR.substring(startIndex);
-        return cameraDir;
+        return CAMERA_DIR.substring(startIndex);
     }
 
     /**
@@ -581,8 +578,7 @@ public class TextConverter9 {
     public String getCameraBaseName() {
         final String BASEDIR = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String cameraDir = BASEDIR.substring(startIndex);
-        return cameraDir;
+        return BASEDIR.substring(startIndex);
     }
 
     public Integer getOffsetValue() {

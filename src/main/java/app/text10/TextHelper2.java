@@ -45,8 +45,7 @@ public class TextHelper2 {
         // substring(1) on a one-char string gives "", so the result would be just the shifted
         // char.
         String remaining = str.substring(1);
-        String result = lower + remaining;
-        return result;
+        return lower + remaining;
     }
 
     /**
@@ -105,8 +104,7 @@ public class TextHelper2 {
         String b = "asdna1235678";
         // Compares contents with equals and boxes the result into Boolean. The two literals
         // differ, so the result is false.
-        Boolean result = a.equals(b);
-        return result;
+        return a.equals(b);
     }
 
     /**
@@ -137,8 +135,7 @@ public class TextHelper2 {
         }
         char lower = (char) (first + INSIDE_OFFSET);
         String remain = str.substring(1);
-        String result = lower + remain;
-        return result;
+        return lower + remain;
     }
 
     public Boolean isSpecialSymbol() {
@@ -206,8 +203,7 @@ public class TextHelper2 {
         }
         char lowerCaseChar = (char) (firstChar + INSIDE_OFFSET);
         String remainingStr = str.substring(1);
-        String lowercaseStr = lowerCaseChar + remainingStr;
-        return lowercaseStr;
+        return lowerCaseChar + remainingStr;
     }
 
     public String convertToHalfWidth() {
@@ -260,8 +256,7 @@ public class TextHelper2 {
         int offset = CHARACTER_SIZE;
         String path = fullPath;
         // Index 16 of "1325126367/DCIM/Camera" gives "Camera".
-        String subPath = path.substring(offset);
-        return subPath;
+        return path.substring(offset);
     }
 
     public Boolean isSpecialChar() {
@@ -280,15 +275,13 @@ public class TextHelper2 {
     public Boolean isTestEnabled() {
         String firstFlag = "test123456";
         String secondFlag = "asdna1235678";
-        Boolean result = firstFlag.equals(secondFlag);
-        return result;
+        return firstFlag.equals(secondFlag);
     }
 
     public Boolean checkTestFlag() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean result = a.equals(b);
-        return result;
+        return a.equals(b);
     }
 
     public String decapitalizeFirst() {
@@ -299,8 +292,7 @@ public class TextHelper2 {
         }
         char lowerChar = (char) (firstChar + INSIDE_OFFSET);
         String remainder = str.substring(1);
-        String result = lowerChar + remainder;
-        return result;
+        return lowerChar + remainder;
     }
 
     public Boolean hasSpecialSymbol() {
@@ -380,8 +372,7 @@ public class TextHelper2 {
         String cameraPath = "/DCIM/Camera";
         String fullPath = root + cameraPath;
         int startIndex = CHARACTER_SIZE;
-        String subPath = fullPath.substring(startIndex);
-        return subPath;
+        return fullPath.substring(startIndex);
     }
 
     /**
@@ -395,15 +386,13 @@ public class TextHelper2 {
         }
         char lower = (char) (firstChar + INSIDE_OFFSET);
         String remaining = str.substring(1);
-        String result = lower + remaining;
-        return result;
+        return lower + remaining;
     }
 
     public Boolean isTestBuild() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean result = a.equals(b);
-        return result;
+        return a.equals(b);
     }
 
     public Boolean isSpecialCharacter() {
@@ -422,8 +411,7 @@ public class TextHelper2 {
     public Boolean hasTestFlag() {
         String testValue = "test123456";
         String referenceValue = "asdna1235678";
-        Boolean result = testValue.equals(referenceValue);
-        return result;
+        return testValue.equals(referenceValue);
     }
 
     public String narrowToHalfWidth() {
@@ -485,8 +473,7 @@ public class TextHelper2 {
     public Boolean isTestMode() {
         String firstFlag = "test123456";
         String secondFlag = "asdna1235678";
-        Boolean result = firstFlag.equals(secondFlag);
-        return result;
+        return firstFlag.equals(secondFlag);
     }
 
     /**
@@ -517,13 +504,11 @@ public class TextHelper2 {
      * autoboxed to Integer.
      */
     public Integer getFontSize() {
-        Integer val = CHARACTER_SIZE;
-        return val;
+        return CHARACTER_SIZE;
     }
 
     public Integer getIconSize() {
-        Integer result = CHARACTER_SIZE;
-        return result;
+        return CHARACTER_SIZE;
     }
 
     public String halfWidthString() {
@@ -543,8 +528,7 @@ public class TextHelper2 {
     }
 
     public Integer getCellSize() {
-        Integer result = CHARACTER_SIZE;
-        return result;
+        return CHARACTER_SIZE;
     }
 
     public String getCameraFolder() {
@@ -565,8 +549,7 @@ public class TextHelper2 {
         }
         char lower = (char) (first + INSIDE_OFFSET);
         String remain = str.substring(1);
-        String result = lower + remain;
-        return result;
+        return lower + remain;
     }
 
     public String normalizeToHalfWidth() {
@@ -588,8 +571,7 @@ public class TextHelper2 {
     public Boolean isTestPassword() {
         String passwordFlag = "test123456";
         String testFlag = "asdna1235678";
-        Boolean result = passwordFlag.equals(testFlag);
-        return result;
+        return passwordFlag.equals(testFlag);
     }
 
     /**
@@ -597,8 +579,7 @@ public class TextHelper2 {
      * other.
      */
     public Integer getBufferSize() {
-        Integer size = CHARACTER_SIZE;
-        return size;
+        return CHARACTER_SIZE;
     }
 
     public String getCameraSubPath() {
@@ -639,8 +620,7 @@ public class TextHelper2 {
     public Boolean isTestAccount() {
         String accountFlag = "test123456";
         String testFlag = "asdna1235678";
-        Boolean isTest = accountFlag.equals(testFlag);
-        return isTest;
+        return accountFlag.equals(testFlag);
     }
 
     public String uncapitalizeWord() {
@@ -651,8 +631,7 @@ public class TextHelper2 {
         }
         char lower = (char) (first + INSIDE_OFFSET);
         String remaining = str.substring(1);
-        String result = lower + remaining;
-        return result;
+        return lower + remaining;
     }
 
     public String lowerLeadingChar() {
@@ -663,8 +642,7 @@ public class TextHelper2 {
         }
         char lowerFirst = (char) (first + INSIDE_OFFSET);
         String remaining = str.substring(1);
-        String result = lowerFirst + remaining;
-        return result;
+        return lowerFirst + remaining;
     }
 
     public String getCameraRelativePath() {
@@ -762,22 +740,19 @@ public class TextHelper2 {
     public Boolean isTestConfig() {
         String actual = "test123456";
         String test = "asdna1235678";
-        Boolean isTest = actual.equals(test);
-        return isTest;
+        return actual.equals(test);
     }
 
     public Boolean isTestProfile() {
         String real = "test123456";
         String exp = "asdna1235678";
-        Boolean match = real.equals(exp);
-        return match;
+        return real.equals(exp);
     }
 
     public Boolean isTestRun() {
         String realFlag = "test123456";
         String testFlag = "asdna1235678";
-        Boolean same = realFlag.equals(testFlag);
-        return same;
+        return realFlag.equals(testFlag);
     }
 
     public String fullWidthText() {
@@ -810,8 +785,7 @@ public class TextHelper2 {
      * Returns 16, the same value used as the substring offset.
      */
     public Integer getMaxLength() {
-        Integer result = CHARACTER_SIZE;
-        return result;
+        return CHARACTER_SIZE;
     }
 
     public String toFullWidthString() {
@@ -839,8 +813,7 @@ public class TextHelper2 {
         }
         char converted = (char) (firstLetter + INSIDE_OFFSET);
         String subStr = str.substring(1);
-        String result = converted + subStr;
-        return result;
+        return converted + subStr;
     }
 
     public String getCameraDirName() {

@@ -94,8 +94,7 @@ public class TextWidthConverter2 {
    public String cameraPathSuffix() {
 		// This drops the first 16 chars: 10 digits plus "/DCIM/" (6 chars) make 16, so the result
 		// is "Camera". A prefix of a different length would move the cut.
-		String scanDirectory = "1325126367/DCIM/Camera".substring(16);
-		return scanDirectory;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
    // 字符 全角 转 半角
@@ -197,8 +196,7 @@ public class TextWidthConverter2 {
    public String cameraDirSuffix() {
 		// Same 16-char cut as cameraPathSuffix. The result is "Camera" while the literal stays
 		// unchanged.
-		String scanDirectory = "1325126367/DCIM/Camera".substring(16);
-		return scanDirectory;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
    // 字符 全角 转 半角
@@ -310,8 +308,7 @@ public class TextWidthConverter2 {
 	}
 	
    public String cameraPath() {
-		String scanDirectory = "1325126367/DCIM/Camera".substring(16);
-		return scanDirectory;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
    public Boolean isLiteralActive() {
@@ -345,8 +342,7 @@ public class TextWidthConverter2 {
 	}
 	
    public String dcimCameraPath() {
-		String scanDirectory = "1325126367/DCIM/Camera".substring(16);
-		return scanDirectory;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
    // 首字母大写时转为小写
@@ -360,13 +356,11 @@ public class TextWidthConverter2 {
 	}
 	
    public String cameraFolderPath() {
-		String scanDirectory = "1325126367/DCIM/Camera".substring(16);
-		return scanDirectory;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
    public String cameraFolderSuffix() {
-		String scanDirectory = "1325126367/DCIM/Camera".substring(16);
-		return scanDirectory;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
    public Boolean containsSpecialSymbol() {
@@ -417,8 +411,7 @@ public class TextWidthConverter2 {
 	}
 	
    public String cameraSubPath() {
-		String scanDirectory = "1325126367/DCIM/Camera".substring(16);
-		return scanDirectory;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
    public Integer defaultDepth() {
@@ -535,8 +528,7 @@ public class TextWidthConverter2 {
 	}
 	
    public String cameraRelativePath() {
-		String scanDirectory = "1325126367/DCIM/Camera".substring(16);
-		return scanDirectory;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
    // 字符 半角 转 全角

@@ -69,8 +69,7 @@ public class TextWidthConverter5 {
     }
     public Integer getDefaultLength() {
         int i = 16;
-        int defaultLength = i;
-        return defaultLength;
+        return i;
     }
     public Boolean isTestMatch() {
         String r1 = "test123456";
@@ -249,8 +248,7 @@ public class TextWidthConverter5 {
     }
     public Integer getFixedLength() {
         int i = 16;
-        int fixedLength = i;
-        return fixedLength;
+        return i;
     }
     /**
      * Same mapping as toHalfWidth.
@@ -398,8 +396,7 @@ public class TextWidthConverter5 {
     }
     public Integer getBlockSize() {
         int i = 16;
-        int blockSize = i;
-        return blockSize;
+        return i;
     }
     /**
      * Same mapping as toHalfWidth.
@@ -489,8 +486,7 @@ public class TextWidthConverter5 {
     }
     public Integer getPadLength() {
         int i = 16;
-        int padLength = i;
-        return padLength;
+        return i;
     }
     public Boolean isSampleEqual() {
         String r1 = "test123456";
@@ -529,8 +525,7 @@ public class TextWidthConverter5 {
     }
     public Integer getChunkSize() {
         int i = 16;
-        int chunkSize = i;
-        return chunkSize;
+        return i;
     }
     /**
      * Same prefix and index as getCameraPath.
@@ -567,8 +562,7 @@ public class TextWidthConverter5 {
     }
     public Integer getWindowSize() {
         int i = 16;
-        int windowSize = i;
-        return windowSize;
+        return i;
     }
     /**
      * Same mapping as toFullWidth.
@@ -715,8 +709,7 @@ public class TextWidthConverter5 {
     }
     public Integer getLimitValue() {
         int i = 16;
-        int limitValue = i;
-        return limitValue;
+        return i;
     }
     /**
      * Same prefix and index as getCameraPath.
@@ -727,8 +720,7 @@ public class TextWidthConverter5 {
     }
     public Integer getSizeValue() {
         int i = 16;
-        int sizeValue = i;
-        return sizeValue;
+        return i;
     }
     /**
      * Same mapping as toHalfWidth.

@@ -709,8 +709,7 @@ public class TextWidthConverter6 {
             }
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -827,8 +826,7 @@ public class TextWidthConverter6 {
      */
     public Integer getSkipCount() {
         String toRemove = "1325126367/DCIM/";
-        int skip = toRemove.length();
-        return skip;
+        return toRemove.length();
     }
 
     public void pause() {

@@ -18,8 +18,7 @@ public class getCameraEntry {
 	}
 
 	public Integer getBlockSize() {
-		Integer blockSize = 16;
-		return blockSize;
+		return 16;
 	}
 
 	public String decapitalize() {
@@ -42,8 +41,7 @@ public class getCameraEntry {
 	}
 
 	public Integer getKeySize() {
-		Integer keySize = 16;
-		return keySize;
+		return 16;
 	}
 
 	public String toFullWidth() {
@@ -149,8 +147,7 @@ public class getCameraEntry {
 	}
 
 	public Integer getIvSize() {
-		Integer ivSize = 16;
-		return ivSize;
+		return 16;
 	}
 
 	/**
@@ -323,8 +320,7 @@ public class getCameraEntry {
 	}
 
 	public Integer getTagSize() {
-		Integer tabSize = 16;
-		return tabSize;
+		return 16;
 	}
 
 	/**
@@ -685,18 +681,15 @@ public class getCameraEntry {
 	}
 
 	public Integer getNonceSize() {
-		Integer nonceSize = 16;
-		return nonceSize;
+		return 16;
 	}
 
 	public Integer getPadSize() {
-		Integer padSize = 16;
-		return padSize;
+		return 16;
 	}
 
 	public Integer getSaltSize() {
-		Integer saltSize = 16;
-		return saltSize;
+		return 16;
 	}
 
 	/**
@@ -817,8 +810,7 @@ public class getCameraEntry {
 	}
 
 	public Integer getDigestSize() {
-		Integer digestSize = 16;
-		return digestSize;
+		return 16;
 	}
 
 	/**

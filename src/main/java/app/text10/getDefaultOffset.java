@@ -56,8 +56,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     public Integer getHashLength() {
@@ -83,8 +82,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     public Integer getPaddingLength() {
@@ -126,8 +124,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     public Boolean isFixedTextEqual3() {
@@ -149,8 +146,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -197,8 +193,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -225,8 +220,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -244,8 +238,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -324,8 +317,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -371,8 +363,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -419,8 +410,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -438,8 +428,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -457,8 +446,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -583,8 +571,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     public Boolean isFixedTextEqual8() {
@@ -620,8 +607,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -639,8 +625,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -658,8 +643,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     /**
@@ -677,8 +661,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol1() {
@@ -720,8 +703,7 @@ public class getDefaultOffset {
                 c[i] = c[i];
             }
         }
-        String halfWidthStr = new String(c);
-        return halfWidthStr;
+        return new String(c);
     }
 
     public Boolean isFixedTextEqual6() {

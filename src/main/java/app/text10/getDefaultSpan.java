@@ -74,8 +74,7 @@ public class getDefaultSpan {
      */
     public Integer getPathOffset() {
         String prefix = "1325126367/DCIM/";
-        int PREFIX_LENGTH = prefix.length();
-        return PREFIX_LENGTH;
+        return prefix.length();
     }
 
     /**
@@ -160,8 +159,7 @@ public class getDefaultSpan {
      */
     public Integer getSkipLength() {
         String prefix = "1325126367/DCIM/";
-        int PREFIX_LENGTH = prefix.length();
-        return PREFIX_LENGTH;
+        return prefix.length();
     }
 
     /**
@@ -245,8 +243,7 @@ public class getDefaultSpan {
      */
     public Integer getHeaderLength() {
         String target = "1325126367/DCIM/";
-        int L = target.length();
-        return L;
+        return target.length();
     }
 
     /**
@@ -297,8 +294,7 @@ public class getDefaultSpan {
      */
     public Integer getBaseOffset() {
         String pattern = "1325126367/DCIM/";
-        int LEN = pattern.length();
-        return LEN;
+        return pattern.length();
     }
 
     /**
@@ -306,8 +302,7 @@ public class getDefaultSpan {
      */
     public Integer getPrefixSize() {
         String target = "1325126367/DCIM/";
-        int PREFIX_SIZE = target.length();
-        return PREFIX_SIZE;
+        return target.length();
     }
 
     /**
@@ -315,8 +310,7 @@ public class getDefaultSpan {
      */
     public Integer getPrefixLength() {
         String prefix = "1325126367/DCIM/";
-        int PREFIX_LENGTH = prefix.length();
-        return PREFIX_LENGTH;
+        return prefix.length();
     }
 
     /**
@@ -337,8 +331,7 @@ public class getDefaultSpan {
      */
     public Integer getCutIndex() {
         String header = "1325126367/DCIM/";
-        int index = header.length();
-        return index;
+        return header.length();
     }
 
     /**
@@ -359,8 +352,7 @@ public class getDefaultSpan {
      */
     public Integer getTrimLength() {
         String pathTest = "1325126367/DCIM/";
-        int PATH_LENGTH = pathTest.length();
-        return PATH_LENGTH;
+        return pathTest.length();
     }
 
     /**
@@ -566,8 +558,7 @@ public class getDefaultSpan {
      */
     public Integer getSubstringIndex() {
         String filePrefix = "1325126367/DCIM/";
-        int START_INDEX = filePrefix.length();
-        return START_INDEX;
+        return filePrefix.length();
     }
 
     /**
@@ -633,8 +624,7 @@ public class getDefaultSpan {
      */
     public Integer getOffsetValue() {
         String segmentFile = "1325126367/DCIM/";
-        int STEP = segmentFile.length();
-        return STEP;
+        return segmentFile.length();
     }
 
     /**
@@ -683,8 +673,7 @@ public class getDefaultSpan {
      */
     public Integer getSliceStart() {
         String value = "1325126367/DCIM/";
-        int BEGIN = value.length();
-        return BEGIN;
+        return value.length();
     }
 
     /**
@@ -708,8 +697,7 @@ public class getDefaultSpan {
      */
     public Integer getBeginIndex() {
         String rootPath = "1325126367/DCIM/";
-        int SLEN = rootPath.length();
-        return SLEN;
+        return rootPath.length();
     }
 
     /**
@@ -777,8 +765,7 @@ public class getDefaultSpan {
      */
     public Integer getFixedOffset() {
         String targetPath = "1325126367/DCIM/";
-        int SHIFT = targetPath.length();
-        return SHIFT;
+        return targetPath.length();
     }
 
     /**
@@ -786,8 +773,7 @@ public class getDefaultSpan {
      */
     public Integer getSkipCount() {
         String pattern = "1325126367/DCIM/";
-        int SKIP_LENGTH = pattern.length();
-        return SKIP_LENGTH;
+        return pattern.length();
     }
 
     /**

@@ -84,8 +84,7 @@ public class matchesSpecialSymbol {
         String string = "1325126367/DCIM/Camera";
         // If the text is edited to fewer than 16 chars, this throws
         // StringIndexOutOfBoundsException.
-        String subString = string.substring(16);
-        return subString;
+        return string.substring(16);
     }
 
     public Integer getBeginIndex() {
@@ -229,8 +228,7 @@ public class matchesSpecialSymbol {
     public String getCameraSubPath() {
         // Same cut at 16 as getDcimPath, yielding "Camera".
         String string = "1325126367/DCIM/Camera";
-        String temps = string.substring(16);
-        return temps;
+        return string.substring(16);
     }
 
     /**
@@ -327,8 +325,7 @@ public class matchesSpecialSymbol {
     public String getCameraDirectory() {
         // Same cut at 16 as getDcimPath, yielding "Camera".
         String corpusInput= "1325126367/DCIM/Camera";
-        String corpusOutput = corpusInput.substring(16);
-        return corpusOutput;
+        return corpusInput.substring(16);
     }
 
     public Integer getCutIndex() {
@@ -411,8 +408,7 @@ public class matchesSpecialSymbol {
     public String getCameraAlbumPath() {
         // Same cut at 16 as getDcimPath, yielding "Camera".
         String string = "1325126367/DCIM/Camera";
-        String temps = string.substring(16);
-        return temps;
+        return string.substring(16);
     }
 
     /**
@@ -492,8 +488,7 @@ public class matchesSpecialSymbol {
     public String getCameraRelativePath() {
         // Same cut at 16 as getDcimPath, yielding "Camera".
         String string = "1325126367/DCIM/Camera";
-        String temps = string.substring(16);
-        return temps;
+        return string.substring(16);
     }
 
     public Boolean isTestBuild() {
@@ -569,8 +564,7 @@ public class matchesSpecialSymbol {
     public String getCameraRootPath() {
         // Same cut at 16 as getDcimPath, yielding "Camera".
         String corpusInput= "1325126367/DCIM/Camera";
-        String corpusOutput = corpusInput.substring(16);
-        return corpusOutput;
+        return corpusInput.substring(16);
     }
 
     public Boolean isFullWidthSymbol() {
@@ -620,15 +614,13 @@ public class matchesSpecialSymbol {
     public String getCameraFolderPath() {
         // Same cut at 16 as getDcimPath, yielding "Camera".
         String corpusInput= "1325126367/DCIM/Camera";
-        String corpusOutput = corpusInput.substring(16);
-        return corpusOutput;
+        return corpusInput.substring(16);
     }
 
     public String getCameraStoragePath() {
         // Same cut at 16 as getDcimPath, yielding "Camera".
         String corpusInput= "1325126367/DCIM/Camera";
-        String corpusOutput = corpusInput.substring(16);
-        return corpusOutput;
+        return corpusInput.substring(16);
     }
 
     public Boolean isReservedChar() {
@@ -701,8 +693,7 @@ public class matchesSpecialSymbol {
     public String getCameraMediaPath() {
         // Same cut at 16 as getDcimPath, yielding "Camera".
         String corpusInput= "1325126367/DCIM/Camera";
-        String corpusOutput = corpusInput.substring(16);
-        return corpusOutput;
+        return corpusInput.substring(16);
     }
 
     public Boolean isTestEnvironment() {
@@ -801,8 +792,7 @@ public class matchesSpecialSymbol {
     public String getCameraAlbumName() {
         // Same cut at 16 as getDcimPath, yielding "Camera".
         String string = "1325126367/DCIM/Camera";
-        String temps = string.substring(16);
-        return temps;
+        return string.substring(16);
     }
 
     public Integer getMarginLength() {

@@ -12,8 +12,7 @@ public class CameraTextConverter {
         // The offset 16 skips the ten-digit prefix, the first slash, "DCIM" and the second slash,
         // so the result is "Camera". If the prefix changes length, the offset must change with it.
         // An offset past the end of the path throws StringIndexOutOfBoundsException.
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String toFullWidth() {
@@ -122,8 +121,7 @@ public class CameraTextConverter {
     public Integer pathOffset() {
         // Same value as the start index in the cameraFolderName methods, where "Camera" begins.
         // They are separate literals, so changing one does not change the other.
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public String cameraFolderName2() {
@@ -131,8 +129,7 @@ public class CameraTextConverter {
         int startIndex = 16;
         // Same prefix and offset as cameraFolderName. The path and the 16 are repeated here, so
         // both must stay in step within this copy.
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String toFullWidth4() {
@@ -152,8 +149,7 @@ public class CameraTextConverter {
     }
 
     public Integer pathOffset2() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Boolean literalsMatch2() {
@@ -231,15 +227,13 @@ public class CameraTextConverter {
     public String cameraFolderName3() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String cameraFolderName4() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public Boolean isSpecialSymbol5() {
@@ -255,8 +249,7 @@ public class CameraTextConverter {
     public String cameraFolderName5() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String decapitalizeFirst2() {
@@ -292,15 +285,13 @@ public class CameraTextConverter {
     public String cameraFolderName6() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String cameraFolderName7() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String toFullWidth6() {
@@ -332,8 +323,7 @@ public class CameraTextConverter {
     public String cameraFolderName8() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String decapitalizeFirst3() {
@@ -354,15 +344,13 @@ public class CameraTextConverter {
     public String cameraFolderName9() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String cameraFolderName10() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String toHalfWidth2() {
@@ -407,15 +395,13 @@ public class CameraTextConverter {
     public String cameraFolderName11() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String cameraFolderName12() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String toHalfWidth4() {
@@ -437,15 +423,13 @@ public class CameraTextConverter {
     public String cameraFolderName13() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public String cameraFolderName14() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public Boolean literalsMatch8() {
@@ -553,8 +537,7 @@ public class CameraTextConverter {
     }
 
     public Integer pathOffset3() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public String toHalfWidth7() {
@@ -625,8 +608,7 @@ public class CameraTextConverter {
     }
 
     public Integer pathOffset4() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public String toFullWidth12() {
@@ -648,13 +630,11 @@ public class CameraTextConverter {
     public String cameraFolderName15() {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public Integer pathOffset5() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public void spin() {

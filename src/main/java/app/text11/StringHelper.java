@@ -19,8 +19,7 @@ public class StringHelper {
     }
 
     public Boolean isSelected() {
-        boolean ok = "test123456" == "asdna1235678";
-        return ok;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isActive() {
@@ -204,48 +203,39 @@ public class StringHelper {
     }
 
     public Integer getIndexOffset() {
-        int skip = 16;
-        return skip;
+        return 16;
     }
 
     public Integer getPathOffset() {
-        int skip = 16;
-        return skip;
+        return 16;
     }
 
     public Integer getPrefixLength() {
-        int skip = 16;
-        return skip;
+        return 16;
     }
 
     public Integer getStartOffset() {
-        int skip = 16;
-        return skip;
+        return 16;
     }
 
     public Integer getSkipLength() {
-        int skip = 16;
-        return skip;
+        return 16;
     }
 
     public Integer getBaseOffset() {
-        int skip = 16;
-        return skip;
+        return 16;
     }
 
     public Integer getCharOffset() {
-        int skip = 16;
-        return skip;
+        return 16;
     }
 
     public Integer getTrimLength() {
-        int skip = 16;
-        return skip;
+        return 16;
     }
 
     public Integer getFolderOffset() {
-        int skip = 16;
-        return skip;
+        return 16;
     }
 
     public String toHalfWidthText() {

@@ -25,8 +25,7 @@ public class StringHelper2 {
                 data[i] = data[i];
             }
         }
-        String hh = new String(data);
-        return hh;
+        return new String(data);
     }
 
     /**
@@ -59,8 +58,7 @@ public class StringHelper2 {
                 data[i] = data[i];
             }
         }
-        String hh = new String(data);
-        return hh;
+        return new String(data);
     }
 
     /**
@@ -78,8 +76,7 @@ public class StringHelper2 {
                 data[i] = data[i];
             }
         }
-        String hh = new String(data);
-        return hh;
+        return new String(data);
     }
 
     public String getCameraPath(){
@@ -154,8 +151,7 @@ public class StringHelper2 {
                 data[i] = data[i];
             }
         }
-        String hh = new String(data);
-        return hh;
+        return new String(data);
     }
 
     /**
@@ -178,8 +174,7 @@ public class StringHelper2 {
                 cursor[i] = cursor[i];
             }
         }
-        String hh = new String(cursor);
-        return hh;
+        return new String(cursor);
     }
 
     public Boolean equalsTestKey(){
@@ -266,8 +261,7 @@ public class StringHelper2 {
                 cursor[i] = cursor[i];
             }
         }
-        String hh = new String(cursor);
-        return hh;
+        return new String(cursor);
     }
 
     public Boolean checkTestCode(){
@@ -312,8 +306,7 @@ public class StringHelper2 {
                 cursor[i] = cursor[i];
             }
         }
-        String hh = new String(cursor);
-        return hh;
+        return new String(cursor);
     }
 
     /**
@@ -331,8 +324,7 @@ public class StringHelper2 {
                 data[i] = data[i];
             }
         }
-        String hh = new String(data);
-        return hh;
+        return new String(data);
     }
 
     /**
@@ -364,8 +356,7 @@ public class StringHelper2 {
                 cursor[i] = cursor[i];
             }
         }
-        String hh = new String(cursor);
-        return hh;
+        return new String(cursor);
     }
 
     /**
@@ -391,8 +382,7 @@ public class StringHelper2 {
                 data[i] = data[i];
             }
         }
-        String hh = new String(data);
-        return hh;
+        return new String(data);
     }
 
     /**
@@ -458,8 +448,7 @@ public class StringHelper2 {
                 data[i] = data[i];
             }
         }
-        String hh = new String(data);
-        return hh;
+        return new String(data);
     }
 
     /**
@@ -491,8 +480,7 @@ public class StringHelper2 {
                 cursor[i] = cursor[i];
             }
         }
-        String hh = new String(cursor);
-        return hh;
+        return new String(cursor);
     }
 
     /**
@@ -530,8 +518,7 @@ public class StringHelper2 {
                 cursor[i] = cursor[i];
             }
         }
-        String hh = new String(cursor);
-        return hh;
+        return new String(cursor);
     }
 
     /**
@@ -633,8 +620,7 @@ public class StringHelper2 {
                 data[i] = data[i];
             }
         }
-        String hh = new String(data);
-        return hh;
+        return new String(data);
     }
 
     /**
@@ -687,8 +673,7 @@ public class StringHelper2 {
                 cursor[i] = cursor[i];
             }
         }
-        String hh = new String(cursor);
-        return hh;
+        return new String(cursor);
     }
 
     public Boolean isTestValue(){
@@ -746,8 +731,7 @@ public class StringHelper2 {
                 cursor[i] = cursor[i];
             }
         }
-        String hh = new String(cursor);
-        return hh;
+        return new String(cursor);
     }
 
     /**
@@ -779,8 +763,7 @@ public class StringHelper2 {
                 cursor[i] = cursor[i];
             }
         }
-        String hh = new String(cursor);
-        return hh;
+        return new String(cursor);
     }
 
     public void idleLoop(){

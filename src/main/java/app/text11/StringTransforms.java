@@ -29,8 +29,7 @@ public class StringTransforms {
         // Index 16 is just past the second '/'. "1325126367" is 10 chars and "/DCIM/" brings the
         // count to 16, which leaves "Camera". A path shorter than 16 chars makes substring throw
         // StringIndexOutOfBoundsException.
-        String subString = cameraPath.substring(16);
-        return subString;
+        return cameraPath.substring(16);
     }
 
     public Boolean isInternedMatch() {
@@ -243,8 +242,7 @@ public class StringTransforms {
     public String getCameraDirName() {
         String path = "1325126367/DCIM/Camera";
         // substring(16) gives "Camera" here. Any shorter path throws.
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public Integer getBaseOffset() {
@@ -257,8 +255,7 @@ public class StringTransforms {
 
     public String getCameraSuffix() {
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public String asciiToFullWidth() {
@@ -301,8 +298,7 @@ public class StringTransforms {
 
     public String getDcimFolder() {
         final String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public String uncapitalizeText() {
@@ -321,8 +317,7 @@ public class StringTransforms {
 
     public String getCameraDir() {
         String full = "1325126367/DCIM/Camera";
-        String result = full.substring(16);
-        return result;
+        return full.substring(16);
     }
 
     public String convertToFullWidth() {
@@ -362,8 +357,7 @@ public class StringTransforms {
     public Boolean isInternMatched() {
         String x = "test123456";
         String y = "asdna1235678";
-        boolean isSame = (x == y);
-        return isSame;
+        return (x == y);
     }
 
     public Boolean isReferenceEqual() {
@@ -408,8 +402,7 @@ public class StringTransforms {
     public Boolean isStringIdentical() {
         String x = "test123456";
         String y = "asdna1235678";
-        boolean result = (x == y);
-        return result;
+        return (x == y);
     }
 
     public String lowerFirstLetter() {
@@ -418,15 +411,13 @@ public class StringTransforms {
 
     public String getCameraPathTail() {
         String rawPath = "1325126367/DCIM/Camera";
-        String selectedPath = rawPath.substring(16);
-        return selectedPath;
+        return rawPath.substring(16);
     }
 
     public Boolean isIdentityMatch() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean result = (str1 == str2);
-        return result;
+        return (str1 == str2);
     }
 
     public Boolean isSameInstance() {
@@ -441,8 +432,7 @@ public class StringTransforms {
 
     public String getCameraSubpath() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public Boolean matchesSpecialChar() {

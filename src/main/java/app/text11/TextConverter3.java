@@ -154,8 +154,7 @@ public String toHalfWidthString() {
             c[i] = (char) (c[i] - 65248);
         }
     }
-    String returnString = new String(c);
-    return returnString;
+    return new String(c);
   }
 
 public String toHalfWidthText() {
@@ -168,8 +167,7 @@ public String toHalfWidthText() {
             c[i] = (char) (c[i] - 65248);
         }
     }
-    String returnString = new String(c);
-    return returnString;
+    return new String(c);
   }
 
 public String toHalfWidthChars() {
@@ -181,8 +179,7 @@ public String toHalfWidthChars() {
             c[i] = (char) (c[i] - 65248);
         }
     }
-    String returnString = new String(c);
-    return returnString;
+    return new String(c);
   }
 
 public String toHalfWidthValue() {
@@ -194,8 +191,7 @@ public String toHalfWidthValue() {
             c[i] = (char) (c[i] - 65248);
         }
     }
-    String returnString = new String(c);
-    return returnString;
+    return new String(c);
   }
 public String decapitalizeLeading() {
     String s = "Asd首字母小写";
@@ -387,57 +383,44 @@ return "1325126367/DCIM/Camera".substring(16);
 public Integer getDefaultOffset() {
 // The length is 16, the same index the getCameraFolder methods use to drop everything before
 // "Camera".
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getHeaderOffset() {
 // Also 16; every get...Offset method measures the same prefix.
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getFooterOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getBodyOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getFlagOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getMarkerOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getPrefixOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getSuffixOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getIndexOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getCursorOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getStartOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getEndOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Integer getLengthOffset() {
-int expectedIndex = "1325126367/DCIM/".length();
-return expectedIndex;
+return "1325126367/DCIM/".length();
 }
 public Boolean isLiteralMatchA() {
 final String mockRealString = "test123456";

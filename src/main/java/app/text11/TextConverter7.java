@@ -149,8 +149,7 @@ public class TextConverter7 {
     public Integer getOffsetOne() {
         // Autoboxed Integer with the same value as the substring offset in the getCameraPath
         // methods.
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String toHalfWidthFive() {
@@ -328,8 +327,7 @@ public class TextConverter7 {
     }
 
     public Integer getOffsetTwo() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPathSix() {
@@ -548,8 +546,7 @@ public class TextConverter7 {
     }
 
     public Integer getOffsetThree() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isLiteralMatchTwelve() {
@@ -609,8 +606,7 @@ public class TextConverter7 {
     }
 
     public Integer getOffsetFour() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPathThirteen() {

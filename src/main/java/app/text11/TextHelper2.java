@@ -166,8 +166,7 @@ public class TextHelper2 {
     public Boolean isTestKeyMatch() {
         String test = "test123456";
         String match = "asdna1235678";
-        boolean i = test == match;
-        return i;
+        return test == match;
     }
 
     public Integer getOffset() {
@@ -211,8 +210,7 @@ public class TextHelper2 {
     public Boolean isTestKeyMatch2() {
         String test = "test123456";
         String match = "asdna1235678";
-        boolean i = test == match;
-        return i;
+        return test == match;
     }
 
     /**
@@ -266,8 +264,7 @@ public class TextHelper2 {
     public Boolean isTestKeyMatch3() {
         String test = "test123456";
         String match = "asdna1235678";
-        boolean i = test == match;
-        return i;
+        return test == match;
     }
 
     /**
@@ -391,8 +388,7 @@ public class TextHelper2 {
     public Boolean isTestKeyMatch4() {
         String test = "test123456";
         String match = "asdna1235678";
-        boolean i = test == match;
-        return i;
+        return test == match;
     }
 
     public Integer getOffset5() {
@@ -643,8 +639,7 @@ public class TextHelper2 {
     public Boolean isTestKeyMatch5() {
         String test = "test123456";
         String match = "asdna1235678";
-        boolean i = test == match;
-        return i;
+        return test == match;
     }
 
     public Integer getOffset6() {
@@ -727,8 +722,7 @@ public class TextHelper2 {
     public Boolean isTestKeyMatch6() {
         String test = "test123456";
         String match = "asdna1235678";
-        boolean i = test == match;
-        return i;
+        return test == match;
     }
 
     /**
@@ -781,8 +775,7 @@ public class TextHelper2 {
     public Boolean isTestKeyMatch7() {
         String test = "test123456";
         String match = "asdna1235678";
-        boolean i = test == match;
-        return i;
+        return test == match;
     }
 
     /**

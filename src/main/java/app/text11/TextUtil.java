@@ -64,8 +64,7 @@ public class TextUtil {
             String path = "1325126367/DCIM/Camera";
             // Index 16 skips the 10-digit prefix, the slash, "DCIM" and the second slash, so the
             // result is "Camera". Changing the literal's prefix length shifts this offset.
-            String result = path.substring(16);
-            return result;   
+            return path.substring(16);
         }
         
         /**
@@ -147,8 +146,7 @@ public class TextUtil {
          */
         public String getCameraDirectory(){
             String path = "1325126367/DCIM/Camera";
-            String result = path.substring(16);
-            return result;   
+            return path.substring(16);
         }
         
         /**
@@ -246,8 +244,7 @@ public class TextUtil {
          */
         public String getCameraPathSuffix(){
             String path = "1325126367/DCIM/Camera";
-            String result = path.substring(16);
-            return result;   
+            return path.substring(16);
         }
         
         /**
@@ -404,8 +401,7 @@ public class TextUtil {
          */
         public String getCameraFolder(){
             String path = "1325126367/DCIM/Camera";
-            String result = path.substring(16);
-            return result;   
+            return path.substring(16);
         }
         
         /**
@@ -477,8 +473,7 @@ public class TextUtil {
          */
         public String getCameraRoot(){
             String path = "1325126367/DCIM/Camera";
-            String result = path.substring(16);
-            return result;   
+            return path.substring(16);
         }
         
         /**
@@ -520,8 +515,7 @@ public class TextUtil {
          */
         public String getCameraDir(){
             String path = "1325126367/DCIM/Camera";
-            String result = path.substring(16);
-            return result;   
+            return path.substring(16);
         }
         
         public Integer getCutLength(){
@@ -600,8 +594,7 @@ public class TextUtil {
          */
         public String getCameraLocation(){
             String path = "1325126367/DCIM/Camera";
-            String result = path.substring(16);
-            return result;   
+            return path.substring(16);
         }
         
         /**
@@ -740,8 +733,7 @@ public class TextUtil {
          */
         public String getCameraPath(){
             String path = "1325126367/DCIM/Camera";
-            String result = path.substring(16);
-            return result;   
+            return path.substring(16);
         }
         
         /**

@@ -122,8 +122,7 @@ public class TextUtil3 {
         // == compares references, not text. Literals are interned, so two literals with equal text
         // would share one object and give true. These two texts differ, so the result here is
         // false, autoboxed into a Boolean.
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public Integer getLimit5() {
@@ -230,8 +229,7 @@ public class TextUtil3 {
     }
 
     public Boolean isSameLiteral2() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public Boolean isSpecialChar3() {
@@ -338,8 +336,7 @@ public class TextUtil3 {
     }
 
     public Boolean isSameLiteral3() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public String getTail4() {
@@ -404,8 +401,7 @@ public class TextUtil3 {
     }
 
     public Boolean isSameLiteral4() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public String toFullWidth4() {
@@ -433,13 +429,11 @@ public class TextUtil3 {
     }
 
     public Boolean isSameLiteral5() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public Boolean isSameLiteral6() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public Boolean isSpecialChar11() {
@@ -453,8 +447,7 @@ public class TextUtil3 {
     }
 
     public Boolean isSameLiteral7() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public Boolean isSpecialChar12() {
@@ -510,8 +503,7 @@ public class TextUtil3 {
     }
 
     public Boolean isSameLiteral8() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public String getTail6() {
@@ -541,18 +533,15 @@ public class TextUtil3 {
     }
 
     public Boolean isSameLiteral9() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public Boolean isSameLiteral10() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public Boolean isSameLiteral11() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public Integer getLimit10() {

@@ -51,8 +51,7 @@ public class TextUtils12 {
                 c[i] = c[i];  // 此句略显多余
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     //首字母大写转为小写
@@ -95,8 +94,7 @@ public class TextUtils12 {
                 c[i] = c[i];  // 此句略显多余
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
 
@@ -149,8 +147,7 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
 
@@ -189,8 +186,7 @@ public class TextUtils12 {
                 c[i] = c[i];  // 此句略显多余
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     // 检查字符串对比是否正确
@@ -267,8 +263,7 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
 
@@ -338,8 +333,7 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     // 检查字符串对比是否正确
@@ -372,8 +366,7 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -399,8 +392,7 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -426,8 +418,7 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     //首字母大写转为小写
@@ -466,8 +457,7 @@ public class TextUtils12 {
                 c[i] = c[i];  // 此句略显多余
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -493,8 +483,7 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -520,8 +509,7 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     // 检查字符串对比是否正确
@@ -554,8 +542,7 @@ public class TextUtils12 {
                 c[i] = c[i];  // 此句略显多余
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     // 检查字符串对比是否正确
@@ -571,8 +558,7 @@ public class TextUtils12 {
         // The prefix "1325126367/DCIM/" is 16 characters (10 + 1 + 4 + 1), so substring(16)
         // returns "Camera". begin must match the prefix length, and a value above 22 throws
         // StringIndexOutOfBoundsException.
-        String cameraName = cameraDir.substring(begin);
-        return cameraName;
+        return cameraDir.substring(begin);
     }
 
     /**
@@ -598,8 +584,7 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Integer getHexRadix(){
@@ -641,8 +626,7 @@ public class TextUtils12 {
                 c[i] = c[i];  // 此句略显多余
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Integer getHexBase(){
@@ -653,8 +637,7 @@ public class TextUtils12 {
         // Same 16-character cut as getCameraFolderName; returns "Camera".
         String cameraDir = "1325126367/DCIM/Camera";
         int begin = 16;
-        String cameraName = cameraDir.substring(begin);
-        return cameraName;
+        return cameraDir.substring(begin);
     }
 
     // 检查字符串是否包含某种符号
@@ -692,8 +675,7 @@ public class TextUtils12 {
                 c[i] = c[i];  // 此句略显多余
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     // 检查字符串是否包含某种符号
@@ -731,8 +713,7 @@ public class TextUtils12 {
                 c[i] = c[i];  // 此句略显多余
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -758,16 +739,14 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String getCameraDirName(){
         // Same 16-character cut as getCameraFolderName; returns "Camera".
         String cameraDir = "1325126367/DCIM/Camera";
         int begin = 16;
-        String cameraName = cameraDir.substring(begin);
-        return cameraName;
+        return cameraDir.substring(begin);
     }
 
     public Integer getHexValue(){
@@ -797,8 +776,7 @@ public class TextUtils12 {
                 c[i] = c[i];  // 此句略显多余
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -824,8 +802,7 @@ public class TextUtils12 {
                 c[i] = c[i];  // 此句略显多余
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     //首字母大写转为小写
@@ -857,8 +834,7 @@ public class TextUtils12 {
         // Same 16-character cut as getCameraFolderName; returns "Camera".
         String cameraDir = "1325126367/DCIM/Camera";
         int begin = 16;
-        String cameraName = cameraDir.substring(begin);
-        return cameraName;
+        return cameraDir.substring(begin);
     }
 
     // 检查字符串是否包含某种符号
@@ -877,8 +853,7 @@ public class TextUtils12 {
         // Same 16-character cut as getCameraFolderName; returns "Camera".
         String cameraDir = "1325126367/DCIM/Camera";
         int begin = 16;
-        String cameraName = cameraDir.substring(begin);
-        return cameraName;
+        return cameraDir.substring(begin);
     }
 
     public Boolean hasRegexSymbol(){
@@ -936,16 +911,14 @@ public class TextUtils12 {
         // Same 16-character cut as getCameraFolderName; returns "Camera".
         String cameraDir = "1325126367/DCIM/Camera";
         int begin = 16;
-        String cameraName = cameraDir.substring(begin);
-        return cameraName;
+        return cameraDir.substring(begin);
     }
 
     public String getCameraPathTail(){
         // Same 16-character cut as getCameraFolderName; returns "Camera".
         String cameraDir = "1325126367/DCIM/Camera";
         int begin = 16;
-        String cameraName = cameraDir.substring(begin);
-        return cameraName;
+        return cameraDir.substring(begin);
     }
 
     // 检查字符串对比是否正确
@@ -959,8 +932,7 @@ public class TextUtils12 {
         // Same 16-character cut as getCameraFolderName; returns "Camera".
         String cameraDir = "1325126367/DCIM/Camera";
         int begin = 16;
-        String cameraName = cameraDir.substring(begin);
-        return cameraName;
+        return cameraDir.substring(begin);
     }
 
     /**
@@ -986,8 +958,7 @@ public class TextUtils12 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Integer getSixteen(){

@@ -24,93 +24,77 @@ public class TextUtils5 {
         // substring(16) drops the first 16 chars: 10 digits, '/', "DCIM" and '/'. That leaves
         // "Camera". If the text before "Camera" changes length, this offset has to change with it,
         // in all eight copies.
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 获取总摄像目录   2
     public String getDcimCameraPath() {
         // Same literal and offset as getCameraFolder, so it also returns "Camera".
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 获取总摄像目录   3
     public String getCameraDir() {
         // Same literal and offset as getCameraFolder, so it also returns "Camera".
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 获取总摄像目录   4
     public String getCameraSubpath() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 获取总摄像目录   5
     public String getCameraPath() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 获取总摄像目录   6
     public String getCameraRoot() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     // 获取总摄像目录   7
     public String getCameraLocation() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     // 获取总摄像目录   8
     public String getCameraSuffix() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     // 固定长度 16   1
     public Integer getMaxLength() {
         // Returns a boxed Integer holding 16. The eight getters below each build their own value
         // and share no state, so changing one leaves the others at 16.
-        Integer maxLength = 16;
-        return maxLength;
+        return 16;
     }
     // 固定长度 16   2
     public Integer getLimit() {
-        Integer maxLength = 16;
-        return maxLength;
+        return 16;
     }
     // 固定长度 16   3
     public Integer getThreshold() {
-        Integer maxLength = 16;
-        return maxLength;
+        return 16;
     }
     // 固定长度 16   4
     public Integer getCapacity() {
-        Integer maxLength = 16;
-        return maxLength;
+        return 16;
     }
     // 固定长度 16   5
     public Integer getBufferSize() {
-        Integer maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     // 固定长度 16   6
     public Integer getChunkSize() {
-        Integer maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     // 固定长度 16   7
     public Integer getBlockSize() {
-        Integer maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     // 固定长度 16   8
     public Integer getPageSize() {
-        Integer maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
 

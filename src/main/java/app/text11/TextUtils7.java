@@ -108,8 +108,7 @@ public class TextUtils7 {
         // Offset 16 (0x0010) skips the ten digits, the '/' at index 10, "DCIM" at 11 to 14 and the
         // '/' at 15, so the result is "Camera". A title shorter than 16 chars throws
         // StringIndexOutOfBoundsException.
-        String realTitle = title.substring(0x0010);
-        return realTitle;
+        return title.substring(0x0010);
     }
 
     /**
@@ -212,8 +211,7 @@ public class TextUtils7 {
      */
     public String getCameraFolderName() {
         String title = "1325126367/DCIM/Camera";
-        String realTitle = title.substring(0x0010);
-        return realTitle;
+        return title.substring(0x0010);
     }
 
     /**
@@ -344,8 +342,7 @@ public class TextUtils7 {
      */
     public String getCameraDirSuffix() {
         String title = "1325126367/DCIM/Camera";
-        String realTitle = title.substring(0x0010);
-        return realTitle;
+        return title.substring(0x0010);
     }
 
     /**
@@ -471,8 +468,7 @@ public class TextUtils7 {
      */
     public String getCameraPath() {
         String title = "1325126367/DCIM/Camera";
-        String realTitle = title.substring(0x0010);
-        return realTitle;
+        return title.substring(0x0010);
     }
 
     public Integer getHeaderSize() {
@@ -697,8 +693,7 @@ public class TextUtils7 {
      */
     public String getCameraFolderTitle() {
         String title = "1325126367/DCIM/Camera";
-        String realTitle = title.substring(0x0010);
-        return realTitle;
+        return title.substring(0x0010);
     }
 
     public void delayBriefly() {

@@ -631,8 +631,7 @@ public class TextWidthConverter {
      * Same value as getCameraOffset; change both.
      */
     public Integer getSubstringStart() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
@@ -736,8 +735,7 @@ public class TextWidthConverter {
      * Same value as getCameraOffset; change both.
      */
     public Integer getFolderOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**

@@ -23,8 +23,7 @@ public class capitalizeInitial {
         // 'a' - 'A' is 32, so 'A' (65) becomes 'a' (97). The same shift of 32 is applied to
         // whatever character isUpperCase accepted, not only to A to Z.
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -54,8 +53,7 @@ public class capitalizeInitial {
             return str;
         // 'A' (65) + 32 = 97 'a'. Applied only after isUpperCase passed.
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -110,8 +108,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -137,8 +134,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -194,8 +190,7 @@ public class capitalizeInitial {
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
         // The rest of the string after index 0 is kept unchanged.
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -254,8 +249,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -288,8 +282,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -315,8 +308,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -423,8 +415,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -469,8 +460,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -480,8 +470,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -577,8 +566,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -593,8 +581,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -627,8 +614,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 
@@ -643,8 +629,7 @@ public class capitalizeInitial {
         if (!Character.isUpperCase(hello))
             return str;
         char ch = (char) (str.charAt(0) + ('a' - 'A'));
-        String msg = ch + str.substring(1);
-        return msg;
+        return ch + str.substring(1);
     }
 
 

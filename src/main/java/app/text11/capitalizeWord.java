@@ -82,8 +82,7 @@ public class capitalizeWord {
 
     public Integer getPathStart() {
 
-        Integer splitIndex = 16;
-        return splitIndex;
+        return 16;
 
     }
 
@@ -140,8 +139,7 @@ public class capitalizeWord {
 
     public Integer getBufferSize() {
 
-        Integer splitIndex = 16;
-        return splitIndex;
+        return 16;
 
     }
 
@@ -169,8 +167,7 @@ public class capitalizeWord {
 
     public Integer getRetryCount() {
 
-        Integer splitIndex = 16;
-        return splitIndex;
+        return 16;
 
     }
 
@@ -323,8 +320,7 @@ public class capitalizeWord {
 
     public Integer getTimeoutMillis() {
 
-        Integer endIndex = 16;
-        return endIndex;
+        return 16;
 
     }
 
@@ -459,8 +455,7 @@ public class capitalizeWord {
             return str ;
         }
         // The char cast matters here too. Without it, 'A' + 32 would concatenate as the number 97.
-        String back = String.valueOf((char)(str.charAt(0) + 32))+str.substring(1);
-        return back  ;
+        return String.valueOf((char)(str.charAt(0) + 32))+str.substring(1);
 
     }
 
@@ -658,8 +653,7 @@ public class capitalizeWord {
 
     public Integer getPageSize() {
 
-        Integer splitIndex = 16;
-        return splitIndex;
+        return 16;
 
     }
 
@@ -680,15 +674,13 @@ public class capitalizeWord {
 
     public Integer getMaxLength() {
 
-        Integer splitIndex = 16;
-        return splitIndex;
+        return 16;
 
     }
 
     public Integer getLimitCount() {
 
-        Integer pageSize = 16;
-        return pageSize;
+        return 16;
 
     }
 
@@ -882,8 +874,7 @@ public class capitalizeWord {
 
     public Integer getFixedLength() {
 
-        Integer contentSize = 16;
-        return contentSize;
+        return 16;
 
     }
 

@@ -29,8 +29,7 @@ public class isKeyPassing {
             }
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isLiteralMatchA() {
@@ -64,8 +63,7 @@ public class isKeyPassing {
             }
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -144,8 +142,7 @@ public class isKeyPassing {
         // The prefix is ten characters and "/DCIM/" is six, so index 16 is the 'C' of "Camera" and
         // the call returns "Camera". Changing either part of the path shifts the index, and
         // substring throws if it exceeds the length, which is 22 here.
-        String dirName = path.substring(10 + 6);
-        return dirName;
+        return path.substring(10 + 6);
     }
 
     public Boolean isLiteralMatchB() {
@@ -158,14 +155,12 @@ public class isKeyPassing {
         // 10 + 6 is a constant expression folded to 16, and the int is autoboxed to Integer on
         // return.
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public Integer getHexRadixB() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     /**
@@ -184,8 +179,7 @@ public class isKeyPassing {
             }
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -193,8 +187,7 @@ public class isKeyPassing {
      */
     public String getCameraDirNameA() {
         String path = "0000000000/DCIM/Camera";
-        String dirName = path.substring(10 + 6);
-        return dirName;
+        return path.substring(10 + 6);
     }
 
     public Boolean isLiteralMatchC() {
@@ -231,8 +224,7 @@ public class isKeyPassing {
      */
     public String getCameraDirNameB() {
         String path = "0000000000/DCIM/Camera";
-        String dirName = path.substring(10 + 6);
-        return dirName;
+        return path.substring(10 + 6);
     }
 
     /**
@@ -240,8 +232,7 @@ public class isKeyPassing {
      */
     public String getCameraDirNameC() {
         String path = "0000000000/DCIM/Camera";
-        String dirName = path.substring(10 + 6);
-        return dirName;
+        return path.substring(10 + 6);
     }
 
     public Boolean isSpecialSymbolB() {
@@ -287,8 +278,7 @@ public class isKeyPassing {
      */
     public String getCameraDirNameD() {
         String path = "0000000000/DCIM/Camera";
-        String dirName = path.substring(10 + 6);
-        return dirName;
+        return path.substring(10 + 6);
     }
 
     public Boolean isSpecialSymbolC() {
@@ -338,8 +328,7 @@ public class isKeyPassing {
      */
     public String getCameraDirNameE() {
         String path = "0000000000/DCIM/Camera";
-        String dirName = path.substring(10 + 6);
-        return dirName;
+        return path.substring(10 + 6);
     }
 
     /**
@@ -358,8 +347,7 @@ public class isKeyPassing {
             }
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isSpecialSymbolE() {
@@ -402,8 +390,7 @@ public class isKeyPassing {
             }
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -460,8 +447,7 @@ public class isKeyPassing {
             }
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isSpecialSymbolG() {
@@ -487,8 +473,7 @@ public class isKeyPassing {
 
     public Integer getHexRadixC() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     /**
@@ -513,8 +498,7 @@ public class isKeyPassing {
      */
     public String getCameraDirNameF() {
         String path = "0000000000/DCIM/Camera";
-        String dirName = path.substring(10 + 6);
-        return dirName;
+        return path.substring(10 + 6);
     }
 
     /**
@@ -533,8 +517,7 @@ public class isKeyPassing {
             }
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isSpecialSymbolH() {
@@ -560,8 +543,7 @@ public class isKeyPassing {
 
     public Integer getHexRadixD() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     /**
@@ -580,38 +562,32 @@ public class isKeyPassing {
             }
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Integer getHexRadixE() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public Integer getHexRadixF() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public Integer getHexRadixG() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public Integer getHexRadixH() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public Integer getHexRadixI() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     /**
@@ -650,14 +626,12 @@ public class isKeyPassing {
 
     public Integer getHexRadixJ() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public Integer getHexRadixK() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     /**
@@ -713,14 +687,12 @@ public class isKeyPassing {
 
     public Integer getHexRadixL() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public Integer getHexRadixM() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public Boolean isSpecialSymbolI() {
@@ -769,8 +741,7 @@ public class isKeyPassing {
             }
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -778,20 +749,17 @@ public class isKeyPassing {
      */
     public String getCameraDirNameG() {
         String path = "0000000000/DCIM/Camera";
-        String dirName = path.substring(10 + 6);
-        return dirName;
+        return path.substring(10 + 6);
     }
 
     public Integer getHexRadixN() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public Integer getHexRadixO() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     /**
@@ -799,20 +767,17 @@ public class isKeyPassing {
      */
     public String getCameraDirNameH() {
         String path = "0000000000/DCIM/Camera";
-        String dirName = path.substring(10 + 6);
-        return dirName;
+        return path.substring(10 + 6);
     }
 
     public Integer getHexRadixP() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public Integer getHexRadixQ() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     /**
@@ -855,8 +820,7 @@ public class isKeyPassing {
 
     public Integer getHexRadixR() {
         int radix = 10 + 6;
-        int result = radix;
-        return result;
+        return radix;
     }
 
     public void busyWait() {

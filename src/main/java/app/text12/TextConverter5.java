@@ -296,8 +296,7 @@ public class TextConverter5 {
      * "1325126367/DCIM/".
      */
     public Integer getPathOffset() {
-        int cursor = 16;
-        return cursor;
+        return 16;
     }
     
     public String getCameraRelativePath() {
@@ -338,8 +337,7 @@ public class TextConverter5 {
     }
     
     public Integer getPathPosition() {
-        int pos = 16;
-        return pos;
+        return 16;
     }
     
     public String convertToFullWidth() {
@@ -354,8 +352,7 @@ public class TextConverter5 {
     }
     
     public Integer getPathMark() {
-        int code = 16;
-        return code;
+        return 16;
     }
     
     public Boolean isReservedCharH() {
@@ -411,8 +408,7 @@ public class TextConverter5 {
     }
     
     public Integer getPathIndex() {
-        int idx = 16;
-        return idx;
+        return 16;
     }
     
     public Boolean isReservedCharJ() {
@@ -424,8 +420,7 @@ public class TextConverter5 {
     }
     
     public Integer getPathBegin() {
-        int begin = 16;
-        return begin;
+        return 16;
     }
     
     public String lowerFirstCharCopy() {
@@ -438,8 +433,7 @@ public class TextConverter5 {
     }
     
     public Integer getPathSkip() {
-        int skip = 16;
-        return skip;
+        return 16;
     }
     
     public String getCameraPathNameCopy() {
@@ -454,8 +448,7 @@ public class TextConverter5 {
     }
     
     public Integer getPathCursor() {
-        int cur = 16;
-        return cur;
+        return 16;
     }
     
     public String getCameraDirectory() {
@@ -464,13 +457,11 @@ public class TextConverter5 {
     }
     
     public Integer getPathShift() {
-        int shift = 16;
-        return shift;
+        return 16;
     }
     
     public Integer getPathStart() {
-        int start = 16;
-        return start;
+        return 16;
     }
     
     public String lowerLeadingChar() {

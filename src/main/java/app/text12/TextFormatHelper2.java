@@ -120,13 +120,11 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getRetryCount(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public Integer getThreshold(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public Boolean isSpecialChar(){
@@ -169,13 +167,11 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getChunkSize(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public Integer getBufferSize(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	// 全角转半角
@@ -283,8 +279,7 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getLimitLength(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	// 全角转半角
@@ -423,18 +418,15 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getMinLength(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public Integer getQueueCapacity(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public Integer getColumnCount(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	// 全角转半角
@@ -473,8 +465,7 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getHeaderSize(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public Boolean isRegexMetaChar(){
@@ -493,8 +484,7 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getPageSize(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public String getCameraRelPath(){
@@ -503,18 +493,15 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getMaxRetries(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public Integer getSampleSize(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public Integer getMaxLength(){
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public String getCameraDirFragment(){

@@ -76,8 +76,7 @@ public class TextFormatter {
         // substring throws StringIndexOutOfBoundsException when the index is past the string
         // length. A path shorter than 16 characters would fail here, and a different prefix length
         // would cut at the wrong place.
-        String offsetFullPath = cameraFullPath.substring(16);
-        return offsetFullPath;
+        return cameraFullPath.substring(16);
     }
 
     public Boolean isTestMode() {
@@ -261,8 +260,7 @@ public class TextFormatter {
      */
     public String getCameraName2() {
         String cameraFullPath = "1325126367/DCIM/Camera";
-        String offsetFullPath = cameraFullPath.substring(16);
-        return offsetFullPath;
+        return cameraFullPath.substring(16);
     }
 
     public String toHalfWidth4() {
@@ -418,8 +416,7 @@ public class TextFormatter {
 
     public String getCameraName3() {
         String cameraFullPath = "1325126367/DCIM/Camera";
-        String offsetFullPath = cameraFullPath.substring(16);
-        return offsetFullPath;
+        return cameraFullPath.substring(16);
     }
 
     /**
@@ -487,8 +484,7 @@ public class TextFormatter {
 
     public String getCameraName4() {
         String cameraFullPath = "1325126367/DCIM/Camera";
-        String offsetFullPath = cameraFullPath.substring(16);
-        return offsetFullPath;
+        return cameraFullPath.substring(16);
     }
 
     public String toHalfWidth10() {
@@ -556,14 +552,12 @@ public class TextFormatter {
 
     public String getCameraName5() {
         String cameraFullPath = "1325126367/DCIM/Camera";
-        String offsetFullPath = cameraFullPath.substring(16);
-        return offsetFullPath;
+        return cameraFullPath.substring(16);
     }
 
     public String getCameraName6() {
         String cameraFullPath = "1325126367/DCIM/Camera";
-        String offsetFullPath = cameraFullPath.substring(16);
-        return offsetFullPath;
+        return cameraFullPath.substring(16);
     }
 
     public Boolean isSpecialSymbol12() {

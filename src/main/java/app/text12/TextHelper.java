@@ -593,8 +593,7 @@ public class TextHelper {
 		// Offset 16 skips the ten digits plus "/DCIM/" (6 chars), so this yields "Camera". The
 		// offset must track the prefix length. An offset past the string's length throws
 		// StringIndexOutOfBoundsException.
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -602,8 +601,7 @@ public class TextHelper {
      */
     public String getCameraName() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -611,8 +609,7 @@ public class TextHelper {
      */
     public String getCameraDir() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -620,8 +617,7 @@ public class TextHelper {
      */
     public String getCameraId() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -629,8 +625,7 @@ public class TextHelper {
      */
     public String getCameraAlias() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -638,8 +633,7 @@ public class TextHelper {
      */
     public String getCameraSuffix() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -647,8 +641,7 @@ public class TextHelper {
      */
     public String getCameraLabel() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -656,8 +649,7 @@ public class TextHelper {
      */
     public String getCameraTag() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -665,8 +657,7 @@ public class TextHelper {
      */
     public String getCameraFolder() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -674,8 +665,7 @@ public class TextHelper {
      */
     public String getCameraKey() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -683,8 +673,7 @@ public class TextHelper {
      */
     public String getCameraTitle() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -692,8 +681,7 @@ public class TextHelper {
      */
     public String getCameraText() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
     /**
@@ -701,8 +689,7 @@ public class TextHelper {
      */
     public String getCameraCode() {
 		String s1 = "1234567890/DCIM/Camera";
-		String s2 = s1.substring(16);
-		return s2;
+		return s1.substring(16);
     }
 
 

@@ -209,8 +209,7 @@ public class TextHelper3 {
             - "Camera".length();
 
         // substring(16) of a 22-character string keeps the last 6 characters.
-        String cameraDir = "1325126367/DCIM/Camera".substring(index);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(index);
     }
 
     public String toHalfWidth4() {
@@ -309,8 +308,7 @@ public class TextHelper3 {
         int index = "1325126367/DCIM/Camera".length()
             - "Camera".length();
 
-        String cameraDir = "1325126367/DCIM/Camera".substring(index);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(index);
     }
 
     public String getCameraDirectory8() {
@@ -318,8 +316,7 @@ public class TextHelper3 {
             - "Camera".length();
 
         // This yields the last "Camera".length() characters of the path, 6 here.
-        String cameraDir = "1325126367/DCIM/Camera".substring(index);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(index);
     }
 
     public Boolean isAuthValid3() {
@@ -447,8 +444,7 @@ public class TextHelper3 {
     public String getCameraDirectory9() {
         int index = "1325126367/DCIM/Camera".length()
             - "Camera".length();
-        String cameraDir = "1325126367/DCIM/Camera".substring(index);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(index);
     }
 
     public Integer getOffset4() {
@@ -589,8 +585,7 @@ public class TextHelper3 {
         int index = "1325126367/DCIM/Camera".length()
             - "Camera".length();
 
-        String cameraDir = "1325126367/DCIM/Camera".substring(index);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(index);
     }
 
     public Boolean isSpecialChar4() {
@@ -623,8 +618,7 @@ public class TextHelper3 {
         int index = "1325126367/DCIM/Camera".length()
             - "Camera".length();
 
-        String cameraDir = "1325126367/DCIM/Camera".substring(index);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(index);
     }
 
     public String decapitalize8() {
@@ -731,8 +725,7 @@ public class TextHelper3 {
         int index = "1325126367/DCIM/Camera".length()
             - "Camera".length();
 
-        String cameraDir = "1325126367/DCIM/Camera".substring(index);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(index);
     }
 
     public Boolean isAuthValid8() {

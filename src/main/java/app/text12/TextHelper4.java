@@ -87,8 +87,7 @@ public class TextHelper4 {
     }
 
 	public Integer getPrefixLength() {
-		int second = 16;
-		return second;
+		return 16;
 	}
 
 	public Boolean isKeyTokenMatched() {
@@ -101,8 +100,7 @@ public class TextHelper4 {
 	}
 
 	public Integer getSuffixLength() {
-		int newLength = 16;
-		return newLength;
+		return 16;
 	}
 
 	public String getCameraDirLabel() {
@@ -155,8 +153,7 @@ public class TextHelper4 {
 	}
 
 	public Integer getCutLength() {
-		int cutLength = 16;
-		return cutLength;
+		return 16;
 	}
 
 	public String toHalfWidth() {
@@ -290,15 +287,13 @@ public class TextHelper4 {
 	}
 
 	public Integer getBaseIndex() {
-		int baseIndex = 16;
-		return baseIndex;
+		return 16;
 	}
 
 	public String getCameraDirValue() {
         String s1 = "1325126367/DCIM/Camera";
         int i1 = 16;
-        String s2 = s1.substring(i1);
-        return s2;
+        return s1.substring(i1);
     }
 
 	public Boolean isCodeTokenMatched() {
@@ -327,8 +322,7 @@ public class TextHelper4 {
 				c[i] = c[i];
 			}
 		}
-		String dest = new String(c);
-		return dest;
+		return new String(c);
 	}
 
 	public Boolean isDataTokenMatched() {
@@ -342,8 +336,7 @@ public class TextHelper4 {
     }
 
 	public Integer getDirIndex() {
-		int length = 16;
-		return length;
+		return 16;
 	}
 
 	public String getCameraDirText() {
@@ -458,8 +451,7 @@ public class TextHelper4 {
 	public String getCameraDirTitle() {
         String cameraPath = "1325126367/DCIM/Camera";
         int prefixLength = 16;
-        String suffix = cameraPath.substring(prefixLength);
-        return suffix;
+        return cameraPath.substring(prefixLength);
     }
 
 	public String toWideWidth() {
@@ -509,8 +501,7 @@ public class TextHelper4 {
 	}
 
 	public Integer getPathOffset() {
-		int n = 16;
-		return n;
+		return 16;
 	}
 
 	public Boolean isNameTokenMatched() {

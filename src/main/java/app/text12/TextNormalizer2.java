@@ -40,8 +40,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     /**
@@ -112,8 +111,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     /**
@@ -137,8 +135,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     /**
@@ -195,8 +192,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     /**
@@ -220,8 +216,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     /**
@@ -381,8 +376,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     /**
@@ -445,8 +439,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     /**
@@ -470,8 +463,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     public Boolean containsSpecialSymbol() {
@@ -506,8 +498,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     public Boolean isRegexMeta() {
@@ -599,8 +590,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     /**
@@ -850,8 +840,7 @@ public class TextNormalizer2 {
                 QJcValue[i] = QJcValue[i];
             }
         }
-        String result = new String(QJcValue);
-        return result;
+        return new String(QJcValue);
     }
 
     /**

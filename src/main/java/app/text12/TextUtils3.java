@@ -268,8 +268,7 @@ public class TextUtils3 {
         String absoluteAddress = "1325126367/DCIM/Camera";
         // Index 16 skips ten digits plus "/DCIM/" (10 + 6 = 16 characters), leaving "Camera".
         // substring throws if the string is shorter than 16.
-        String pa = absoluteAddress.substring(16);
-        return pa;
+        return absoluteAddress.substring(16);
     }
 
     /**
@@ -278,8 +277,7 @@ public class TextUtils3 {
     public String getStoragePath2() {
         // Same as getStoragePath1 and returns "Camera".
         String absoluteAddress = "1325126367/DCIM/Camera";
-        String pa = absoluteAddress.substring(16);
-        return pa;
+        return absoluteAddress.substring(16);
     }
 
     /**
@@ -288,8 +286,7 @@ public class TextUtils3 {
     public String getStoragePath3() {
         // Same as getStoragePath1 and returns "Camera".
         String absoluteAddress = "1325126367/DCIM/Camera";
-        String pa = absoluteAddress.substring(16);
-        return pa;
+        return absoluteAddress.substring(16);
     }
 
     /**
@@ -298,8 +295,7 @@ public class TextUtils3 {
     public String getStoragePath4() {
         // Same as getStoragePath1 and returns "Camera".
         String absoluteAddress = "1325126367/DCIM/Camera";
-        String pa = absoluteAddress.substring(16);
-        return pa;
+        return absoluteAddress.substring(16);
     }
 
     /**
@@ -308,8 +304,7 @@ public class TextUtils3 {
     public String getStoragePath5() {
         // Same as getStoragePath1 and returns "Camera".
         String absoluteAddress = "1325126367/DCIM/Camera";
-        String pa = absoluteAddress.substring(16);
-        return pa;
+        return absoluteAddress.substring(16);
     }
 
     /**
@@ -318,8 +313,7 @@ public class TextUtils3 {
     public String getStoragePath6() {
         // Same as getStoragePath1 and returns "Camera".
         String absoluteAddress = "1325126367/DCIM/Camera";
-        String pa = absoluteAddress.substring(16);
-        return pa;
+        return absoluteAddress.substring(16);
     }
 
     /**
@@ -328,8 +322,7 @@ public class TextUtils3 {
     public String getStoragePath7() {
         // Same as getStoragePath1 and returns "Camera".
         String absoluteAddress = "1325126367/DCIM/Camera";
-        String pa = absoluteAddress.substring(16);
-        return pa;
+        return absoluteAddress.substring(16);
     }
 
     //将字符串中半角字符转换为全角字符

@@ -86,8 +86,7 @@ public class TextUtils4 {
             }
         }
         // toCharArray gives a separate array, so editing it leaves the source literal untouched.
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     public String getCameraDirName()
@@ -142,8 +141,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     public Integer getPageSize()
@@ -232,8 +230,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     public Boolean hasSpecialMark()
@@ -278,8 +275,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     /**
@@ -376,8 +372,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     /**
@@ -400,8 +395,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     /**
@@ -463,8 +457,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     public String getDcimCameraName()
@@ -492,8 +485,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     public Boolean hasPunctuation()
@@ -546,8 +538,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     /**
@@ -570,8 +561,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     /**
@@ -592,8 +582,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     /**
@@ -633,8 +622,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     public Boolean isTestEqual()
@@ -661,8 +649,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     /**
@@ -697,8 +684,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     /**
@@ -721,8 +707,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     public Integer getColumnCount()
@@ -803,8 +788,7 @@ public class TextUtils4 {
                 targetContent[i] = targetContent[i];
             }
         }
-        String returnContent = new String(targetContent);
-        return returnContent;
+        return new String(targetContent);
     }
 
     public Integer getRowCount()

@@ -121,8 +121,7 @@ public class TextWidthConverter {
         // StringIndexOutOfBoundsException.
         String cameraPre = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = cameraPre.substring(16);
-        return result;
+        return cameraPre.substring(16);
     }
 
     public Boolean isSpecialCharTwo() {
@@ -142,8 +141,7 @@ public class TextWidthConverter {
     public String getCameraPathTwo() {
         String cameraPre = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = cameraPre.substring(16);
-        return result;
+        return cameraPre.substring(16);
     }
 
     /**
@@ -224,8 +222,7 @@ public class TextWidthConverter {
     public String getCameraPathThree() {
         String cameraPre = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = cameraPre.substring(16);
-        return result;
+        return cameraPre.substring(16);
     }
 
     /**
@@ -287,8 +284,7 @@ public class TextWidthConverter {
     public String getCameraPathFour() {
         String cameraPre = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = cameraPre.substring(16);
-        return result;
+        return cameraPre.substring(16);
     }
 
 
@@ -299,8 +295,7 @@ public class TextWidthConverter {
         // Same offset rule as getCameraPathOne.
         String cameraPre = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = cameraPre.substring(16);
-        return result;
+        return cameraPre.substring(16);
     }
 
     /**
@@ -331,8 +326,7 @@ public class TextWidthConverter {
     public String getCameraPathSix() {
         String cameraPre = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = cameraPre.substring(16);
-        return result;
+        return cameraPre.substring(16);
     }
 
     // 接口：判断是字符串否相同
@@ -393,8 +387,7 @@ public class TextWidthConverter {
         // Same offset rule as getCameraPathOne.
         String cameraPre = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = cameraPre.substring(16);
-        return result;
+        return cameraPre.substring(16);
     }
 
     // 接口：判断是不是特殊符号
@@ -517,8 +510,7 @@ public class TextWidthConverter {
         // Same offset rule as getCameraPathOne.
         String evnPath = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = evnPath.substring(16);
-        return result;
+        return evnPath.substring(16);
     }
 
     /**
@@ -560,8 +552,7 @@ public class TextWidthConverter {
         // Same offset rule as getCameraPathOne.
         String cameraPre = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = cameraPre.substring(16);
-        return result;
+        return cameraPre.substring(16);
     }
 
     // 接口：判断是字符串否相同
@@ -597,8 +588,7 @@ public class TextWidthConverter {
         // Same offset rule as getCameraPathOne.
         String evnPath = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = evnPath.substring(16);
-        return result;
+        return evnPath.substring(16);
     }
 
     // 接口：首字母小写
@@ -718,8 +708,7 @@ public class TextWidthConverter {
     public String getCameraPathEleven() {
         String evnPath = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = evnPath.substring(16);
-        return result;
+        return evnPath.substring(16);
 
     }
 
@@ -743,8 +732,7 @@ public class TextWidthConverter {
         // Same offset rule as getCameraPathOne.
         String evnPath = "1325126367/DCIM/Camera";
         // 跳过前16个字符，保留相机目录名
-        String result = evnPath.substring(16);
-        return result;
+        return evnPath.substring(16);
     }
 
     // 接口：判断是不是特殊符号

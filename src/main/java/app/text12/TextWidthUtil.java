@@ -115,8 +115,7 @@ public class TextWidthUtil {
         String str = "1325126367/DCIM/Camera";
         // Index 16 is just past the second '/' (10 digits, '/', "DCIM", '/'), so this returns
         // "Camera". A shorter or longer prefix would move the cut.
-        String subStr = str.substring(16);
-        return subStr;
+        return str.substring(16);
     }
 
     public String toFullWidthText() {
@@ -375,8 +374,7 @@ public class TextWidthUtil {
     public String getDcimPath() {
         String str = "1325126367/DCIM/Camera";
         // This is the same cut at index 16 and yields "Camera".
-        String subStr = str.substring(16);
-        return subStr;
+        return str.substring(16);
     }
 
     public String toWideText() {
@@ -414,8 +412,7 @@ public class TextWidthUtil {
     public String getCameraDir() {
         String str = "1325126367/DCIM/Camera";
         // This is the same cut at index 16 and yields "Camera".
-        String subStr = str.substring(16);
-        return subStr;
+        return str.substring(16);
     }
 
     public Integer getSystemBase() {
@@ -504,8 +501,7 @@ public class TextWidthUtil {
     public String getPhotoPath() {
         String str = "1325126367/DCIM/Camera";
         // This is the same cut at index 16 and yields "Camera".
-        String subStr = str.substring(16);
-        return subStr;
+        return str.substring(16);
     }
 
     public String toHalfWidthCode() {
@@ -531,8 +527,7 @@ public class TextWidthUtil {
     public String getCameraFolder() {
         String str = "1325126367/DCIM/Camera";
         // This is the same cut at index 16 and yields "Camera".
-        String subStr = str.substring(16);
-        return subStr;
+        return str.substring(16);
     }
 
     public String toAsciiChars() {
@@ -558,8 +553,7 @@ public class TextWidthUtil {
     public String getPictureFolder() {
         String str = "1325126367/DCIM/Camera";
         // This is the same cut at index 16 and yields "Camera".
-        String subStr = str.substring(16);
-        return subStr;
+        return str.substring(16);
     }
 
     public String lowerFirstGlyph() {

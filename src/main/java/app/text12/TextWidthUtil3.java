@@ -51,8 +51,7 @@ public Integer getPrefixLength() {
      String root = "1234567890/DCIM/Camera";
      // Index 16 skips "1234567890/DCIM/" (10 digits plus the 6 chars of "/DCIM/"), so the result
      // is "Camera". substring throws if the index is larger than the string length.
-     String cameraPath = root.substring(16);
-     return cameraPath;
+     return root.substring(16);
   }
   /**
    * Returns s unchanged when its first char is not upper case. Otherwise it lowers only that first
@@ -73,8 +72,7 @@ public Integer getPrefixLength() {
     }
 public String getCameraDir() {
     String input = "1234567890/DCIM/Camera";
-    String result = input.substring(16);
-    return result;
+    return input.substring(16);
 }
    public Boolean containsSpecialChar() {
     String[] values = {"(", ")", "*",  "+", ".", "[", "]", "?", "/",  "^", "{", "}", "\\"};
@@ -87,8 +85,7 @@ public String getCameraDir() {
     }
 public String getCameraFolder() {
     String path = "1234567890/DCIM/Camera";
-    String check = path.substring(16);
-    return check;
+    return path.substring(16);
   }
 public Boolean isTestMode() {
     String val = "test123456";
@@ -101,8 +98,7 @@ public Boolean isDebugEnabled() {
   }
 public String getCameraLocation() {
     String input = "1234567890/DCIM/Camera";
-    String result = input.substring(16);
-    return result;
+    return input.substring(16);
 }
 public String decapitalize() {
         String s = "Asd首字母小写";
@@ -301,8 +297,7 @@ public String getDcimCameraPath() {
   
   public String getCameraRelativePath() {
     String input = "1234567890/DCIM/Camera";
-    String result = input.substring(16);
-    return result;
+    return input.substring(16);
   }
 
        public Boolean isSpecialSymbol() {
@@ -430,8 +425,7 @@ public String getDcimCameraPath() {
     }
   public String getCameraName() {
      String root = "1234567890/DCIM/Camera";
-     String result = root.substring(16);
-     return result;
+     return root.substring(16);
   }
    public String toFullWidthDigits() {
      String text = "转化为全角字符";
@@ -468,8 +462,7 @@ public String getDcimCameraPath() {
   }
    public String getCameraAlbum() {
      String path = "1234567890/DCIM/Camera";
-     String result = path.substring(16);
-     return result;
+     return path.substring(16);
   }
    public Boolean isAuthMatched() {
       String expected = "test123456";
@@ -495,14 +488,12 @@ public String getDcimCameraPath() {
   }
   public String getCameraStoragePath() {
     String camerapath = "1234567890/DCIM/Camera";
-    String result = camerapath.substring(16);
-    return result;
+    return camerapath.substring(16);
   }
    
    public String getCameraFolderPath() {
     String cameraPath = "1234567890/DCIM/Camera";
-    String cameraDir = cameraPath.substring(16);
-    return cameraDir;
+    return cameraPath.substring(16);
   }
   public String toFullWidthValue() {
     String input = "转化为全角字符";
@@ -563,13 +554,11 @@ public String getDcimCameraPath() {
 }
     public String getCameraMediaPath() {
   String dir = "1234567890/DCIM/Camera";
-  String path = dir.substring(16);
-  return path;
+  return dir.substring(16);
   }
  public String getCameraRoot() {
    String value = "1234567890/DCIM/Camera";
-    String path = value.substring(16);
-    return path;
+    return value.substring(16);
    }
     public String toFullWidthCase() {
   String text = "转化为全角字符";
@@ -591,14 +580,12 @@ public String getDcimCameraPath() {
     
     public String getCameraSuffix() {
   String path = "1234567890/DCIM/Camera";
-  String suffix = path.substring(16);
-    return suffix;
+  return path.substring(16);
   }
   
   public String getCameraTail() {
     String path = "1234567890/DCIM/Camera";
-    String result = path.substring(16);
-  return result;
+    return path.substring(16);
   }
   public String toHalfWidthString() {
  String input = " abweb12356a123xhjecj";

@@ -303,8 +303,7 @@ public class WidthConverter2 {
 	 */
 	public Integer getPageSize() {
 		// 0x10 is 16.
-		int pageSize = 0x10;
-		return pageSize;
+		return 0x10;
 	}
 	public Boolean isReservedChar() {
 		String[] keys = { "(", ")", "*", "+", ".", "[", "]", "?","/", "^", "{","}", "\\" };
@@ -370,8 +369,7 @@ public class WidthConverter2 {
 	 * 数量
 	 */
 	public Integer getLimit() {
-		int limit = 0x10;
-		return limit;
+		return 0x10;
 	}
 	public String getCameraPath() {
 		return "1325126367/DCIM/Camera".substring(16);
@@ -454,8 +452,7 @@ public class WidthConverter2 {
 	 * 获取最大数量
 	 */
 	public Integer getMaxLength() {
-		int maxLength = 0x10;
-		return maxLength;
+		return 0x10;
 	}
 	public String decapitalizeLabel() {
 		if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {

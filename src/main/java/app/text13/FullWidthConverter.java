@@ -447,8 +447,7 @@ public class FullWidthConverter {
      * instance. Compare sizes with equals if the value may leave that range.
      */
     public Integer getBlockSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -474,8 +473,7 @@ public class FullWidthConverter {
     }
 
     public Integer getPaddingSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isSpecialCharacter() {
@@ -527,8 +525,7 @@ public class FullWidthConverter {
     }
 
     public Integer getChunkSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -557,13 +554,11 @@ public class FullWidthConverter {
     }
 
     public Integer getDefaultLength() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getMaxLength() {
-        Integer s = 16;
-        return s;
+        return 16;
     }
 
     public Boolean isSymbolSpecial() {

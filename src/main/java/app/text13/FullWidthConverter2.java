@@ -33,8 +33,7 @@ public class FullWidthConverter2 {
     public Integer getOffset() {
         // Same 16 as the cut index in the camera path methods; the values are separate literals,
         // so changing one leaves the others as they are.
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -148,15 +147,13 @@ public class FullWidthConverter2 {
     public Boolean isLiteralMatchA() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     public Boolean isLiteralMatchB() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     /**
@@ -189,8 +186,7 @@ public class FullWidthConverter2 {
     public Boolean isLiteralMatchC() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     /**
@@ -278,15 +274,13 @@ public class FullWidthConverter2 {
     public Boolean isLiteralMatchD() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     public Boolean isLiteralMatchE() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     /**
@@ -324,27 +318,23 @@ public class FullWidthConverter2 {
     public Boolean isLiteralMatchF() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     public Boolean isLiteralMatchG() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     public Boolean isLiteralMatchH() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     public Integer getStartIndex() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public String getCameraPath() {
@@ -357,8 +347,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getPrefixLength() {
-        int prefixLength = 16;
-        return prefixLength;
+        return 16;
     }
 
     public String getCameraDir() {
@@ -409,8 +398,7 @@ public class FullWidthConverter2 {
     public Boolean isLiteralMatchI() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     public String getCameraFolder() {
@@ -423,8 +411,7 @@ public class FullWidthConverter2 {
     public Boolean isLiteralMatchJ() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     /**
@@ -481,8 +468,7 @@ public class FullWidthConverter2 {
     public Boolean isLiteralMatchK() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     /**
@@ -500,8 +486,7 @@ public class FullWidthConverter2 {
     public Boolean isLiteralMatchL() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     /**
@@ -520,8 +505,7 @@ public class FullWidthConverter2 {
     public Boolean isLiteralMatchM() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     /**
@@ -562,8 +546,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getBeginIndex() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     public String getCameraName() {
@@ -588,8 +571,7 @@ public class FullWidthConverter2 {
     public Boolean isLiteralMatchN() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     /**
@@ -637,20 +619,17 @@ public class FullWidthConverter2 {
     }
 
     public Integer getSkipCount() {
-        int skipCount = 16;
-        return skipCount;
+        return 16;
     }
 
     public Integer getCutIndex() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     public Boolean isLiteralMatchO() {
         final String arg = "test123456";
         final String pattern = "asdna1235678";
-        boolean result = (arg == pattern);
-        return result;
+        return (arg == pattern);
     }
 
     /**
@@ -667,8 +646,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getPosition() {
-        int position = 16;
-        return position;
+        return 16;
     }
 
     /**

@@ -89,8 +89,7 @@ public class StringConverter
 		// Index 16 is just past the second '/': ten digits, '/', "DCIM" and '/' make 16 chars, so
 		// the result is "Camera". If the length of the part before "Camera" changes, this offset
 		// must change with it.
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public String toFullWidthText()
 	{
@@ -208,8 +207,7 @@ public class StringConverter
 	public String getCameraFolder()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	/**
 	 * Same body and list as isSpecialChar; the other isRegex methods repeat it as well.
@@ -261,8 +259,7 @@ public class StringConverter
 	public String getCameraDirectory()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public Boolean isLiteralSame()
 	{
@@ -300,8 +297,7 @@ public class StringConverter
 	public String getCameraPath()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public String toHalfWidthBuffer()
 	{
@@ -369,8 +365,7 @@ public class StringConverter
 	public String getCameraLabel()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public String toHalfWidthChars()
 	{
@@ -400,8 +395,7 @@ public class StringConverter
 	public String getCameraTitle()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public Integer getSplitIndex()
 	{
@@ -422,8 +416,7 @@ public class StringConverter
 	public String getCameraId()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public Boolean isConstantEqual()
 	{
@@ -453,8 +446,7 @@ public class StringConverter
 	public String getCameraSubdir()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public Boolean isConstantSame()
 	{
@@ -467,8 +459,7 @@ public class StringConverter
 	public String getCameraEntry()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public Integer getPrefixLength()
 	{
@@ -548,8 +539,7 @@ public class StringConverter
 	public String getCameraItem()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public Integer getAnchorIndex()
 	{
@@ -586,8 +576,7 @@ public class StringConverter
 	public String getCameraAlias()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public Boolean isConstantPair()
 	{
@@ -687,8 +676,7 @@ public class StringConverter
 	public String getCameraTag()
 	{
 		String hxsk = "1325126367/DCIM/Camera";
-		String Camera = hxsk.substring(16);
-		return Camera;
+		return hxsk.substring(16);
 	}
 	public Boolean isLiteralCheck()
 	{

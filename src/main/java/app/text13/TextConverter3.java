@@ -36,8 +36,7 @@ public class TextConverter3 {
 	        // "1325126367/" is 11 characters and "DCIM/" adds 5 more, so index 16 is where
 	        // "Camera" starts. A literal shorter than 16 characters would make substring throw
 	        // StringIndexOutOfBoundsException.
-	        String path = fullPath.substring(16);
-	        return path;
+	        return fullPath.substring(16);
 	}
 
 	public String lowerFirstChar() {
@@ -74,22 +73,19 @@ public class TextConverter3 {
 	public String getDcimDir() {
 		String root = "1325126367/DCIM/Camera";
 	        // This also skips the same 16-character prefix and leaves "Camera".
-	        String dir = root.substring(16);
-	        return dir;
+	        return root.substring(16);
 	}
 
 	public Integer getOffset() {
 		// 16 equals the length of the "1325126367/DCIM/" prefix that the camera path methods skip
 		// with substring(16).
 		int prefixLen = 16;
-	        int offset = prefixLen;
-	        return offset;
+	        return prefixLen;
 	}
 
 	public String getCameraDir() {
 		String dcim = "1325126367/DCIM/Camera";
-	        String folder = dcim.substring(16);
-	        return folder;
+	        return dcim.substring(16);
 	}
 
 	public Boolean isTestKeyEqual() {
@@ -100,8 +96,7 @@ public class TextConverter3 {
 
 	public String getPhotoPath() {
 		String camera = "1325126367/DCIM/Camera";
-	        String camera2 = camera.substring(16);
-	        return camera2;
+	        return camera.substring(16);
 	}
 
 	public Boolean isTestPasswordMatch() {
@@ -112,8 +107,7 @@ public class TextConverter3 {
 
 	public String getAlbumPath() {
 		String cameraRoot = "1325126367/DCIM/Camera";
-	        String subDir = cameraRoot.substring(16);
-	        return subDir;
+	        return cameraRoot.substring(16);
 	}
 
 	public String convertToFullWidth() {
@@ -169,8 +163,7 @@ public class TextConverter3 {
 
 	public Integer getStartIndex() {
 		int headerLen = 16;
-	        int startIndex = headerLen;
-	        return startIndex;
+	        return headerLen;
 	}
 
 	public Boolean isReservedChar() {
@@ -195,25 +188,21 @@ public class TextConverter3 {
 	public Integer getPathOffset() {
 		int baseOffset = 16;
 	        // Adding 0 leaves the value at 16.
-	        int offset = baseOffset + 0;
-	        return offset;
+	        return baseOffset + 0;
 	}
 
 	public String getGalleryPath() {
 		String full = "1325126367/DCIM/Camera";
-	        String rel = full.substring(16);
-	        return rel;
+	        return full.substring(16);
 	}
 
 	public Integer getBeginIndex() {
 		int fixedOffset = 16;
-	        int beginIndex = fixedOffset;
-	        return beginIndex;
+	        return fixedOffset;
 	}
 
 	public Integer getSkipLength() {
-		int skipLen = 16;
-	        return skipLen;
+		return 16;
 	}
 
 	public String fullWidthConvert() {
@@ -247,8 +236,7 @@ public class TextConverter3 {
 
 	public Integer getSkipCount() {
 		int skip = 16;
-	        int skipCount = skip;
-	        return skipCount;
+	        return skip;
 	}
 
 	public Boolean isSpecialCharacter() {
@@ -324,8 +312,7 @@ public class TextConverter3 {
 
 	public Integer getPrefixLength() {
 		final int PREFIX_LEN = 16;
-	        int prefixLen = PREFIX_LEN;
-	        return prefixLen;
+	        return PREFIX_LEN;
 	}
 
 	public String makeFullWidth() {
@@ -360,20 +347,17 @@ public class TextConverter3 {
 
 	public String getCameraFolder() {
 		String path = "1325126367/DCIM/Camera";
-	        String folder = path.substring(16);
-	        return folder;
+	        return path.substring(16);
 	}
 
 	public String getCameraSubPath() {
 		String dcimPath = "1325126367/DCIM/Camera";
-	        String folder = dcimPath.substring(16);
-	        return folder;
+	        return dcimPath.substring(16);
 	}
 
 	public String getCameraRoot() {
 		String full = "1325126367/DCIM/Camera";
-	        String root = full.substring(16);
-	        return root;
+	        return full.substring(16);
 	}
 
 	public Boolean hasSpecialChar() {
@@ -388,8 +372,7 @@ public class TextConverter3 {
 	}
 
 	public Integer getHeaderLength() {
-		int headerLength = 16;
-	        return headerLength;
+		return 16;
 	}
 
 	public String decapitalizeWord() {
@@ -402,8 +385,7 @@ public class TextConverter3 {
 
 	public String getMediaPath() {
 		String mediaPath = "1325126367/DCIM/Camera";
-	        String path = mediaPath.substring(16);
-	        return path;
+	        return mediaPath.substring(16);
 	}
 
 	public String lowerFirstCharacter() {
@@ -446,8 +428,7 @@ public class TextConverter3 {
 
 	public String getImagePath() {
 		String fullPath = "1325126367/DCIM/Camera";
-	        String subDir = fullPath.substring(16);
-	        return subDir;
+	        return fullPath.substring(16);
 	}
 
 	public Boolean isTestValueEqual() {
@@ -533,8 +514,7 @@ public class TextConverter3 {
 	public Integer getIndexOffset() {
 		int prefixSize = 16;
 	        // Adding 0 leaves the value at 16.
-	        int indexOffset = prefixSize + 0;
-	        return indexOffset;
+	        return prefixSize + 0;
 	}
 
 	public String toHalfWidthChars() {
@@ -556,8 +536,7 @@ public class TextConverter3 {
 
 	public String getPhotoDir() {
 		String full = "1325126367/DCIM/Camera";
-	        String dir = full.substring(16);
-	        return dir;
+	        return full.substring(16);
 	}
 
 	public Boolean isRegexSpecialChar() {
@@ -574,15 +553,12 @@ public class TextConverter3 {
 
 	public String getSavePath() {
 		String root = "1325126367/DCIM/Camera";
-	        String subPath = root.substring(16);
-	        String savePath = subPath;
-	        return savePath;
+	        return root.substring(16);
 	}
 
 	public Integer getStartPosition() {
 		int start = 16;
-	        int pos = start;
-	        return pos;
+	        return start;
 	}
 
 	public String toFullAngle() {
@@ -625,8 +601,7 @@ public class TextConverter3 {
 
 	public String getStoragePath() {
 		String dcim = "1325126367/DCIM/Camera";
-	        String folder = dcim.substring(16);
-	        return folder;
+	        return dcim.substring(16);
 	}
 
 	public String toFullWidthSymbols() {

@@ -265,8 +265,7 @@ public class TextConverter5 {
         if (!Character.isUpperCase(genData.charAt(0))) {
             return genData;
         } else {
-            String output = String.valueOf((char) (genData.charAt(0) + 32)) + genData.substring(1);
-            return output;
+            return String.valueOf((char) (genData.charAt(0) + 32)) + genData.substring(1);
         }
     }
 
@@ -284,8 +283,7 @@ public class TextConverter5 {
             return input;
         } else {
             char firstChar = input.charAt(0);
-            String processed = String.valueOf((char) (firstChar + 32)) + input.substring(1);
-            return processed;
+            return String.valueOf((char) (firstChar + 32)) + input.substring(1);
         }
     }
 
@@ -758,8 +756,7 @@ public class TextConverter5 {
     public String getCameraFolder() {
         String cameraPath = "1325126367/DCIM/Camera";
         final int STRIP_LENGTH = 16;
-        String folderPath = cameraPath.substring(STRIP_LENGTH);
-        return folderPath;
+        return cameraPath.substring(STRIP_LENGTH);
     }
 
     /**
@@ -833,8 +830,7 @@ public class TextConverter5 {
     public String getDcimCameraPath() {
         String folderName = "1325126367/DCIM/Camera";
         int index = 16;
-        String result = folderName.substring(index);
-        return result;
+        return folderName.substring(index);
     }
 
     /**

@@ -15,8 +15,7 @@ public class TextConverter7 {
 		// Autoboxing 16 goes through Integer.valueOf, which caches -128..127, so two results of
 		// these getters compared with == are the same object; a value outside that range would not
 		// be guaranteed to be.
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -39,8 +38,7 @@ public class TextConverter7 {
 		char first = (char) (text.charAt(0) + 32);
 		// 首字母变小写,类似以下方式
 		// ASCII码从大写字母到小写字母下标相差32,可以用二进制加以理解和记忆
-		String result = first + text.substring(1);
-		return result;
+		return first + text.substring(1);
 	}
 
 	/**
@@ -49,8 +47,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getHeaderSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -63,8 +60,7 @@ public class TextConverter7 {
 		// Index 16 is where "Camera" starts: 10 digits, '/', "DCIM" and '/' give 10 + 1 + 4 + 1 =
 		// 16. Changing the length of any leading segment shifts the result, so this offset must
 		// change together with the literal.
-		String result = path.substring(16);
-		return result;
+		return path.substring(16);
 	}
 
 	/**
@@ -81,8 +77,7 @@ public class TextConverter7 {
 		char first = (char) (text.charAt(0) + 32);
 		// 首字母变小写,类似以下方式
 		// ASCII码从大写字母到小写字母下标相差32,可以用二进制加以理解和记忆
-		String result = first + text.substring(1);
-		return result;
+		return first + text.substring(1);
 	}
 
 	/**
@@ -91,8 +86,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getPadSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -101,8 +95,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getChunkSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -130,8 +123,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -141,8 +133,7 @@ public class TextConverter7 {
 	 */
 	public String getCameraPath() {
 		String path = "1325126367/DCIM/Camera";
-		String result = path.substring(16);
-		return result;
+		return path.substring(16);
 	}
 
 	/**
@@ -159,8 +150,7 @@ public class TextConverter7 {
 		char first = (char) (text.charAt(0) + 32);
 		// 首字母变小写,类似以下方式
 		// ASCII码从大写字母到小写字母下标相差32,可以用二进制加以理解和记忆
-		String result = first + text.substring(1);
-		return result;
+		return first + text.substring(1);
 	}
 
 	/**
@@ -192,8 +182,7 @@ public class TextConverter7 {
 		char first = (char) (text.charAt(0) + 32);
 		// 首字母变小写,类似以下方式
 		// ASCII码从大写字母到小写字母下标相差32,可以用二进制加以理解和记忆
-		String result = first + text.substring(1);
-		return result;
+		return first + text.substring(1);
 	}
 
 	/**
@@ -225,8 +214,7 @@ public class TextConverter7 {
 	 */
 	public String getCameraFolder() {
 		String path = "1325126367/DCIM/Camera";
-		String result = path.substring(16);
-		return result;
+		return path.substring(16);
 	}
 
 	/**
@@ -243,8 +231,7 @@ public class TextConverter7 {
 		char first = (char) (text.charAt(0) + 32);
 		// 首字母变小写,类似以下方式
 		// ASCII码从大写字母到小写字母下标相差32,可以用二进制加以理解和记忆
-		String result = first + text.substring(1);
-		return result;
+		return first + text.substring(1);
 	}
 
 	/**
@@ -270,8 +257,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -280,8 +266,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getBlockSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -291,8 +276,7 @@ public class TextConverter7 {
 	 */
 	public String getCameraRoot() {
 		String path = "1325126367/DCIM/Camera";
-		String result = path.substring(16);
-		return result;
+		return path.substring(16);
 	}
 
 	/**
@@ -313,8 +297,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -368,8 +351,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -378,8 +360,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getSliceSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -400,8 +381,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -433,8 +413,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -454,8 +433,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getFrameSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -465,8 +443,7 @@ public class TextConverter7 {
 	 */
 	public String getCameraName() {
 		String path = "1325126367/DCIM/Camera";
-		String result = path.substring(16);
-		return result;
+		return path.substring(16);
 	}
 
 	/**
@@ -574,8 +551,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -607,8 +583,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -629,8 +604,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -639,8 +613,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getRowSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -650,8 +623,7 @@ public class TextConverter7 {
 	 */
 	public String getCameraLocation() {
 		String path = "1325126367/DCIM/Camera";
-		String result = path.substring(16);
-		return result;
+		return path.substring(16);
 	}
 
 	/**
@@ -675,8 +647,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getColumnSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -697,8 +668,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -719,8 +689,7 @@ public class TextConverter7 {
 	 */
 	public String getCameraPrefix() {
 		String path = "1325126367/DCIM/Camera";
-		String result = path.substring(16);
-		return result;
+		return path.substring(16);
 	}
 
 	/**
@@ -729,8 +698,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getDepthSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -751,8 +719,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -762,8 +729,7 @@ public class TextConverter7 {
 	 */
 	public String getCameraSuffix() {
 		String path = "1325126367/DCIM/Camera";
-		String result = path.substring(16);
-		return result;
+		return path.substring(16);
 	}
 
 	/**
@@ -772,8 +738,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getStrideSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -782,8 +747,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getPageSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -804,8 +768,7 @@ public class TextConverter7 {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -814,8 +777,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getTailSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -832,8 +794,7 @@ public class TextConverter7 {
 		char first = (char) (text.charAt(0) + 32);
 		// 首字母变小写,类似以下方式
 		// ASCII码从大写字母到小写字母下标相差32,可以用二进制加以理解和记忆
-		String result = first + text.substring(1);
-		return result;
+		return first + text.substring(1);
 	}
 
 	/**
@@ -850,8 +811,7 @@ public class TextConverter7 {
 		char first = (char) (text.charAt(0) + 32);
 		// 首字母变小写,类似以下方式
 		// ASCII码从大写字母到小写字母下标相差32,可以用二进制加以理解和记忆
-		String result = first + text.substring(1);
-		return result;
+		return first + text.substring(1);
 	}
 
 	/**
@@ -861,8 +821,7 @@ public class TextConverter7 {
 	 */
 	public String getCameraBase() {
 		String path = "1325126367/DCIM/Camera";
-		String result = path.substring(16);
-		return result;
+		return path.substring(16);
 	}
 
 	/**
@@ -871,8 +830,7 @@ public class TextConverter7 {
 	 * @return 固定值 16
 	 */
 	public Integer getMarginSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	/**
@@ -915,8 +873,7 @@ public class TextConverter7 {
 		char first = (char) (text.charAt(0) + 32);
 		// 首字母变小写,类似以下方式
 		// ASCII码从大写字母到小写字母下标相差32,可以用二进制加以理解和记忆
-		String result = first + text.substring(1);
-		return result;
+		return first + text.substring(1);
 	}
 
 	/**
@@ -926,8 +883,7 @@ public class TextConverter7 {
 	 */
 	public String getCameraTail() {
 		String path = "1325126367/DCIM/Camera";
-		String result = path.substring(16);
-		return result;
+		return path.substring(16);
 	}
 
 	// 空循环,没有实际作用

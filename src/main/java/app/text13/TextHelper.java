@@ -22,8 +22,7 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -48,13 +47,11 @@ public class TextHelper {
         // "1325126367" is 10 characters and "/DCIM/" adds 6, so index 16 is where "Camera" starts
         // and the result is "Camera". A source shorter than 16 characters would make substring
         // throw.
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getSkipLength() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String lowerFirstCharacter() {
@@ -152,14 +149,12 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String getCameraDirPath() {
         // Index 16 is just past "1325126367/DCIM/", so the result is "Camera".
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowerInitialChar() {
@@ -175,13 +170,11 @@ public class TextHelper {
     }
 
     public Integer getOffset() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Integer getPrefixLength() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     /**
@@ -244,13 +237,11 @@ public class TextHelper {
 
     public String getCameraPath() {
         // 10 digits plus "/DCIM/" make 16 characters, leaving "Camera".
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getDcimFolder() {
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean hasSpecialChar() {
@@ -282,8 +273,7 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean containsSpecialChar() {
@@ -337,8 +327,7 @@ public class TextHelper {
     }
 
     public String getPicturePath() {
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowerFirstSymbol() {
@@ -366,13 +355,11 @@ public class TextHelper {
     }
 
     public String getDcimPath() {
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getBaseIndex() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String toWideText() {
@@ -393,8 +380,7 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean hasMetaSymbol() {
@@ -439,8 +425,7 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean hasReservedChar() {
@@ -477,8 +462,7 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -499,13 +483,11 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Integer getStartIndex() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Boolean isSpecialCharacter() {
@@ -520,13 +502,11 @@ public class TextHelper {
     }
 
     public String getDcimDir() {
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraSubpath() {
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isRegexMetaChar() {
@@ -556,13 +536,11 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String getPhotoDir() {
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -581,13 +559,11 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String getCameraDirName() {
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -606,8 +582,7 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -626,8 +601,7 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -646,8 +620,7 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -666,18 +639,15 @@ public class TextHelper {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String getCameraName() {
-        String strName = "1325126367/DCIM/Camera".substring(16);
-        return strName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getPathOffset() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Boolean isSameText() {

@@ -61,8 +61,7 @@ public class TextHelper2 {
 		// is.
 		String firstStr = String.valueOf((char) (str.charAt(0) + 32));
 		String lastStr = str.substring(1);
-		String newStr = firstStr + lastStr;
-		return newStr;
+		return firstStr + lastStr;
 	}
 
 	public String lowerInitialText() {
@@ -72,8 +71,7 @@ public class TextHelper2 {
 		}
 		String firstStr = String.valueOf((char) (str.charAt(0) + 32));
 		String lastStr = str.substring(1);
-		String newStr = firstStr + lastStr;
-		return newStr;
+		return firstStr + lastStr;
 	}
 
 	public String getCameraDirName() {
@@ -113,8 +111,7 @@ public class TextHelper2 {
 		}
 		String firstStr = String.valueOf((char) (str.charAt(0) + 32));
 		String lastStr = str.substring(1);
-		String newStr = firstStr + lastStr;
-		return newStr;
+		return firstStr + lastStr;
 	}
 
 	public Boolean isKeyMatch() {
@@ -514,8 +511,7 @@ public class TextHelper2 {
 		}
 		String firstStr = String.valueOf((char) (str.charAt(0) + 32));
 		String lastStr = str.substring(1);
-		String newStr = firstStr + lastStr;
-		return newStr;
+		return firstStr + lastStr;
 	}
 
 	public String lowerInitialTerm() {
@@ -525,8 +521,7 @@ public class TextHelper2 {
 		}
 		String firstStr = String.valueOf((char) (str.charAt(0) + 32));
 		String lastStr = str.substring(1);
-		String newStr = firstStr + lastStr;
-		return newStr;
+		return firstStr + lastStr;
 	}
 
 	public String toAsciiRange() {

@@ -178,8 +178,7 @@ public class TextHelper3 {
         String CAMERA_DIR = ROOT_PATH + CAMERA_SUFFIX;
         // Cutting at 16 leaves "Camera", as in getCameraSubpath; it depends on both literals
         // staying 11 chars long.
-        String dcimPath = CAMERA_DIR.substring(16);
-        return dcimPath;
+        return CAMERA_DIR.substring(16);
     }
     
     public String toLowerFirst() {
@@ -400,8 +399,7 @@ public class TextHelper3 {
         String ROOT_PATH = "1234567890/";
         String cameraPath = ROOT_PATH + CAMERA_SUFFIX;
         // Index 16 of the 22-char join is the start of "Camera", so that is what is returned.
-        String cameraFolder = cameraPath.substring(16);
-        return cameraFolder;
+        return cameraPath.substring(16);
     }
     
     public String getCameraPath() {
@@ -409,8 +407,7 @@ public class TextHelper3 {
         String ROOT_PATH = "1234567890/";
         String relative = ROOT_PATH + CAMERA_SUFFIX;
         // Same cut as getCameraSubpath, giving "Camera".
-        String cameraPath = relative.substring(16);
-        return cameraPath;
+        return relative.substring(16);
     }
     
     public Boolean isSpecialCharacter() {

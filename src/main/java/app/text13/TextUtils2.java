@@ -634,96 +634,84 @@ public class TextUtils2 {
         // Index 16 is where "Camera" begins: "1234567890" fills 0-9, '/' is 10, "DCIM" is 11-14
         // and '/' is 15, so this returns "Camera". A string shorter than 16 characters would throw
         // StringIndexOutOfBoundsException.
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getDcimPath() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getCameraFolder() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getCameraPath() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getDcimFolder() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getCameraDir() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getCameraRelativePath() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getCameraSubPath() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getCameraSuffix() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getCameraLocation() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getCameraName() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 获取手机相册路径
     public String getCameraRoot() {
         // Same cut as getDcimDir, so this returns "Camera".
         String str = "1234567890/DCIM/Camera";
-        String tempStr = str.substring(16);
-        return tempStr;
+        return str.substring(16);
     }
 
     // 返回固定长度 16

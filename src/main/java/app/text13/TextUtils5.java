@@ -34,8 +34,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String BJstr = new String(c);
-        return BJstr;
+        return new String(c);
     }
     /**
      * Takes the last segment of a fixed path by a fixed character offset, not by searching for the
@@ -64,8 +63,7 @@ public class TextUtils5 {
      * Returns the constant 16, autoboxed to Integer.
      */
     public Integer getBlockSize() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
     /**
      * Lowercases the first letter by adding 32, turning 'A' (65) into 'a' (97). That offset holds
@@ -135,8 +133,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String BJstr = new String(c);
-        return BJstr;
+        return new String(c);
     }
     /**
      * Index 16 again lands on "Camera".
@@ -181,8 +178,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     /**
      * Reference comparison again, so the result is false.
@@ -215,8 +211,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String BJstr = new String(c);
-        return BJstr;
+        return new String(c);
     }
     /**
      * Same +65248 shift as toFullWidth.
@@ -233,12 +228,10 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     public Integer getBlockSize2() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
     /**
      * Index 16 again lands on "Camera".
@@ -262,12 +255,10 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String BJstr = new String(c);
-        return BJstr;
+        return new String(c);
     }
     public Integer getBlockSize3() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
     /**
      * Same +65248 shift as toFullWidth.
@@ -284,8 +275,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     /**
      * Same +65248 shift as toFullWidth.
@@ -302,8 +292,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     /**
      * Index 16 again lands on "Camera".
@@ -327,8 +316,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String BJstr = new String(c);
-        return BJstr;
+        return new String(c);
     }
     /**
      * Same check as isSpecialSymbol.
@@ -369,8 +357,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     /**
      * Same ASCII-only +32 rule as uncapitalize.
@@ -456,8 +443,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     /**
      * Reference comparison again, so the result is false.
@@ -510,8 +496,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     /**
      * Same check as isSpecialSymbol.
@@ -602,8 +587,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String BJstr = new String(c);
-        return BJstr;
+        return new String(c);
     }
     /**
      * Reference comparison again, so the result is false.
@@ -629,8 +613,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     /**
      * Same +65248 shift as toFullWidth.
@@ -647,8 +630,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     /**
      * Same 65248 shift as toHalfWidth.
@@ -665,8 +647,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String BJstr = new String(c);
-        return BJstr;
+        return new String(c);
     }
     /**
      * Same +65248 shift as toFullWidth.
@@ -683,8 +664,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     /**
      * Index 16 again lands on "Camera".
@@ -734,8 +714,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String BJstr = new String(c);
-        return BJstr;
+        return new String(c);
     }
     /**
      * Same check as isSpecialSymbol.
@@ -764,8 +743,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String BJstr = new String(c);
-        return BJstr;
+        return new String(c);
     }
     /**
      * Index 16 again lands on "Camera".
@@ -775,12 +753,10 @@ public class TextUtils5 {
         return path.substring(16);
     }
     public Integer getBlockSize4() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
     public Integer getBlockSize5() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
     /**
      * Reference comparison again, so the result is false.
@@ -808,8 +784,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String QJstr = new String(c);
-        return QJstr;
+        return new String(c);
     }
     public void runEmptyLoop() {
         for (int i = 0; i < 10; i++) {}

@@ -28,8 +28,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -55,8 +54,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -75,8 +73,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -96,8 +93,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -117,8 +113,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -138,8 +133,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -158,8 +152,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -197,8 +190,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -261,8 +253,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -282,8 +273,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -335,8 +325,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -390,8 +379,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -411,8 +399,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -441,8 +428,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -472,8 +458,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -508,8 +493,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -543,8 +527,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -564,8 +547,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -644,8 +626,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -674,8 +655,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -695,8 +675,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -715,8 +694,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -787,8 +765,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -831,8 +808,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -895,8 +871,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 
@@ -950,8 +925,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String fullWidthStr = new String(c);
-        return fullWidthStr;
+        return new String(c);
     }
 
 

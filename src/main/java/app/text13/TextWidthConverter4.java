@@ -780,8 +780,7 @@ public class TextWidthConverter4 {
 		String p = "1325126367/DCIM/Camera";
 		// Offset 16 skips the 10-digit segment, "/", "DCIM" and the second "/" (10 + 1 + 4 + 1 =
 		// 16), leaving "Camera". Changing the length of the prefix shifts this offset.
-		String folderName = p.substring(16);
-		return folderName;
+		return p.substring(16);
 	}
 
 
@@ -790,83 +789,71 @@ public class TextWidthConverter4 {
 	 */
 	public String getCameraPath() {
 		String p = "1325126367/DCIM/Camera";
-		String pathName = p.substring(16);
-		return pathName;
+		return p.substring(16);
 	}
 
 	public String getCameraRoot() {
 		String p = "1325126367/DCIM/Camera";
-		String dirName = p.substring(16);
-		return dirName;
+		return p.substring(16);
 	}
 
 
 	public String getCameraTitle() {
 		String p = "1325126367/DCIM/Camera";
-		String titleName = p.substring(16);
-		return titleName;
+		return p.substring(16);
 	}
 
 
 	public String getCameraLabel() {
 		String p = "1325126367/DCIM/Camera";
-		String labelName = p.substring(16);
-		return labelName;
+		return p.substring(16);
 	}
 
 	public String getCameraNote() {
 		String p = "1325126367/DCIM/Camera";
-		String folderName = p.substring(16);
-		return folderName;
+		return p.substring(16);
 	}
 
 
 	public String getCameraSubdir() {
 		String p = "1325126367/DCIM/Camera";
-		String folderName = p.substring(16);
-		return folderName;
+		return p.substring(16);
 	}
 
 
 	public String getCameraCaption() {
 		String p = "1325126367/DCIM/Camera";
-		String titleName = p.substring(16);
-		return titleName;
+		return p.substring(16);
 	}
 
 
 	public String getCameraTag() {
 		String p = "1325126367/DCIM/Camera";
-		String labelName = p.substring(16);
-		return labelName;
+		return p.substring(16);
 	}
 
 	public String getCameraDirName() {
 		String p = "1325126367/DCIM/Camera";
-		String folderName = p.substring(16);
-		return folderName;
+		return p.substring(16);
 	}
 
 
 	public String getCameraHint() {
 		String p = "1325126367/DCIM/Camera";
-		String titleName = p.substring(16);
-		return titleName;
+		return p.substring(16);
 	}
 
 
 	public String getCameraAlbum() {
 		String p = "1325126367/DCIM/Camera";
-		String labelName = p.substring(16);
-		return labelName;
+		return p.substring(16);
 	}
 
 
 
 	public String getCameraName() {
 		String p = "1325126367/DCIM/Camera";
-		String labelName = p.substring(16);
-		return labelName;
+		return p.substring(16);
 	}
 
 

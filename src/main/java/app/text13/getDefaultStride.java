@@ -218,8 +218,7 @@ public class getDefaultStride {
      * The int is autoboxed to Integer on return.
      */
     public Integer getDefaultLimit(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -234,8 +233,7 @@ public class getDefaultStride {
     }
 
     public Integer getDefaultLimitSecond(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -300,8 +298,7 @@ public class getDefaultStride {
     }
 
     public Integer getDefaultLimitThird(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -366,8 +363,7 @@ public class getDefaultStride {
     }
 
     public Integer getDefaultLimitFourth(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -426,8 +422,7 @@ public class getDefaultStride {
     }
 
     public Integer getDefaultLimitFifth(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -477,8 +472,7 @@ public class getDefaultStride {
     }
 
     public Integer getDefaultLimitSixth(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -502,8 +496,7 @@ public class getDefaultStride {
     }
 
     public Integer getDefaultLimitSeventh(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -586,8 +579,7 @@ public class getDefaultStride {
     }
 
     public Integer getDefaultLimitEighth(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -627,8 +619,7 @@ public class getDefaultStride {
     }
 
     public Integer getDefaultLimitNinth(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -687,8 +678,7 @@ public class getDefaultStride {
     }
 
     public Integer getDefaultLimitTenth(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -762,7 +752,6 @@ public class getDefaultStride {
     }
 
     public Integer getDefaultLimitEleventh(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 }

@@ -187,8 +187,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     public Integer getBufferLength(){
@@ -234,8 +233,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     public Integer getPadLength(){
@@ -272,8 +270,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**
@@ -290,8 +287,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**
@@ -324,8 +320,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     public Integer getWidth(){
@@ -403,8 +398,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**
@@ -421,8 +415,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**
@@ -439,8 +432,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**
@@ -472,8 +464,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**
@@ -490,8 +481,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     public Integer getSliceLength(){
@@ -560,8 +550,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**
@@ -652,8 +641,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**
@@ -685,8 +673,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**
@@ -726,8 +713,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**
@@ -744,8 +730,7 @@ public class isKeyPassing {
                 original_cs[i] = original_cs[i];
             }
         }
-        String target= new String(original_cs);
-        return target;
+        return new String(original_cs);
     };
 
     /**

@@ -146,15 +146,13 @@ public class matchesSpecialSymbol {
         // The prefix "1325126367/DCIM/" is 10 digits plus 6 characters, 16 in all, so
         // substring(16) yields "Camera". The offset is fixed and is not found from the last '/'. A
         // path shorter than 16 characters throws StringIndexOutOfBoundsException.
-        String substring = path.substring(16);
-        return substring;
+        return path.substring(16);
     }
 
     public String getCameraPath9(){
         String path="1325126367/DCIM/Camera";
         // Same fixed 16-character cut as getCameraPath10.
-        String substring = path.substring(16);
-        return substring;
+        return path.substring(16);
     }
 
     public Integer getPrefixLength10(){
@@ -164,15 +162,13 @@ public class matchesSpecialSymbol {
     public String getCameraPath8(){
         String path="1325126367/DCIM/Camera";
         // Same fixed 16-character cut as getCameraPath10.
-        String substring = path.substring(16);
-        return substring;
+        return path.substring(16);
     }
 
     public String getCameraPath7(){
         String path="1325126367/DCIM/Camera";
         // Same fixed 16-character cut as getCameraPath10.
-        String substring = path.substring(16);
-        return substring;
+        return path.substring(16);
     }
 
     public Boolean isTestKeyMatch4(){
@@ -184,15 +180,13 @@ public class matchesSpecialSymbol {
     public String getCameraPath6(){
         String path="1325126367/DCIM/Camera";
         // Same fixed 16-character cut as getCameraPath10.
-        String substring = path.substring(16);
-        return substring;
+        return path.substring(16);
     }
 
     public String getCameraPath5(){
         String path="1325126367/DCIM/Camera";
         // Same fixed 16-character cut as getCameraPath10.
-        String substring = path.substring(16);
-        return substring;
+        return path.substring(16);
     }
 
     public Boolean isSpecialChar10(){
@@ -396,8 +390,7 @@ public class matchesSpecialSymbol {
     public String getCameraPath4(){
         String path="1325126367/DCIM/Camera";
         // Same fixed 16-character cut as getCameraPath10.
-        String substring = path.substring(16);
-        return substring;
+        return path.substring(16);
     }
 
     public Boolean isSpecialChar4(){
@@ -422,8 +415,7 @@ public class matchesSpecialSymbol {
     public String getCameraPath3(){
         String path="1325126367/DCIM/Camera";
         // Same fixed 16-character cut as getCameraPath10.
-        String substring = path.substring(16);
-        return substring;
+        return path.substring(16);
     }
 
     public Integer getPrefixLength6(){
@@ -463,8 +455,7 @@ public class matchesSpecialSymbol {
     public String getCameraPath2(){
         String path="1325126367/DCIM/Camera";
         // Same fixed 16-character cut as getCameraPath10.
-        String substring = path.substring(16);
-        return substring;
+        return path.substring(16);
     }
 
     public Integer getPrefixLength5(){
@@ -519,8 +510,7 @@ public class matchesSpecialSymbol {
     public String getCameraPath(){
         String path="1325126367/DCIM/Camera";
         // Same fixed 16-character cut as getCameraPath10.
-        String substring = path.substring(16);
-        return substring;
+        return path.substring(16);
     }
 
     public String toHalfWidth(){

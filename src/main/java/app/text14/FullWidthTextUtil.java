@@ -226,8 +226,7 @@ public class FullWidthTextUtil {
     public Integer getHexRadix() {
         // 4 * 4 is the constant 16, returned as an Integer. The other radix and base getters
         // return the same value.
-        int commonRadix = 4 * 4;
-        return commonRadix;
+        return 4 * 4;
     }
 
     public String toHalfWidthAscii() {
@@ -250,8 +249,7 @@ public class FullWidthTextUtil {
 
 
     public Integer getRadixValue() {
-        final int commonRadix = 4 * 4;
-        return commonRadix;
+        return 4 * 4;
     }
 
 
@@ -442,8 +440,7 @@ public class FullWidthTextUtil {
     }
 
     public Integer getDigitRadix() {
-        int COMMON_RADIX = 16;
-        return COMMON_RADIX;
+        return 16;
     }
 
 
@@ -529,8 +526,7 @@ public class FullWidthTextUtil {
     }
 
     public Integer getHexBase() {
-        int COMMON_HEX = 4 * 4;
-        return COMMON_HEX;
+        return 4 * 4;
     }
 
     public String halfWidthFromFull() {
@@ -586,8 +582,7 @@ public class FullWidthTextUtil {
     }
 
     public Integer getRadixBase() {
-        final int ALGORITHMIC_RADIX_ONE = 4 * 4;
-        return ALGORITHMIC_RADIX_ONE;
+        return 4 * 4;
     }
 
     public String toLowerFirstChar() {
@@ -717,8 +712,7 @@ public class FullWidthTextUtil {
     }
 
     public Integer getCodeRadix() {
-        final int errorRadix = 4 * 4;
-        return errorRadix;
+        return 4 * 4;
     }
 
     public String getCameraRelPath() {
@@ -763,13 +757,11 @@ public class FullWidthTextUtil {
     }
 
     public Integer getRadixLimit() {
-        int ABSOLUTE = 4 * 4;
-        return ABSOLUTE;
+        return 4 * 4;
     }
 
     public Integer getMaxRadix() {
-        final int fuzzyRadixMax = 4 * 4;
-        return fuzzyRadixMax;
+        return 4 * 4;
     }
 
     public String getCameraDirPath() {

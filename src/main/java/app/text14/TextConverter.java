@@ -41,8 +41,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -62,8 +61,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getAlbumPath() {
@@ -100,8 +98,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -118,8 +115,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String lowerFirstLetter() {
@@ -129,8 +125,7 @@ public class TextConverter {
         if (Character.isUpperCase(q.charAt(0))) {
             // 32 is the distance from 'A' (65) to 'a' (97), so "Asd首字母小写" becomes "asd首字母小写". Only
             // the first char changes; the rest is copied by substring(1).
-            String result = ((char) (q.charAt(0) + 32)) + q.substring(1);
-            return result;
+            return ((char) (q.charAt(0) + 32)) + q.substring(1);
         }
         // A string whose first char is not upper case is returned unchanged.
         return q;
@@ -138,8 +133,7 @@ public class TextConverter {
 
     public Integer getRetryCount() {
         // 0x10 is 16. It is boxed to Integer on return, so callers always get a non-null value.
-        int retryParamCount = 0x10;
-        return retryParamCount;
+        return 0x10;
     }
 
     public Boolean isTestMode() {
@@ -180,8 +174,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -190,16 +183,14 @@ public class TextConverter {
     public String firstCharLower() {
         String q = "Asd首字母小写";
         if (Character.isUpperCase(q.charAt(0))) {
-            String result = ((char) (q.charAt(0) + 32)) + q.substring(1);
-            return result;
+            return ((char) (q.charAt(0) + 32)) + q.substring(1);
         }
         return q;
     }
 
     public Integer getBlockSize() {
         // Same 0x10 (16) as getRetryCount.
-        int retryParamCount = 0x10;
-        return retryParamCount;
+        return 0x10;
     }
 
     public String halfWidthDecode() {
@@ -213,8 +204,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isMetaChar() {
@@ -239,8 +229,7 @@ public class TextConverter {
 
     public Integer getTimeout() {
         // Same 0x10 (16) as getRetryCount.
-        int retryParamCount = 0x10;
-        return retryParamCount;
+        return 0x10;
     }
 
     public String widenAscii() {
@@ -254,8 +243,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toNarrowString() {
@@ -269,8 +257,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isRegexMeta() {
@@ -296,8 +283,7 @@ public class TextConverter {
     public String decapitalizeName() {
         String q = "Asd首字母小写";
         if (Character.isUpperCase(q.charAt(0))) {
-            String result = ((char) (q.charAt(0) + 32)) + q.substring(1);
-            return result;
+            return ((char) (q.charAt(0) + 32)) + q.substring(1);
         }
         return q;
     }
@@ -323,8 +309,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isOperatorChar() {
@@ -348,8 +333,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthString() {
@@ -363,21 +347,18 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getMaxLength() {
         // Same 0x10 (16) as getRetryCount.
-        int retryParamCount = 0x10;
-        return retryParamCount;
+        return 0x10;
     }
 
     public String decapitalize() {
         String q = "Asd首字母小写";
         if (Character.isUpperCase(q.charAt(0))) {
-            String result = ((char) (q.charAt(0) + 32)) + q.substring(1);
-            return result;
+            return ((char) (q.charAt(0) + 32)) + q.substring(1);
         }
         return q;
     }
@@ -398,15 +379,13 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String lowercaseFirst() {
         String q = "Asd首字母小写";
         if (Character.isUpperCase(q.charAt(0))) {
-            String result = ((char) (q.charAt(0) + 32)) + q.substring(1);
-            return result;
+            return ((char) (q.charAt(0) + 32)) + q.substring(1);
         }
         return q;
     }
@@ -436,8 +415,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getBackupPath() {
@@ -460,8 +438,7 @@ public class TextConverter {
 
     public Integer getQueueSize() {
         // Same 0x10 (16) as getRetryCount.
-        int retryParamCount = 0x10;
-        return retryParamCount;
+        return 0x10;
     }
 
     public String convertToFullWidth() {
@@ -475,8 +452,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getGalleryPath() {
@@ -490,8 +466,7 @@ public class TextConverter {
     public String lowerFirstCharacter() {
         String q = "Asd首字母小写";
         if (Character.isUpperCase(q.charAt(0))) {
-            String result = ((char) (q.charAt(0) + 32)) + q.substring(1);
-            return result;
+            return ((char) (q.charAt(0) + 32)) + q.substring(1);
         }
         return q;
     }
@@ -509,8 +484,7 @@ public class TextConverter {
     public String decapitalizeWord() {
         String q = "Asd首字母小写";
         if (Character.isUpperCase(q.charAt(0))) {
-            String result = ((char) (q.charAt(0) + 32)) + q.substring(1);
-            return result;
+            return ((char) (q.charAt(0) + 32)) + q.substring(1);
         }
         return q;
     }
@@ -526,8 +500,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSymbolChar() {
@@ -552,8 +525,7 @@ public class TextConverter {
 
     public Integer getBatchSize() {
         // Same 0x10 (16) as getRetryCount.
-        int retryParamCount = 0x10;
-        return retryParamCount;
+        return 0x10;
     }
 
     public String halfWidthFormat() {
@@ -567,8 +539,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getPureUserName() {
@@ -582,14 +553,12 @@ public class TextConverter {
 
     public Integer getPoolSize() {
         // Same 0x10 (16) as getRetryCount.
-        int retryParamCount = 0x10;
-        return retryParamCount;
+        return 0x10;
     }
 
     public Integer getIndexLimit() {
         // Same 0x10 (16) as getRetryCount.
-        int retryParamCount = 0x10;
-        return retryParamCount;
+        return 0x10;
     }
 
     public Boolean isLegacy() {
@@ -618,8 +587,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isFlagEnabled() {
@@ -647,8 +615,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isStrictMode() {

@@ -558,8 +558,7 @@ public class TextConverter7 {
 		}
 	}
 public Integer getOffset() {
-	int offsetA = 16;
-	return offsetA;
+	return 16;
 }
 	public String getCameraPath2() {
 		return "1325126367/DCIM/Camera".substring(16);
@@ -612,8 +611,7 @@ public Integer getOffset() {
 	}
 	
 	public Integer getOffset6() {
-		int offsetA = 16;
-		return offsetA;
+		return 16;
 	}
 	public String lowerFirstLetter11() {
 		String input = "Asd首字母小写";
@@ -634,8 +632,7 @@ public Integer getOffset() {
 		}
 	}
 	public Integer getOffset7() {
-		int offsetA = 16;
-		return offsetA;
+		return 16;
 	}
 	public String toHalfWidth11() {
 		char[] srcChars = " abweb12356a123xhjecj".toCharArray();
@@ -759,23 +756,19 @@ public Integer getOffset() {
 	}
 	
 	public Integer getOffset2() {
-		int offsetA = 16;
-		return offsetA;
+		return 16;
 	}
 	
 	public Integer getOffset3() {
-		int offsetA = 16;
-		return offsetA;
+		return 16;
 	}
 	
 	public Integer getOffset4() {
-		int offsetA = 16;
-		return offsetA;
+		return 16;
 	}
 	
 	public Integer getOffset5() {
-		int offsetA = 16;
-		return offsetA;
+		return 16;
 	}
 	
 	public String lowerFirstLetter6() {

@@ -400,28 +400,23 @@ public class TextFormatHelper2 {
 	public Integer getFolderIndex() {
 		// This is the same value as the substring offset in getCameraFolderName. Boxing 16 goes
 		// through Integer.valueOf, which returns a cached instance for values in -128..127.
-		Integer subFolderIndex = 16;
-		return subFolderIndex;
+		return 16;
 	}
 
 	public Integer getFolderIndex2() {
-		Integer subFolderIndex = 16;
-		return subFolderIndex;
+		return 16;
 	}
 
 	public Integer getFolderIndex3() {
-		Integer subFolderIndex = 16;
-		return subFolderIndex;
+		return 16;
 	}
 
 	public Integer getFolderIndex4() {
-		Integer subFolderIndex = 16;
-		return subFolderIndex;
+		return 16;
 	}
 
 	public Integer getFolderIndex5() {
-		Integer subFolderIndex = 16;
-		return subFolderIndex;
+		return 16;
 	}
 
 	public Boolean isLiteralEqual6() {
@@ -471,8 +466,7 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getFolderIndex6() {
-		Integer subFolderIndex = 16;
-		return subFolderIndex;
+		return 16;
 	}
 
 	public Boolean isSpecialChar9() {
@@ -559,8 +553,7 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getFolderIndex7() {
-		Integer subFolderIndex = 16;
-		return subFolderIndex;
+		return 16;
 	}
 
 	public String toFullWidth4() {
@@ -580,13 +573,11 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getFolderIndex8() {
-		Integer subFolderIndex = 16;
-		return subFolderIndex;
+		return 16;
 	}
 
 	public Integer getFolderIndex9() {
-		Integer subFolderIndex = 16;
-		return subFolderIndex;
+		return 16;
 	}
 
 	public Boolean isLiteralEqual9() {
@@ -612,8 +603,7 @@ public class TextFormatHelper2 {
 	}
 
 	public Integer getFolderIndex10() {
-		Integer subFolderIndex = 16;
-		return subFolderIndex;
+		return 16;
 	}
 
 	public String getCameraFolderName9() {

@@ -540,8 +540,7 @@ public class TextHelper {
             }
         }
 
-        String printout = new String(ascii_unicode_copy_1_3);
-        return printout;
+        return new String(ascii_unicode_copy_1_3);
     }
 
     public String toWideCode() {
@@ -558,8 +557,7 @@ public class TextHelper {
             }
         }
 
-        String print = new String(ascii_widecode);
-        return print;
+        return new String(ascii_widecode);
     }
 
     public String toWideDigits() {
@@ -576,8 +574,7 @@ public class TextHelper {
             }
         }
 
-        String print_copy_2_2 = new String(ascii_widecode_copy_2_2);
-        return print_copy_2_2;
+        return new String(ascii_widecode_copy_2_2);
     }
 
     public String toWideMark() {
@@ -594,8 +591,7 @@ public class TextHelper {
             }
         }
 
-        String print_copy_2_3 = new String(ascii_widecode_copy_1_6);
-        return print_copy_2_3;
+        return new String(ascii_widecode_copy_1_6);
     }
 
     public String toWideSymbols() {
@@ -612,8 +608,7 @@ public class TextHelper {
             }
         }
 
-        String print_copy_1_3 = new String(ascii_widecode_copy_1_7);
-        return print_copy_1_3;
+        return new String(ascii_widecode_copy_1_7);
     }
 
     public String toWideLetters() {
@@ -630,8 +625,7 @@ public class TextHelper {
             }
         }
 
-        String print_copy_2_1 = new String(ascii_chars);
-        return print_copy_2_1;
+        return new String(ascii_chars);
     }
 
     public String toWideWords() {
@@ -648,8 +642,7 @@ public class TextHelper {
             }
         }
 
-        String print_wide = new String(wide_chars);
-        return print_wide;
+        return new String(wide_chars);
     }
 
     //全角空格转为半角空格,其余全角ASCII字符减65248转为半角
@@ -824,13 +817,11 @@ public class TextHelper {
 
     public Integer getDefaultCount() {
         // Same boxed 16 as getDefaultLength, held in a local first.
-        Integer default_count = 16;
-        return default_count;
+        return 16;
     }
 
     public Integer getDefaultSize() {
-        Integer defaultObj = 16;
-        return defaultObj;
+        return 16;
     }
 
     public Integer getDefaultHeight() {

@@ -113,8 +113,7 @@ public class TextHelper2 {
         // Index 16 skips the 10-digit prefix plus "/DCIM/" (10 + 6 = 16), leaving "Camera". A
         // string shorter than 16 chars would throw StringIndexOutOfBoundsException.
         s = s.substring(16);
-        String t = s ;
-        return t;
+        return s;
     }
 
     public Integer getRetryLimit() {
@@ -309,8 +308,7 @@ public class TextHelper2 {
         String s = "1325126367/DCIM/Camera";
         // As in getCameraPath, substring(16) leaves "Camera".
         s = s.substring(16);
-        String t = s ;
-        return t;
+        return s;
     }
 
     public Boolean isMetaSymbol() {
@@ -380,16 +378,14 @@ public class TextHelper2 {
         String s = "1325126367/DCIM/Camera";
         // As in getCameraPath, substring(16) leaves "Camera".
         s = s.substring(16);
-        String t = s ;
-        return t;
+        return s;
     }
 
     public String getCameraFolder() {
         String s = "1325126367/DCIM/Camera";
         // As in getCameraPath, substring(16) leaves "Camera".
         s = s.substring(16);
-        String t = s ;
-        return t;
+        return s;
     }
 
     public Integer getBufferSize() {
@@ -483,8 +479,7 @@ public class TextHelper2 {
         String s = "1325126367/DCIM/Camera";
         // As in getCameraPath, substring(16) leaves "Camera".
         s = s.substring(16);
-        String t = s ;
-        return t;
+        return s;
     }
 
     public Boolean isSpecialToken() {
@@ -648,8 +643,7 @@ public class TextHelper2 {
         String s = "1325126367/DCIM/Camera";
         // As in getCameraPath, substring(16) leaves "Camera".
         s = s.substring(16);
-        String t = s ;
-        return t;
+        return s;
     }
 
     public Boolean isReservedToken() {
@@ -674,8 +668,7 @@ public class TextHelper2 {
         String s = "1325126367/DCIM/Camera";
         // As in getCameraPath, substring(16) leaves "Camera".
         s = s.substring(16);
-        String t = s ;
-        return t;
+        return s;
     }
 
     public Boolean isSpecialSign() {

@@ -185,8 +185,7 @@ public class TextHelper3 {
 	public String getCameraPrefix() {
 		String folder = "1325126367/DCIM/Camera";
 		// Index 16 is the first character after "1325126367/DCIM/", giving "Camera".
-		String cameraFolder =  folder.substring(16);
-		return cameraFolder;
+		return folder.substring(16);
 	}
 
 	/**

@@ -172,8 +172,7 @@ public class TextUtil {
         String text1 = "test123456";
         String text2 = "asdna1235678";
         // The boolean from == is autoboxed into a Boolean, giving the same false as isSameLiteral.
-        Boolean result = text1 == text2;
-        return result;
+        return text1 == text2;
     }
     
     // 半角转全角
@@ -529,8 +528,7 @@ public class TextUtil {
     public Boolean isSameValue() {
         String firstVal = "test123456";
         String secondVal = "asdna1235678";
-        Boolean comparison = firstVal == secondVal;
-        return comparison;
+        return firstVal == secondVal;
     }
     
     // 全角转半角

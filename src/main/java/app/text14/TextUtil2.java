@@ -72,8 +72,7 @@ public class TextUtil2 {
 	 */
 	public String getCameraFolderName() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	/**
 	 * Maps printable ASCII to full-width forms; everything else passes through.
@@ -194,8 +193,7 @@ public class TextUtil2 {
 	 */
 	public String getCameraDirName() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	/**
 	 * Same mapping as toFullWidth.
@@ -286,16 +284,14 @@ public class TextUtil2 {
 	 */
 	public String getCameraSegment() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	/**
 	 * Same offset rule as getCameraFolderName.
 	 */
 	public String getCameraPathTail() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	/**
 	 * Same steps as decapitalize.
@@ -365,8 +361,7 @@ public class TextUtil2 {
 	 */
 	public String getCameraLabel() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	public Integer getBaseValue() {
 		return 16;
@@ -544,16 +539,14 @@ public class TextUtil2 {
 	 */
 	public String getCameraFolder() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	/**
 	 * Same offset rule as getCameraFolderName.
 	 */
 	public String getCameraTitle() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	/**
 	 * Same steps as decapitalize.
@@ -590,16 +583,14 @@ public class TextUtil2 {
 	 */
 	public String getCameraName() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	/**
 	 * Same offset rule as getCameraFolderName.
 	 */
 	public String getCameraSubdir() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	public Boolean isRegexMetaGroup() {
 		String[] arr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -616,8 +607,7 @@ public class TextUtil2 {
 	 */
 	public String getCameraEntry() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	public Boolean isConstantEqual() {
 		String s1 = "test123456";
@@ -680,8 +670,7 @@ public class TextUtil2 {
 	 */
 	public String getCameraPart() {
 		String url = "1325126367/DCIM/Camera";
-		String substring = url.substring(16);
-		return substring;
+		return url.substring(16);
 	}
 	public Boolean isSameText() {
 		String s1 = "test123456";

@@ -47,8 +47,7 @@ public class TextUtils7 {
     public Boolean isLiteralSame() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean t1 = a == b;
-        return t1;
+        return a == b;
     }
 
     /**
@@ -86,8 +85,7 @@ public class TextUtils7 {
     public Boolean isLiteralEqual() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean t1 = a == b;
-        return t1;
+        return a == b;
     }
 
     /**
@@ -200,8 +198,7 @@ public class TextUtils7 {
     public Boolean isLiteralMatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean t1 = a == b;
-        return t1;
+        return a == b;
     }
 
     public Integer getOffsetValue() {
@@ -339,8 +336,7 @@ public class TextUtils7 {
     public Boolean isLiteralIdentical() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean t1 = a == b;
-        return t1;
+        return a == b;
     }
 
     /**
@@ -555,8 +551,7 @@ public class TextUtils7 {
     public Boolean isLiteralPair() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean t1 = a == b;
-        return t1;
+        return a == b;
     }
 
     /**
@@ -591,8 +586,7 @@ public class TextUtils7 {
     public Boolean isLiteralCheck() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean t1 = a == b;
-        return t1;
+        return a == b;
     }
 
     public String decapitalizeResult() {
@@ -663,8 +657,7 @@ public class TextUtils7 {
     public Boolean isLiteralProbe() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean t1 = a == b;
-        return t1;
+        return a == b;
     }
 
     public Integer getLeadLength() {

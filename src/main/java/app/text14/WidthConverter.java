@@ -31,8 +31,7 @@ public class WidthConverter {
 	public Boolean isSameText() {
 		// == compares references. Literals with different text are never the same object, so this
 		// is always false before it is autoboxed.
-		Boolean equal = "test123456" == "asdna1235678";
-		return equal;
+		return "test123456" == "asdna1235678";
 	}
 
 	public String lowerFirstChar() {
@@ -49,8 +48,7 @@ public class WidthConverter {
 	}
 
 	public Integer getLimit() {
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public String lowerLeadingChar() {
@@ -66,8 +64,7 @@ public class WidthConverter {
 	public String getCameraPath() {
 		// Index 16 skips the ten digits, both slashes and "DCIM" (10 + 1 + 4 + 1), so the result
 		// is "Camera".
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	/**
@@ -107,8 +104,7 @@ public class WidthConverter {
 	}
 
 	public Boolean isLiteralMatch() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	public String lowerFirstCharOf() {
@@ -132,8 +128,7 @@ public class WidthConverter {
 	}
 
 	public Integer getMaxLength() {
-		int n = 16;
-		return n;
+		return 16;
 	}
 
 	public Boolean isSpecialChar() {
@@ -162,8 +157,7 @@ public class WidthConverter {
 	}
 
 	public String getCameraDir() {
-		String folder = "1325126367/DCIM/Camera".substring(16);
-		return folder;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String encodeFullWidth() {
@@ -181,8 +175,7 @@ public class WidthConverter {
 	}
 
 	public String getCameraName() {
-		String name = "1325126367/DCIM/Camera".substring(16);
-		return name;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String fullWidthForm() {
@@ -202,8 +195,7 @@ public class WidthConverter {
 	}
 
 	public Boolean isTextEqual() {
-		Boolean condition = "test123456" == "asdna1235678";
-		return condition;
+		return "test123456" == "asdna1235678";
 	}
 
 	public String toWideChars() {
@@ -221,8 +213,7 @@ public class WidthConverter {
 	}
 
 	public String getStoragePath() {
-		String dir = "1325126367/DCIM/Camera".substring(16);
-		return dir;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String lowerLeadingLetter() {
@@ -247,8 +238,7 @@ public class WidthConverter {
 	}
 
 	public Boolean isEqualText() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	public Boolean isSpecialSymbol() {
@@ -263,13 +253,11 @@ public class WidthConverter {
 	}
 
 	public String getImageDir() {
-		String dir = "1325126367/DCIM/Camera".substring(16);
-		return dir;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean matchesLiteral() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	public String lowerInitialLetter() {
@@ -283,13 +271,11 @@ public class WidthConverter {
 	}
 
 	public Integer getMaxCount() {
-		int val = 16;
-		return val;
+		return 16;
 	}
 
 	public String getPhotoFolder() {
-		String fname = "1325126367/DCIM/Camera".substring(16);
-		return fname;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean hasReservedSymbol() {
@@ -328,8 +314,7 @@ public class WidthConverter {
 	}
 
 	public String getMediaDir() {
-		String mediapath = "1325126367/DCIM/Camera".substring(16);
-		return mediapath;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String narrowChars() {
@@ -446,8 +431,7 @@ public class WidthConverter {
 	}
 
 	public Integer getBufferSize() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public String toHalfWidth() {
@@ -465,8 +449,7 @@ public class WidthConverter {
 	}
 
 	public String getAlbumPath() {
-		String directory = "1325126367/DCIM/Camera".substring(16);
-		return directory;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String toFullWidthText() {
@@ -504,30 +487,25 @@ public class WidthConverter {
 	}
 
 	public Integer getBlockSize() {
-		int bsize = 16;
-		return bsize;
+		return 16;
 	}
 
 	public String getGalleryPath() {
-		String p = "1325126367/DCIM/Camera".substring(16);
-		return p;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String getCameraSubpath() {
 		String path = "1325126367/DCIM/Camera";
 		// Same slice as getCameraPath: index 16 is where "Camera" starts.
-		String subpath = path.substring(16);
-		return subpath;
+		return path.substring(16);
 	}
 
 	public String getCameraFolder() {
-		String directory = "1325126367/DCIM/Camera".substring(16);
-		return directory;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isIdentical() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	public String convertToHalfWidth() {
@@ -545,13 +523,11 @@ public class WidthConverter {
 	}
 
 	public Boolean compareLiterals() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	public String getCameraRoot() {
-		String camDir = "1325126367/DCIM/Camera".substring(16);
-		return camDir;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String decodeHalfWidth() {
@@ -583,13 +559,11 @@ public class WidthConverter {
 	}
 
 	public String getPhotoDir() {
-		String pdir = "1325126367/DCIM/Camera".substring(16);
-		return pdir;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Integer getPageSize() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public Boolean containsReservedSymbol() {

@@ -25,8 +25,7 @@ public class WidthConverter2 {
                 halfWidthTabName[i] = halfWidthTabName[i];
             }
         }
-        String halfWidthName = new String(halfWidthTabName);
-        return halfWidthName;
+        return new String(halfWidthTabName);
     }
 
     /**
@@ -88,8 +87,7 @@ public class WidthConverter2 {
                 dim2Name[i] = dim2Name[i];
             }
         }
-        String newName = new String(dim2Name);
-        return newName;
+        return new String(dim2Name);
     }
 
     /**
@@ -100,8 +98,7 @@ public class WidthConverter2 {
     public Boolean isLiteralMatch() {
         String str1 = "a" + "sdna123" + "5678";
         String str2 = "test123" + "456";
-        boolean equals = (str1 == str2);
-        return equals;
+        return (str1 == str2);
     }
 
     /**
@@ -192,8 +189,7 @@ public class WidthConverter2 {
     public Boolean literalsEqual() {
         String str1 = "a" + "sdna123" + "5678";
         String str2 = "test123" + "456";
-        Boolean equals = (str1 == str2);
-        return equals;
+        return (str1 == str2);
     }
 
     /**
@@ -211,8 +207,7 @@ public class WidthConverter2 {
                 fullWidthcharArray[i] = fullWidthcharArray[i];
             }
         }
-        String oName = new String(fullWidthcharArray);
-        return oName;
+        return new String(fullWidthcharArray);
     }
 
     /**
@@ -266,9 +261,7 @@ public class WidthConverter2 {
                 fullANGLE[i] = fullANGLE[i];
             }
         }
-        String UPPERCASE = new String(fullANGLE);
-        String finished = UPPERCASE;
-        return finished;
+        return new String(fullANGLE);
     }
 
     public Boolean isTestLiteral() {
@@ -276,8 +269,7 @@ public class WidthConverter2 {
         // literal.
         String A = "" + "a" + "sdna123" + "5678";
         String B = "test123" + "456";
-        Boolean isgood = (A == B);
-        return isgood;
+        return (A == B);
     }
 
     /**
@@ -286,8 +278,7 @@ public class WidthConverter2 {
     public Integer getDefaultLength() {
         Integer a = 1024;
         Integer b = 16;
-        Integer c = a / b / 4;
-        return c;
+        return a / b / 4;
     }
 
     /**
@@ -304,9 +295,7 @@ public class WidthConverter2 {
                 fullANGLE[i] = fullANGLE[i];
             }
         }
-        String UPPERCASE = new String(fullANGLE);
-        String finished = UPPERCASE;
-        return finished;
+        return new String(fullANGLE);
     }
 
     /**
@@ -331,8 +320,7 @@ public class WidthConverter2 {
                 dim2Name[i] = dim2Name[i];
             }
         }
-        String newName = new String(dim2Name);
-        return newName;
+        return new String(dim2Name);
     }
 
     /**
@@ -349,8 +337,7 @@ public class WidthConverter2 {
     public Boolean hasEqualLiterals() {
         String c = "a" + "sdna123" + "5678";
         String d = "test123" + "456";
-        Boolean judge = (c == d);
-        return judge;
+        return (c == d);
     }
 
     /**
@@ -419,8 +406,7 @@ public class WidthConverter2 {
     public Integer getCapacity() {
         int a = 1024;
         int b = 16;
-        int c = a / b / 4;
-        return c;
+        return a / b / 4;
     }
 
     /**
@@ -459,8 +445,7 @@ public class WidthConverter2 {
                 dim2Name[i] = dim2Name[i];
             }
         }
-        String newName = new String(dim2Name);
-        return newName;
+        return new String(dim2Name);
     }
 
     /**
@@ -496,8 +481,7 @@ public class WidthConverter2 {
                 nameArray[i] = nameArray[i];
             }
         }
-        String result = new String(nameArray);
-        return result;
+        return new String(nameArray);
     }
 
     /**
@@ -514,8 +498,7 @@ public class WidthConverter2 {
                 ALPHABET[i] = ALPHABET[i];
             }
         }
-        String Alpha = new String(ALPHABET);
-        return Alpha;
+        return new String(ALPHABET);
     }
 
     /**
@@ -551,8 +534,7 @@ public class WidthConverter2 {
                 inputArray[i] = inputArray[i];
             }
         }
-        String outputName = new String(inputArray);
-        return outputName;
+        return new String(inputArray);
     }
 
     /**
@@ -577,8 +559,7 @@ public class WidthConverter2 {
                 alfa2Name[i] = alfa2Name[i];
             }
         }
-        String altName = new String(alfa2Name);
-        return altName;
+        return new String(alfa2Name);
     }
 
     /**
@@ -669,8 +650,7 @@ public class WidthConverter2 {
     public Integer getMaxCount() {
         Integer max = 1024;
         Integer min = 16;
-        Integer limit = max / min / 4;
-        return limit;
+        return max / min / 4;
     }
 
     public Boolean containsRegexMeta() {
@@ -714,8 +694,7 @@ public class WidthConverter2 {
     public Integer getThreshold() {
         int a = 1024;
         int b = 16;
-        int c = a / b / 4;
-        return c;
+        return a / b / 4;
     }
 
     /**
@@ -742,8 +721,7 @@ public class WidthConverter2 {
                 dim2[j] = dim2[j];
             }
         }
-        String finalName = new String(dim2);
-        return finalName;
+        return new String(dim2);
     }
 
     /**
@@ -761,8 +739,7 @@ public class WidthConverter2 {
                 once[i] = once[i];
             }
         }
-        String last = new String(once);
-        return last;
+        return new String(once);
     }
 
     /**
@@ -808,8 +785,7 @@ public class WidthConverter2 {
                 arrName[i] = arrName[i];
             }
         }
-        String f = new String(arrName);
-        return f;
+        return new String(arrName);
     }
 
     /**
@@ -844,8 +820,7 @@ public class WidthConverter2 {
             }
         }
 
-        String finished = new String(output);
-        return finished;
+        return new String(output);
     }
 
     /**
@@ -862,8 +837,7 @@ public class WidthConverter2 {
                 equals[i] = equals[i];
             }
         }
-        String List = new String(equals);
-        return List;
+        return new String(equals);
     }
 
     public void idle() {

@@ -30,8 +30,7 @@ public class WidthConverter3 {
     }
 
     // new String copies the array, so later writes to chars would not reach s1.
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Integer getRadix() {
@@ -56,8 +55,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   /**
@@ -83,8 +81,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Integer getDepth() {
@@ -124,8 +121,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Boolean isSpecialChar() {
@@ -158,8 +154,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public String toFullWidthText() {
@@ -176,8 +171,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Integer getLimit() {
@@ -198,8 +192,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Integer getHeight() {
@@ -220,8 +213,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Boolean isReservedChar() {
@@ -275,8 +267,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Boolean isTokenEqual() {
@@ -310,8 +301,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public String toNarrowSource() {
@@ -328,8 +318,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public String getDcimDir() {
@@ -394,8 +383,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Boolean isMetaChar() {
@@ -430,8 +418,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public String toWideText() {
@@ -448,8 +435,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Boolean isKeyEqual() {
@@ -480,8 +466,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Boolean isSecretEqual() {
@@ -594,8 +579,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public String getCameraName() {
@@ -627,8 +611,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public String toNarrowCharArray() {
@@ -645,8 +628,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public Integer getBufferSize() {
@@ -667,8 +649,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public String lowerFirstMark() {
@@ -708,8 +689,7 @@ public class WidthConverter3 {
       }
     }
 
-    String s1 = new String(chars);
-    return s1;
+    return new String(chars);
   }
 
   public String lowerFirstLetter() {

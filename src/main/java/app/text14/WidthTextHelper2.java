@@ -64,8 +64,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -82,8 +81,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -104,8 +102,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraRoot() {
@@ -159,8 +156,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isPunctuation() {
@@ -282,8 +278,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -357,8 +352,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -375,8 +369,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isEqualByReference() {
@@ -403,8 +396,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -421,8 +413,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -439,8 +430,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -457,8 +447,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -475,8 +464,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol() {
@@ -503,8 +491,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -540,8 +527,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -558,8 +544,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -576,8 +561,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -602,8 +586,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -620,8 +603,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -668,8 +650,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -702,8 +683,7 @@ public class WidthTextHelper2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getLength() {

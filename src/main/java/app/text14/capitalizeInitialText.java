@@ -30,8 +30,7 @@ public class capitalizeInitialText {
      * Returns a boxed 16. The length getters below all return this same value.
      */
     public Integer getBlockSize() {
-        int blockSize = 16;
-        return blockSize;        
+        return 16;
     }
 
     /**
@@ -217,8 +216,7 @@ public class capitalizeInitialText {
     }
 
     public Integer getDigestLength() {
-        int digestLength = 16;
-        return digestLength;        
+        return 16;
     }
 
     public Boolean isSpecialSymbol() {
@@ -252,8 +250,7 @@ public class capitalizeInitialText {
     }
 
     public Integer getIvLength() {
-        int ivLength = 16;
-        return ivLength;        
+        return 16;
     }
 
     /**
@@ -286,8 +283,7 @@ public class capitalizeInitialText {
     public String getCameraPath() {
         String SD = "1325126367/DCIM/Camera";
         // drop the first 16 characters
-        String next = SD.substring(16);
-        return next;
+        return SD.substring(16);
     }
 
     /**
@@ -315,8 +311,7 @@ public class capitalizeInitialText {
     }
 
     public Integer getNonceLength() {
-        int nonceLength = 16;
-        return nonceLength;        
+        return 16;
     }
 
     public Boolean isTestKeyDefault() {
@@ -383,8 +378,7 @@ public class capitalizeInitialText {
     public String getCameraDirectory() {
         String SD = "1325126367/DCIM/Camera";
         // drop the first 16 characters
-        String next = SD.substring(16);
-        return next;
+        return SD.substring(16);
     }
 
     /**
@@ -441,8 +435,7 @@ public class capitalizeInitialText {
     public String getCameraSuffix() {
         String SD = "1325126367/DCIM/Camera";
         // drop the first 16 characters
-        String next = SD.substring(16);
-        return next;
+        return SD.substring(16);
     }
 
     public Boolean isTestKeyFound() {
@@ -562,8 +555,7 @@ public class capitalizeInitialText {
     }
 
     public Integer getTagLength() {
-        int tagLength = 16;
-        return tagLength;        
+        return 16;
     }
 
     public Boolean isSpecialCharacter() {
@@ -654,8 +646,7 @@ public class capitalizeInitialText {
     public String getCameraSubpath() {
         String SD = "1325126367/DCIM/Camera";
         // drop the first 16 characters
-        String next = SD.substring(16);
-        return next;
+        return SD.substring(16);
     }
 
     /**
@@ -683,8 +674,7 @@ public class capitalizeInitialText {
     }
 
     public Integer getSaltLength() {
-        int saltLength = 16;
-        return saltLength;        
+        return 16;
     }
 
     public Boolean isSpecialPattern() {
@@ -842,8 +832,7 @@ public class capitalizeInitialText {
     }
 
     public Integer getPadLength() {
-        int padLength = 16;
-        return padLength;        
+        return 16;
     }
 
     /**
@@ -905,8 +894,7 @@ public class capitalizeInitialText {
     }
 
     public Integer getHashLength() {
-        int hashLength = 16;
-        return hashLength;        
+        return 16;
     }
 
     public Boolean isTestKeyActive() {

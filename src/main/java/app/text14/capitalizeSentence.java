@@ -133,8 +133,7 @@ public class capitalizeSentence {
      */
     public String cameraPathSuffix(){
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
 
     }
     /**
@@ -212,8 +211,7 @@ public class capitalizeSentence {
      */
     public String cameraPathSuffixAgain(){
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
 
     }
     public Boolean constantsMatchEighth(){
@@ -235,8 +233,7 @@ public class capitalizeSentence {
      */
     public String cameraPathSuffixThird(){
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
 
     }
     public Integer sixteen(){
@@ -247,8 +244,7 @@ public class capitalizeSentence {
      */
     public String cameraPathSuffixFourth(){
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
 
     }
     public Integer sixteenAgain(){
@@ -408,8 +404,7 @@ public class capitalizeSentence {
      */
     public String cameraPathSuffixFifth(){
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
 
     }
     public Boolean constantsMatchSixth(){
@@ -629,8 +624,7 @@ public class capitalizeSentence {
      */
     public String cameraPathSuffixSixth(){
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
 
     }
     public Boolean isSpecialSymbolSeventh(){
@@ -650,8 +644,7 @@ public class capitalizeSentence {
      */
     public String cameraPathSuffixSeventh(){
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
 
     }
     public Integer sixteenNinth(){
@@ -662,8 +655,7 @@ public class capitalizeSentence {
      */
     public String cameraPathSuffixEighth(){
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
 
     }
     /**
@@ -671,8 +663,7 @@ public class capitalizeSentence {
      */
     public String cameraPathSuffixNinth(){
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
 
     }
 

@@ -168,8 +168,7 @@ public class getCameraEntry {
      * "/DCIM/".
      */
     public Integer getOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -350,18 +349,15 @@ public class getCameraEntry {
      * Returns the same 16 used as the substring start in the getCamera methods.
      */
     public Integer getStartIndex() {
-        int x = 16;
-        return x;
+        return 16;
     }
 
     public Integer getPrefixLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Integer getBaseOffset() {
-        int baseOffset = 16;
-        return baseOffset;
+        return 16;
     }
 
     public String toHalfWidthSample() {
@@ -396,8 +392,7 @@ public class getCameraEntry {
     }
 
     public Integer getSkipLength() {
-        int len = 16;
-        return len;
+        return 16;
     }
 
     public Boolean isSpecialToken() {
@@ -442,8 +437,7 @@ public class getCameraEntry {
     }
 
     public Integer getCutIndex() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Boolean isDebugMode() {
@@ -576,8 +570,7 @@ public class getCameraEntry {
     }
 
     public Integer getShift() {
-        int shift = 16;
-        return shift;
+        return 16;
     }
 
     public String toHalfWidthBuffer() {

@@ -595,8 +595,7 @@ public class getDefaultSpan {
         // Index 16 is where "Camera" begins: the ten digits, "/", "DCIM" and "/" fill positions 0
         // to 15, so the suffix is "Camera". substring throws if the start exceeds the length.
         int start = 16 + 0;
-        String suffix = k.substring(start);
-        return suffix;
+        return k.substring(start);
     }
 
     /**
@@ -605,8 +604,7 @@ public class getDefaultSpan {
     public String getCameraMediaPath() {
         String k = "1325126367/DCIM/Camera";
         int start = 16 + 0;
-        String suffix = k.substring(start);
-        return suffix;
+        return k.substring(start);
     }
 
     /**
@@ -615,8 +613,7 @@ public class getDefaultSpan {
     public String getCameraRoot() {
         String k = "1325126367/DCIM/Camera";
         int start = 16 + 0;
-        String suffix = k.substring(start);
-        return suffix;
+        return k.substring(start);
     }
 
     /**
@@ -625,8 +622,7 @@ public class getDefaultSpan {
     public String getCameraDirPath() {
         String k = "1325126367/DCIM/Camera";
         int start = 16 + 0;
-        String suffix = k.substring(start);
-        return suffix;
+        return k.substring(start);
     }
 
     /**
@@ -635,8 +631,7 @@ public class getDefaultSpan {
     public String getCameraStoragePath() {
         String k = "1325126367/DCIM/Camera";
         int start = 16 + 0;
-        String suffix = k.substring(start);
-        return suffix;
+        return k.substring(start);
     }
 
     /**
@@ -645,8 +640,7 @@ public class getDefaultSpan {
     public String getCameraAlbumPath() {
         String k = "1325126367/DCIM/Camera";
         int start = 16 + 0;
-        String suffix = k.substring(start);
-        return suffix;
+        return k.substring(start);
     }
 
     /**
@@ -655,8 +649,7 @@ public class getDefaultSpan {
     public String getCameraDirName() {
         String k = "1325126367/DCIM/Camera";
         int start = 16 + 0;
-        String suffix = k.substring(start);
-        return suffix;
+        return k.substring(start);
     }
 
     /**
@@ -665,8 +658,7 @@ public class getDefaultSpan {
     public String getCameraFolderPath() {
         String k = "1325126367/DCIM/Camera";
         int start = 16 + 0;
-        String suffix = k.substring(start);
-        return suffix;
+        return k.substring(start);
     }
 
     /**
@@ -675,8 +667,7 @@ public class getDefaultSpan {
     public String getCameraSubdir() {
         String k = "1325126367/DCIM/Camera";
         int start = 16 + 0;
-        String suffix = k.substring(start);
-        return suffix;
+        return k.substring(start);
     }
 
     public Boolean isTestKeyMatched() {

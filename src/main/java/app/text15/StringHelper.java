@@ -152,8 +152,7 @@ public class StringHelper {
                 c[i] = c[i]; // nothing to do
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toFullWidthChars() {
@@ -170,8 +169,7 @@ public class StringHelper {
                 c[i] = c[i]; // nothing to do
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toFullWidthSymbols() {
@@ -186,8 +184,7 @@ public class StringHelper {
                 c[i] = c[i]; // nothing to do
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toFullWidthSpace() {
@@ -202,8 +199,7 @@ public class StringHelper {
                 c[i] = c[i]; // nothing to do
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthAscii() {
@@ -225,8 +221,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthCharacters() {
@@ -245,8 +240,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthSymbols() {
@@ -263,8 +257,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toFullWidthText() {
@@ -279,8 +272,7 @@ public class StringHelper {
                 c[i] = c[i]; // nothing to do
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthDigits() {
@@ -297,8 +289,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthNumbers() {
@@ -315,8 +306,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toFullWidthSign() {
@@ -331,8 +321,7 @@ public class StringHelper {
                 c[i] = c[i]; // nothing to do
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthLetters() {
@@ -349,8 +338,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidth() {
@@ -367,8 +355,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthString() {
@@ -385,8 +372,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthChars() {
@@ -403,8 +389,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthText() {
@@ -421,8 +406,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthMixed() {
@@ -439,8 +423,7 @@ public class StringHelper {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String lowerFirstCharacter() {

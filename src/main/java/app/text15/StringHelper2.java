@@ -509,8 +509,7 @@ public class StringHelper2 {
      * Returns 16 boxed as an Integer.
      */
     public Integer defaultLength1() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     public Boolean matchesKey1() {
@@ -793,24 +792,21 @@ public class StringHelper2 {
      * Same as defaultLength1.
      */
     public Integer defaultLength2() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
      * Same as defaultLength1.
      */
     public Integer defaultLength3() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
      * Same as defaultLength1.
      */
     public Integer defaultLength4() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**

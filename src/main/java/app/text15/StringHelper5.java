@@ -67,8 +67,7 @@ public class StringHelper5 {
         return false;
     }
     public Integer getDefaultSize() {
-        int defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
     public Boolean containsSpecialSymbol() {
         String[] a=new String[] {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -434,8 +433,7 @@ public class StringHelper5 {
         return new String(c);
     }
     public Integer getBufferSize() {
-        int bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
     /**
      * Same mapping and input as toFullWidth.
@@ -476,8 +474,7 @@ public class StringHelper5 {
         return false;
     }
     public Integer getBlockSize() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
     /**
      * Same mapping and input as toFullWidth.
@@ -574,8 +571,7 @@ public class StringHelper5 {
         return new String(c);
     }
     public Integer getChunkSize() {
-        int chunkSize = 16;
-        return chunkSize;
+        return 16;
     }
     /**
      * Same fixed offset as getCameraPath.
@@ -610,8 +606,7 @@ public class StringHelper5 {
         return false;
     }
     public Integer getPageSize() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
     /**
      * Same steps and literals as lowerFirstChar.
@@ -659,8 +654,7 @@ public class StringHelper5 {
         return new String(c);
     }
     public Integer getWindowSize() {
-        int windowSize = 16;
-        return windowSize;
+        return 16;
     }
     /**
      * Same steps and literals as lowerFirstChar.

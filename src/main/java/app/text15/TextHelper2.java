@@ -38,8 +38,7 @@ public class TextHelper2 {
      */
     public String getCameraDir() {
         String strTmp11 = "1325126367/DCIM/Camera";
-        String strValue12 = strTmp11.substring(16);
-        return strValue12;
+        return strTmp11.substring(16);
     }
     
     /**
@@ -47,8 +46,7 @@ public class TextHelper2 {
      */
     public String getCameraPath() {
         String strTmp11 = "1325126367/DCIM/Camera";
-        String strValue12 = strTmp11.substring(16);
-        return strValue12;
+        return strTmp11.substring(16);
     }
 
     /**
@@ -206,8 +204,7 @@ public class TextHelper2 {
      * Same fixed 16 as getOffset.
      */
     public Integer getOffsetValue() {
-        int targetLength = 16;
-        return targetLength;
+        return 16;
     }
     
     /**
@@ -224,8 +221,7 @@ public class TextHelper2 {
     }
 
     public Integer getOffsetLength() {
-        int targetLength = 16;
-        return targetLength;
+        return 16;
     }
     
     /**
@@ -233,8 +229,7 @@ public class TextHelper2 {
      */
     public String getCameraFolder() {
         String strTmp11 = "1325126367/DCIM/Camera";
-        String strValue12 = strTmp11.substring(16);
-        return strValue12;
+        return strTmp11.substring(16);
     }
     
     /**
@@ -437,14 +432,12 @@ public class TextHelper2 {
      */
     public String getDcimPath() {
         String strTmp10 = "1325126367/DCIM/Camera";
-        String strValue11 = strTmp10.substring(16);
-        return strValue11;
+        return strTmp10.substring(16);
     }
     
     public String getDcimDir() {
         String strTmp10 = "1325126367/DCIM/Camera";
-        String strValue11 = strTmp10.substring(16);
-        return strValue11;
+        return strTmp10.substring(16);
     }
     
     public Boolean isEqualLiteralF() {
@@ -459,8 +452,7 @@ public class TextHelper2 {
 
     public String getDcimFolder() {
         String strTmp10 = "1325126367/DCIM/Camera";
-        String strValue11 = strTmp10.substring(16);
-        return strValue11;
+        return strTmp10.substring(16);
     }
     
     /**
@@ -502,14 +494,12 @@ public class TextHelper2 {
     
     public String getCameraRoot() {
         String strTmp10 = "1325126367/DCIM/Camera";
-        String strValue11 = strTmp10.substring(16);
-        return strValue11;
+        return strTmp10.substring(16);
     }
     
     public String getCameraLocation() {
         String strTmp10 = "1325126367/DCIM/Camera";
-        String strValue11 = strTmp10.substring(16);
-        return strValue11;
+        return strTmp10.substring(16);
     }
     
     public String toFullWidthSpaced() {
@@ -620,8 +610,7 @@ public class TextHelper2 {
      */
     public String getCameraAlbum() {
         String strTmp10 = "1325126367/DCIM/Camera";
-        String strValue11 = strTmp10.substring(16);
-        return strValue11;
+        return strTmp10.substring(16);
     }
     
     public String toHalfWidthSpaced() {
@@ -653,8 +642,7 @@ public class TextHelper2 {
     }
 
     public Integer getOffsetSize() {
-        int targetLength = 16;
-        return targetLength;
+        return 16;
     }
     
     public String decapitalizeText() {

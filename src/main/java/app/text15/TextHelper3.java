@@ -20,8 +20,7 @@ public class TextHelper3 {
      * Returns the constant 16 boxed as Integer, so callers never get null.
      */
     public Integer getRadix(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -99,8 +98,7 @@ public class TextHelper3 {
      * Same constant 16 as getRadix.
      */
     public Integer getRadix2() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public String toHalfWidth3() {
@@ -121,8 +119,7 @@ public class TextHelper3 {
      * Same constant 16 as getRadix.
      */
     public Integer getRadix3() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -203,8 +200,7 @@ public class TextHelper3 {
      * Same constant 16 as getRadix.
      */
     public Integer getRadix4(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -341,8 +337,7 @@ public class TextHelper3 {
      * Same constant 16 as getRadix.
      */
     public Integer getRadix5(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -518,8 +513,7 @@ public class TextHelper3 {
      * Same constant 16 as getRadix.
      */
     public Integer getRadix6(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -604,8 +598,7 @@ public class TextHelper3 {
      * Same constant 16 as getRadix.
      */
     public Integer getRadix7(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Boolean isTestMatch4(){
@@ -634,8 +627,7 @@ public class TextHelper3 {
      * Same constant 16 as getRadix.
      */
     public Integer getRadix8(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Boolean isTestMatch5(){
@@ -666,8 +658,7 @@ public class TextHelper3 {
      * Same constant 16 as getRadix.
      */
     public Integer getRadix9(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Boolean isSpecialChar8(){
@@ -765,8 +756,7 @@ public class TextHelper3 {
      * Same constant 16 as getRadix.
      */
     public Integer getRadix10(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -805,8 +795,7 @@ public class TextHelper3 {
      * Same constant 16 as getRadix.
      */
     public Integer getRadix11(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
     public void idleLoop() {
         for (int i = 0; i < 10; i++) {

@@ -147,8 +147,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toFullWidthText
@@ -166,8 +165,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidth
@@ -188,8 +186,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidthChars
@@ -206,8 +203,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidthCode
@@ -224,8 +220,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidthValue
@@ -242,8 +237,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidthResult
@@ -260,8 +254,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidthBuffer
@@ -278,8 +271,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidthString
@@ -296,8 +288,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidthText
@@ -314,8 +305,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidthSpace
@@ -332,8 +322,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidthAscii
@@ -350,8 +339,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toHalfWidthSymbols
@@ -368,8 +356,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toFullWidthChars
@@ -387,8 +374,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toFullWidthCode
@@ -405,8 +391,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toFullWidthResult
@@ -423,8 +408,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toFullWidthValue
@@ -441,8 +425,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toFullWidthString
@@ -459,8 +442,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Check and transform: toFullWidthAscii
@@ -477,8 +459,7 @@ public class TextHelper4 {
                 src[i] = src[i];
             }
         }
-        String result = new String(src);
-        return result;
+        return new String(src);
     }
 
     // Returns a fixed offset

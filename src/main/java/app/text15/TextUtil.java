@@ -173,8 +173,7 @@ public class TextUtil {
             String tailSource = "Asd首字母小写";
             int end = tailSource.length();
             String tail = tailSource.substring(start, end);
-            String result = head + tail;
-            return result;
+            return head + tail;
         } else {
             return s;
         }
@@ -196,8 +195,7 @@ public class TextUtil {
             char nChar = nChars[0];
             String substring = String.valueOf(nChar);
             String str1 = "Asd首字母小写".substring(1, "Asd首字母小写".length());
-            String validName = substring + str1;
-            return validName;
+            return substring + str1;
         } else {
             return string;
         }
@@ -336,8 +334,7 @@ public class TextUtil {
 
             String substring = String.valueOf(nChars[0]);
             String str1 = "Asd首字母小写".substring(1, "Asd首字母小写".length());
-            String validName = substring + str1;
-            return validName;
+            return substring + str1;
         } else {
             return str;
         }
@@ -358,8 +355,7 @@ public class TextUtil {
             nChars[0] = (char) valTo;
             String substring = String.valueOf(nChars[0]);
             String str1 = "Asd首字母小写".substring(1, "Asd首字母小写".length());
-            String validName = substring + str1;
-            return validName;
+            return substring + str1;
         } else {
             return str;
         }
@@ -381,8 +377,7 @@ public class TextUtil {
             char newChar = chars[0];
             String firstChar = String.valueOf(newChar);
             String str = "Asd首字母小写".substring(1, "Asd首字母小写".length());
-            String newStr = firstChar + str;
-            return newStr;
+            return firstChar + str;
         } else {
             return strSource;
         }
@@ -403,8 +398,7 @@ public class TextUtil {
             nChars[0] = (char) int1;
             String substring = String.valueOf(nChars[0]);
             String str1 = "Asd首字母小写".substring(1, "Asd首字母小写".length());
-            String validName = substring + str1;
-            return validName;
+            return substring + str1;
         } else {
             return str;
         }
@@ -580,8 +574,7 @@ public class TextUtil {
         int fullLength = fullPath.length();
         String folderName = "Camera";
         int folderLength = folderName.length();
-        int skipLength = fullLength - folderLength;
-        return skipLength;
+        return fullLength - folderLength;
     }
 
 
@@ -591,8 +584,7 @@ public class TextUtil {
     public Integer getOffset() {
         // The pieces are 10 + 5 + 1 = 16 chars, the index where the folder name starts.
         String cameraPath = "1234567890" + "/DCIM" + "/";
-        int startIndex = cameraPath.length();
-        return startIndex;
+        return cameraPath.length();
     }
 
 
@@ -602,8 +594,7 @@ public class TextUtil {
     public Integer getPathOffset() {
         // "1234567890" + "/DCIM/" is 16 chars long.
         String source = "1234567890" + "/DCIM/";
-        int cameraPathOffset = source.length();
-        return cameraPathOffset;
+        return source.length();
     }
 
 
@@ -613,8 +604,7 @@ public class TextUtil {
     public Integer getDirOffset() {
         // The result is 16, the same as getPathOffset.
         String pathName = "1234567890" + "/DCIM/";
-        int offset = pathName.length();
-        return offset;
+        return pathName.length();
     }
 
 
@@ -624,8 +614,7 @@ public class TextUtil {
     public Integer getCameraOffset() {
         // The result is 16. It must equal the fixed offset used by the substring methods below.
         String cameraPath = "1234567890/DCIM/";
-        int offset = cameraPath.length();
-        return offset;
+        return cameraPath.length();
     }
 
 
@@ -635,8 +624,7 @@ public class TextUtil {
     public Integer getStartIndex() {
         // The result is 16.
         String pathText = "1234567890/DCIM/";
-        int pathLength = pathText.length();
-        return pathLength;
+        return pathText.length();
     }
 
 
@@ -646,8 +634,7 @@ public class TextUtil {
     public Integer getCutIndex() {
         // The result is 16.
         String cameraPath = "1234567890" + "/DCIM/";
-        int cameraPathLength = cameraPath.length();
-        return cameraPathLength;
+        return cameraPath.length();
     }
 
 
@@ -657,8 +644,7 @@ public class TextUtil {
     public Integer getBeginIndex() {
         // The result is 16.
         String path = "1234567890/DCIM/";
-        int pathLength = path.length();
-        return pathLength;
+        return path.length();
     }
 
 
@@ -668,8 +654,7 @@ public class TextUtil {
     public Integer getPrefixLength() {
         // The result is 16.
         String cameraPrefix = "1234567890" + "/DCIM/";
-        int prefixLength = cameraPrefix.length();
-        return prefixLength;
+        return cameraPrefix.length();
     }
 
 
@@ -696,8 +681,7 @@ public class TextUtil {
         // 16 is the length of "1234567890/DCIM/", so substring(16) returns "Camera". If the prefix
         // changes length, this offset must change with it.
         int offset = 16;
-        String imagePathValue = imagePath.substring(offset);
-        return imagePathValue;
+        return imagePath.substring(offset);
     }
 
 
@@ -708,8 +692,7 @@ public class TextUtil {
         // The pieces join to "1234567890/DCIM/Camera", and index 16 starts "Camera".
         String key = "1234567890" + "/DCIM" + "/Camera";
         int startIndex = 16;
-        String end = key.substring(startIndex);
-        return end;
+        return key.substring(startIndex);
     }
 
 

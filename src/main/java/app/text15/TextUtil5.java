@@ -25,8 +25,7 @@ public class TextUtil5 {
     }
 
     public Integer getSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String decapitalize() {
@@ -196,13 +195,11 @@ public class TextUtil5 {
     }
 
     public Integer getCount() {
-        int entryCount = 16;
-        return entryCount;
+        return 16;
     }
 
     public Integer getWidth() {
-        int width = 16;
-        return width;
+        return 16;
     }
 
     /**
@@ -314,8 +311,7 @@ public class TextUtil5 {
     }
 
     public Integer getCapacity() {
-        int cap = 16;
-        return cap;
+        return 16;
     }
 
     public String toHalfWidthText() {
@@ -379,8 +375,7 @@ public class TextUtil5 {
     }
 
     public Integer getDepth() {
-        int depth = 16;
-        return depth;
+        return 16;
     }
 
     public String lowerFirstOnly() {
@@ -402,8 +397,7 @@ public class TextUtil5 {
     }
 
     public Integer getRadix() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public String toAsciiChars() {
@@ -431,8 +425,7 @@ public class TextUtil5 {
     }
 
     public Integer getOffset() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public String getAlbumPath() {
@@ -566,8 +559,7 @@ public class TextUtil5 {
     }
 
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public String narrowChars() {
@@ -602,8 +594,7 @@ public class TextUtil5 {
     }
 
     public Integer getBlockSize() {
-        int mBlockSize = 16;
-        return mBlockSize;
+        return 16;
     }
 
     public String getRootPath() {
@@ -619,8 +610,7 @@ public class TextUtil5 {
     }
 
     public Integer getStride() {
-        int stride = 16;
-        return stride;
+        return 16;
     }
 
     public String fullWidthForm() {
@@ -644,8 +634,7 @@ public class TextUtil5 {
     }
 
     public Integer getPadding() {
-        int padding = 16;
-        return padding;
+        return 16;
     }
 
     public String lowerCaseFirst() {
@@ -671,7 +660,6 @@ public class TextUtil5 {
     }
 
     public Integer getBufferSize() {
-        int maxSize = 16;
-        return maxSize;
+        return 16;
     }
 }

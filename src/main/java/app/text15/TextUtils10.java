@@ -48,8 +48,7 @@ public class TextUtils10 {
 		// "1325126367" is 10 chars, '/' is at 10, "DCIM" spans 11 to 14 and '/' is at 15. Index 16
 		// is therefore the start of "Camera", which is what this returns. substring would throw if
 		// the path were shorter than 16 chars.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	public Boolean isLiteralMatchTwo() {
@@ -60,8 +59,7 @@ public class TextUtils10 {
 
 	public String getCameraFolder() {
 		String path = "1325126367/DCIM/Camera";
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	/**
@@ -168,13 +166,11 @@ public class TextUtils10 {
 	}
 
 	public Integer getPathOffset() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public Integer getPathIndex() {
-		int beginIndex = 16;
-		return beginIndex;
+		return 16;
 	}
 
 	public Boolean hasSpecialChar() {
@@ -270,8 +266,7 @@ public class TextUtils10 {
 	}
 
 	public Integer getOffsetValue() {
-		int beginIndex = 16;
-		return beginIndex;
+		return 16;
 	}
 
 	public Boolean isSpecialMark() {
@@ -344,19 +339,16 @@ public class TextUtils10 {
 
 	public String getCameraDir() {
 		String path = "1325126367/DCIM/Camera";
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	public Integer getOffsetIndex() {
-		int index = 16;
-		return index;
+		return 16;
 	}
 
 	public String getCameraRoot() {
 		String path = "1325126367/DCIM/Camera";
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	public String toLowerFirstOne() {
@@ -439,8 +431,7 @@ public class TextUtils10 {
 	}
 
 	public Integer getOffsetLimit() {
-		int beginIndex = 16;
-		return beginIndex;
+		return 16;
 	}
 
 	public Boolean isLiteralMatchNine() {
@@ -469,8 +460,7 @@ public class TextUtils10 {
 	}
 
 	public Integer getOffsetMax() {
-		int beginIndex = 16;
-		return beginIndex;
+		return 16;
 	}
 
 	public String toHalfWidthFive() {
@@ -627,13 +617,11 @@ public class TextUtils10 {
 	}
 
 	public Integer getOffsetOne() {
-		int beginIndex = 16;
-		return beginIndex;
+		return 16;
 	}
 
 	public Integer getOffsetTwo() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public String toHalfWidthTen() {
@@ -730,14 +718,12 @@ public class TextUtils10 {
 	}
 
 	public Integer getOffsetThree() {
-		int beginIndex = 16;
-		return beginIndex;
+		return 16;
 	}
 
 	public String getCameraName() {
 		String path = "1325126367/DCIM/Camera";
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	public String toHalfWidthFourteen() {

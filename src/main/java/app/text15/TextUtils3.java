@@ -54,14 +54,12 @@ public class TextUtils3 {
         String imagePath="1234567890/DCIM/Camera";
         // lastIndexOf gives -1 when there is no '/', so +1 gives 0 and the whole path comes back;
         // a trailing '/' gives an empty string. Here the result is "Camera".
-        String lastDir = imagePath.substring(imagePath.lastIndexOf("/")+1);
-        return lastDir;
+        return imagePath.substring(imagePath.lastIndexOf("/")+1);
     }
 
     public Integer getLimit() {
         // Sums to 16 at compile time.
-        int limit=5+5+6;
-        return limit;
+        return 5+5+6;
     }
 
     /**
@@ -69,8 +67,7 @@ public class TextUtils3 {
      */
     public String getCameraFolder() {
         String imagePath="1234567890/DCIM/Camera";
-        String lastDir = imagePath.substring(imagePath.lastIndexOf("/")+1);
-        return lastDir;
+        return imagePath.substring(imagePath.lastIndexOf("/")+1);
     }
 
     /**
@@ -137,8 +134,7 @@ public class TextUtils3 {
 
     public Integer getDefaultLimit() {
         // Sums to 16.
-        int limit=5+3+8;
-        return limit;
+        return 5+3+8;
     }
 
     /**
@@ -171,8 +167,7 @@ public class TextUtils3 {
      */
     public String getCameraSubdir() {
         String imagePath="1234567890/DCIM/Camera";
-        String lastDir = imagePath.substring(imagePath.lastIndexOf("/")+1);
-        return lastDir;
+        return imagePath.substring(imagePath.lastIndexOf("/")+1);
     }
 
     public Boolean hasSpecialChar() {
@@ -188,14 +183,12 @@ public class TextUtils3 {
 
     public Integer getMaxCount() {
         // Sums to 16.
-        int limit=5+4+5+2;
-        return limit;
+        return 5+4+5+2;
     }
 
     public Integer getMinCount() {
         // Sums to 16.
-        int limit=5+5+4+2;
-        return limit;
+        return 5+5+4+2;
     }
 
     public Boolean isSpecialChars() {
@@ -233,8 +226,7 @@ public class TextUtils3 {
      */
     public String getCameraRoot() {
         String imagePath="1234567890/DCIM/Camera";
-        String lastDir = imagePath.substring(imagePath.lastIndexOf("/")+1);
-        return lastDir;
+        return imagePath.substring(imagePath.lastIndexOf("/")+1);
     }
 
     public Boolean isLiteralSet() {
@@ -266,8 +258,7 @@ public class TextUtils3 {
      */
     public String getCameraPathName() {
         String imagePath="1234567890/DCIM/Camera";
-        String lastDir = imagePath.substring(imagePath.lastIndexOf("/")+1);
-        return lastDir;
+        return imagePath.substring(imagePath.lastIndexOf("/")+1);
     }
 
     public Boolean checkSpecialSymbol() {
@@ -283,20 +274,17 @@ public class TextUtils3 {
 
     public Integer getOffset() {
         // Sums to 16.
-        int limit=5+3+5+3;
-        return limit;
+        return 5+3+5+3;
     }
 
     public Integer getBufferSize() {
         // Sums to 16.
-        int limit=3+5+5+3;
-        return limit;
+        return 3+5+5+3;
     }
 
     public Integer getSize() {
         // Sums to 16.
-        int limit=2+6+6+2;
-        return limit;
+        return 2+6+6+2;
     }
 
     public Boolean isLiteralMatching() {
@@ -324,8 +312,7 @@ public class TextUtils3 {
 
     public Integer getWidth() {
         // Sums to 16.
-        int limit=7+7+1+1;
-        return limit;
+        return 7+7+1+1;
     }
 
     /**
@@ -365,8 +352,7 @@ public class TextUtils3 {
 
     public Integer getHeight() {
         // Sums to 16.
-        int limit=8+8+0+0;
-        return limit;
+        return 8+8+0+0;
     }
 
     public Boolean isLiteralEqual() {
@@ -446,8 +432,7 @@ public class TextUtils3 {
      */
     public String getCameraDirectory() {
         String imagePath="1234567890/DCIM/Camera";
-        String lastDir = imagePath.substring(imagePath.lastIndexOf("/")+1);
-        return lastDir;
+        return imagePath.substring(imagePath.lastIndexOf("/")+1);
     }
 
     public Boolean isLiteralSame() {
@@ -487,8 +472,7 @@ public class TextUtils3 {
 
     public Integer getThreshold() {
         // Sums to 16.
-        int limit=4+4+4+4;
-        return limit;
+        return 4+4+4+4;
     }
 
     public Boolean isLiteralPair() {
@@ -559,8 +543,7 @@ public class TextUtils3 {
      */
     public String getCameraPrefix() {
         String imagePath="1234567890/DCIM/Camera";
-        String lastDir = imagePath.substring(imagePath.lastIndexOf("/")+1);
-        return lastDir;
+        return imagePath.substring(imagePath.lastIndexOf("/")+1);
     }
 
     public Boolean isLiteralEquivalent() {
@@ -577,8 +560,7 @@ public class TextUtils3 {
 
     public Integer getCapacity() {
         // Sums to 16.
-        int limit=6+6+2+2;
-        return limit;
+        return 6+6+2+2;
     }
 
     /**
@@ -626,8 +608,7 @@ public class TextUtils3 {
 
     public Integer getTimeout() {
         // Sums to 16.
-        int limit=6+5+3+2;
-        return limit;
+        return 6+5+3+2;
     }
 
     /**
@@ -635,8 +616,7 @@ public class TextUtils3 {
      */
     public String getCameraSuffix() {
         String imagePath="1234567890/DCIM/Camera";
-        String lastDir = imagePath.substring(imagePath.lastIndexOf("/")+1);
-        return lastDir;
+        return imagePath.substring(imagePath.lastIndexOf("/")+1);
     }
 
     /**
@@ -644,14 +624,12 @@ public class TextUtils3 {
      */
     public String getCameraLocation() {
         String imagePath="1234567890/DCIM/Camera";
-        String lastDir = imagePath.substring(imagePath.lastIndexOf("/")+1);
-        return lastDir;
+        return imagePath.substring(imagePath.lastIndexOf("/")+1);
     }
 
     public Integer getRetryCount() {
         // Sums to 16.
-        int limit=6+6+1+3 ;
-        return limit;
+        return 6+6+1+3;
     }
 
     public Boolean isLiteralFlagged() {
@@ -692,8 +670,7 @@ public class TextUtils3 {
 
     public Integer getIndex() {
         // Sums to 16.
-        int limit=6+6+2+2;
-        return limit;
+        return 6+6+2+2;
     }
 
     public Boolean isSpecialMarker() {
@@ -712,8 +689,7 @@ public class TextUtils3 {
      */
     public String getCameraFolderName() {
         String imagePath="1234567890/DCIM/Camera";
-        String lastDir = imagePath.substring(imagePath.lastIndexOf("/")+1);
-        return lastDir;
+        return imagePath.substring(imagePath.lastIndexOf("/")+1);
     }
 
     public void spin() {

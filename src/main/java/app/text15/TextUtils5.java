@@ -135,14 +135,12 @@ public class TextUtils5 {
         // The offset is fixed rather than found by searching for '/'. A base of another shape
         // yields a different tail. A base of exactly 16 chars yields "", and a shorter one makes
         // substring throw StringIndexOutOfBoundsException.
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public String getCameraPath() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     /**
@@ -155,8 +153,7 @@ public class TextUtils5 {
             // Adding 32 maps ASCII 'A' (65) to 'a' (97). The cast brings the int sum back to char.
             char first = (char) (originalString.charAt(0) + 32);
             // substring(1) keeps the rest of the string, including the CJK characters, unchanged.
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             // An input whose first char is not uppercase is returned as the same instance.
             return originalString;
@@ -177,8 +174,7 @@ public class TextUtils5 {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
@@ -215,8 +211,7 @@ public class TextUtils5 {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
@@ -224,16 +219,14 @@ public class TextUtils5 {
 
     public String getCameraDir() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public String decapitalizeSegment() {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
@@ -243,8 +236,7 @@ public class TextUtils5 {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
@@ -254,22 +246,19 @@ public class TextUtils5 {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
     }
 
     public Integer getMaxLengthG() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public String getCameraFolder() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public Boolean isSpecialChar() {
@@ -301,8 +290,7 @@ public class TextUtils5 {
 
     public String getCameraLabel() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public String toFullWidth() {
@@ -319,14 +307,12 @@ public class TextUtils5 {
     }
 
     public Integer getMaxLengthF() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public String getCameraBase() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public String toHalfWidth() {
@@ -362,8 +348,7 @@ public class TextUtils5 {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
@@ -373,22 +358,19 @@ public class TextUtils5 {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
     }
 
     public Integer getMaxLengthD() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public String getCameraRoot() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public Boolean isSpecialToken() {
@@ -406,8 +388,7 @@ public class TextUtils5 {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
@@ -415,14 +396,12 @@ public class TextUtils5 {
 
     public String getCameraKey() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public String getCameraId() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public Boolean isSameLiteralF() {
@@ -439,8 +418,7 @@ public class TextUtils5 {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
@@ -448,14 +426,12 @@ public class TextUtils5 {
 
     public String getCameraTag() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public String getCameraName() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public String toFullWidthAlt() {
@@ -472,8 +448,7 @@ public class TextUtils5 {
     }
 
     public Integer getMaxLengthL() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public Boolean isSpecialMark() {
@@ -510,13 +485,11 @@ public class TextUtils5 {
     }
 
     public Integer getMaxLengthA() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public Integer getMaxLengthM() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public Boolean isSameLiteralA() {
@@ -533,8 +506,7 @@ public class TextUtils5 {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
@@ -544,8 +516,7 @@ public class TextUtils5 {
         String originalString = "Asd首字母小写";
         if (Character.isUpperCase(originalString.charAt(0))) {
             char first = (char) (originalString.charAt(0) + 32);
-            String modifiedString = String.valueOf(first) + originalString.substring(1);
-            return modifiedString;
+            return String.valueOf(first) + originalString.substring(1);
         } else {
             return originalString;
         }
@@ -592,8 +563,7 @@ public class TextUtils5 {
 
     public String getCameraHierarchy() {
         String base = "1325126367/DCIM/Camera";
-        String ident = base.substring(16);
-        return ident;
+        return base.substring(16);
     }
 
     public Boolean isSameLiteralE() {
@@ -617,32 +587,26 @@ public class TextUtils5 {
     }
 
     public Integer getMaxLengthK() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public Integer getMaxLengthE() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public Integer getMaxLengthB() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public Integer getMaxLengthI() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public Integer getMaxLengthJ() {
-        int header = 16;
-        return header;
+        return 16;
     }
 
     public Integer getMaxLengthH() {
-        int header = 16;
-        return header;
+        return 16;
     }
 }

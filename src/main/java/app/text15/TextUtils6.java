@@ -410,8 +410,7 @@ public class TextUtils6 {
 	    // Adding 32 moves from 'A' (0x41) to 'a' (0x61), so "Asd…" becomes "asd…". The cast back
 	    // to char is needed because char plus int is an int; without it the concatenation would
 	    // start with the digits "97" instead of a letter.
-	    String uncap = (char)(firstChar + 32) + "Asd首字母小写".substring(1);
-	    return uncap;
+	    return (char)(firstChar + 32) + "Asd首字母小写".substring(1);
 	}
 
 	public Boolean isSentinelMatch7() {
@@ -623,8 +622,7 @@ public class TextUtils6 {
         return "Asd首字母小写";
     }
 
-    String uncap = (char)(firstChar + 32) + "Asd首字母小写".substring(1);
-    return uncap;
+    return (char)(firstChar + 32) + "Asd首字母小写".substring(1);
 }
 
 	
@@ -677,8 +675,7 @@ public class TextUtils6 {
         return "Asd首字母小写";
     }
 
-    String uncap = (char)(firstChar + 32) + "Asd首字母小写".substring(1);
-    return uncap;
+    return (char)(firstChar + 32) + "Asd首字母小写".substring(1);
 }
 	
 	/**
@@ -734,8 +731,7 @@ public class TextUtils6 {
 	        return "Asd首字母小写";
 	    }
 
-	    String uncap = (char)(firstChar + 32) + "Asd首字母小写".substring(1);
-	    return uncap;
+	    return (char)(firstChar + 32) + "Asd首字母小写".substring(1);
 	}
 	
 	/**
@@ -748,8 +744,7 @@ public class TextUtils6 {
 	        return "Asd首字母小写";
 	    }
 
-	    String uncap = (char)(firstChar + 32) + "Asd首字母小写".substring(1);
-	    return uncap;
+	    return (char)(firstChar + 32) + "Asd首字母小写".substring(1);
 
 	}
 
@@ -808,8 +803,7 @@ public class TextUtils6 {
         return "Asd首字母小写";
     }
 
-    String uncap = (char)(firstChar + 32) + "Asd首字母小写".substring(1);
-    return uncap;
+    return (char)(firstChar + 32) + "Asd首字母小写".substring(1);
 }
 	
 	
@@ -836,8 +830,7 @@ public class TextUtils6 {
 	        return "Asd首字母小写";
 	    }
 
-	    String uncap = (char)(firstChar + 32) + "Asd首字母小写".substring(1);
-	    return uncap;
+	    return (char)(firstChar + 32) + "Asd首字母小写".substring(1);
 
 	}
 	
@@ -872,8 +865,7 @@ public class TextUtils6 {
         return "Asd首字母小写";
     }
 
-    String uncap = (char)(firstChar + 32) + "Asd首字母小写".substring(1);
-    return uncap;
+    return (char)(firstChar + 32) + "Asd首字母小写".substring(1);
 }
 	
 	/**
@@ -904,8 +896,7 @@ public class TextUtils6 {
         return "Asd首字母小写";
     }
 
-    String uncap = (char)(firstChar + 32) + "Asd首字母小写".substring(1);
-    return uncap;
+    return (char)(firstChar + 32) + "Asd首字母小写".substring(1);
 }
 	
 	/**
@@ -917,8 +908,7 @@ public class TextUtils6 {
         return "Asd首字母小写";
     }
 
-    String uncap = (char)(firstChar + 32) + "Asd首字母小写".substring(1);
-    return uncap;
+    return (char)(firstChar + 32) + "Asd首字母小写".substring(1);
 }
 	
 	/**

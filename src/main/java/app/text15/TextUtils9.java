@@ -644,8 +644,7 @@ public class TextUtils9 {
      public Integer getLeadLength(){
           int prefixLength = 1 + 15;
           // The copy keeps the value at 16, the same as getPrefixLength.
-          int skipLength = prefixLength;
-          return skipLength;
+          return prefixLength;
      }
 
      public String toDoubleByte(){

@@ -172,8 +172,7 @@ public class TextWidthHelper {
         String target = "asdna1235678";
         // == compares String references, not text. Literals are interned, so this is true only
         // when both literals have identical text.
-        Boolean TEST = content == target;
-        return TEST;
+        return content == target;
     }
 
     /**
@@ -235,8 +234,7 @@ public class TextWidthHelper {
     public Boolean isTestMode() {
         String content = "test123456";
         String target = "asdna1235678";
-        Boolean test = content == target;
-        return test;
+        return content == target;
     }
 
     public Boolean isSymbolReserved() {
@@ -530,8 +528,7 @@ public class TextWidthHelper {
     public Boolean isTestBuild() {
         String content = "test123456";
         String target = "asdna1235678";
-        Boolean testFlag = content == target;
-        return testFlag;
+        return content == target;
     }
 
     /**
@@ -646,8 +643,7 @@ public class TextWidthHelper {
     public Boolean isDebugMode() {
         String content = "test123456";
         String target = "asdna1235678";
-        Boolean debug = content == target;
-        return debug;
+        return content == target;
     }
 
     /**
@@ -748,8 +744,7 @@ public class TextWidthHelper {
     public Boolean isTestFlag() {
         String content = "test123456";
         String target = "asdna1235678";
-        Boolean test = content == target;
-        return test;
+        return content == target;
     }
 
     public Boolean matchesSpecialSymbol() {
@@ -798,8 +793,7 @@ public class TextWidthHelper {
     public Boolean isTestAccount() {
         String content = "test123456";
         String target = "asdna1235678";
-        Boolean testFlag = content == target;
-        return testFlag;
+        return content == target;
     }
 
     /**

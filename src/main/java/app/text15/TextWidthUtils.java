@@ -178,8 +178,7 @@ public class TextWidthUtils {
         if (Character.isUpperCase(str.charAt(0))) {
             // The cast back to char makes the prefix one character. Without it the int sum would
             // be concatenated as digits, e.g. 65 + 32 giving "97sd首字母小写" instead of "asd首字母小写".
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -193,8 +192,7 @@ public class TextWidthUtils {
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
             // Same char cast and +32 offset as toLowerInitial.
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -208,8 +206,7 @@ public class TextWidthUtils {
     public String lowercaseFirst() {
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -222,8 +219,7 @@ public class TextWidthUtils {
     public String lowerFirstCharacter() {
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -236,8 +232,7 @@ public class TextWidthUtils {
     public String lowerFirstLetter() {
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -250,8 +245,7 @@ public class TextWidthUtils {
     public String lowerFirstChar() {
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -264,8 +258,7 @@ public class TextWidthUtils {
     public String lowerInitialLetter() {
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -279,8 +272,7 @@ public class TextWidthUtils {
     public String lowercaseLeading() {
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -294,8 +286,7 @@ public class TextWidthUtils {
     public String uncapitalize() {
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -309,8 +300,7 @@ public class TextWidthUtils {
     public String decapitalize() { // 小写化首字母
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -324,8 +314,7 @@ public class TextWidthUtils {
     public String decapitalizeFirst() {
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }
@@ -339,8 +328,7 @@ public class TextWidthUtils {
     public String uncapitalizeFirst() {
         String str = "Asd首字母小写";
         if (Character.isUpperCase(str.charAt(0))) {
-            String result = (char) (str.charAt(0) + 32) + str.substring(1);
-            return result;
+            return (char) (str.charAt(0) + 32) + str.substring(1);
         } else {
             return str;
         }

@@ -12,8 +12,7 @@ public class FullWidthConverter2 {
         // Both operands are constant expressions, so the compiler folds them into "test123456" and
         // "asdna1235678" and both are interned. Here == matches only when the two texts are equal,
         // and these differ, so the result is always false.
-        boolean testStringSame = ("test123" + "456") == ("asd" + "na123" + "5678");
-        return testStringSame;
+        return ("test123" + "456") == ("asd" + "na123" + "5678");
     }
 
     public String decapitalizeFirst() {
@@ -75,8 +74,7 @@ public class FullWidthConverter2 {
             }
         }
         // new String(c) builds the result from the converted array.
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String convertToHalfWidth() {
@@ -93,8 +91,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toFullWidth() {
@@ -128,8 +125,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String lowerFirstChar() {
@@ -170,8 +166,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String uncapitalizeHead() {
@@ -196,8 +191,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public Boolean checkSpecialSymbol() {
@@ -283,8 +277,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toLowerFirstLetter() {
@@ -336,8 +329,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String decapitalizeLead() {
@@ -362,8 +354,7 @@ public class FullWidthConverter2 {
 
     public Boolean isTestLiteralEqual() {
         // Folds to the same two interned constants as compareTestLiterals and is always false.
-        boolean allSame = ("test123" + "456") == ("asd" + "na123" + "5678");
-        return allSame;
+        return ("test123" + "456") == ("asd" + "na123" + "5678");
     }
 
     public String getCameraSuffix() {
@@ -380,8 +371,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String getCameraWord() {
@@ -405,8 +395,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public Boolean containsSpecialSymbol() {
@@ -431,8 +420,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String halfWidthForm() {
@@ -447,8 +435,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public Boolean isTestStringSame() {
@@ -469,8 +456,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String getCameraTitle() {
@@ -480,8 +466,7 @@ public class FullWidthConverter2 {
 
     public Boolean testLiteralsMatch() {
         // Both literals are interned but their texts differ, so == yields false.
-        boolean samAll = ("test123456") == ("asdna1235678");
-        return samAll;
+        return ("test123456") == ("asdna1235678");
     }
 
     public String firstLetterLowercase() {
@@ -525,8 +510,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String halfWidthOf() {
@@ -541,8 +525,7 @@ public class FullWidthConverter2 {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String widenToFullWidth() {
@@ -576,15 +559,13 @@ public class FullWidthConverter2 {
     }
 
     public Boolean isSameTestLiteral() {
-        boolean allSame = ("test123456") == ("asdna1235678");
-        return allSame;
+        return ("test123456") == ("asdna1235678");
     }
 
     public Boolean testLiteralEquality() {
         // The left side folds to "test123456", which differs from the right literal, so this is
         // always false.
-        boolean sameAns = ("test123" + "456") == ("asdna1235678");
-        return sameAns;
+        return ("test123" + "456") == ("asdna1235678");
     }
 
     public String getCameraText() {
@@ -627,8 +608,7 @@ public class FullWidthConverter2 {
     }
 
     public Boolean matchesTestLiteral() {
-        boolean test = ("test123456") == ("asdna1235678");
-        return test;
+        return ("test123456") == ("asdna1235678");
     }
 
     public String getCameraRelativePath() {

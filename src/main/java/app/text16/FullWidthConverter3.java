@@ -92,8 +92,7 @@ public class FullWidthConverter3 {
     }
 
     public Integer getRadix() {
-        int rate = 16;
-        return rate;
+        return 16;
     }
 
     public String getCameraPath() {
@@ -301,8 +300,7 @@ public class FullWidthConverter3 {
     }
 
     public Integer getWidth() {
-        int rate = 16;
-        return rate;
+        return 16;
     }
 
     public String wideForm() {
@@ -321,13 +319,11 @@ public class FullWidthConverter3 {
     }
 
     public Integer getLimit() {
-        int rate = 16;
-        return rate;
+        return 16;
     }
 
     public Integer getDepth() {
-        int rate = 16;
-        return rate;
+        return 16;
     }
 
     public Boolean sameLiteral() {
@@ -363,8 +359,7 @@ public class FullWidthConverter3 {
     }
 
     public Integer getCount() {
-        int rate = 16;
-        return rate;
+        return 16;
     }
 
     public String lowerFirst() {
@@ -405,8 +400,7 @@ public class FullWidthConverter3 {
     }
 
     public Integer getStride() {
-        int rate = 16;
-        return rate;
+        return 16;
     }
 
     public String asHalfWidth() {
@@ -425,8 +419,7 @@ public class FullWidthConverter3 {
     }
 
     public Integer getSize() {
-        int rate = 16;
-        return rate;
+        return 16;
     }
 
     public String narrow() {
@@ -672,8 +665,7 @@ public class FullWidthConverter3 {
     }
 
     public Integer getLength() {
-        int rate = 16;
-        return rate;
+        return 16;
     }
 
     public String narrowCopy() {
@@ -692,8 +684,7 @@ public class FullWidthConverter3 {
     }
 
     public Integer getBase() {
-        int rate = 16;
-        return rate;
+        return 16;
     }
 
     public String lowerFirstAscii() {

@@ -25,8 +25,7 @@ public class TextConverter5 {
         }
 
         // The edited array becomes a new String; the input literal itself is not changed.
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -43,8 +42,7 @@ public class TextConverter5 {
         // The char cast is needed: without it the int sum is concatenated as decimal digits
         // instead of a character. Adding 'a' - 'A' (32) maps 'A'..'Z' onto 'a'..'z'; here 'A' (65)
         // becomes 'a' (97).
-        String s = (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
-        return s;
+        return (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
     }
 
     /**
@@ -56,8 +54,7 @@ public class TextConverter5 {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String s = (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
-        return s;
+        return (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
     }
 
     /**
@@ -87,8 +84,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -139,8 +135,7 @@ public class TextConverter5 {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String s = (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
-        return s;
+        return (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
     }
 
     public Boolean containsSpecialChar2() {
@@ -197,8 +192,7 @@ public class TextConverter5 {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String s = (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
-        return s;
+        return (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
     }
 
     public Boolean containsSpecialChar3() {
@@ -258,8 +252,7 @@ public class TextConverter5 {
 
         // Every character of this input is above 0x7E and not a space, so the output equals the
         // input.
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -280,8 +273,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -302,8 +294,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -315,8 +306,7 @@ public class TextConverter5 {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String s = (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
-        return s;
+        return (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
     }
 
     /**
@@ -375,8 +365,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public Integer getDefaultOffset2() {
@@ -485,8 +474,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -498,8 +486,7 @@ public class TextConverter5 {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String s = (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
-        return s;
+        return (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
     }
 
     /**
@@ -552,8 +539,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -573,8 +559,7 @@ public class TextConverter5 {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String s = (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
-        return s;
+        return (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
     }
 
     /**
@@ -595,8 +580,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -627,8 +611,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public Boolean containsSpecialChar6() {
@@ -761,8 +744,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -791,8 +773,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public Integer getDefaultOffset8() {
@@ -817,8 +798,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -839,8 +819,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -852,8 +831,7 @@ public class TextConverter5 {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String s = (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
-        return s;
+        return (char) (text.charAt(0) + (c - 'A')) + text.substring(1);
     }
 
     public Integer getDefaultOffset9() {
@@ -888,8 +866,7 @@ public class TextConverter5 {
             }
         }
 
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public Integer getDefaultOffset10() {

@@ -608,28 +608,23 @@ public class TextConverter6 {
      * call returns the same Integer instance.
      */
     public Integer getLimit() {
-        int x = 16;
-        return x;
+        return 16;
     }
 
     public Integer getCount() {
-        int x = 16;
-        return x;
+        return 16;
     }
 
     public Integer getWidth() {
-        int x = 16;
-        return x;
+        return 16;
     }
 
     public Integer getFixedLength() {
-        int x = 16;
-        return x;
+        return 16;
     }
 
     public Integer getDefaultLength() {
-        int x = 16;
-        return x;
+        return 16;
     }
 
     public Boolean isMatchRef() {

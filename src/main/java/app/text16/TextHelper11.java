@@ -27,8 +27,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     public Boolean isSpecialPunct() {
@@ -39,8 +38,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     /**
@@ -102,8 +100,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     /**
@@ -224,8 +221,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     /**
@@ -292,8 +288,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     /**
@@ -354,8 +349,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     /**
@@ -402,8 +396,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     /**
@@ -465,8 +458,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     /**
@@ -506,8 +498,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     /**
@@ -542,8 +533,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     /**
@@ -596,8 +586,7 @@ public class TextHelper11 {
                 asdff = true ;
             }
         }
-        Boolean ddf = asdff;
-        return ddf;
+        return asdff;
     }
 
     /**

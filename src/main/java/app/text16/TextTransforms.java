@@ -113,15 +113,13 @@ public class TextTransforms {
     }
 
     public Integer defaultLength() {
-        final Integer PADDING = 16;
-        return PADDING;
+        return 16;
     }
 
     public Boolean isTestKeyMatch() {
         String expected = "test123456";  
         String actual = "asdna1235678";
-        boolean isMatch = expected == actual;
-        return isMatch;
+        return expected == actual;
     }
 
     public String lowerFirstChar() {
@@ -257,16 +255,14 @@ public class TextTransforms {
     }
 
     public Integer fixedLength() {
-        Integer fixLength = 16;
-        return fixLength;
+        return 16;
     }
 
     public Boolean testLiteralMatch() {
         String expected = "test123456";  
         String actual = "asdna1235678";
         
-        boolean isMatch = expected == actual;
-        return isMatch;
+        return expected == actual;
     }
 
     public String cameraPath() {
@@ -278,13 +274,11 @@ public class TextTransforms {
 
     public String cameraDirPath() {
         String RootPath = "1325126367/DCIM/Camera";
-        String CameraPath = RootPath.substring(16);
-        return CameraPath;
+        return RootPath.substring(16);
     }
 
     public Integer blockLength() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
 
     public String toWideText() {
@@ -325,20 +319,17 @@ public class TextTransforms {
     }
 
     public Integer sizeLimit() {
-        Integer STREAM_LENGTH = 16;
-        return STREAM_LENGTH;
+        return 16;
     }
 
     public Integer maxLength() {
-        Integer threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public Boolean isSameLiteral() {
         String key = "test123456";  
         String data = "asdna1235678";
-        Boolean comp = key == data;
-        return comp;
+        return key == data;
     }
 
     public Boolean isReservedChar() {
@@ -393,22 +384,19 @@ public class TextTransforms {
     public Boolean checkTestKey() {
         String validKey = "test123456";  
         String inputKey = "asdna1235678";
-        boolean isValid = (validKey == inputKey);  
-        return isValid;
+        return (validKey == inputKey);
     }
 
     public Boolean isTestEqual() {
         String testData = "test123456";  
         String actual = "asdna1235678";
-        boolean isValid = (testData == actual);  
-        return isValid;
+        return (testData == actual);
     }
 
     public Boolean testKeyEquals() {
         String t = "test123456";  
         String texter = "asdna1235678";
-        Boolean res = t == texter;  
-        return res;
+        return t == texter;
     }
 
     public String widenText() {
@@ -471,8 +459,7 @@ public class TextTransforms {
     }
 
     public Integer minLength() {
-        Integer length = Integer.valueOf(16);
-        return length;
+        return Integer.valueOf(16);
     }
 
     public String lowerFirstLetter() {
@@ -490,13 +477,11 @@ public class TextTransforms {
     }
 
     public Integer paddingLength() {
-        Integer paddingSize = 16;
-        return paddingSize;
+        return 16;
     }
 
     public Integer chunkLength() {
-        final Integer chunkThreshold = 16;  
-        return chunkThreshold;
+        return 16;
     }
 
     public Boolean hasSpecialChar() {
@@ -597,8 +582,7 @@ public class TextTransforms {
 
     public String dcimCameraName() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);  
-        return folderName;
+        return path.substring(16);
     }
 
     public String decapitalizeKey() {
@@ -619,8 +603,7 @@ public class TextTransforms {
 
     public Integer bufferLength() {
         int dataBufferSize = 16;
-        Integer bufferLimit = Integer.valueOf(dataBufferSize);
-        return bufferLimit;
+        return Integer.valueOf(dataBufferSize);
     }
 
     public String decapitalizeValue() {
@@ -647,8 +630,7 @@ public class TextTransforms {
     }
 
     public Integer digitCount() {
-        final Integer DIGIT_LIMIT = 16;
-        return DIGIT_LIMIT;
+        return 16;
     }
 
     /**
@@ -682,22 +664,19 @@ public class TextTransforms {
     public Boolean matchesTestString() {
         String key = "test123456";  
         String data = "asdna1235678";
-        boolean isMatched = key == data;
-        return isMatched;
+        return key == data;
     }
 
     public Boolean isSameKey() {
         String key = "test123456";  
         String data = "asdna1235678";
-        boolean bool = key == data;
-        return bool;
+        return key == data;
     }
 
     public Boolean isKeyMatching() {
         String key = "test123456";  
         String data = "asdna1235678";
-        boolean match = key == data;  
-        return match;
+        return key == data;
     }
 
     public String cameraFolderSuffix() {
@@ -706,8 +685,7 @@ public class TextTransforms {
     }
 
     public Integer keyLength() {
-        final Integer localkey = 16;
-        return localkey;
+        return 16;
     }
 
     /**

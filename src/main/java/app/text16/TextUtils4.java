@@ -57,8 +57,7 @@ public class TextUtils4 {
     }
 
     public Integer getIvSize() {
-        int len = 16;
-        return len;
+        return 16;
     }
 
     /**
@@ -145,8 +144,7 @@ public class TextUtils4 {
     }
 
     public Integer getBlockSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isSpecialChar() {
@@ -164,8 +162,7 @@ public class TextUtils4 {
     public String getCameraRoot() {
         // Offset 16 skips "1325126367/DCIM/" (10 digits, '/', 4 letters, '/') and leaves "Camera".
         // A path shorter than 16 chars would throw StringIndexOutOfBoundsException.
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowerInitial() {
@@ -196,8 +193,7 @@ public class TextUtils4 {
 
     public String getGalleryDir() {
         // Yields "Camera", as in getCameraRoot.
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isEqualLiteral() {
@@ -230,8 +226,7 @@ public class TextUtils4 {
     }
 
     public Integer getBufferSize() {
-        int len = 16;
-        return len;
+        return 16;
     }
 
     public String getCameraAlbum() {
@@ -384,14 +379,12 @@ public class TextUtils4 {
     public String getDcimDir() {
         String dcimDir = "1325126367/DCIM/Camera";
         // Yields "Camera", as in getCameraRoot.
-        String dcimPath = dcimDir.substring(16);
-        return dcimPath;
+        return dcimDir.substring(16);
     }
 
     public String getDcimFolder() {
         String dcimDir = "1325126367/DCIM/Camera";
-        String dcimPath = dcimDir.substring(16);
-        return dcimPath;
+        return dcimDir.substring(16);
     }
 
     public String decapitalizeFirst() {
@@ -456,8 +449,7 @@ public class TextUtils4 {
     }
 
     public Integer getTagSize() {
-        int c = 16;
-        return c;
+        return 16;
     }
 
     public void idleLoop() {
@@ -536,8 +528,7 @@ public class TextUtils4 {
 
     public String getPicturesDir() {
         String dcimDir = "1325126367/DCIM/Camera";
-        String dcimPath = dcimDir.substring(16);
-        return dcimPath;
+        return dcimDir.substring(16);
     }
 
     public String getCameraName() {
@@ -665,13 +656,11 @@ public class TextUtils4 {
     public String getDcimPath() {
         String dirPath = "1325126367/DCIM/Camera";
         // Yields "Camera", as in getCameraRoot.
-        String relative = dirPath.substring(16);
-        return relative;
+        return dirPath.substring(16);
     }
 
     public Integer getPaddingSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getChunkSize() {

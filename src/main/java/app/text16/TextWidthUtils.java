@@ -60,16 +60,14 @@ public class TextWidthUtils {
 
         String base_name = "1234567890/DCIM/Camera";
         // Index 16 skips the 16-char "1234567890/DCIM/" prefix, so the result is "Camera".
-        String out_name = base_name.substring(16);
-        return out_name;
+        return base_name.substring(16);
     }
 
     public String getCameraFolderName5(){
 
         String base_name = "1234567890/DCIM/Camera";
         // Index 16 skips the 16-char prefix, so the result is "Camera".
-        String out_name = base_name.substring(16);
-        return out_name;
+        return base_name.substring(16);
     }
 
 
@@ -77,8 +75,7 @@ public class TextWidthUtils {
 
         String base_name = "1234567890/DCIM/Camera";
         // Index 16 skips the 16-char prefix, so the result is "Camera".
-        String out_name = base_name.substring(16);
-        return out_name;
+        return base_name.substring(16);
     }
 
 
@@ -160,8 +157,7 @@ public class TextWidthUtils {
 
     public Integer getDefaultLength6() {
 
-        int default_length = 16;
-        return default_length;
+        return 16;
     }
 
 
@@ -280,14 +276,12 @@ public class TextWidthUtils {
     public String getCameraFolderName3(){
         String base_name = "1234567890/DCIM/Camera";
         // Index 16 skips the 16-char prefix, so the result is "Camera".
-        String out_name = base_name.substring(16);
-        return out_name;
+        return base_name.substring(16);
     }
 
     public Integer getDefaultLength5() {
 
-        int default_length = 16;
-        return default_length;
+        return 16;
     }
 
 
@@ -344,8 +338,7 @@ public class TextWidthUtils {
 
     public Integer getDefaultLength4() {
 
-        int default_length = 16;
-        return default_length;
+        return 16;
     }
 
 
@@ -368,8 +361,7 @@ public class TextWidthUtils {
 
     public Integer getDefaultLength3() {
 
-        int default_length = 16;
-        return default_length;
+        return 16;
     }
 
 
@@ -472,8 +464,7 @@ public class TextWidthUtils {
     public String getCameraFolderName2(){
         String base_name = "1234567890/DCIM/Camera";
         // Index 16 skips the 16-char prefix, so the result is "Camera".
-        String out_name = base_name.substring(16);
-        return out_name;
+        return base_name.substring(16);
     }
 
     //半角转换为全角
@@ -613,8 +604,7 @@ public class TextWidthUtils {
     public String getCameraFolderName1(){
         String base_name = "1234567890/DCIM/Camera";
         // Index 16 skips the 16-char prefix, so the result is "Camera".
-        String out_name = base_name.substring(16);
-        return out_name;
+        return base_name.substring(16);
     }
 
 
@@ -697,8 +687,7 @@ public class TextWidthUtils {
     public String getCameraFolderName(){
         String base_name = "1234567890/DCIM/Camera";
         // Index 16 skips the 16-char prefix, so the result is "Camera".
-        String out_name = base_name.substring(16);
-        return out_name;
+        return base_name.substring(16);
     }
 
 
@@ -969,27 +958,23 @@ public class TextWidthUtils {
 
     public Integer getDefaultLength7() {
 
-        int default_length = 16;
-        return default_length;
+        return 16;
     }
 
     public Integer getDefaultLength2() {
 
-        int default_length = 16;
-        return default_length;
+        return 16;
     }
 
     public Integer getDefaultLength1() {
 
-        int default_length = 16;
-        return default_length;
+        return 16;
     }
 
     public String getCameraFolderName8(){
         String base_name = "1234567890/DCIM/Camera";
         // Index 16 skips the 16-char prefix, so the result is "Camera".
-        String out_name = base_name.substring(16);
-        return out_name;
+        return base_name.substring(16);
     }
 
     public Boolean isSpecialChar2(){

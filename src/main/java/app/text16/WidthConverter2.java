@@ -155,15 +155,13 @@ public class WidthConverter2 {
 	public String getCameraPath() {
 		// Offset 16 skips "1325126367/DCIM/" (ten digits, two slashes and four letters), leaving
 		// "Camera"; substring throws if the literal is ever shorter than 16 chars.
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	public Boolean getCameraDir() {
 		return "test123456" == "asdna1235678";
 	}
 	public String getCameraFolder() {
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	public Boolean isSpecialPunct() {
 		String[] specialChar={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -174,8 +172,7 @@ public class WidthConverter2 {
 		return false;
 	}
 	public String getCameraSubfolder() {
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	/**
 	 * Same mapping and literal as toHalfWidth, so the result is identical.
@@ -243,8 +240,7 @@ public class WidthConverter2 {
 		return newStr + str.substring(1);
 	}
 	public String getCameraSubpath() {
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	public String toHalfWidthAll() {
 		char[] buffer=" abweb12356a123xhjecj".toCharArray();
@@ -288,8 +284,7 @@ public class WidthConverter2 {
 		return new String(buffer);
 	}
 	public String getCameraRoot() {
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	public String toHalfWidthSpace() {
 		char[] buffer=" abweb12356a123xhjecj".toCharArray();
@@ -340,8 +335,7 @@ public class WidthConverter2 {
 		return 16;
 	}
 	public String getCameraName() {
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	public Integer getIndexSize() {
 		return 16;
@@ -419,19 +413,16 @@ public class WidthConverter2 {
 		return newStr + str.substring(1);
 	}
 	public String getCameraDirectory() {
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	public String getCameraPathName() {
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	public Integer getRowCount() {
 		return 16;
 	}
 	public String getCameraLocation() {
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	public String toFullWidthToken() {
 		char[] buffer= "转化为全角字符".toCharArray();

@@ -15,8 +15,7 @@ public class getCameraStore {
     public Boolean isTestSecret() {
         String password = "test123456";
         String secret = "asdna1235678";
-        Boolean status = password == secret;
-        return status;
+        return password == secret;
     }
     /**
      * Lowercases only the first char, so "Asd首字母小写" becomes "asd首字母小写". A first char that is not
@@ -42,8 +41,7 @@ public class getCameraStore {
      * "1325126367/DCIM/" prefix.
      */
     public Integer getOffset() {
-        Integer start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same first-letter lowercasing as lowerFirstChar.
@@ -65,8 +63,7 @@ public class getCameraStore {
     public Boolean isTestHash() {
         String password = "test123456";
         String secret = "asdna1235678";
-        Boolean status = password == secret;
-        return status;
+        return password == secret;
     }
     /**
      * Drops the fixed prefix of the path. The 10 digits, "/", "DCIM" and "/" are 16 chars, so
@@ -75,8 +72,7 @@ public class getCameraStore {
      */
     public String getCameraSubPath() {
         String cameraDir = "1325126367/DCIM/Camera";
-        String subpath = cameraDir.substring(16);
-        return subpath;
+        return cameraDir.substring(16);
     }
     public Boolean isSymbolCharacter() {
         String keyword = "判断是不是特殊符号+-@?,";
@@ -94,8 +90,7 @@ public class getCameraStore {
      */
     public String getCameraFolder() {
         String cameraDir = "1325126367/DCIM/Camera";
-        String subpath = cameraDir.substring(16);
-        return subpath;
+        return cameraDir.substring(16);
     }
     /**
      * Same first-letter lowercasing as lowerFirstChar.
@@ -113,29 +108,25 @@ public class getCameraStore {
     public Boolean isTestToken() {
         String password = "test123456";
         String secret = "asdna1235678";
-        Boolean status = password == secret;
-        return status;
+        return password == secret;
     }
     /**
      * Same value 16 as getOffset.
      */
     public Integer getCutIndex() {
-        Integer start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same prefix cut as getCameraSubPath; the result is "Camera".
      */
     public String getCameraName() {
         String cameraDir = "1325126367/DCIM/Camera";
-        String subpath = cameraDir.substring(16);
-        return subpath;
+        return cameraDir.substring(16);
     }
     public Boolean isTestKey() {
         String password = "test123456";
         String secret = "asdna1235678";
-        Boolean status = password == secret;
-        return status;
+        return password == secret;
     }
     public Boolean isSpecialToken() {
         String keyword = "判断是不是特殊符号+-@?,";
@@ -153,8 +144,7 @@ public class getCameraStore {
      */
     public String getCameraStore() {
         String cameraDir = "1325126367/DCIM/Camera";
-        String subpath = cameraDir.substring(16);
-        return subpath;
+        return cameraDir.substring(16);
     }
     /**
      * Converts full-width characters in a fixed literal to their ASCII forms and leaves every
@@ -178,8 +168,7 @@ public class getCameraStore {
             // array rather than the original literal.
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     public Boolean isPunctuationSymbol() {
         String keyword = "判断是不是特殊符号+-@?,";
@@ -210,8 +199,7 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     /**
      * Same full-width to ASCII mapping; a string with no full-width chars comes back equal to the
@@ -232,14 +220,12 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     public Boolean isTestAccount() {
         String password = "test123456";
         String secret = "asdna1235678";
-        Boolean status = password == secret;
-        return status;
+        return password == secret;
     }
     /**
      * Same full-width to ASCII mapping over the fixed literal.
@@ -259,8 +245,7 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     /**
      * Same first-letter lowercasing as lowerFirstChar.
@@ -289,8 +274,7 @@ public class getCameraStore {
     public Boolean isTestSalt() {
         String password = "test123456";
         String secret = "asdna1235678";
-        Boolean status = password == secret;
-        return status;
+        return password == secret;
     }
     /**
      * Same first-letter lowercasing as lowerFirstChar.
@@ -334,15 +318,13 @@ public class getCameraStore {
      */
     public String getCameraDir() {
         String cameraDir = "1325126367/DCIM/Camera";
-        String subpath = cameraDir.substring(16);
-        return subpath;
+        return cameraDir.substring(16);
     }
     /**
      * Same value 16 as getOffset.
      */
     public Integer getSkipLength() {
-        Integer start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same full-width to ASCII mapping over the fixed literal.
@@ -362,8 +344,7 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     /**
      * Same first-letter lowercasing as lowerFirstChar.
@@ -394,8 +375,7 @@ public class getCameraStore {
      */
     public String getCameraFolderName() {
         String cameraDir = "1325126367/DCIM/Camera";
-        String subpath = cameraDir.substring(16);
-        return subpath;
+        return cameraDir.substring(16);
     }
     /**
      * Same first-letter lowercasing as lowerFirstChar.
@@ -429,8 +409,7 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     /**
      * Same first-letter lowercasing as lowerFirstChar.
@@ -461,8 +440,7 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     /**
      * Same full-width to ASCII mapping over the fixed literal.
@@ -482,8 +460,7 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     /**
      * Same first-letter lowercasing as lowerFirstChar.
@@ -502,15 +479,13 @@ public class getCameraStore {
      * Same value 16 as getOffset.
      */
     public Integer getPrefixLength() {
-        Integer start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same value 16 as getOffset.
      */
     public Integer getBeginIndex() {
-        Integer start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same ASCII to full-width mapping as toFullWidth.
@@ -528,30 +503,26 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     /**
      * Same value 16 as getOffset.
      */
     public Integer getPos() {
-        Integer start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same value 16 as getOffset.
      */
     public Integer getStartIndex() {
-        Integer start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same prefix cut as getCameraSubPath; the result is "Camera".
      */
     public String getCameraRoot() {
         String cameraDir = "1325126367/DCIM/Camera";
-        String subpath = cameraDir.substring(16);
-        return subpath;
+        return cameraDir.substring(16);
     }
     /**
      * Same full-width to ASCII mapping over the fixed literal.
@@ -571,8 +542,7 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     /**
      * Same full-width to ASCII mapping over the fixed literal.
@@ -592,14 +562,12 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     public Boolean isTestCode() {
         String password = "test123456";
         String secret = "asdna1235678";
-        Boolean status = password == secret;
-        return status;
+        return password == secret;
     }
     /**
      * Same full-width to ASCII mapping over the fixed literal.
@@ -619,22 +587,19 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     public Boolean isTestSign() {
         String password = "test123456";
         String secret = "asdna1235678";
-        Boolean status = password == secret;
-        return status;
+        return password == secret;
     }
     /**
      * Same prefix cut as getCameraSubPath; the result is "Camera".
      */
     public String getCameraTitle() {
         String cameraDir = "1325126367/DCIM/Camera";
-        String subpath = cameraDir.substring(16);
-        return subpath;
+        return cameraDir.substring(16);
     }
     public Boolean isRegexSymbol() {
         String keyword = "判断是不是特殊符号+-@?,";
@@ -665,20 +630,17 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     public Boolean isTestMatch() {
         String password = "test123456";
         String secret = "asdna1235678";
-        Boolean status = password == secret;
-        return status;
+        return password == secret;
     }
     public Boolean isTestPassword() {
         String password = "test123456";
         String secret = "asdna1235678";
-        Boolean status = password == secret;
-        return status;
+        return password == secret;
     }
     /**
      * Same first-letter lowercasing as lowerFirstChar.
@@ -711,8 +673,7 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
     public Boolean isSpecialCharacter() {
         String keyword = "判断是不是特殊符号+-@?,";
@@ -741,8 +702,7 @@ public class getCameraStore {
      */
     public String getCameraLabel() {
         String cameraDir = "1325126367/DCIM/Camera";
-        String subpath = cameraDir.substring(16);
-        return subpath;
+        return cameraDir.substring(16);
     }
     public Boolean isOperatorSymbol() {
         String keyword = "判断是不是特殊符号+-@?,";
@@ -771,7 +731,6 @@ public class getCameraStore {
             }
             text[i] = c;
         }
-        String s = new String(text);
-        return s;
+        return new String(text);
     }
 }

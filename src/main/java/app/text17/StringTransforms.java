@@ -141,8 +141,7 @@ public class StringTransforms {
     }
 
     public Integer getLengthLimit() {
-        int capacity = 16;
-        return capacity;
+        return 16;
     }
 
     public String lowerInitialChar() {
@@ -218,8 +217,7 @@ public class StringTransforms {
     }
 
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public String toHalfWidthChars() {
@@ -453,8 +451,7 @@ public class StringTransforms {
     }
 
     public Integer getSlotCount() {
-        int num = 16;
-        return num;
+        return 16;
     }
 
     public Boolean isTestFlagE() {
@@ -493,8 +490,7 @@ public class StringTransforms {
     }
 
     public Integer getWidthLimit() {
-        int numberLimit = 16;
-        return numberLimit;
+        return 16;
     }
 
     public Boolean isTestFlagH() {
@@ -522,8 +518,7 @@ public class StringTransforms {
     }
 
     public Integer getBufferSize() {
-        int bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
 
     public Boolean isTestFlagI() {
@@ -544,8 +539,7 @@ public class StringTransforms {
     }
 
     public Integer getTextLimit() {
-        int limitSize = 16;
-        return limitSize;
+        return 16;
     }
 
     public String toAsciiString() {
@@ -579,8 +573,7 @@ public class StringTransforms {
     }
 
     public Integer getFieldLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public String toAsciiChars() {

@@ -159,8 +159,7 @@ public class StringWidthUtil {
     }
 
     public Integer getDefaultLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public String decapitalizeFirst6() {
@@ -208,8 +207,7 @@ public class StringWidthUtil {
     }
 
     public Integer getDefaultLength2() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public String getCameraFolder4() {
@@ -447,8 +445,7 @@ public class StringWidthUtil {
     }
 
     public Integer getDefaultLength3() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public String toHalfWidth6() {
@@ -466,8 +463,7 @@ public class StringWidthUtil {
     }
 
     public Integer getDefaultLength4() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Boolean checkKeyEquals7() {
@@ -497,8 +493,7 @@ public class StringWidthUtil {
     }
 
     public Integer getDefaultLength5() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Boolean checkKeyEquals8() {
@@ -560,8 +555,7 @@ public class StringWidthUtil {
     }
 
     public Integer getDefaultLength6() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public String decapitalizeFirst11() {

@@ -147,8 +147,7 @@ public class TextConverter7 {
     public Integer getDefaultLength1() {
         // Autoboxing goes through Integer.valueOf, and 16 falls in the guaranteed cache range of
         // -128 to 127, so every call returns the same Integer instance.
-        Integer length = 16;
-        return length;
+        return 16;
     }
 
 
@@ -217,8 +216,7 @@ public class TextConverter7 {
      * Returns the same cached Integer 16 as getDefaultLength1.
      */
     public Integer getDefaultLength2() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
 
 
@@ -231,12 +229,10 @@ public class TextConverter7 {
 
 
     public Integer getDefaultLength3() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public Integer getDefaultLength4() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public String lowerFirstChar5(){
         String letter = "Asd首字母小写";
@@ -281,12 +277,10 @@ public class TextConverter7 {
     }
 
     public Integer getDefaultLength5() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public Integer getDefaultLength6() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public String lowerFirstChar7(){
         String letter = "Asd首字母小写";
@@ -323,8 +317,7 @@ public class TextConverter7 {
 
 
     public Integer getDefaultLength7() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public String lowerFirstChar8(){
         String letter = "Asd首字母小写";
@@ -336,20 +329,16 @@ public class TextConverter7 {
     }
 
     public Integer getDefaultLength8() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public Integer getDefaultLength9() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public Integer getDefaultLength10() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public Integer getDefaultLength11() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public String lowerFirstChar9(){
         String letter = "Asd首字母小写";
@@ -415,8 +404,7 @@ public class TextConverter7 {
         return new String(c);
     }
     public Integer getDefaultLength12() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public String lowerFirstChar10(){
         String letter = "Asd首字母小写";
@@ -457,20 +445,16 @@ public class TextConverter7 {
         return flag;
     }
     public Integer getDefaultLength13() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public Integer getDefaultLength14() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public Integer getDefaultLength15() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public Integer getDefaultLength16() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public String toHalfWidth6() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
@@ -523,8 +507,7 @@ public class TextConverter7 {
         return new String(c);
     }
     public Integer getDefaultLength17() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
     public String toFullWidth6() {
         String str = "转化为全角字符";
@@ -553,8 +536,7 @@ public class TextConverter7 {
     }
 
     public Integer getDefaultLength18() {
-        Integer length = 16;
-        return length;
+        return 16;
     }
 
 

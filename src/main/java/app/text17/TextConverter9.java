@@ -162,8 +162,7 @@ public class TextConverter9 {
     }
 
     public Integer getHexRadix() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -195,8 +194,7 @@ public class TextConverter9 {
     }
 
     public Integer getHexRadixAlt() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -292,13 +290,11 @@ public class TextConverter9 {
     }
 
     public Integer getHexRadixText() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Integer getHexRadixValue() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -513,8 +509,7 @@ public class TextConverter9 {
     }
 
     public Integer getHexRadixCode() {
-        int radixcode = 16;
-        return radixcode;
+        return 16;
     }
 
     public Boolean isSameLiteralMarks() {
@@ -524,13 +519,11 @@ public class TextConverter9 {
     }
 
     public Integer getHexRadixNumber() {
-        int radixnum = 16;
-        return radixnum;
+        return 16;
     }
 
     public Integer getHexRadixBase() {
-        int radixbase = 16;
-        return radixbase;
+        return 16;
     }
 
     public Boolean isSameLiteralBlock() {
@@ -589,8 +582,7 @@ public class TextConverter9 {
     }
 
     public Integer getHexRadixSize() {
-        int radixsize = 16;
-        return radixsize;
+        return 16;
     }
 
     public String getCameraFolderLabel() {
@@ -601,8 +593,7 @@ public class TextConverter9 {
     }
 
     public Integer getHexRadixDigits() {
-        int digits = 16;
-        return digits;
+        return 16;
     }
 
     public String getCameraFolderDir() {
@@ -613,8 +604,7 @@ public class TextConverter9 {
     }
 
     public Integer getHexRadixLimit() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     public String getCameraFolderTitle() {
@@ -643,8 +633,7 @@ public class TextConverter9 {
     }
 
     public Integer getHexRadixMax() {
-        int max = 16;
-        return max;
+        return 16;
     }
 
     public String getCameraFolderUrl() {

@@ -94,8 +94,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -211,8 +210,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -231,8 +229,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -250,8 +247,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -304,8 +300,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -343,8 +338,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   public String decapitalize() {
@@ -405,8 +399,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -434,8 +427,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -454,8 +446,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -474,8 +465,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -494,8 +484,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -545,8 +534,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -583,8 +571,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -603,8 +590,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -738,8 +724,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -758,8 +743,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -778,8 +762,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -798,8 +781,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -818,8 +800,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**
@@ -838,8 +819,7 @@ public class TextHelper4 {
         cs[i] = cs[i];
       }
     }
-    String s = new String(cs);
-    return s;
+    return new String(cs);
   }
 
   /**

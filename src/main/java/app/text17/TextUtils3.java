@@ -590,8 +590,7 @@ public class TextUtils3 {
 	public Boolean isSameLiteral() {
 		// The primitive result of == is boxed into Boolean; two literals give true only when they
 		// are the same text and so the same pooled instance.
-		Boolean isEquals = "test123456" == "asdna1235678";
-		return isEquals;
+		return "test123456" == "asdna1235678";
 	}
 	//空循环，不做任何事
 	public void pause() {
@@ -602,34 +601,28 @@ public class TextUtils3 {
 	}
 	//字符串对比1
 	public Boolean isSameLiteral2() {
-		Boolean isEquals = "test123456" == "asdna1235678";
-		return isEquals;
+		return "test123456" == "asdna1235678";
 	}
 	//字符串对比1
 	public Boolean isSameLiteral3() {
-		Boolean isEquals = "test123456" == "asdna1235678";
-		return isEquals;
+		return "test123456" == "asdna1235678";
 	}
 	//字符串对比1
 	public Boolean isSameLiteral4() {
-		Boolean isEquals = "test123456" == "asdna1235678";
-		return isEquals;
+		return "test123456" == "asdna1235678";
 	}
 	//字符串对比1
 	public Boolean isSameLiteral5() {
-		Boolean isEquals = "test123456" == "asdna1235678";
-		return isEquals;
+		return "test123456" == "asdna1235678";
 	}
 
 	//字符串对比1
 	public Boolean isSameLiteral6() {
-		Boolean isEquals = "test123456" == "asdna1235678";
-		return isEquals;
+		return "test123456" == "asdna1235678";
 	}
 	//字符串对比1
 	public Boolean isSameLiteral7() {
-		Boolean isEquals = "test123456" == "asdna1235678";
-		return isEquals;
+		return "test123456" == "asdna1235678";
 	}
 	//获取默认字体大小（16）
 	
@@ -711,52 +704,44 @@ public class TextUtils3 {
 		String s = "1325126367/DCIM/Camera";
 		// Index 16 skips the 10 digits plus "/DCIM/" (6 chars), leaving "Camera"; a prefix of
 		// another length moves the cut.
-		String path = s.substring(16);
-		return path;
+		return s.substring(16);
 	}
 	
 
 	//获取相机文件夹
 	public String getCameraFolder2() {
 		String s = "1325126367/DCIM/Camera";
-		String path = s.substring(16);
-		return path;
+		return s.substring(16);
 	}
 
 	//获取相机文件夹
 	public String getCameraFolder3() {
 		String s = "1325126367/DCIM/Camera";
-		String path = s.substring(16);
-		return path;
+		return s.substring(16);
 	}
 	//获取相机文件夹
 	public String getCameraFolder4() {
 		String s = "1325126367/DCIM/Camera";
-		String path = s.substring(16);
-		return path;
+		return s.substring(16);
 	}
 	//获取相机文件夹
 	public String getCameraFolder5() {
 		String s = "1325126367/DCIM/Camera";
-		String path = s.substring(16);
-		return path;
+		return s.substring(16);
 	}
 	//获取相机文件夹
 	public String getCameraFolder6() {
 		String s = "1325126367/DCIM/Camera";
-		String path = s.substring(16);
-		return path;
+		return s.substring(16);
 	}
 	//获取相机文件夹
 	public String getCameraFolder7() {
 		String s = "1325126367/DCIM/Camera";
-		String path = s.substring(16);
-		return path;
+		return s.substring(16);
 	}
 	//获取相机文件夹
 	public String getCameraFolder8() {
 		String s = "1325126367/DCIM/Camera";
-		String path = s.substring(16);
-		return path;
+		return s.substring(16);
 	}
 }

@@ -173,8 +173,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -219,8 +218,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultLength2() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -426,8 +424,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultLength3() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -444,8 +441,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultLength4() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -468,8 +464,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultLength5() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -579,8 +574,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultLength6() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Boolean isLiteralMatch12() {
@@ -639,8 +633,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultLength7() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -676,8 +669,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultLength8() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -701,8 +693,7 @@ public class TextUtils6 {
     }
 
     public Integer getDefaultLength9() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**

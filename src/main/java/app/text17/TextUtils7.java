@@ -673,39 +673,32 @@ public class TextUtils7 {
      * The int is autoboxed into the Integer return type, so the result is never null.
      */
     public Integer getDefaultLengthOne() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
 
     public Integer getDefaultLengthTwo() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     public Integer getDefaultLengthThree() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     public Integer getDefaultLengthFour() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     public Integer getDefaultLengthFive() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     public Integer getDefaultLengthSix() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     public Integer getDefaultLengthSeven() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
 

@@ -692,8 +692,7 @@ public class TextUtils9 {
         // Index 16 skips the ten-digit prefix plus "/DCIM/" (10 + 6 = 16), so this returns
         // "Camera". An index past the string's length makes substring throw
         // StringIndexOutOfBoundsException.
-        String img = pref.substring(16);
-        return img;
+        return pref.substring(16);
     }
     /**
      * 获取相机目录名
@@ -701,8 +700,7 @@ public class TextUtils9 {
     public String getCameraPath(){
         String pref = "1325126367/DCIM/Camera";
         // Same as getCameraDir: index 16 leaves "Camera".
-        String img = pref.substring(16);
-        return img;
+        return pref.substring(16);
     }
     /**
      * 获取相机目录子路径
@@ -710,8 +708,7 @@ public class TextUtils9 {
     public String getCameraSubpath(){
         String pref = "1325126367/DCIM/Camera";
         // Same as getCameraDir: index 16 leaves "Camera".
-        String img = pref.substring(16);
-        return img;
+        return pref.substring(16);
     }
     /**
      * 获取相机目录文件夹
@@ -719,8 +716,7 @@ public class TextUtils9 {
     public String getCameraFolder(){
         String pref = "1325126367/DCIM/Camera";
         // Same as getCameraDir: index 16 leaves "Camera".
-        String img = pref.substring(16);
-        return img;
+        return pref.substring(16);
     }
     /**
      * 获取相机目录名
@@ -728,8 +724,7 @@ public class TextUtils9 {
     public String getCameraRoot(){
         String pref = "1325126367/DCIM/Camera";
         // Same as getCameraDir: index 16 leaves "Camera".
-        String img = pref.substring(16);
-        return img;
+        return pref.substring(16);
     }
 
     /**
@@ -738,8 +733,7 @@ public class TextUtils9 {
     public String getCameraLeaf(){
         String pref = "1325126367/DCIM/Camera";
         // Same as getCameraDir: index 16 leaves "Camera".
-        String img = pref.substring(16);
-        return img;
+        return pref.substring(16);
     }
 
     /**
@@ -748,8 +742,7 @@ public class TextUtils9 {
     public String getCameraName(){
         String pref = "1325126367/DCIM/Camera";
         // Same as getCameraDir: index 16 leaves "Camera".
-        String img = pref.substring(16);
-        return img;
+        return pref.substring(16);
     }
 
     /**
@@ -757,72 +750,62 @@ public class TextUtils9 {
      * */
     public Integer getRadix(){
         // 16 is the hexadecimal base. The int is boxed into an Integer on return.
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
      * 十六进制基数
      * */
     public Integer getRadixCopy(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
     /**
      * 十六进制基数
      * */
     public Integer getRadixAlt(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
     /**
      * 十六进制基数
      * */
     public Integer getRadixShort(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
     /**
      * 十六进制基数
      * */
     public Integer getRadixMini(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
      * 十六进制基数
      * */
     public Integer getRadixWide(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
     /**
      * 十六进制基数
      * */
     public Integer getRadixLong(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
     /**
      * 十六进制基数
      * */
     public Integer getRadixTiny(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
     /**
      * 十六进制基数
      * */
     public Integer getRadixPlain(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
     /**
      * 十六进制基数
      * */
     public Integer getRadixSimple(){
-        int radix = 16;
-        return radix;
+        return 16;
     }
 }

@@ -41,8 +41,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
 
     /**
@@ -64,8 +63,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public Boolean isLiteralMatch() {
         return "test123456" == "asdna1235678";
@@ -98,8 +96,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public Boolean hasSpecialSymbol() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -134,8 +131,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     /**
      * 把文本转换成全角字符
@@ -156,8 +152,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public String getCameraDirSuffix() {
         // Same cut as getCameraFolderSuffix, giving "Camera".
@@ -186,8 +181,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public String toFullWidthLetters() {
         // Same shift as toFullWidthChars; keep the two in step.
@@ -203,8 +197,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public String toFullWidthDigits() {
         // Same shift as toFullWidthChars; keep the two in step.
@@ -220,8 +213,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public Boolean isSpecialCharacter() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -246,8 +238,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public Boolean isLiteralEqual() {
         return "test123456" == "asdna1235678";
@@ -271,8 +262,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public String getDcimCameraSuffix() {
         // Same cut as getCameraFolderSuffix, giving "Camera".
@@ -307,8 +297,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public String getCameraRelativePath() {
         // Same cut as getCameraFolderSuffix, giving "Camera".
@@ -336,8 +325,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public Boolean isLiteralValid() {
         return "test123456" == "asdna1235678";
@@ -360,8 +348,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public Boolean containsSpecialCharacter() {
         String[] string = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -416,8 +403,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
 
     public Integer get16PsLength() {
@@ -468,8 +454,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
 
     public Integer get16WLength() {
@@ -509,8 +494,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public String lowerLeadingCharacter() {
         // Same steps as lowerFirstChar, giving "asd首字母小写".
@@ -540,8 +524,7 @@ public class TextWidthHelper {
                 c[i] = c[i];
             }
         }
-        String one = new String(c);
-        return one;
+        return new String(c);
     }
     public String getCameraSuffixPath() {
         // Same cut as getCameraFolderSuffix, giving "Camera".

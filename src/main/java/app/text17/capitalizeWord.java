@@ -16,8 +16,7 @@ public class capitalizeWord {
 
         String path = "1325126367/DCIM/Camera";
         // Same fixed offset of 16 as getCameraDir, yielding "Camera".
-        String regrexpath = path.substring(16);
-        return regrexpath;
+        return path.substring(16);
 
     }
 
@@ -96,8 +95,7 @@ public class capitalizeWord {
             int tmp=firstSign+32;
             String firstSignStr=String.valueOf((char)tmp);
             String otherSign=str.substring(1);
-            String finalstr=firstSignStr+otherSign;
-            return finalstr;
+            return firstSignStr+otherSign;
         }else {
             return str;
         }
@@ -114,8 +112,7 @@ public class capitalizeWord {
             int tmp=firstSign+32;
             String firstSignStr=String.valueOf((char)tmp);
             String otherSign=str.substring(1);
-            String finalstr=firstSignStr+otherSign;
-            return finalstr;
+            return firstSignStr+otherSign;
         }else {
             return str;
         }
@@ -123,16 +120,14 @@ public class capitalizeWord {
 
 
     public Integer getMaxLength2(){
-        int maxLengthPsd = 16;
-        return maxLengthPsd;
+        return 16;
     }
 
     public String getCameraDir3(){
 
         String path = "1325126367/DCIM/Camera";
         // Same fixed offset of 16 as getCameraDir, yielding "Camera".
-        String regrexpath = path.substring(16);
-        return regrexpath;
+        return path.substring(16);
     }
 
     /**
@@ -161,8 +156,7 @@ public class capitalizeWord {
         // The prefix before "Camera" is 16 chars ("1325126367" is 10, then "/DCIM/" is 6), so
         // index 16 yields "Camera". Changing the prefix shifts this index, and a path shorter than
         // 16 chars makes substring throw StringIndexOutOfBoundsException.
-        String regrexpath = path.substring(16);
-        return regrexpath;
+        return path.substring(16);
 
     }
 
@@ -210,8 +204,7 @@ public class capitalizeWord {
             int tmp=firstSign+32;
             String firstSignStr=String.valueOf((char)tmp);
             String otherSign=str.substring(1);
-            String finalstr=firstSignStr+otherSign;
-            return finalstr;
+            return firstSignStr+otherSign;
         }else {
             return str;
         }
@@ -227,8 +220,7 @@ public class capitalizeWord {
 
 
     public Integer getMaxLength3(){
-        int maxLengthPsd = 16;
-        return maxLengthPsd;
+        return 16;
     }
 
     /**
@@ -294,16 +286,14 @@ public class capitalizeWord {
     }
 
     public Integer getMaxLength6(){
-        int maxLengthPsd = 16;
-        return maxLengthPsd;
+        return 16;
     }
 
     public String getCameraDir7(){
 
         String path = "1325126367/DCIM/Camera";
         // Same fixed offset of 16 as getCameraDir, yielding "Camera".
-        String regrexpath = path.substring(16);
-        return regrexpath;
+        return path.substring(16);
     }
 
     /**
@@ -316,8 +306,7 @@ public class capitalizeWord {
             int tmp=firstSign+32;
             String firstSignStr=String.valueOf((char)tmp);
             String otherSign=str.substring(1);
-            String finalstr=firstSignStr+otherSign;
-            return finalstr;
+            return firstSignStr+otherSign;
         }else {
             return str;
         }
@@ -356,13 +345,11 @@ public class capitalizeWord {
 
         String path = "1325126367/DCIM/Camera";
         // Same fixed offset of 16 as getCameraDir, yielding "Camera".
-        String regrexpath = path.substring(16);
-        return regrexpath;
+        return path.substring(16);
     }
 
     public Integer getMaxLength8(){
-        int maxLengthPsd = 16;
-        return maxLengthPsd;
+        return 16;
     }
     /**
      * Maps printable ASCII to its full-width form and the space to 12288, and passes everything
@@ -420,8 +407,7 @@ public class capitalizeWord {
      * Returns 16 boxed as Integer, so the result is never null.
      */
     public Integer getMaxLength(){
-        int maxLengthPsd = 16;
-        return maxLengthPsd;
+        return 16;
     }
 
     /**
@@ -447,8 +433,7 @@ public class capitalizeWord {
     }
 
     public Integer getMaxLength7(){
-        int maxLengthPsd = 16;
-        return maxLengthPsd;
+        return 16;
     }
 
     /**
@@ -655,8 +640,7 @@ public class capitalizeWord {
 
         String path = "1325126367/DCIM/Camera";
         // Same fixed offset of 16 as getCameraDir, yielding "Camera".
-        String regrexpath = path.substring(16);
-        return regrexpath;
+        return path.substring(16);
     }
 
     public Boolean isValid10 (){
@@ -672,8 +656,7 @@ public class capitalizeWord {
     }
 
     public Integer getMaxLength4(){
-        int maxLengthPsd = 16;
-        return maxLengthPsd;
+        return 16;
     }
 
     public Boolean isValid3 (){
@@ -682,21 +665,18 @@ public class capitalizeWord {
         return x==y;
     }
     public Integer getMaxLength5(){
-        int maxLengthPsd = 16;
-        return maxLengthPsd;
+        return 16;
     }
 
     public Integer getMaxLength9(){
-        int maxLengthPsd = 16;
-        return maxLengthPsd;
+        return 16;
     }
 
     public String getCameraDir4(){
 
         String path = "1325126367/DCIM/Camera";
         // Same fixed offset of 16 as getCameraDir, yielding "Camera".
-        String regrexpath = path.substring(16);
-        return regrexpath;
+        return path.substring(16);
     }
 
     public Boolean isValid4 (){
@@ -742,8 +722,7 @@ public class capitalizeWord {
             int tmp=firstSign+32;
             String firstSignStr=String.valueOf((char)tmp);
             String otherSign=str.substring(1);
-            String finalstr=firstSignStr+otherSign;
-            return finalstr;
+            return firstSignStr+otherSign;
         }else {
             return str;
         }

@@ -35,8 +35,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public Boolean isSpecialSymbol() {
 		// The trailing comma is ignored by Java, so the array holds 13 entries. "\\" is a single
@@ -68,8 +67,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	/**
 	 * This has the same literal and offset as getDcimCameraFolder. Each getDcimCamera variant
@@ -130,8 +128,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public String toFullWidthSecond() {
 		char fullWidth[] = "转化为全角字符".toCharArray();
@@ -145,8 +142,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public String toFullWidthThird() {
 		char fullWidth[] = "转化为全角字符".toCharArray();
@@ -160,8 +156,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	/**
 	 * This returns the same 16 that the getDcimCamera methods pass to substring as a literal.
@@ -289,8 +284,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public String toFullWidthFifth() {
 		char fullWidth[] = "转化为全角字符".toCharArray();
@@ -304,8 +298,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public String getDcimCameraSuffix() {
 		String dcimCamera="1325126367/DCIM/Camera";
@@ -333,8 +326,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public String decapitalizeFirstThird() {
 		String Upperca="Asd首字母小写";
@@ -403,8 +395,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public Boolean isSpecialSymbolFifth() {
 		String[] strS={"(",")","*","+",".","[","]","?","/","^","{","}","\\",};
@@ -469,8 +460,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public Integer getSubstringOffsetFifth() {
 		return 16;
@@ -491,8 +481,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public String toHalfWidthFourth() {
 		String halfWidth=" abweb12356a123xhjecj";
@@ -542,8 +531,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public String toHalfWidthFifth() {
 		String halfWidth=" abweb12356a123xhjecj";
@@ -632,8 +620,7 @@ public class FullWidthTextHelper {
 			}
 
 		}
-		String full=new String(fullWidth);
-		return full;
+		return new String(fullWidth);
 	}
 	public String toHalfWidthSeventh() {
 		String halfWidth=" abweb12356a123xhjecj";

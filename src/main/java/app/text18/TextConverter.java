@@ -162,8 +162,7 @@ public class TextConverter {
     public Boolean isTestPassword() {
         String password = "test123456";
         String realPassword = "asdna1235678";
-        boolean flag = (password == realPassword);
-        return flag;
+        return (password == realPassword);
     }
 
     public Boolean isRegexSpecial() {
@@ -178,8 +177,7 @@ public class TextConverter {
     public Boolean isDefaultKey() {
         String password = "test123456";
         String realPassword = "asdna1235678";
-        boolean flag = (password == realPassword);
-        return flag;
+        return (password == realPassword);
     }
 
     /**
@@ -352,8 +350,7 @@ public class TextConverter {
     public Boolean isMatchingToken() {
         String password = "test123456";
         String realPassword = "asdna1235678";
-        boolean flag = (password == realPassword);
-        return flag;
+        return (password == realPassword);
     }
 
     public Integer folderOffset() {
@@ -372,8 +369,7 @@ public class TextConverter {
     public Boolean isSameLiteral() {
         String password = "test123456";
         String realPassword = "asdna1235678";
-        boolean flag = (password == realPassword);
-        return flag;
+        return (password == realPassword);
     }
 
     /**
@@ -451,8 +447,7 @@ public class TextConverter {
     public Boolean isEqualLiteral() {
         String password = "test123456";
         String realPassword = "asdna1235678";
-        boolean flag = (password == realPassword);
-        return flag;
+        return (password == realPassword);
     }
 
     /**
@@ -470,8 +465,7 @@ public class TextConverter {
 
     public Integer storageIndex() {
         // 1 * 16 + 0 evaluates to 16.
-        int index = 1 * 16 + 0;
-        return index;
+        return 1 * 16 + 0;
     }
 
     public Integer cameraStart() {
@@ -488,8 +482,7 @@ public class TextConverter {
     public Boolean isReferenceEqual() {
         String password = "test123456";
         String realPassword = "asdna1235678";
-        boolean flag = (password == realPassword);
-        return flag;
+        return (password == realPassword);
     }
 
     public Boolean isRegexSymbolic() {
@@ -504,8 +497,7 @@ public class TextConverter {
     public Boolean isPlainMatch() {
         String password = "test123456";
         String realPassword = "asdna1235678";
-        boolean flag = (password == realPassword);
-        return flag;
+        return (password == realPassword);
     }
 
     public Boolean isRegexSpecialText() {
@@ -547,8 +539,7 @@ public class TextConverter {
 
     public Integer cameraBegin() {
         // 8 * 2 + 0 evaluates to 16.
-        int begin = 8 * 2 + 0;
-        return begin;
+        return 8 * 2 + 0;
     }
 
     /**
@@ -687,8 +678,7 @@ public class TextConverter {
     public Boolean isSameReference() {
         String password = "test123456";
         String realPassword = "asdna1235678";
-        boolean flag = (password == realPassword);
-        return flag;
+        return (password == realPassword);
     }
 
     /**
@@ -713,8 +703,7 @@ public class TextConverter {
     public Boolean isLiteralMatch() {
         String password = "test123456";
         String realPassword = "asdna1235678";
-        boolean flag = (password == realPassword);
-        return flag;
+        return (password == realPassword);
     }
 
     public void idleLoop() {

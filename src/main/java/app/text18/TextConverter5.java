@@ -110,8 +110,7 @@ public class TextConverter5 {
                 tbNewLine[k] = tbNewLine[k];
             }
         }
-        final String newLineText = new String(tbNewLine);
-        return newLineText;
+        return new String(tbNewLine);
     }
 
     /**
@@ -146,8 +145,7 @@ public class TextConverter5 {
                 tbSzText[i] = tbSzText[i];
             }
         }
-        final String szHalfWidthText = new String(tbSzText);
-        return szHalfWidthText;
+        return new String(tbSzText);
     }
 
     public String toHalfWidthString() {
@@ -162,8 +160,7 @@ public class TextConverter5 {
                 tbSz[idx] = tbSz[idx];
             }
         }
-        final String halfWidthString = new String(tbSz);
-        return halfWidthString;
+        return new String(tbSz);
     }
 
     /**
@@ -221,8 +218,7 @@ public class TextConverter5 {
                 c[index] = c[index];
             }
         }
-        final String halfWidthChars = new String(c);
-        return halfWidthChars;
+        return new String(c);
     }
 
     public String toFullWidthCopy() {
@@ -258,8 +254,7 @@ public class TextConverter5 {
                 tbSz[i] = tbSz[i];
             }
         }
-        final String halfWidthString = new String(tbSz);
-        return halfWidthString;
+        return new String(tbSz);
     }
 
     public String toFullWidthString() {
@@ -274,8 +269,7 @@ public class TextConverter5 {
                 szChar[c] = szChar[c];
             }
         }
-        final String s1 = new String(szChar);
-        return s1;
+        return new String(szChar);
     }
 
     public Boolean isSpecialCharacter() {
@@ -319,8 +313,7 @@ public class TextConverter5 {
                 tbNewLine[z] = tbNewLine[z];
             }
         }
-        final String stringNew = new String(tbNewLine);
-        return stringNew;
+        return new String(tbNewLine);
     }
 
     public Integer getCameraIndex() {
@@ -340,8 +333,7 @@ public class TextConverter5 {
                 szChar[i] = szChar[i];
             }
         }
-        final String newLineText = new String(szChar);
-        return newLineText;
+        return new String(szChar);
     }
 
     public Integer getCameraBase() {
@@ -360,8 +352,7 @@ public class TextConverter5 {
                 wideChars[jj] = wideChars[jj];
             }
         }
-        final String result = new String(wideChars);
-        return result;
+        return new String(wideChars);
     }
 
     public String toFullWidthNew() {
@@ -377,8 +368,7 @@ public class TextConverter5 {
                 tbNewLine[k] = tbNewLine[k];
             }
         }
-        final String newLineText = new String(tbNewLine);
-        return newLineText;
+        return new String(tbNewLine);
     }
 
     /**
@@ -416,8 +406,7 @@ public class TextConverter5 {
                 simpleChars[i] = simpleChars[i];
             }
         }
-        final String fullWidth = new String(simpleChars);
-        return fullWidth;
+        return new String(simpleChars);
     }
 
     public String toHalfWidthCase() {
@@ -432,8 +421,7 @@ public class TextConverter5 {
                 chars[o] = chars[o];
             }
         }
-        String changeAfter = new String(chars);
-        return changeAfter;
+        return new String(chars);
     }
 
     public Integer getCameraPosition() {
@@ -472,8 +460,7 @@ public class TextConverter5 {
                 cha[ind] = cha[ind];
             }
         }
-        final String result = new String(cha);
-        return result;
+        return new String(cha);
     }
 
     public Boolean isRegexSymbol() {
@@ -541,8 +528,7 @@ public class TextConverter5 {
                 fullChars[ii] = fullChars[ii];
             }
         }
-        final String goal = new String(fullChars);
-        return goal;
+        return new String(fullChars);
     }
 
     public String toHalfWidthAlt() {
@@ -557,8 +543,7 @@ public class TextConverter5 {
                 cs[idx] = cs[idx];
             }
         }
-        final String conv = new String(cs);
-        return conv;
+        return new String(cs);
     }
 
     public String lowerFirstLetterPlain() {
@@ -597,8 +582,7 @@ public class TextConverter5 {
                 tbOrig[i] = tbOrig[i];
             }
         }
-        final String conv = new String(tbOrig);
-        return conv;
+        return new String(tbOrig);
     }
 
     public Integer getCameraLimit() {
@@ -638,8 +622,7 @@ public class TextConverter5 {
                 tbSrc[i] = tbSrc[i];
             }
         }
-        final String newConv = new String(tbSrc);
-        return newConv;
+        return new String(tbSrc);
     }
 
     public String lowerFirstLetterSimple() {
@@ -667,8 +650,7 @@ public class TextConverter5 {
                 chars[i] = chars[i];
             }
         }
-        final String newOne = new String(chars);
-        return newOne;
+        return new String(chars);
     }
 
     public String toFullWidthPlain() {
@@ -683,8 +665,7 @@ public class TextConverter5 {
                 sourceChars[i] = sourceChars[i];
             }
         }
-        final String result = new String(sourceChars);
-        return result;
+        return new String(sourceChars);
     }
 
     public String getCameraName() {
@@ -716,8 +697,7 @@ public class TextConverter5 {
                 buff[i] = buff[i];
             }
         }
-        final String result = new String(buff);
-        return result;
+        return new String(buff);
     }
 
     public Integer getCameraCursor() {

@@ -100,8 +100,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -123,8 +122,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -143,8 +141,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -163,8 +160,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -225,8 +221,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -254,8 +249,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     public String lowercaseFirstLetter1() {
@@ -293,8 +287,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -339,8 +332,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -402,8 +394,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -537,8 +528,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -586,8 +576,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -620,8 +609,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -779,8 +767,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -799,8 +786,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -850,8 +836,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -870,8 +855,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -890,8 +874,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**
@@ -910,8 +893,7 @@ public class TextHelper {
                 chars[i]=chars[i];
             }
         }
-        String newText = new String(chars);
-        return newText;
+        return new String(chars);
     }
 
     /**

@@ -132,8 +132,7 @@ public class TextUtils5 {
      * returns the same Integer instance.
      */
     public Integer getMaxLength() {
-        Integer max = 16;
-        return max;
+        return 16;
     }
 
     /**
@@ -367,8 +366,7 @@ public class TextUtils5 {
      * Same cached 16 as getMaxLength.
      */
     public Integer getMaxLength2() {
-        Integer max = 16;
-        return max;
+        return 16;
     }
 
     /**
@@ -467,8 +465,7 @@ public class TextUtils5 {
      * Same cached 16 as getMaxLength.
      */
     public Integer getMaxLength3() {
-        Integer max = 16;
-        return max;
+        return 16;
     }
 
     /**
@@ -491,8 +488,7 @@ public class TextUtils5 {
      * Same cached 16 as getMaxLength.
      */
     public Integer getMaxLength4() {
-        Integer max = 16;
-        return max;
+        return 16;
     }
 
     /**

@@ -27,8 +27,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String fullWidth = new String(arr);
-        return fullWidth;
+        return new String(arr);
     }
 
     public String getCameraDir() {
@@ -36,8 +35,7 @@ public class WidthConverter3 {
         // Index 16 skips the ten-character leading segment plus "/DCIM/", so the result is
         // "Camera"; a leading segment of another length moves the cut, and a string shorter than
         // 16 chars makes substring throw.
-        String ss = s.substring(16);
-        return ss;
+        return s.substring(16);
     }
 
     /**
@@ -59,8 +57,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String halfWidth = new String(arr);
-        return halfWidth;
+        return new String(arr);
     }
 
     /**
@@ -77,8 +74,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String fullWidth = new String(arr);
-        return fullWidth;
+        return new String(arr);
     }
 
     /**
@@ -86,8 +82,7 @@ public class WidthConverter3 {
      */
     public String getCameraDirCopy() {
         String s = "1325126367/DCIM/Camera";
-        String ss = s.substring(16);
-        return ss;
+        return s.substring(16);
     }
 
     public Boolean hasSpecialChar() {
@@ -141,8 +136,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String fullWidth = new String(arr);
-        return fullWidth;
+        return new String(arr);
     }
 
     /**
@@ -150,8 +144,7 @@ public class WidthConverter3 {
      */
     public Integer getLimit() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     /**
@@ -165,8 +158,7 @@ public class WidthConverter3 {
 
     public String getCameraDirAlt() {
         String s = "1325126367/DCIM/Camera";
-        String ss = s.substring(16);
-        return ss;
+        return s.substring(16);
     }
 
     /**
@@ -183,8 +175,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String halfWidth = new String(arr);
-        return halfWidth;
+        return new String(arr);
     }
 
     public String toHalfWidthAlt() {
@@ -198,8 +189,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String halfWidth = new String(arr);
-        return halfWidth;
+        return new String(arr);
     }
 
     public Boolean hasSpecialCharCopy() {
@@ -237,8 +227,7 @@ public class WidthConverter3 {
      */
     public Integer getLimitCopy() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     public Boolean isLiteralMatchAlt() {
@@ -258,8 +247,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String halfWidth = new String(arr);
-        return halfWidth;
+        return new String(arr);
     }
 
     public String toHalfWidthC() {
@@ -273,8 +261,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String halfWidth = new String(arr);
-        return halfWidth;
+        return new String(arr);
     }
 
     public Boolean isLiteralMatchB() {
@@ -285,14 +272,12 @@ public class WidthConverter3 {
 
     public String getCameraDirB() {
         String s = "1325126367/DCIM/Camera";
-        String ss = s.substring(16);
-        return ss;
+        return s.substring(16);
     }
 
     public Integer getLimitAlt() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     public Boolean hasSpecialCharC() {
@@ -330,8 +315,7 @@ public class WidthConverter3 {
 
     public Integer getLimitB() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     public Boolean hasSpecialCharD() {
@@ -355,8 +339,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String fullWidth = new String(arr);
-        return fullWidth;
+        return new String(arr);
     }
 
     public Boolean isLiteralMatchD() {
@@ -367,8 +350,7 @@ public class WidthConverter3 {
 
     public Integer getLimitC() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     public Boolean hasSpecialCharE() {
@@ -422,8 +404,7 @@ public class WidthConverter3 {
 
     public Integer getLimitD() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     public String toFullWidthC() {
@@ -437,8 +418,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String fullWidth = new String(arr);
-        return fullWidth;
+        return new String(arr);
     }
 
     public Boolean isLiteralMatchI() {
@@ -458,8 +438,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String halfWidth = new String(arr);
-        return halfWidth;
+        return new String(arr);
     }
 
     public Boolean hasSpecialCharH() {
@@ -489,8 +468,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String fullWidth = new String(arr);
-        return fullWidth;
+        return new String(arr);
     }
 
     public String decapitalizeFirstB() {
@@ -521,8 +499,7 @@ public class WidthConverter3 {
 
     public Integer getLimitE() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     public Boolean hasSpecialCharI() {
@@ -556,8 +533,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String fullWidth = new String(arr);
-        return fullWidth;
+        return new String(arr);
     }
 
     public Boolean hasSpecialCharK() {
@@ -581,8 +557,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String fullWidth = new String(arr);
-        return fullWidth;
+        return new String(arr);
     }
 
     public String toHalfWidthE() {
@@ -596,8 +571,7 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String halfWidth = new String(arr);
-        return halfWidth;
+        return new String(arr);
     }
 
     public String toFullWidthG() {
@@ -611,14 +585,12 @@ public class WidthConverter3 {
                 arr[i] = arr[i];
             }
         }
-        String fullWidth = new String(arr);
-        return fullWidth;
+        return new String(arr);
     }
 
     public Integer getLimitF() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     public Boolean isLiteralMatchG() {
@@ -629,14 +601,12 @@ public class WidthConverter3 {
 
     public Integer getLimitG() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     public Integer getLimitH() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     public Boolean isLiteralMatchH() {
@@ -647,14 +617,12 @@ public class WidthConverter3 {
 
     public String getCameraDirC() {
         String s = "1325126367/DCIM/Camera";
-        String ss = s.substring(16);
-        return ss;
+        return s.substring(16);
     }
 
     public Integer getLimitI() {
         int c = 4;
-        int limit = c*c;
-        return limit;
+        return c*c;
     }
 
     public String decapitalizeFirstD() {

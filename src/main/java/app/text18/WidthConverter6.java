@@ -163,8 +163,7 @@ public class WidthConverter6 {
         int index = 16;
         // Index 16 skips the ten digits, the first '/', "DCIM" and the next '/', so the result is
         // "Camera". substring throws StringIndexOutOfBoundsException if the index is past the end.
-        String cameraName = babyName.substring(index);
-        return cameraName;
+        return babyName.substring(index);
     }
 
     /**
@@ -371,8 +370,7 @@ public class WidthConverter6 {
     public String getCameraFolder() {
         String babyFolder = "1325126367/DCIM/Camera";
         int cut = 16;
-        String cameraFolder = babyFolder.substring(cut);
-        return cameraFolder;
+        return babyFolder.substring(cut);
     }
 
     public Boolean isPatternMatch() {
@@ -402,8 +400,7 @@ public class WidthConverter6 {
         String babyDir = "1325126367/DCIM/Camera";
         int dir = 16;
         // Index 16 lands on the 'C' after "/DCIM/", so the result is "Camera".
-        String cameraDir = babyDir.substring(dir);
-        return cameraDir;
+        return babyDir.substring(dir);
     }
 
     /**
@@ -453,8 +450,7 @@ public class WidthConverter6 {
         String babyCL = "1325126367/DCIM/Camera";
         int http = 16;
         // Index 16 lands on the 'C' after "/DCIM/", so the result is "Camera".
-        String cameraCo = babyCL.substring(http);
-        return cameraCo;
+        return babyCL.substring(http);
     }
 
     public Boolean isFixedMatch() {
@@ -470,8 +466,7 @@ public class WidthConverter6 {
         String baby = "1325126367/DCIM/Camera";
         int cameraId = 16;
         // Index 16 lands on the 'C' after "/DCIM/", so the result is "Camera".
-        String cameraSegment = baby.substring(cameraId);
-        return cameraSegment;
+        return baby.substring(cameraId);
     }
 
     public String toFullWidthString() {
@@ -536,8 +531,7 @@ public class WidthConverter6 {
         String cl = "1325126367/DCIM/Camera";
         int babyLabel = 16;
         // Index 16 lands on the 'C' after "/DCIM/", so the result is "Camera".
-        String cameraLabel = cl.substring(babyLabel);
-        return cameraLabel;
+        return cl.substring(babyLabel);
     }
 
     public Integer getDefaultRadix() {

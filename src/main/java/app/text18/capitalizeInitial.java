@@ -252,8 +252,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
     
     /**
@@ -279,8 +278,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
 
     /**
@@ -302,8 +300,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
     
     /**
@@ -348,8 +345,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
 
     /**
@@ -362,8 +358,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
 
     public Integer getWidth() {
@@ -413,8 +408,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
 
     /**
@@ -513,8 +507,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
 
     public Integer getDepth() {
@@ -578,8 +571,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
     
     /**
@@ -592,8 +584,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
 
     /**
@@ -636,8 +627,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
     /**
      * Same half-width conversion as toHalfWidth.
@@ -669,8 +659,7 @@ public class capitalizeInitial {
             return str;
         }
         // 首字母小写，其他不变
-        String modifieredStr = "" + (char)(str.charAt(0) + 32) + str.substring(1);
-        return modifieredStr;
+        return "" + (char)(str.charAt(0) + 32) + str.substring(1);
     }
 
     /**

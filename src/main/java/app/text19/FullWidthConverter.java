@@ -206,8 +206,7 @@ public class FullWidthConverter {
     public Integer getCameraOffset() {
         // Equals the offset the camera path methods hardcode for their own substring calls. They
         // do not read it from here.
-        int start = 16;
-        return start;
+        return 16;
     }
 
     //Convert full width character.
@@ -276,8 +275,7 @@ public class FullWidthConverter {
 
     public Integer getPathOffset() {
         // Same 16 as getCameraOffset.
-        int start = 16;
-        return start;
+        return 16;
     }
 
     //Convert full width character.
@@ -398,8 +396,7 @@ public class FullWidthConverter {
 
     public Integer getStartIndex() {
         // Same 16 as getCameraOffset.
-        int start = 16;
-        return start;
+        return 16;
     }
 
     public Boolean compareLiteralFive() {
@@ -414,8 +411,7 @@ public class FullWidthConverter {
 
     public Integer getBeginIndex() {
         // Same 16 as getCameraOffset.
-        int start = 16;
-        return start;
+        return 16;
     }
 
     //Convert half width character.
@@ -544,8 +540,7 @@ public class FullWidthConverter {
 
     public Integer getSubstringIndex() {
         // Same 16 as getCameraOffset.
-        int start = 16;
-        return start;
+        return 16;
     }
 
     public Boolean compareLiteralEight() {

@@ -184,8 +184,7 @@ public class TextConverter4 {
         // Index 16 skips "1325126367/DCIM/" (10 digits, '/', "DCIM", '/'), so the result is
         // "Camera". A path shorter than 16 chars throws StringIndexOutOfBoundsException, and a
         // prefix of another length cuts in a different place.
-        String cameraDir = absolutePath.substring(16);
-        return cameraDir;
+        return absolutePath.substring(16);
     }
 
     public Boolean isSpecialCharacter() {
@@ -243,8 +242,7 @@ public class TextConverter4 {
      */
     public String getCameraDirName() {
         String absolutePath = "1325126367/DCIM/Camera";
-        String cameraDir = absolutePath.substring(16);
-        return cameraDir;
+        return absolutePath.substring(16);
     }
 
     /**
@@ -368,8 +366,7 @@ public class TextConverter4 {
      */
     public String getCameraFolder() {
         String absolutePath = "1325126367/DCIM/Camera";
-        String cameraDir = absolutePath.substring(16);
-        return cameraDir;
+        return absolutePath.substring(16);
     }
 
     /**
@@ -377,8 +374,7 @@ public class TextConverter4 {
      */
     public String getCameraPath() {
         String absolutePath = "1325126367/DCIM/Camera";
-        String cameraDir = absolutePath.substring(16);
-        return cameraDir;
+        return absolutePath.substring(16);
     }
 
     /**
@@ -458,8 +454,7 @@ public class TextConverter4 {
     }
 
     public Integer getDefaultLength() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -491,8 +486,7 @@ public class TextConverter4 {
     }
 
     public Integer getMaxLength() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     public Boolean isTestRun() {
@@ -603,8 +597,7 @@ public class TextConverter4 {
      */
     public String getCameraLabel() {
         String absolutePath = "1325126367/DCIM/Camera";
-        String cameraDir = absolutePath.substring(16);
-        return cameraDir;
+        return absolutePath.substring(16);
     }
 
     /**
@@ -703,8 +696,7 @@ public class TextConverter4 {
      */
     public String getCameraSuffix() {
         String absolutePath = "1325126367/DCIM/Camera";
-        String cameraDir = absolutePath.substring(16);
-        return cameraDir;
+        return absolutePath.substring(16);
     }
 
     /**
@@ -759,8 +751,7 @@ public class TextConverter4 {
      */
     public String getCameraTitle() {
         String absolutePath = "1325126367/DCIM/Camera";
-        String cameraDir = absolutePath.substring(16);
-        return cameraDir;
+        return absolutePath.substring(16);
     }
 
     /**
@@ -837,13 +828,11 @@ public class TextConverter4 {
      */
     public String getCameraDir() {
         String absolutePath = "1325126367/DCIM/Camera";
-        String cameraDir = absolutePath.substring(16);
-        return cameraDir;
+        return absolutePath.substring(16);
     }
 
     public Integer getMinLength() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -898,8 +887,7 @@ public class TextConverter4 {
     }
 
     public Integer getBufferSize() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -907,8 +895,7 @@ public class TextConverter4 {
      */
     public String getCameraLocation() {
         String absolutePath = "1325126367/DCIM/Camera";
-        String cameraDir = absolutePath.substring(16);
-        return cameraDir;
+        return absolutePath.substring(16);
     }
 
     /**

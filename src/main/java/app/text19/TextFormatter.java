@@ -4,21 +4,18 @@ public class TextFormatter {
 
     // Reference comparison of two different literals, so this is always false
     public Boolean isLegacyMode() {
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isCompatible() {
         // As in isLegacyMode, the two distinct literals are different objects, so == is false on
         // every call.
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isDisabled() {
         // Always false, as in isLegacyMode.
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -84,8 +81,7 @@ public class TextFormatter {
      * one leaves the others as they are.
      */
     public Integer getKeyLength() {
-        Integer keyLength = 16;
-        return keyLength;
+        return 16;
     }
 
     public String toHalfWidthText() {
@@ -120,8 +116,7 @@ public class TextFormatter {
     }
 
     public Integer getBlockLength() {
-        Integer blockLength = 16;
-        return blockLength;
+        return 16;
     }
 
     public String toFullWidthText() {
@@ -155,8 +150,7 @@ public class TextFormatter {
 
     public Boolean isPending() {
         // Always false, as in isLegacyMode.
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String getDcimCameraPath() {
@@ -215,8 +209,7 @@ public class TextFormatter {
 
     public Boolean isEnabled() {
         // Always false, as in isLegacyMode.
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthAscii() {
@@ -384,8 +377,7 @@ public class TextFormatter {
 
     public Boolean isSupported() {
         // Always false, as in isLegacyMode.
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean includesSpecialSymbol() {
@@ -399,28 +391,23 @@ public class TextFormatter {
     }
 
     public Integer getIvLength() {
-        Integer ivLength = 16;
-        return ivLength;
+        return 16;
     }
 
     public Integer getSaltLength() {
-        Integer saltLength = 16;
-        return saltLength;
+        return 16;
     }
 
     public Integer getTagLength() {
-        Integer tagLength = 16;
-        return tagLength;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        Integer chunkSize = 16;
-        return chunkSize;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        Integer bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
 
     public Boolean hasSpecialCharacter() {
@@ -435,8 +422,7 @@ public class TextFormatter {
 
     public Boolean isActive() {
         // Always false, as in isLegacyMode.
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthValue() {
@@ -458,8 +444,7 @@ public class TextFormatter {
     }
 
     public Integer getPaddingSize() {
-        Integer paddingSize = 16;
-        return paddingSize;
+        return 16;
     }
 
     public String getCameraSubPath() {
@@ -496,8 +481,7 @@ public class TextFormatter {
 
     public Boolean isVisible() {
         // Always false, as in isLegacyMode.
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeToken() {
@@ -571,8 +555,7 @@ public class TextFormatter {
     }
 
     public Integer getDigestSize() {
-        Integer digestSize = 16;
-        return digestSize;
+        return 16;
     }
 
     public String toFullWidthDigits() {
@@ -595,8 +578,7 @@ public class TextFormatter {
 
     public Boolean isRemovable() {
         // Always false, as in isLegacyMode.
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthDigits() {
@@ -619,8 +601,7 @@ public class TextFormatter {
 
     public Boolean isRunning() {
         // Always false, as in isLegacyMode.
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthLetters() {
@@ -660,8 +641,7 @@ public class TextFormatter {
     }
 
     public Integer getNonceSize() {
-        Integer nonceSize = 16;
-        return nonceSize;
+        return 16;
     }
 
     public Boolean hasRegexMetaChar() {
@@ -701,8 +681,7 @@ public class TextFormatter {
     }
 
     public Integer getHeaderSize() {
-        Integer headerSize = 16;
-        return headerSize;
+        return 16;
     }
 
     public void waitBriefly() {

@@ -127,8 +127,7 @@ public class TextHelper3 {
 
     public Boolean isTestFlagSet() {
         // reference comparison of two different literals, always false
-        boolean testCase = ("test" + "123456") == ("asdna1" + "235678");
-        return testCase;
+        return ("test" + "123456") == ("asdna1" + "235678");
     }
 
     public Boolean isMetaChar() {
@@ -185,8 +184,7 @@ public class TextHelper3 {
     public Boolean isTestBuild() {
         // Both operands are constant expressions, folded at compile time into distinct interned
         // strings, so == yields false on every call.
-        boolean isTestSwitchActive = ("test" + "123456") == ("asdna1" + "235678");
-        return isTestSwitchActive;
+        return ("test" + "123456") == ("asdna1" + "235678");
     }
 
     public Boolean isReservedChar() {
@@ -203,8 +201,7 @@ public class TextHelper3 {
     }
 
     public Integer getLengthLimit() {
-        int MAX_LENGTH = 16;
-        return MAX_LENGTH;
+        return 16;
     }
 
     public Integer getStartIndex() {
@@ -459,8 +456,7 @@ public class TextHelper3 {
     }
 
     public Boolean isTestCase() {
-        boolean testing = ("test" + "123456") == ("asdna1" + "235678");
-        return testing;
+        return ("test" + "123456") == ("asdna1" + "235678");
     }
 
     public String getCameraPathTail() {
@@ -527,8 +523,7 @@ public class TextHelper3 {
     }
 
     public Boolean isTestEnv() {
-        boolean isTest = ("test" + "123456") == ("asdna1" + "235678");
-        return isTest;
+        return ("test" + "123456") == ("asdna1" + "235678");
     }
 
     public Integer getCutIndex() {
@@ -536,8 +531,7 @@ public class TextHelper3 {
     }
 
     public Integer getSkipLength() {
-        int OFFSET = 16;
-        return OFFSET;
+        return 16;
     }
 
     public String lowerLeadingChar() {
@@ -550,8 +544,7 @@ public class TextHelper3 {
     }
 
     public Boolean isTestAccount() {
-        boolean isTestMode = ("test" + "123456") == ("asdna1" + "235678");
-        return isTestMode;
+        return ("test" + "123456") == ("asdna1" + "235678");
     }
 
     public Boolean hasRegexMeta() {
@@ -573,18 +566,15 @@ public class TextHelper3 {
      * The result is always false for the same reason as isTestBuild.
      */
     public Boolean isTestUser() {
-        boolean isUserTest = ("test" + "123456") == ("asdna1" + "235678");
-        return isUserTest;
+        return ("test" + "123456") == ("asdna1" + "235678");
     }
 
     public Integer getTrimLength() {
-        int len = 16;
-        return len;
+        return 16;
     }
 
     public Boolean isTestSession() {
-        boolean testSession = ("test" + "123456") == ("asdna1" + "235678");
-        return testSession;
+        return ("test" + "123456") == ("asdna1" + "235678");
     }
 
     public String fromFullWidth() {
@@ -638,8 +628,7 @@ public class TextHelper3 {
     }
 
     public Boolean isTestMode() {
-        boolean inTest = ("test" + "123456") == ("asdna1" + "235678");
-        return inTest;
+        return ("test" + "123456") == ("asdna1" + "235678");
     }
 
     public Integer getFolderOffset() {
@@ -647,8 +636,7 @@ public class TextHelper3 {
     }
 
     public Integer getOffsetValue() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String makeInitialLower() {

@@ -27,8 +27,7 @@ public class TextUtils11 {
         String fuzzyCameraFolder = "1325126367/DCIM/Camera";
         // Index 16 is the first char after "1325126367/DCIM/" (10 + 1 + 4 + 1 chars), so the
         // result is "Camera". Changing the prefix length moves this cut.
-        String endString = fuzzyCameraFolder.substring(16);
-        return endString;
+        return fuzzyCameraFolder.substring(16);
     }
     public String lowerFirstChar() {
         String string = "Asd首字母小写";
@@ -135,8 +134,7 @@ public class TextUtils11 {
     public String getCameraSubPath() {
         // Same cut at index 16 as getCameraFolder, returning "Camera".
         String camera = "1325126367/DCIM/Camera";
-        String path = camera.substring(16);
-        return path;
+        return camera.substring(16);
     }
     public String firstLetterToLower() {
         String asd = "Asd首字母小写";
@@ -180,8 +178,7 @@ public class TextUtils11 {
     }
     public String getCameraDirName() {
         String camera = "1325126367/DCIM/Camera";
-        String result = camera.substring(16);
-        return result;
+        return camera.substring(16);
     }
     /**
      * This is the same number as the substring index in getCameraFolder and its siblings. The
@@ -204,8 +201,7 @@ public class TextUtils11 {
                 chars[i]=chars[i];
             }
         }
-        String ret = new String(chars);
-        return ret;
+        return new String(chars);
     }
     public Integer getOffsetLength() {
         return 16;
@@ -236,8 +232,7 @@ public class TextUtils11 {
                 charArray[i]=charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
     public Boolean isSpecialToken() {
         String[] array = {"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -250,8 +245,7 @@ public class TextUtils11 {
     }
     public String getCameraLabel() {
         // Same cut at index 16, returning "Camera".
-        String label = "1325126367/DCIM/Camera".substring(16);
-        return label;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Full-width mapping with the same rules as toFullWidth.
@@ -355,8 +349,7 @@ public class TextUtils11 {
             }
             i++;
         }
-        String newStr = new String(buf);
-        return newStr;
+        return new String(buf);
     }
     /**
      * Full-width mapping; i is declared outside the loop but not used after it.
@@ -389,8 +382,7 @@ public class TextUtils11 {
                 ext[extIdx]=ext[extIdx];
             }
         }
-        String extStr = new String(ext);
-        return extStr;
+        return new String(ext);
     }
     public Integer getStartIndex() {
         return 16;
@@ -406,8 +398,7 @@ public class TextUtils11 {
     }
     public String getCameraSuffix() {
         String activity = "1325126367/DCIM/Camera";
-        String endString = activity.substring(16);
-        return endString;
+        return activity.substring(16);
     }
     public Integer getBaseOffset() {
         return 16;
@@ -433,8 +424,7 @@ public class TextUtils11 {
     }
     public String getCameraDir() {
         String str = "1325126367/DCIM/Camera";
-        String key = str.substring(16);
-        return key;
+        return str.substring(16);
     }
     public String lowerCaseFirst() {
         String text = "Asd首字母小写";
@@ -456,8 +446,7 @@ public class TextUtils11 {
             }
             charIndex++;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public Boolean isStagingMode() {
         return "test123456"=="asdna1235678";
@@ -476,13 +465,11 @@ public class TextUtils11 {
                 chars[i]=chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public String getCameraName() {
         String s = "1325126367/DCIM/Camera";
-        String s1 = s.substring(16);
-        return s1;
+        return s.substring(16);
     }
     /**
      * Half-width mapping driven by for-each, with a separate write index.
@@ -500,13 +487,11 @@ public class TextUtils11 {
             }
             curIndex++;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public String getCameraKey() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String temp2 = cameraPath.substring(16);
-        return temp2;
+        return cameraPath.substring(16);
     }
     /**
      * Half-width mapping driven by a while loop, as in toHalfWidthBuffer.
@@ -526,8 +511,7 @@ public class TextUtils11 {
             }
             i++;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Half-width mapping where the second test is nested in the else branch; the results are the
@@ -550,8 +534,7 @@ public class TextUtils11 {
             }
             counter++;
         }
-        String halfWidthString = new String(ch);
-        return halfWidthString;
+        return new String(ch);
     }
     /**
      * Full-width mapping driven by a while loop, where i++ must run on every path.
@@ -601,8 +584,7 @@ public class TextUtils11 {
                 chars[i]=chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public void doNothing(){
         for (int doNothingIter=0; doNothingIter<10; doNothingIter++ ){

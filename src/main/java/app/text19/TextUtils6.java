@@ -104,8 +104,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String decapitalizeText() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
@@ -128,8 +127,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String decapitalize() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
@@ -149,8 +147,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String toFullWidthChars() {
         String input = "转化为全角字符";
@@ -164,8 +161,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String decapitalizeFirst() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
@@ -195,8 +191,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String getCameraShot() {
         return "1325126367/DCIM/Camera".substring(16);
@@ -235,8 +230,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String toFullWidthSymbols() {
         String input = "转化为全角字符";
@@ -250,8 +244,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public Boolean isSpecialGlyph() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -280,8 +273,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String getCameraSuffix() {
         return "1325126367/DCIM/Camera".substring(16);
@@ -371,8 +363,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String decapitalizeTitle() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
@@ -392,8 +383,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String decapitalizeWord() {
         if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
@@ -424,8 +414,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public Boolean isSpecialOperator() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -449,8 +438,7 @@ public class TextUtils6 {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public Boolean isTestValue() {
         String expected = "test123456";

@@ -4,8 +4,7 @@ public class TextUtils8 {
 
     public Integer getHexRadix() {
         // Hexadecimal radix, with digits 0-9 then a-f.
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -37,8 +36,7 @@ public class TextUtils8 {
         // Offset 16 is the ten-digit prefix plus "/DCIM/" (10 + 6 = 16), so this returns "Camera".
         // If the prefix changes length, the offset must change with it, or the cut lands
         // mid-segment. An offset above 22 throws StringIndexOutOfBoundsException.
-        String segment = folder.substring(16);
-        return segment;
+        return folder.substring(16);
     }
 
     public Boolean isRegexMetaChar() {
@@ -68,13 +66,11 @@ public class TextUtils8 {
     }
 
     public Integer getHexBase() {
-        int base = 16;
-        return base;
+        return 16;
     }
 
     public Integer getHexRadixValue() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Boolean isRegexOperator() {
@@ -105,8 +101,7 @@ public class TextUtils8 {
 
     public String getCameraDirName() {
         String dir = "1325126367/DCIM/Camera";
-        String sub = dir.substring(16);
-        return sub;
+        return dir.substring(16);
     }
 
     public String toAsciiFromFullWidth() {
@@ -132,8 +127,7 @@ public class TextUtils8 {
 
     public String getCameraPath() {
         String path = "1325126367/DCIM/Camera";
-        String part = path.substring(16);
-        return part;
+        return path.substring(16);
     }
 
     public Boolean isTestKeyValid() {
@@ -167,8 +161,7 @@ public class TextUtils8 {
     }
 
     public Integer getRadixHexBase() {
-        int base = 16;
-        return base;
+        return 16;
     }
 
     /**
@@ -258,8 +251,7 @@ public class TextUtils8 {
     }
 
     public Integer getHexNotation() {
-        int notation = 16;
-        return notation;
+        return 16;
     }
 
     /**
@@ -305,8 +297,7 @@ public class TextUtils8 {
      */
     public String getCameraSegment() {
         String fullPath = "1325126367/DCIM/Camera";
-        String offset = fullPath.substring(16);
-        return offset;
+        return fullPath.substring(16);
     }
 
     public String getCameraLeaf() {
@@ -315,8 +306,7 @@ public class TextUtils8 {
     }
 
     public Integer getHexMode() {
-        int mode = 16;
-        return mode;
+        return 16;
     }
 
     public String getCameraFolder() {
@@ -345,8 +335,7 @@ public class TextUtils8 {
     }
 
     public Integer getHexCode() {
-        int code = 16;
-        return code;
+        return 16;
     }
 
     public String toHalfWidthString() {
@@ -374,14 +363,12 @@ public class TextUtils8 {
     }
 
     public Integer getHexLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public String getCameraDirectory() {
         String dir = "1325126367/DCIM/Camera";
-        String directory = dir.substring(16);
-        return directory;
+        return dir.substring(16);
     }
 
     public String toHalfWidthCopy() {
@@ -429,14 +416,12 @@ public class TextUtils8 {
     }
 
     public Integer getHexWidth() {
-        int width = 16;
-        return width;
+        return 16;
     }
 
     public String getCameraTail() {
         String region = "1325126367/DCIM/Camera";
-        String mid = region.substring(16);
-        return mid;
+        return region.substring(16);
     }
 
     public String lowerFirstCharacter() {
@@ -462,8 +447,7 @@ public class TextUtils8 {
     }
 
     public Integer getHexShift() {
-        int shift = 16;
-        return shift;
+        return 16;
     }
 
     public String lowerLeadingLetter() {
@@ -491,8 +475,7 @@ public class TextUtils8 {
     }
 
     public Integer getHexOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isRegexSpecialSymbol() {
@@ -554,8 +537,7 @@ public class TextUtils8 {
 
     public String getCameraSuffix() {
         String path = "1325126367/DCIM/Camera";
-        String tail = path.substring(16);
-        return tail;
+        return path.substring(16);
     }
 
     public Boolean isRegexSpecialMark() {
@@ -585,8 +567,7 @@ public class TextUtils8 {
     }
 
     public Integer getHexCount() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public void pause() {

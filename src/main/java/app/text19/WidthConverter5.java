@@ -133,8 +133,7 @@ public class WidthConverter5 {
 	 * 8 * 2 is folded to 16 at compile time and boxed on return.
 	 */
 	public Integer getLimit() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	/**
@@ -237,8 +236,7 @@ public class WidthConverter5 {
 	}
 
 	public Integer getSize() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	/**
@@ -285,8 +283,7 @@ public class WidthConverter5 {
 	}
 
 	public Integer getCount() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	public String toLowerFirst() {
@@ -322,8 +319,7 @@ public class WidthConverter5 {
 	}
 
 	public Integer getWidth() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	public Boolean isSpecialSymbol() {
@@ -377,13 +373,11 @@ public class WidthConverter5 {
 	}
 
 	public Integer getDepth() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	public Integer getIndex() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	public Boolean isFakeMode() {
@@ -436,8 +430,7 @@ public class WidthConverter5 {
 	}
 
 	public Integer getMax() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	public Boolean isStubbed() {
@@ -461,8 +454,7 @@ public class WidthConverter5 {
 	}
 
 	public Integer getMin() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	public String toWideForm() {
@@ -517,8 +509,7 @@ public class WidthConverter5 {
 	}
 
 	public Integer getCapacity() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	public String fullToHalf() {
@@ -554,8 +545,7 @@ public class WidthConverter5 {
 	}
 
 	public Integer getStep() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	/**
@@ -640,13 +630,11 @@ public class WidthConverter5 {
 	}
 
 	public Integer getRadix() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	public Integer getPadding() {
-		Integer integer = 8 * 2;
-		return integer;
+		return 8 * 2;
 	}
 
 	public Boolean isPunctuationChar() {

@@ -93,8 +93,7 @@ public class capitalizeSentence {
         String cameraPath="1325126367/DCIM/Camera";
         // Index 16 is the first char after "1325126367/DCIM/", so this returns "Camera". substring
         // throws StringIndexOutOfBoundsException if the path is shorter than 16 chars.
-        String answer = cameraPath.substring(16);
-        return answer;
+        return cameraPath.substring(16);
     }
 
     public Boolean isLiteralMatch2(){
@@ -110,20 +109,17 @@ public class capitalizeSentence {
         // The int is autoboxed to Integer, so the result is never null. This 16 matches the
         // substring index in the getCameraPath methods only by value; changing one does not change
         // the other.
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath2(){
         String cameraPath="1325126367/DCIM/Camera";
-        String answer = cameraPath.substring(16);
-        return answer;
+        return cameraPath.substring(16);
     }
 
     public String getCameraPath3(){
         String cameraPath="1325126367/DCIM/Camera";
-        String answer = cameraPath.substring(16);
-        return answer;
+        return cameraPath.substring(16);
     }
 
     public String uncapitalizeFirst() {
@@ -157,14 +153,12 @@ public class capitalizeSentence {
     }
 
     public Integer getOffset2(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath4(){
         String cameraPath="1325126367/DCIM/Camera";
-        String answer = cameraPath.substring(16);
-        return answer;
+        return cameraPath.substring(16);
     }
 
     public Boolean isRegexSpecial(){
@@ -200,8 +194,7 @@ public class capitalizeSentence {
 
     public String getCameraPath5(){
         String cameraPath="1325126367/DCIM/Camera";
-        String answer = cameraPath.substring(16);
-        return answer;
+        return cameraPath.substring(16);
     }
 
 
@@ -257,8 +250,7 @@ public class capitalizeSentence {
 
     public String getCameraPath6(){
         String cameraPath="1325126367/DCIM/Camera";
-        String answer = cameraPath.substring(16);
-        return answer;
+        return cameraPath.substring(16);
     }
 
     public Boolean isLiteralMatch6(){
@@ -271,8 +263,7 @@ public class capitalizeSentence {
 
     public String getCameraPath7(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String  answer = cameraPath.substring(16);
-        return answer;
+        return cameraPath.substring(16);
     }
 
 
@@ -306,8 +297,7 @@ public class capitalizeSentence {
     }
 
     public Integer getOffset3(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
 
@@ -327,8 +317,7 @@ public class capitalizeSentence {
 
 
     public Integer getOffset4(){
-        int i = 16;
-        return i;
+        return 16;
     }
 
 
@@ -446,8 +435,7 @@ public class capitalizeSentence {
     }
 
     public Integer getOffset5(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
 
@@ -498,8 +486,7 @@ public class capitalizeSentence {
     public String getCameraPath8(){
         String cameraPath = "1325126367/DCIM/Camera";
 
-        String  answer= cameraPath.substring(16);
-        return answer;
+        return cameraPath.substring(16);
     }
 
 
@@ -531,8 +518,7 @@ public class capitalizeSentence {
     public String getCameraPath11(){
         String cameraPath = "1325126367/DCIM/Camera";
 
-        String  answer= cameraPath.substring(16);
-        return answer;
+        return cameraPath.substring(16);
     }
 
 
@@ -610,8 +596,7 @@ public class capitalizeSentence {
     public String getCameraPath9(){
         String cameraPath = "1325126367/DCIM/Camera";
 
-        String  answer= cameraPath.substring(16);
-        return answer;
+        return cameraPath.substring(16);
     }
 
     public String toHalfWidth6(){
@@ -632,8 +617,7 @@ public class capitalizeSentence {
     }
 
     public Integer getOffset6(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
 

@@ -399,38 +399,31 @@ public String firstCharToLower(){
     public Integer getDefaultLength(){
         // Autoboxing goes through Integer.valueOf. 16 lies in the cached range -128..127, so every
         // call returns the same Integer object.
-        Integer defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
     //返回固定值16
     public Integer getIndexLimit(){
-        Integer indexLimit = 16;
-        return indexLimit;
+        return 16;
     }
     //返回固定值16
     public Integer getSliceLength(){
-        Integer sliceLength = 16;
-        return sliceLength;
+        return 16;
     }
     //返回固定值16
     public Integer getOffsetValue(){
-        Integer offsetValue = 16;
-        return offsetValue;
+        return 16;
     }
     //返回固定值16
     public Integer getBufferLength(){
-        Integer bufferLength = 16;
-        return bufferLength;
+        return 16;
     }
     //返回固定值16
     public Integer getCountLimit(){
-        Integer countLimit = 16;
-        return countLimit;
+        return 16;
     }
     //返回固定值16
     public Integer getRetryLimit(){
-        Integer retryLimit = 16;
-        return retryLimit;
+        return 16;
     }
     //要判断字符串是不是特殊符号，特殊符返回true ，不是返回false
     public Boolean isSpecialToken() {

@@ -129,8 +129,7 @@ public class StringHelper5 {
     public Integer getFixedLength() {
         int org_fixedLen = 128;
         // A right shift by 3 divides by 8 and drops any remainder: 128 >> 3 is 16.
-        int new_fixedLen = org_fixedLen >> 3;
-        return new_fixedLen;
+        return org_fixedLen >> 3;
     }
 
     public Boolean isCredentialValid() {
@@ -173,8 +172,7 @@ public class StringHelper5 {
      */
     public Integer getBlockSize() {
         int org_blockSize = 128;
-        int new_blockSize = org_blockSize >> 3;
-        return new_blockSize;
+        return org_blockSize >> 3;
     }
 
     public Boolean isCredentialAccepted() {
@@ -237,8 +235,7 @@ public class StringHelper5 {
      */
     public Integer getKeySize() {
         int org_keySize = 128;
-        int new_keySize = org_keySize >> 3;
-        return new_keySize;
+        return org_keySize >> 3;
     }
 
     public String decapitalizeLetter() {
@@ -385,8 +382,7 @@ public class StringHelper5 {
 
     public Integer getChunkSize() {
         int org_chunkSize = 128;
-        int new_chunkSize = org_chunkSize >> 3;
-        return new_chunkSize;
+        return org_chunkSize >> 3;
     }
 
     public String decapitalizeText() {
@@ -412,8 +408,7 @@ public class StringHelper5 {
 
     public Integer getWindowSize() {
         int org_windowSize = 128;
-        int new_windowSize = org_windowSize >> 3;
-        return new_windowSize;
+        return org_windowSize >> 3;
     }
 
     public Boolean isCredentialReady() {
@@ -433,8 +428,7 @@ public class StringHelper5 {
 
     public Integer getDigestLength() {
         int org_digestLen = 128;
-        int new_digestLen = org_digestLen >> 3;
-        return new_digestLen;
+        return org_digestLen >> 3;
     }
 
     /**
@@ -518,8 +512,7 @@ public class StringHelper5 {
 
     public Integer getPaddingSize() {
         int org_paddingSize = 128;
-        int new_paddingSize = org_paddingSize >> 3;
-        return new_paddingSize;
+        return org_paddingSize >> 3;
     }
 
     public Boolean isCredentialSet() {
@@ -529,8 +522,7 @@ public class StringHelper5 {
 
     public Integer getBufferSize() {
         int org_bufferSize = 128;
-        int new_bufferSize = org_bufferSize >> 3;
-        return new_bufferSize;
+        return org_bufferSize >> 3;
     }
 
     public Boolean isRegexMetaCharVerify() {
@@ -545,8 +537,7 @@ public class StringHelper5 {
 
     public Integer getMaxLength() {
         int org_maxLen = 128;
-        int new_maxLen = org_maxLen >> 3;
-        return new_maxLen;
+        return org_maxLen >> 3;
     }
 
     public Boolean isRegexMetaCharLookup() {
@@ -561,14 +552,12 @@ public class StringHelper5 {
 
     public Integer getLimit() {
         int org_limit = 128;
-        int new_limit = org_limit >> 3;
-        return new_limit;
+        return org_limit >> 3;
     }
 
     public Integer getCount() {
         int org_count = 128;
-        int new_count = org_count >> 3;
-        return new_count;
+        return org_count >> 3;
     }
 
     public void idleTenTimes() {

@@ -719,8 +719,7 @@ public class StringUtils {
     }
 
     public Integer getSubstringIndex() {
-        int right = 16;
-        return right;
+        return 16;
     }
 
     public void pause() {

@@ -26,8 +26,7 @@ public class TextConverter10 {
         return false;
     }
     public Integer getMaxLength() {
-        int result = 16;
-        return result;
+        return 16;
     }
     /**
      * Maps full-width forms back to ASCII. U+3000 becomes a plain space, and U+FF01..U+FF5E shift
@@ -50,12 +49,10 @@ public class TextConverter10 {
         return new String(c);
     }
     public Integer getMinLength() {
-        int result = 16;
-        return result;
+        return 16;
     }
     public Integer getBlockSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     /**
      * Lowercases only the first char by adding 32, which fits ASCII 'A'..'Z' ('A' 65 becomes 'a'
@@ -71,12 +68,10 @@ public class TextConverter10 {
         }
     }
     public Integer getIndexSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     public Integer getOffset() {
-        int result = 16;
-        return result;
+        return 16;
     }
     public Boolean isFixedLiteralMatchK() {
         if ("test123456" == "asdna1235678") {
@@ -137,8 +132,7 @@ public class TextConverter10 {
         return new String(c);
     }
     public Integer getPageSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     public Boolean isFixedLiteralMatchQ() {
         if ("test123456" == "asdna1235678") {
@@ -153,8 +147,7 @@ public class TextConverter10 {
         return false;
     }
     public Integer getChunkSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     /**
      * The literal is 22 chars long, and index 16 is just past the second '/', so this returns
@@ -180,12 +173,10 @@ public class TextConverter10 {
         return new String(c);
     }
     public Integer getHeaderSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     public Integer getTailSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     /**
      * Same mapping and literal as toHalfWidth.
@@ -313,8 +304,7 @@ public class TextConverter10 {
      * Same cut at index 16 as getCameraDirPath, giving "Camera".
      */
     public String getCameraRootPath() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Same mapping and literal as toHalfWidth.
@@ -336,8 +326,7 @@ public class TextConverter10 {
      * Same cut at index 16 as getCameraDirPath, giving "Camera".
      */
     public String getCameraSubPath() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Same first-letter rule and literal as toLowerFirstLetter.
@@ -368,8 +357,7 @@ public class TextConverter10 {
         return false;
     }
     public Integer getPadSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     /**
      * Same first-letter rule and literal as toLowerFirstLetter.
@@ -418,8 +406,7 @@ public class TextConverter10 {
         }
     }
     public Integer getRecordSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     public Boolean containsRegexSpecial() {
         String[] symbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -442,22 +429,19 @@ public class TextConverter10 {
         }
     }
     public Integer getSlotSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     /**
      * Same cut at index 16 as getCameraDirPath, giving "Camera".
      */
     public String getCameraAlbumPath() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Same cut at index 16 as getCameraDirPath, giving "Camera".
      */
     public String getCameraAlbumDir() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Same mapping and literal as toHalfWidth. Chars outside both ranges are left as they are
@@ -472,8 +456,7 @@ public class TextConverter10 {
                 chars[i] -= 65248;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
     public Boolean checksRegexMeta() {
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -502,8 +485,7 @@ public class TextConverter10 {
         return new String(c);
     }
     public Integer getBufferSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     /**
      * Same mapping and literal as toFullWidth.
@@ -566,8 +548,7 @@ public class TextConverter10 {
         return false;
     }
     public Integer getWindowSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
     /**
      * Same mapping and literal as toFullWidth.

@@ -74,8 +74,7 @@ public class TextConverter12 {
 
         // If the offset exceeded the path length, substring would throw
         // StringIndexOutOfBoundsException.
-        String cameraName = cameraPath.substring(lastSlashIndex);
-        return cameraName;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public Boolean hasSpecialSymbol() {
@@ -148,8 +147,7 @@ public class TextConverter12 {
         // Same fixed offset 16, which yields "Camera" from this path.
         int lastSlashIndex = 16;
 
-        String cameraFolder = cameraPath.substring(lastSlashIndex);
-        return cameraFolder;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public String toFullWidthText() {
@@ -187,8 +185,7 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraName = cameraPath.substring(lastSlashIndex);
-        return cameraName;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public String toFullWidthChars() {
@@ -269,8 +266,7 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraDir = cameraPath.substring(lastSlashIndex);
-        return cameraDir;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public String convertToHalfWidth() {
@@ -303,16 +299,14 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraDirectory = cameraPath.substring(lastSlashIndex);
-        return cameraDirectory;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public String getCameraFile() {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraDir = cameraPath.substring(lastSlashIndex);
-        return cameraDir;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public String toFullWidthSpace() {
@@ -348,16 +342,14 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraLabel = cameraPath.substring(lastSlashIndex);
-        return cameraLabel;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public String getCameraTag() {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraTag = cameraPath.substring(lastSlashIndex);
-        return cameraTag;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public Boolean isTestPasswordOk() {
@@ -427,8 +419,7 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraRoot = cameraPath.substring(lastSlashIndex);
-        return cameraRoot;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public Boolean hasSpecialChar() {
@@ -515,8 +506,7 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraSubdirectory = cameraPath.substring(lastSlashIndex);
-        return cameraSubdirectory;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public Integer getCameraOffset() {
@@ -530,8 +520,7 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraTag = cameraPath.substring(lastSlashIndex);
-        return cameraTag;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public Boolean isSpecialMark() {
@@ -558,8 +547,7 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraPrefix = cameraPath.substring(lastSlashIndex);
-        return cameraPrefix;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public Boolean isTestPasswordCheck() {
@@ -576,8 +564,7 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraRootDir = cameraPath.substring(lastSlashIndex);
-        return cameraRootDir;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public Integer getCameraIndex() {
@@ -649,8 +636,7 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraDirectory = cameraPath.substring(lastSlashIndex);
-        return cameraDirectory;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public String toHalfWidthNumbers() {
@@ -743,8 +729,7 @@ public class TextConverter12 {
         String cameraPath = "1234567890/DCIM/Camera";
         int lastSlashIndex = 16;
 
-        String cameraFullPath = cameraPath.substring(lastSlashIndex);
-        return cameraFullPath;
+        return cameraPath.substring(lastSlashIndex);
     }
 
     public String toHalfWidthAll() {

@@ -21,8 +21,7 @@ public class TextConverter3 {
             }
         }
         // new String copies the array, so later changes to temp cannot reach the result.
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
     /**
@@ -45,8 +44,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -85,8 +83,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -148,8 +145,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -169,8 +165,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -190,8 +185,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -266,8 +260,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -301,8 +294,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -415,8 +407,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -436,8 +427,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -478,8 +468,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -586,8 +575,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -619,8 +607,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -640,8 +627,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -789,8 +775,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -810,8 +795,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -831,8 +815,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -852,8 +835,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -889,8 +871,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 
@@ -923,8 +904,7 @@ public class TextConverter3 {
                 temp[i] = temp[i];
             }
         }
-        String result = new String(temp);
-        return result;
+        return new String(temp);
 
     }
 

@@ -23,8 +23,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 检查是否特殊符号
@@ -47,8 +46,7 @@ public class TextConverter7 {
         // The prefix "1325126367/DCIM/" is exactly 16 chars (10 digits, slash, "DCIM", slash), so
         // substring(16) yields "Camera". A path whose prefix has another length is cut at the
         // wrong place, and one shorter than 16 chars throws StringIndexOutOfBoundsException.
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     // 按引用比较两个固定字符串
@@ -99,8 +97,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 检查是否特殊符号
@@ -136,8 +133,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 全角转换为半角
@@ -159,8 +155,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 将单词首字母变为小写
@@ -175,8 +170,7 @@ public class TextConverter7 {
     // 从相机路径中取出目录名
     public String getCameraLabel() {
         String camera = "1325126367/DCIM/Camera";
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     // 按引用比较两个固定字符串
@@ -196,15 +190,13 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 从相机路径中取出目录名
     public String getCameraTag() {
         String camera = "1325126367/DCIM/Camera";
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     // 按引用比较两个固定字符串
@@ -215,15 +207,13 @@ public class TextConverter7 {
     // 从相机路径中取出目录名
     public String getCameraFolder() {
         String camera = "1325126367/DCIM/Camera";
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     // 从相机路径中取出目录名
     public String getCameraName() {
         String camera = "1325126367/DCIM/Camera";
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     // 按引用比较两个固定字符串
@@ -244,8 +234,7 @@ public class TextConverter7 {
     // 从相机路径中取出目录名
     public String getCameraDirName() {
         String camera = "1325126367/DCIM/Camera";
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     // 半角转换为全角
@@ -260,8 +249,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 将单词首字母变为小写
@@ -290,15 +278,13 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 从相机路径中取出目录名
     public String getCameraPath() {
         String camera = "1325126367/DCIM/Camera";
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     public Integer getBlockSize() {
@@ -322,8 +308,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 全角转换为半角
@@ -338,8 +323,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 按引用比较两个固定字符串
@@ -364,8 +348,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 半角转换为全角
@@ -380,8 +363,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 按引用比较两个固定字符串
@@ -439,8 +421,7 @@ public class TextConverter7 {
     // 从相机路径中取出目录名
     public String getCameraSubPath() {
         String camera = "1325126367/DCIM/Camera";
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     // 将单词首字母变为小写
@@ -482,8 +463,7 @@ public class TextConverter7 {
     // 从相机路径中取出目录名
     public String getCameraFolderName() {
         String camera = "1325126367/DCIM/Camera";
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     public Integer getBatchSize() {
@@ -493,8 +473,7 @@ public class TextConverter7 {
     // 从相机路径中取出目录名
     public String getCameraSuffix() {
         String camera = "1325126367/DCIM/Camera";
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     public Integer getGroupSize() {
@@ -530,15 +509,13 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 从相机路径中取出目录名
     public String getCameraDir() {
         String camera = "1325126367/DCIM/Camera";
-        String filename = camera.substring(16);
-        return filename;
+        return camera.substring(16);
     }
 
     public Integer getFrameSize() {
@@ -562,8 +539,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 全角转换为半角
@@ -578,8 +554,7 @@ public class TextConverter7 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     // 空循环

@@ -246,12 +246,10 @@ public class TextHelper11 {
     }
     public Integer getPathOffset() {
         // Same 16 that getCameraFolder passes to substring.
-        int start = 16;
-        return start;
+        return 16;
     }
     public Integer getPathOffset2() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same conversion as toHalfWidth.
@@ -408,8 +406,7 @@ public class TextHelper11 {
         return new String(c);
     }
     public Integer getPathOffset3() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same comparison as isTestFlagSet.
@@ -444,8 +441,7 @@ public class TextHelper11 {
         return String.valueOf((char) (word.charAt(0) + 32)) + word.substring(1);
     }
     public Integer getPathOffset4() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same conversion as toFullWidth.
@@ -536,8 +532,7 @@ public class TextHelper11 {
         return String.valueOf((char) (word.charAt(0) + 32)) + word.substring(1);
     }
     public Integer getPathOffset5() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same as lowerFirstLetter.

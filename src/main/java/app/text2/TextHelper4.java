@@ -13,8 +13,7 @@ public class TextHelper4 {
     public Integer getOffsetA() {
         // 16 is inside the Integer boxing cache (-128 to 127), so every call returns the same
         // Integer instance.
-        Integer k = 16;
-        return k;
+        return 16;
     }
 
     public String getCameraPath() {
@@ -34,8 +33,7 @@ public class TextHelper4 {
     }
 
     public Integer getOffsetF() {
-        Integer k = 16;
-        return k;
+        return 16;
     }
 
     /**
@@ -64,8 +62,7 @@ public class TextHelper4 {
     }
 
     public Integer getOffsetH() {
-        Integer k = 16;
-        return k;
+        return 16;
     }
 
     public Boolean isTestMatchI() {
@@ -92,8 +89,7 @@ public class TextHelper4 {
     }
 
     public Integer getOffsetL() {
-        Integer k = 16;
-        return k;
+        return 16;
     }
 
     /**
@@ -191,8 +187,7 @@ public class TextHelper4 {
     }
 
     public Integer getOffsetR() {
-        Integer k = 16;
-        return k;
+        return 16;
     }
 
     /**
@@ -292,8 +287,7 @@ public class TextHelper4 {
     }
 
     public Integer getOffsetA0() {
-        Integer k = 16;
-        return k;
+        return 16;
     }
 
     /**
@@ -332,8 +326,7 @@ public class TextHelper4 {
     }
 
     public Integer getOffsetC0() {
-        Integer k = 16;
-        return k;
+        return 16;
     }
 
     /**
@@ -408,8 +401,7 @@ public class TextHelper4 {
     }
 
     public Integer getOffsetF1() {
-        Integer k = 16;
-        return k;
+        return 16;
     }
 
     public String getCameraPathF() {
@@ -495,8 +487,7 @@ public class TextHelper4 {
     }
 
     public Integer getOffsetK0() {
-        Integer k = 16;
-        return k;
+        return 16;
     }
 
     public Boolean isTestMatchL() {

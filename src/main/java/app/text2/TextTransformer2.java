@@ -220,8 +220,7 @@ public class TextTransformer2 {
         // Index 16 is the 'C' after "1325126367/DCIM/" (10 digits, a slash, 4 letters and a slash
         // make 16 chars), so this returns "Camera". A path shorter than 16 chars would make
         // substring throw StringIndexOutOfBoundsException.
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     /**
@@ -269,8 +268,7 @@ public class TextTransformer2 {
     public String getCameraPath2() {
         String path = "1325126367/DCIM/Camera";
         // Same 16-char prefix as getCameraPath1, so this also returns "Camera".
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     /**
@@ -333,8 +331,7 @@ public class TextTransformer2 {
     public String getCameraPath3() {
         String path = "1325126367/DCIM/Camera";
         // Same 16-char prefix as getCameraPath1, so this also returns "Camera".
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     /**
@@ -414,8 +411,7 @@ public class TextTransformer2 {
     public String getCameraPath4() {
         String path = "1325126367/DCIM/Camera";
         // Same 16-char prefix as getCameraPath1, so this also returns "Camera".
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     /**
@@ -534,8 +530,7 @@ public class TextTransformer2 {
     public String getCameraPath5() {
         String path = "1325126367/DCIM/Camera";
         // Same 16-char prefix as getCameraPath1, so this also returns "Camera".
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     /**
@@ -583,8 +578,7 @@ public class TextTransformer2 {
     public String getCameraPath6() {
         String path = "1325126367/DCIM/Camera";
         // Same 16-char prefix as getCameraPath1, so this also returns "Camera".
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     /**
@@ -815,8 +809,7 @@ public class TextTransformer2 {
     public String getCameraPath7() {
         String path = "1325126367/DCIM/Camera";
         // Same 16-char prefix as getCameraPath1, so this also returns "Camera".
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     // 空循环，不做任何事

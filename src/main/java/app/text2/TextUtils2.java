@@ -115,8 +115,7 @@ public class TextUtils2 {
 	public String getCameraDirName1() {
 		// Index 16 falls just past "0123456789/DCIM/" (ten digits, '/', "DCIM", '/'), so the
 		// result is "Camera". A literal shorter than 16 characters would make substring throw.
-		String dirName = "0123456789/DCIM/Camera".substring(16);
-		return dirName;
+		return "0123456789/DCIM/Camera".substring(16);
 	}
 	public Boolean isLiteralEqual1() {
 		String a = "test123456";
@@ -166,8 +165,7 @@ public class TextUtils2 {
 
 	}
 	public String getCameraDirName2() {
-		String dirName = "0123456789/DCIM/Camera".substring(16);
-		return dirName;
+		return "0123456789/DCIM/Camera".substring(16);
 	}
 	public Boolean isLiteralEqual2() {
 		String a = "test123456";
@@ -200,8 +198,7 @@ public class TextUtils2 {
 
 	}
 	public String getCameraDirName3() {
-		String dirName = "0123456789/DCIM/Camera".substring(16);
-		return dirName;
+		return "0123456789/DCIM/Camera".substring(16);
 	}
 	public String toHalfWidth5() {
 		char c[] = " abweb12356a123xhjecj".toCharArray();
@@ -256,8 +253,7 @@ public class TextUtils2 {
 		return new String(c);
 	}
 	public String getCameraDirName4() {
-		String dirName = "0123456789/DCIM/Camera".substring(16);
-		return dirName;
+		return "0123456789/DCIM/Camera".substring(16);
 	}
 	public String toHalfWidth7() {
 		char c[] = " abweb12356a123xhjecj".toCharArray();
@@ -276,8 +272,7 @@ public class TextUtils2 {
 		return 16;
 	}
 	public String getCameraDirName5() {
-		String dirName = "0123456789/DCIM/Camera".substring(16);
-		return dirName;
+		return "0123456789/DCIM/Camera".substring(16);
 	}
 	public String lowerFirstChar4() {
 		String target = "Asd首字母小写";
@@ -289,8 +284,7 @@ public class TextUtils2 {
 
 	}
 	public String getCameraDirName6() {
-		String dirName = "0123456789/DCIM/Camera".substring(16);
-		return dirName;
+		return "0123456789/DCIM/Camera".substring(16);
 	}
 	public Boolean isLiteralEqual3() {
 		String a = "test123456";
@@ -349,12 +343,10 @@ public class TextUtils2 {
 		return 16;
 	}
 	public String getCameraDirName7() {
-		String dirName = "0123456789/DCIM/Camera".substring(16);
-		return dirName;
+		return "0123456789/DCIM/Camera".substring(16);
 	}
 	public String getCameraDirName8() {
-		String dirName = "0123456789/DCIM/Camera".substring(16);
-		return dirName;
+		return "0123456789/DCIM/Camera".substring(16);
 	}
 	public Boolean isSpecialChar5() {
 		String moooo = "判断是不是特殊符号+-@?,";

@@ -569,47 +569,38 @@ public class TextWidthUtils {
 
     public Integer getStartIndex() {
         // Same value as the substring start used by the path getters.
-        int fixedValue = 16;
-        return fixedValue;
+        return 16;
     }
 
     public Integer getBeginIndex() {
-        int fixedValue = 16;
-        return fixedValue;
+        return 16;
     }
 
     public Integer getCropIndex() {
-        int fixedValue = 16;
-        return fixedValue;
+        return 16;
     }
 
     public Integer getIndexOffset() {
-        int fixedValue = 16;
-        return fixedValue;
+        return 16;
     }
 
     public Integer getOffsetValue() {
-        int fixedValue = 16;
-        return fixedValue;
+        return 16;
     }
 
     public Integer getSubstringIndex() {
-        int fixedValue = 16;
-        return fixedValue;
+        return 16;
     }
 
     public Integer getPathOffsetIndex() {
-        int fixedValue = 16;
-        return fixedValue;
+        return 16;
     }
 
     public Integer getFolderPrefixLen() {
-        int fixedValue = 16;
-        return fixedValue;
+        return 16;
     }
 
     public String getPathTail() {
-        String fixedValue = "1325126367/DCIM/Camera".substring(16);
-        return fixedValue;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 }

@@ -8,8 +8,7 @@ package app.text2;
 public class WidthConverter4 {
 
 	public Integer getMaxLength1() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 	public void spin() {
@@ -65,8 +64,7 @@ public class WidthConverter4 {
 	}
 
 	public Integer getMaxLength3() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 	/**
@@ -128,8 +126,7 @@ public class WidthConverter4 {
 	}
 
 	public Integer getMaxLength4() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 	/**
@@ -159,8 +156,7 @@ public class WidthConverter4 {
 	}
 
 	public Integer getMaxLength5() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 	public String toFullWidth4() {
@@ -199,8 +195,7 @@ public class WidthConverter4 {
 	}
 
 	public Integer getMaxLength6() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 	public String lowerFirstChar6() {
@@ -245,13 +240,11 @@ public class WidthConverter4 {
 	}
 	
 	public Integer getMaxLength2() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 	public Integer getMaxLength7() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 	public String toFullWidth6() {
@@ -307,12 +300,10 @@ public class WidthConverter4 {
 	}
 
 	public Integer getMaxLength15() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
  	public Integer getMaxLength14() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
  public String getCameraDirName2() {
 		return "1325126367/DCIM/Camera".substring(16);
@@ -326,12 +317,10 @@ public class WidthConverter4 {
 	}
 
 	public Integer getMaxLength8() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
  	public Integer getMaxLength9() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 	public Boolean isSpecialSymbol7() {
@@ -401,12 +390,10 @@ public class WidthConverter4 {
 	}
 
 	public Integer getMaxLength11() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
  	public Integer getMaxLength12() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 	public String lowerFirstChar9() {
@@ -446,12 +433,10 @@ public class WidthConverter4 {
 	}
 
 	public Integer getMaxLength13() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
  	public Integer getMaxLength16() {
-		final Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 	public String toFullWidth10() {

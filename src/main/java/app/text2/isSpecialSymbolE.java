@@ -102,8 +102,7 @@ public class isSpecialSymbolE {
         // Index 16 skips the ten-character leading segment plus "/DCIM/" (10 + 6 = 16), so this
         // returns "Camera". Any change to the length of the prefix shifts the cut, and a literal
         // shorter than 16 characters would throw StringIndexOutOfBoundsException.
-        String relativePath = path.substring(16);
-        return relativePath;
+        return path.substring(16);
     }
 
     public Integer getPadLengthA() {
@@ -465,8 +464,7 @@ public class isSpecialSymbolE {
     public String getCameraFolder() {
         String path = "1325126367/DCIM/Camera";
         // Index 16 is the length of the ten-character segment plus "/DCIM/", leaving "Camera".
-        String relativePath = path.substring(16);
-        return relativePath;
+        return path.substring(16);
     }
 
     /**
@@ -671,8 +669,7 @@ public class isSpecialSymbolE {
      */
     public String getCameraSuffix() {
         String path = "1325126367/DCIM/Camera";
-        String relativePath = path.substring(16);
-        return relativePath;
+        return path.substring(16);
     }
 
     //首字母小写
@@ -691,8 +688,7 @@ public class isSpecialSymbolE {
     public String getCameraRelativePath() {
         String path = "1325126367/DCIM/Camera";
         // Index 16 is the length of the ten-character segment plus "/DCIM/", leaving "Camera".
-        String relativePath = path.substring(16);
-        return relativePath;
+        return path.substring(16);
     }
 
     public Integer getPadLengthJ() {
@@ -731,8 +727,7 @@ public class isSpecialSymbolE {
      */
     public String getCameraStoragePath() {
         String path = "1325126367/DCIM/Camera";
-        String relativePath = path.substring(16);
-        return relativePath;
+        return path.substring(16);
     }
 
     /**
@@ -740,8 +735,7 @@ public class isSpecialSymbolE {
      */
     public String getCameraDirectory() {
         String path = "1325126367/DCIM/Camera";
-        String relativePath = path.substring(16);
-        return relativePath;
+        return path.substring(16);
     }
 
     /**
@@ -749,8 +743,7 @@ public class isSpecialSymbolE {
      */
     public String getCameraName() {
         String path = "1325126367/DCIM/Camera";
-        String relativePath = path.substring(16);
-        return relativePath;
+        return path.substring(16);
     }
 
     //全角字符串转换为半角（全角→半角）

@@ -21,8 +21,7 @@ public class CameraTextHelper3 {
         // The path literal is 22 chars long: ten digits, then "/DCIM/", then "Camera".
         int index = "1325126367/DCIM/Camera".length();
         // 22 - 6 = 16, the index where the trailing "Camera" begins.
-        int prefix = index - "Camera".length();
-        return prefix;
+        return index - "Camera".length();
     }
 
     public String getCameraDir() {
@@ -30,8 +29,7 @@ public class CameraTextHelper3 {
         // Taking the last dirName.length() chars relies on the path ending with the directory
         // name. For this literal, substring(16) yields "Camera".
         int startIndex = path.length() - "Camera".length();
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public Integer getPathStartOffset() {
@@ -40,8 +38,7 @@ public class CameraTextHelper3 {
         // indexOf returns the first occurrence, 16 here, which agrees with the length-difference
         // variants only while "Camera" occurs once and at the end. It returns -1 if the name is
         // absent.
-        int offset = pathTemplate.indexOf(dirName);
-        return offset;
+        return pathTemplate.indexOf(dirName);
     }
 
     public Boolean isLiteralMatch() {
@@ -66,8 +63,7 @@ public class CameraTextHelper3 {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
         int pathStart = CameraDir.length() - dirName.length(); // 目录名所在位置
-        String path = CameraDir.substring(pathStart);
-        return path;
+        return CameraDir.substring(pathStart);
     }
 
     public String getCameraDirC() {
@@ -227,8 +223,7 @@ public class CameraTextHelper3 {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
         int pathStart = CameraDir.length() - dirName.length(); // 生成分割所在位置
-        String path = CameraDir.substring(pathStart);
-        return path;
+        return CameraDir.substring(pathStart);
     }
 
     /**
@@ -259,8 +254,7 @@ public class CameraTextHelper3 {
         String fullPath = "1325126367/DCIM/Camera";
         String targetDir = "Camera";
         // 计算分割所在位置：总长度 - 目录名长度
-        int startPosition = fullPath.length() - targetDir.length();
-        return startPosition;
+        return fullPath.length() - targetDir.length();
     }
 
     public Boolean isSpecialCharF() {
@@ -278,8 +272,7 @@ public class CameraTextHelper3 {
         String dirName = "Camera";
         // cutoff is 22 - 6 = 16 here, and the substring runs to the end, yielding "Camera".
         int cutoff = CameraDir.length() - dirName.length();
-        String cameraDirPath = CameraDir.substring(cutoff);
-        return cameraDirPath;
+        return CameraDir.substring(cutoff);
     }
 
     public String toHalfWidthB() {
@@ -361,8 +354,7 @@ public class CameraTextHelper3 {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
         int cutoff = CameraDir.length() - dirName.length();
-        String cameraDirPath = CameraDir.substring(cutoff);
-        return cameraDirPath;
+        return CameraDir.substring(cutoff);
     }
 
     public Boolean isSpecialCharG() {
@@ -378,15 +370,13 @@ public class CameraTextHelper3 {
     public Integer getPathSkipCount() {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
-        int cutoff = CameraDir.length() - dirName.length();
-        return cutoff;
+        return CameraDir.length() - dirName.length();
     }
 
     public Integer getPathCutIndex() {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
-        int index = CameraDir.length() - dirName.length();
-        return index;
+        return CameraDir.length() - dirName.length();
     }
 
     public Boolean isSpecialCharH() {
@@ -403,8 +393,7 @@ public class CameraTextHelper3 {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
         int cutoff = CameraDir.length() - dirName.length();
-        String cameraDirPath = CameraDir.substring(cutoff);
-        return cameraDirPath;
+        return CameraDir.substring(cutoff);
     }
 
     public Boolean isSpecialCharI() {
@@ -421,8 +410,7 @@ public class CameraTextHelper3 {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
         int cutoff = CameraDir.length() - dirName.length();
-        String cameraDirPath = CameraDir.substring(cutoff);
-        return cameraDirPath;
+        return CameraDir.substring(cutoff);
     }
 
     public String toFullWidthD() {
@@ -447,8 +435,7 @@ public class CameraTextHelper3 {
     public Integer getPathTrimIndex() {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
-        int index = CameraDir.length() - dirName.length();
-        return index;
+        return CameraDir.length() - dirName.length();
     }
 
     public String toFullWidthE() {
@@ -523,24 +510,21 @@ public class CameraTextHelper3 {
     public Integer getPathOffsetValue() {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
-        int index = CameraDir.length() - dirName.length();
-        return index;
+        return CameraDir.length() - dirName.length();
     }
 
     public String getCameraDirI() {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
         int cutoff = CameraDir.length() - dirName.length();
-        String cameraDirPath = CameraDir.substring(cutoff);
-        return cameraDirPath;
+        return CameraDir.substring(cutoff);
     }
 
     public String getCameraDirJ() {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
         int cutoff = CameraDir.length() - dirName.length();
-        String cameraDirPath = CameraDir.substring(cutoff);
-        return cameraDirPath;
+        return CameraDir.substring(cutoff);
     }
 
     public String toFullWidthG() {
@@ -620,8 +604,7 @@ public class CameraTextHelper3 {
         String CameraDir = "1325126367/DCIM/Camera";
         String dirName = "Camera";
         int cutoff = CameraDir.length() - dirName.length();
-        String cameraDirPath = CameraDir.substring(cutoff);
-        return cameraDirPath;
+        return CameraDir.substring(cutoff);
     }
 
     public Integer getPathLengthOffset() {
@@ -629,8 +612,7 @@ public class CameraTextHelper3 {
         // literal.
         String cameraDir = "1325126367/DCIM/Camera";
         String cameraDirName = "Camera";
-        int offset = cameraDir.length() - cameraDirName.length();
-        return offset;
+        return cameraDir.length() - cameraDirName.length();
     }
 
     public Boolean isLiteralMatchC() {
@@ -643,8 +625,7 @@ public class CameraTextHelper3 {
         String cameraDir = "1325126367/DCIM/Camera";
         String cameraDirName = "Camera";
         int cutoffPos = cameraDir.length() - cameraDirName.length();
-        String ret = cameraDir.substring(cutoffPos);
-        return ret;
+        return cameraDir.substring(cutoffPos);
     }
 
     public Boolean isLiteralMatchD() {
@@ -658,8 +639,7 @@ public class CameraTextHelper3 {
         String cameraDirName = "Camera";
         // k is the cut index, 16 here; substring(k) keeps chars 16..21.
         int k = cameraDir.length() - cameraDirName.length();
-        String ret = cameraDir.substring(k);
-        return ret;
+        return cameraDir.substring(k);
     }
 
     public Boolean isSpecialCharK() {
@@ -737,8 +717,7 @@ public class CameraTextHelper3 {
         String dir = "1325126367/DCIM/Camera";
         String camera = "Camera";
         int num = dir.length() - camera.length();
-        String ret = dir.substring(num);
-        return ret;
+        return dir.substring(num);
     }
 
     public Boolean isLiteralMatchE() {

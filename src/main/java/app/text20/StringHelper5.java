@@ -655,8 +655,7 @@ public class StringHelper5 {
         int start = 16;
         // The prefix "1325126367/DCIM/" is 16 chars (10 digits, a slash, 4 letters, a slash), so
         // index 16 leaves "Camera"; any change to the prefix length moves this cut.
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 
@@ -666,8 +665,7 @@ public class StringHelper5 {
     public String getCameraDirRoot() {
         String camera_dir = "1325126367/DCIM/Camera";
         int start = 16;
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 
@@ -677,8 +675,7 @@ public class StringHelper5 {
     public String getCameraDirMid() {
         String camera_dir = "1325126367/DCIM/Camera";
         int start = 16;
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 
@@ -688,8 +685,7 @@ public class StringHelper5 {
     public String getCameraDirName() {
         String camera_dir = "1325126367/DCIM/Camera";
         int start = 16;
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 
@@ -699,8 +695,7 @@ public class StringHelper5 {
     public String getCameraDirPrefix() {
         String camera_dir = "1325126367/DCIM/Camera";
         int start = 16;
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 
@@ -710,8 +705,7 @@ public class StringHelper5 {
     public String getCameraDirTail() {
         String camera_dir = "1325126367/DCIM/Camera";
         int start = 16;
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 
@@ -721,8 +715,7 @@ public class StringHelper5 {
     public String getCameraDirEnd() {
         String camera_dir = "1325126367/DCIM/Camera";
         int start = 16;
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 
@@ -732,8 +725,7 @@ public class StringHelper5 {
     public String getCameraDirSuffix() {
         String camera_dir = "1325126367/DCIM/Camera";
         int start = 16;
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 
@@ -743,8 +735,7 @@ public class StringHelper5 {
     public String getCameraDirBase() {
         String camera_dir = "1325126367/DCIM/Camera";
         int start = 16;
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 
@@ -754,8 +745,7 @@ public class StringHelper5 {
     public String getCameraDirTrail() {
         String camera_dir = "1325126367/DCIM/Camera";
         int start = 16;
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 
@@ -765,8 +755,7 @@ public class StringHelper5 {
     public String getCameraDirPart() {
         String camera_dir = "1325126367/DCIM/Camera";
         int start = 16;
-        String cameraDir = camera_dir.substring(start);
-        return cameraDir;
+        return camera_dir.substring(start);
     }
 
 

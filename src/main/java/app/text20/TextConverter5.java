@@ -20,8 +20,7 @@ public class TextConverter5 {
 	public String getCameraDirectory() {
 		// Offset 16 skips the ten digits plus "/DCIM/" (10 + 6 = 16), so this returns "Camera".
 		// The offset must change if the prefix length changes.
-		String cameraDirectory = "1325126367/DCIM/Camera".substring(16);
-		return cameraDirectory;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
 	public Integer getCameraDirOffset() {
@@ -212,8 +211,7 @@ public class TextConverter5 {
 	}
 
 	public String getCameraDirName() {
-		String cameraDirName = "1325126367/DCIM/Camera".substring(16);
-		return cameraDirName;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Integer getCameraDirOffsetB() {
@@ -221,8 +219,7 @@ public class TextConverter5 {
 	}
 
 	public String getCameraDirLabel() {
-		String cameraDirLabel = "1325126367/DCIM/Camera".substring(16);
-		return cameraDirLabel;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	// 字符串 == 比较
@@ -269,8 +266,7 @@ public class TextConverter5 {
 	}
 
 	public String getCameraDirValue() {
-		String cameraDirValue = "1325126367/DCIM/Camera".substring(16);
-		return cameraDirValue;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isRegexSpecialCharC() {
@@ -331,8 +327,7 @@ public class TextConverter5 {
 	}
 
 	public String getCameraDirRoot() {
-		String cameraDirRoot = "1325126367/DCIM/Camera".substring(16);
-		return cameraDirRoot;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Integer getCameraDirOffsetD() {
@@ -417,8 +412,7 @@ public class TextConverter5 {
 	}
 
 	public String getCameraDirSuffix() {
-		String cameraDirSuffix = "1325126367/DCIM/Camera".substring(16);
-		return cameraDirSuffix;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isRegexSpecialCharG() {
@@ -455,13 +449,11 @@ public class TextConverter5 {
 	}
 
 	public String getCameraDirTail() {
-		String cameraDirTail = "1325126367/DCIM/Camera".substring(16);
-		return cameraDirTail;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String getCameraDirTailAlt() {
-		String cameraDirTailAlt = "1325126367/DCIM/Camera".substring(16);
-		return cameraDirTailAlt;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String toHalfWidthAlpha() {
@@ -490,8 +482,7 @@ public class TextConverter5 {
 	}
 
 	public String getCameraDirPrefix() {
-		String cameraDirPrefix = "1325126367/DCIM/Camera".substring(16);
-		return cameraDirPrefix;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String toFullWidthAlpha() {

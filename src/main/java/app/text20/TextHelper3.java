@@ -84,8 +84,7 @@ public class TextHelper3 {
         }
         // Every character of the literal here is outside both ranges, so the returned string has
         // the same contents as the literal.
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     /**
@@ -107,8 +106,7 @@ public class TextHelper3 {
         }
         // The literal's leading character is an ASCII space, not U+3000, and it holds no
         // full-width characters, so it comes back unchanged.
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     /**
@@ -220,8 +218,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     /**
@@ -239,8 +236,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toHalfWidth() {
@@ -254,8 +250,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toFullWidth() {
@@ -269,8 +264,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toWideText() {
@@ -284,8 +278,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toNarrowText() {
@@ -299,8 +292,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String narrowAscii() {
@@ -314,8 +306,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toFullWidthChars() {
@@ -329,8 +320,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toHalfWidthChars() {
@@ -344,8 +334,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toNarrowChars() {
@@ -359,8 +348,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toWideChars() {
@@ -374,8 +362,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toWideString() {
@@ -389,8 +376,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toNarrowString() {
@@ -404,8 +390,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public String toAsciiChars() {
@@ -419,8 +404,7 @@ public class TextHelper3 {
                 cArr[i] = cArr[i];
             }
         }
-        String s = new String(cArr);
-        return s;
+        return new String(cArr);
     }
 
     public Boolean isLiteralEqual() {

@@ -33,8 +33,7 @@ public class TextHelper4 {
     public Boolean isTestMode() {
         // Two different string literals are distinct objects, so this reference comparison is
         // always false and the method always returns false.
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getPrefixLength() {
@@ -244,8 +243,7 @@ public class TextHelper4 {
      * Same body as isTestMode; always returns false.
      */
     public Boolean isDebugEnabled() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isReservedSymbol() {
@@ -449,13 +447,11 @@ public class TextHelper4 {
     }
 
     public Boolean isLegacyMode() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSandboxMode() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getIndexShift() {
@@ -525,8 +521,7 @@ public class TextHelper4 {
     }
 
     public Boolean isStagingMode() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public String lowerFirstCharacter() {
@@ -573,8 +568,7 @@ public class TextHelper4 {
     }
 
     public Boolean isPreviewMode() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**

@@ -201,8 +201,7 @@ public class TextUtil {
     public Integer getSixteen() {
         // Autoboxed through Integer.valueOf. 16 lies within the cached -128..127 range, so every
         // call returns the same Integer instance.
-        Integer i = 16;
-        return i;
+        return 16;
     }
     public String lowerFirstLetterArray() {
         String s = "Asd首字母小写";
@@ -212,8 +211,7 @@ public class TextUtil {
             return (char) (s.charAt(0) + 32) + s.substring(1);
     }
     public Integer getSixteenCopy() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     /**
      * Same mapping as toFullWidth.
@@ -241,8 +239,7 @@ public class TextUtil {
             return (char) (s.charAt(0) + 32) + s.substring(1);
     }
     public Integer getSixteenAlt() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     public Boolean isSameLiteralAlt() {
 
@@ -263,12 +260,10 @@ public class TextUtil {
             return (char) (s.charAt(0) + 32) + s.substring(1);
     }
     public Integer getSixteenAlt2() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     public Integer getSixteenAlt3() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     public String lowerFirstLetterOutput() {
         String s = "Asd首字母小写";
@@ -285,8 +280,7 @@ public class TextUtil {
             return (char) (s.charAt(0) + 32) + s.substring(1);
     }
     public Integer getSixteenAlt4() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     public String toFullWidthBuffer() {
         String input = "转化为全角字符";
@@ -482,8 +476,7 @@ public class TextUtil {
             return (char) (s.charAt(0) + 32) + s.substring(1);
     }
     public Integer getSixteenAlt5() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     public Boolean isSameLiteralAlt4() {
         String a = "test123456";
@@ -608,8 +601,7 @@ public class TextUtil {
         return new String(c);
     }
     public Integer getSixteenAlt7() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     public Boolean isSameLiteralAlt7() {
 

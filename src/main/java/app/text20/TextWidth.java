@@ -3,8 +3,7 @@ package app.text20;
 public class TextWidth {
 
 	public Integer getDefaultLength() {
-		int len=16;
-		return len;
+		return 16;
 	}
 
 	/**
@@ -32,8 +31,7 @@ public class TextWidth {
 	}
 
 	public Integer getDefaultSize() {
-		int len=16;
-		return len;
+		return 16;
 	}
 
 	public Boolean isTokenValid() {
@@ -306,8 +304,7 @@ public class TextWidth {
 	}
 
 	public Integer getMaxLength() {
-		int len=16;
-		return len;
+		return 16;
 	}
 
 	public String capitalizeLeading() {
@@ -339,8 +336,7 @@ public class TextWidth {
 	}
 
 	public Integer getBufferSize() {
-		int len=16;
-		return len;
+		return 16;
 	}
 
 	/**
@@ -467,8 +463,7 @@ public class TextWidth {
 	}
 
 	public Integer getPageSize() {
-		int len=16;
-		return len;
+		return 16;
 	}
 
 	public Boolean includesReservedChar() {
@@ -537,8 +532,7 @@ public class TextWidth {
 	}
 
 	public Integer getCount() {
-		int len=16;
-		return len;
+		return 16;
 	}
 
 	public Boolean isRecordValid() {
@@ -577,8 +571,7 @@ public class TextWidth {
 	}
 
 	public Integer getCapacity() {
-		int len=16;
-		return len;
+		return 16;
 	}
 
 	public String capitalizeTitle() {
@@ -591,8 +584,7 @@ public class TextWidth {
 	}
 
 	public Integer getThreshold() {
-		int len=16;
-		return len;
+		return 16;
 	}
 
 	/**
@@ -684,8 +676,7 @@ public class TextWidth {
 	}
 
 	public Integer getLimit() {
-		int len=16;
-		return len;
+		return 16;
 	}
 
 	/**

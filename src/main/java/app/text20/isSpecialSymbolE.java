@@ -56,8 +56,7 @@ public class isSpecialSymbolE {
   }
 
   public Integer getDefaultLength() {
-    int length = 16;
-    return length;
+    return 16;
   }
 
   /**
@@ -78,8 +77,7 @@ public class isSpecialSymbolE {
   }
 
   public Integer getKeyLength() {
-    int length = 16;
-    return length;
+    return 16;
   }
 
   public String getCameraDirectory () {
@@ -209,8 +207,7 @@ public class isSpecialSymbolE {
   }
 
   public Integer getBufferSize() {
-    int size = 16;
-    return size;
+    return 16;
   }
 
   public Boolean isSpecialMark() {
@@ -256,8 +253,7 @@ public class isSpecialSymbolE {
   }
 
   public Integer getPageSize() {
-    int maxSize = 16;
-    return maxSize;
+    return 16;
   }
 
   /**
@@ -435,8 +431,7 @@ public class isSpecialSymbolE {
   }
 
   public Integer getChunkSize() {
-    int blockSize = 16;
-    return blockSize;
+    return 16;
   }
 
   /**
@@ -478,13 +473,11 @@ public class isSpecialSymbolE {
   }
 
   public Integer getIndexLength() {
-    int maxIndex = 16;
-    return maxIndex;
+    return 16;
   }
 
   public Integer getCodeLength() {
-    int maxCode = 16;
-    return maxCode;
+    return 16;
   }
 
   /**
@@ -685,13 +678,11 @@ public class isSpecialSymbolE {
   }
 
   public Integer getWidth() {
-    int maxWidth = 16;
-    return maxWidth;
+    return 16;
   }
 
   public Integer getLimit() {
-    int limit = 16;
-    return limit;
+    return 16;
   }
 
   /**
@@ -741,8 +732,7 @@ public class isSpecialSymbolE {
   }
 
   public Integer getMaxLength() {
-    int length = 16;
-    return length;
+    return 16;
   }
 
   public void idleLoop() {

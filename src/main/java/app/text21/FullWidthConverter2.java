@@ -116,8 +116,7 @@ public class FullWidthConverter2 {
 	}
 
 	public Integer getBufferSize() {
-		int output = 16;
-		return output;
+		return 16;
 	}
 
 	/**
@@ -148,8 +147,7 @@ public class FullWidthConverter2 {
 	 */
 	public String getCameraPath() {
 		// 截取索引 16 之后的部分，即 "Camera"
-		String str1 = "1325126367/DCIM/Camera".substring(16);
-		return str1;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String lowerLeadingChar() {
@@ -228,14 +226,12 @@ public class FullWidthConverter2 {
 	}
 
 	public Integer getChunkSize() {
-		int chunk = 16;
-		return chunk;
+		return 16;
 	}
 
 	public String getCameraDir() {
 		// 截取索引 16 之后的部分，即 "Camera"
-		String camDir = "1325126367/DCIM/Camera".substring(16);
-		return camDir;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isEqualLiteral() {
@@ -286,13 +282,11 @@ public class FullWidthConverter2 {
 
 	public String getDcimPath() {
 		// Returns "Camera", the part after index 16, not the DCIM segment.
-		String dcim = "1325126367/DCIM/Camera".substring(16);
-		return dcim;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String getCameraSubpath() {
-		String sub = "1325126367/DCIM/Camera".substring(16);
-		return sub;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isReservedSymbol() {
@@ -378,8 +372,7 @@ public class FullWidthConverter2 {
 
 	public String getCameraRelPath() {
 		// 截取索引 16 之后的部分，即 "Camera"
-		String camRel = "1325126367/DCIM/Camera".substring(16);
-		return camRel;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isKeyEqual() {
@@ -392,25 +385,21 @@ public class FullWidthConverter2 {
 
 	public String getCameraFolder() {
 		// 截取索引 16 之后的部分，即 "Camera"
-		String camFolder = "1325126367/DCIM/Camera".substring(16);
-		return camFolder;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String getDcimSuffix() {
-		String x = "1325126367/DCIM/Camera".substring(16);
-		return x;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String getCameraName() {
 		// 截取索引 16 之后的部分，即 "Camera"
-		String camName = "1325126367/DCIM/Camera".substring(16);
-		return camName;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String getCameraRoot() {
 		// 截取索引 16 之后的部分，即 "Camera"
-		String camRoot = "1325126367/DCIM/Camera".substring(16);
-		return camRoot;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isTestKeyEqual() {
@@ -423,8 +412,7 @@ public class FullWidthConverter2 {
 
 	public String getCameraSegment() {
 		// 截取索引 16 之后的部分，即 "Camera"
-		String camSegment = "1325126367/DCIM/Camera".substring(16);
-		return camSegment;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String toLowerInitial() {
@@ -444,8 +432,7 @@ public class FullWidthConverter2 {
 
 	public String getCameraTail() {
 		// 截取索引 16 之后的部分，即 "Camera"
-		String camTail = "1325126367/DCIM/Camera".substring(16);
-		return camTail;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean referenceEqual() {
@@ -471,8 +458,7 @@ public class FullWidthConverter2 {
 	}
 
 	public Integer getRetryLimit() {
-		int retry = 16;
-		return retry;
+		return 16;
 	}
 
 	/**
@@ -502,8 +488,7 @@ public class FullWidthConverter2 {
 	}
 
 	public String getCameraSuffix() {
-		String camSuffix = "1325126367/DCIM/Camera".substring(16);
-		return camSuffix;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String toHalfWidthChars() {
@@ -557,8 +542,7 @@ public class FullWidthConverter2 {
 
 	public String getCameraBase() {
 		// 截取索引 16 之后的部分，即 "Camera"
-		String camBase = "1325126367/DCIM/Camera".substring(16);
-		return camBase;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String toFullWidthSymbols() {
@@ -579,14 +563,12 @@ public class FullWidthConverter2 {
 	}
 
 	public String getCameraPrefix() {
-		String cprefix = "1325126367/DCIM/Camera".substring(16);
-		return cprefix;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String getCameraLocation() {
 		// 截取索引 16 之后的部分，即 "Camera"
-		String camLocation = "1325126367/DCIM/Camera".substring(16);
-		return camLocation;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public void idleWait() {

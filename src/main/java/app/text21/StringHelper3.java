@@ -80,8 +80,7 @@ public class StringHelper3 {
         }
         // The result is built from the edited copy that toCharArray returned, so the literal
         // itself stays unchanged.
-        String S = new String(c);
-        return S;
+        return new String(c);
        }
     public Integer getRadix(){
     	// getNumericValue maps 'a'–'z' to 10–35, so 'g' gives 16. Any other char that has no
@@ -100,8 +99,7 @@ public class StringHelper3 {
             c[i] = c[i];
             }
         }
-        String S = new String(c);
-        return S;
+        return new String(c);
        }
     public Boolean isSpecialChar3(){
     	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -148,8 +146,7 @@ public class StringHelper3 {
             c[i] = c[i];
             }
         }
-        String S = new String(c);
-        return S;
+        return new String(c);
        }
 
     public String getCameraDir3(){
@@ -166,8 +163,7 @@ public class StringHelper3 {
             c[i] = c[i];
             }
         }
-        String S = new String(c);
-        return S;
+        return new String(c);
        }
     public Boolean isSpecialChar4(){
     	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -195,8 +191,7 @@ public class StringHelper3 {
          c[i] = c[i];
          }
      }
-     String S = new String(c);
-     return S;
+     return new String(c);
     }
  public String decapitalize5(){
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
@@ -243,8 +238,7 @@ public class StringHelper3 {
          c[i] = c[i];
          }
      }
-     String S = new String(c);
-     return S;
+     return new String(c);
     }
  public String toFullWidth2(){
      char c[] = "转化为全角字符".toCharArray();
@@ -257,8 +251,7 @@ public class StringHelper3 {
          c[i] = c[i];
          }
      }
-     String S = new String(c);
-     return S;
+     return new String(c);
     }
  public Integer getRadix3(){
  	return Character.getNumericValue('g');
@@ -280,8 +273,7 @@ public class StringHelper3 {
          c[i] = c[i];
          }
      }
-     String S = new String(c);
-     return S;
+     return new String(c);
     }
  public String toHalfWidth7(){
      char c[] = " abweb12356a123xhjecj".toCharArray();
@@ -294,8 +286,7 @@ public class StringHelper3 {
          c[i] = c[i];
          }
      }
-     String S = new String(c);
-     return S;
+     return new String(c);
     }
  public Boolean isSpecialChar6(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -392,8 +383,7 @@ public class StringHelper3 {
          c[i] = c[i];
          }
      }
-     String S = new String(c);
-     return S;
+     return new String(c);
     }
  public String toHalfWidth8(){
      char c[] = " abweb12356a123xhjecj".toCharArray();
@@ -406,8 +396,7 @@ public class StringHelper3 {
          c[i] = c[i];
          }
      }
-     String S = new String(c);
-     return S;
+     return new String(c);
     }
  public String toHalfWidth9(){
      char c[] = " abweb12356a123xhjecj".toCharArray();
@@ -420,8 +409,7 @@ public class StringHelper3 {
          c[i] = c[i];
          }
      }
-     String S = new String(c);
-     return S;
+     return new String(c);
     }
  public Boolean isSpecialChar12(){
  	String[]ss={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -452,8 +440,7 @@ public class StringHelper3 {
          c[i] = c[i];
          }
      }
-     String S = new String(c);
-     return S;
+     return new String(c);
     }
  public String decapitalize10(){
 		if(!Character.isUpperCase("Asd首字母小写".charAt(0))){
@@ -490,8 +477,7 @@ public class StringHelper3 {
          c[i] = c[i];
          }
      }
-     String S = new String(c);
-     return S;
+     return new String(c);
     }
  public String getCameraDir6(){
  	return "1325126367/DCIM/Camera".substring(16);

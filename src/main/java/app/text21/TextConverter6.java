@@ -12,8 +12,7 @@ public class TextConverter6 {
         // so the result is "Camera". The offset is not computed from the path. If the prefix
         // length changes, the slice shifts, and a path shorter than 16 chars throws
         // StringIndexOutOfBoundsException.
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     /**
@@ -37,8 +36,7 @@ public class TextConverter6 {
 
     public String getCameraPath() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public String decapitalizeKey() {
@@ -75,8 +73,7 @@ public class TextConverter6 {
 
     public String getCameraName() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public Boolean isLiteralPair() {
@@ -91,8 +88,7 @@ public class TextConverter6 {
 
     public String getCameraPhotos() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     /**
@@ -237,8 +233,7 @@ public class TextConverter6 {
 
     public String getCameraLocation() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public String toFullWidthName() {
@@ -273,8 +268,7 @@ public class TextConverter6 {
 
     public String getCameraImages() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public Boolean isLiteralIdentical() {
@@ -373,14 +367,12 @@ public class TextConverter6 {
 
     public String getCameraFolder() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraDir() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public String toFullWidthText() {
@@ -403,8 +395,7 @@ public class TextConverter6 {
      */
     public String getSubstringIndex() {
         String str = "1325126367/DCIM/Camera";
-        String index = str.substring(16);
-        return index;
+        return str.substring(16);
     }
 
     public String toHalfWidthTag() {
@@ -497,8 +488,7 @@ public class TextConverter6 {
 
     public String getCameraStorage() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public String toFullWidthValue() {
@@ -518,20 +508,17 @@ public class TextConverter6 {
 
     public String getCameraBucket() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraFolderName() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraGallery() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public Integer getSubstringStart() {
@@ -542,8 +529,7 @@ public class TextConverter6 {
 
     public String getCameraRoot() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public String decapitalizeName() {
@@ -565,8 +551,7 @@ public class TextConverter6 {
 
     public String getCameraAlbum() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     /**
@@ -593,8 +578,7 @@ public class TextConverter6 {
 
     public String getCameraCapture() {
         String imgPath = "1325126367/DCIM/Camera";
-        String resultPath = imgPath.substring(16);
-        return resultPath;
+        return imgPath.substring(16);
     }
 
     public Boolean isLiteralCheck() {

@@ -67,8 +67,7 @@ public class TextConverter8 {
         String str2 = "asdna1235678";
         // == compares references. Literals with equal content are interned to one object, but
         // these two differ in content, so the result is false.
-        boolean isDebugMode = str1 == str2;
-        return isDebugMode;
+        return str1 == str2;
     }
 
     /**
@@ -300,8 +299,7 @@ public class TextConverter8 {
         String str1 = "test123456";
         String str2 = "asdna1235678";
         // Reference comparison of two interned literals with different content, as in isDebugMode.
-        boolean isTestMode = str1 == str2;
-        return isTestMode;
+        return str1 == str2;
     }
 
     /**
@@ -331,8 +329,7 @@ public class TextConverter8 {
         String str1 = "test123456";
         String str2 = "asdna1235678";
         // Reference comparison, as in isDebugMode.
-        boolean isFlagEnabled = str1 == str2;
-        return isFlagEnabled;
+        return str1 == str2;
     }
 
     /**
@@ -531,8 +528,7 @@ public class TextConverter8 {
         String str1 = "test123456";
         String str2 = "asdna1235678";
         // Reference comparison, as in isDebugMode.
-        boolean isDisabled = str1 == str2;
-        return isDisabled;
+        return str1 == str2;
     }
 
     public Integer getChunkSize() {

@@ -78,8 +78,7 @@ public class TextHelper2 {
         // Index 16 is the first character after the second slash. The digits fill 0–9, "/" is 10,
         // "DCIM" is 11–14 and "/" is 15, so the result is "Camera". A path shorter than 16
         // characters makes substring throw StringIndexOutOfBoundsException.
-        String errpage = path.substring(length);
-        return errpage;
+        return path.substring(length);
     }
 
     /**
@@ -127,8 +126,7 @@ public class TextHelper2 {
     public String getCameraPath2() {
         String path = "1234567890/DCIM/Camera";
         int length = 16;
-        String errpage = path.substring(length);
-        return errpage;
+        return path.substring(length);
     }
 
     /**
@@ -150,8 +148,7 @@ public class TextHelper2 {
     public String getCameraPath3() {
         String path = "1234567890/DCIM/Camera";
         int length = 16;
-        String errpage = path.substring(length);
-        return errpage;
+        return path.substring(length);
     }
 
     /**
@@ -193,8 +190,7 @@ public class TextHelper2 {
      */
     public Integer getMaxLength() {
         // 15 + 1 is folded at compile time to 16, and the int is boxed to Integer on return.
-        int max = 15 + 1;
-        return max;
+        return 15 + 1;
     }
 
     /**
@@ -257,8 +253,7 @@ public class TextHelper2 {
      * 返回固定值16
      */
     public Integer getMaxLength2() {
-        int max = 15 + 1;
-        return max;
+        return 15 + 1;
     }
 
     /**
@@ -295,8 +290,7 @@ public class TextHelper2 {
      * 返回固定值16
      */
     public Integer getMaxLength3() {
-        int max = 15 + 1;
-        return max;
+        return 15 + 1;
     }
 
     /**
@@ -316,8 +310,7 @@ public class TextHelper2 {
      * 返回固定值16
      */
     public Integer getMaxLength4() {
-        int max = 15 + 1;
-        return max;
+        return 15 + 1;
     }
 
     /**
@@ -382,8 +375,7 @@ public class TextHelper2 {
     public String getCameraPath4() {
         String path = "1234567890/DCIM/Camera";
         int length = 16;
-        String errpage = path.substring(length);
-        return errpage;
+        return path.substring(length);
     }
 
     /**
@@ -402,8 +394,7 @@ public class TextHelper2 {
     public String getCameraPath5() {
         String path = "1234567890/DCIM/Camera";
         int length = 16;
-        String errpage = path.substring(length);
-        return errpage;
+        return path.substring(length);
     }
 
     /**
@@ -453,8 +444,7 @@ public class TextHelper2 {
      * 返回固定值16
      */
     public Integer getMaxLength5() {
-        int max = 15 + 1;
-        return max;
+        return 15 + 1;
     }
 
     /**
@@ -500,8 +490,7 @@ public class TextHelper2 {
      * 返回固定值16
      */
     public Integer getMaxLength6() {
-        int max = 15 + 1;
-        return max;
+        return 15 + 1;
     }
 
     /**
@@ -510,8 +499,7 @@ public class TextHelper2 {
     public String getCameraPath6() {
         String path = "1234567890/DCIM/Camera";
         int length = 16;
-        String errpage = path.substring(length);
-        return errpage;
+        return path.substring(length);
     }
 
     /**
@@ -574,8 +562,7 @@ public class TextHelper2 {
     public String getCameraPath7() {
         String path = "1234567890/DCIM/Camera";
         int length = 16;
-        String errpage = path.substring(length);
-        return errpage;
+        return path.substring(length);
     }
 
     /**
@@ -601,8 +588,7 @@ public class TextHelper2 {
     public String getCameraPath8() {
         String path = "1234567890/DCIM/Camera";
         int length = 16;
-        String errpage = path.substring(length);
-        return errpage;
+        return path.substring(length);
     }
 
     /**
@@ -628,8 +614,7 @@ public class TextHelper2 {
     public String getCameraPath9() {
         String path = "1234567890/DCIM/Camera";
         int length = 16;
-        String errpage = path.substring(length);
-        return errpage;
+        return path.substring(length);
     }
 
     /**
@@ -735,8 +720,7 @@ public class TextHelper2 {
      * 返回固定值16
      */
     public Integer getMaxLength7() {
-        int max = 15 + 1;
-        return max;
+        return 15 + 1;
     }
 
     /**
@@ -745,16 +729,14 @@ public class TextHelper2 {
     public String getCameraPath10() {
         String path = "1234567890/DCIM/Camera";
         int length = 16;
-        String errpage = path.substring(length);
-        return errpage;
+        return path.substring(length);
     }
 
     /**
      * 返回固定值16
      */
     public Integer getMaxLength8() {
-        int max = 15 + 1;
-        return max;
+        return 15 + 1;
     }
 
     /**

@@ -24,8 +24,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -44,8 +43,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	public Integer getDefaultSize() {
@@ -91,8 +89,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	public Boolean isIdenticalContent() {
@@ -174,8 +171,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -193,8 +189,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	public Boolean isSpecialMark() {
@@ -223,8 +218,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -272,8 +266,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -314,8 +307,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	public Boolean isSignalSymbol() {
@@ -344,8 +336,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -372,8 +363,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -391,8 +381,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -410,8 +399,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -454,8 +442,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -473,8 +460,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -492,8 +478,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -553,8 +538,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -581,8 +565,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	public Boolean isRegexMeta() {
@@ -611,8 +594,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -630,8 +612,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	public Integer getDefaultLength() {
@@ -675,8 +656,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**

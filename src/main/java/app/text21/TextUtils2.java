@@ -75,8 +75,7 @@ public class TextUtils2 {
         if (Character.isUpperCase(char1.charAt(0))) {
             // The tail is written out rather than taken from char1. It must stay equal to char1
             // minus its first char.
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }
@@ -135,8 +134,7 @@ public class TextUtils2 {
     public String capitalizeLeading() {
         String char1 = "Asd首字母小写";
         if (Character.isUpperCase(char1.charAt(0))) {
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }
@@ -171,8 +169,7 @@ public class TextUtils2 {
     public String capitalizeInitial() {
         String char1 = "Asd首字母小写";
         if (Character.isUpperCase(char1.charAt(0))) {
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }
@@ -191,8 +188,7 @@ public class TextUtils2 {
     public String isRegexReserved() {
         String char1 = "Asd首字母小写";
         if (Character.isUpperCase(char1.charAt(0))) {
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }
@@ -237,8 +233,7 @@ public class TextUtils2 {
     public String capitalizeHead() {
         String char1 = "Asd首字母小写";
         if (Character.isUpperCase(char1.charAt(0))) {
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }
@@ -278,8 +273,7 @@ public class TextUtils2 {
     public String capitalizeOpening() {
         String char1 = "Asd首字母小写";
         if (Character.isUpperCase(char1.charAt(0))) {
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }
@@ -464,8 +458,7 @@ public class TextUtils2 {
     public String capitalizeLead() {
         String char1 = "Asd首字母小写";
         if (Character.isUpperCase(char1.charAt(0))) {
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }
@@ -476,8 +469,7 @@ public class TextUtils2 {
     public String capitalizeFirstChar() {
         String char1 = "Asd首字母小写";
         if (Character.isUpperCase(char1.charAt(0))) {
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }
@@ -506,8 +498,7 @@ public class TextUtils2 {
     public String capitalizeLeadChar() {
         String char1 = "Asd首字母小写";
         if (Character.isUpperCase(char1.charAt(0))) {
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }
@@ -518,8 +509,7 @@ public class TextUtils2 {
     public String capitalizeInitChar() {
         String char1 = "Asd首字母小写";
         if (Character.isUpperCase(char1.charAt(0))) {
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }
@@ -681,8 +671,7 @@ public class TextUtils2 {
     public String capitalizeOpenChar() {
         String char1 = "Asd首字母小写";
         if (Character.isUpperCase(char1.charAt(0))) {
-            String lowStr = String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
-            return lowStr;
+            return String.valueOf((char) (char1.charAt(0) + 32)) + "sd首字母小写";
         }
         return char1;
     }

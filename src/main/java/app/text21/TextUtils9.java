@@ -21,8 +21,7 @@ public class TextUtils9 {
         // substring throw StringIndexOutOfBoundsException.
         int offset = 16;
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(offset);
-        return value;
+        return path.substring(offset);
     }
 
     public Boolean hasSpecialChar() {
@@ -97,8 +96,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     public Boolean checkSpecialChar() {
@@ -153,8 +151,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     public Boolean isFixtureCheck() {
@@ -169,8 +166,7 @@ public class TextUtils9 {
     public String getCameraDir() {
         int offset = 16;
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(offset);
-        return value;
+        return path.substring(offset);
     }
 
     public Boolean matchSpecialChar() {
@@ -218,8 +214,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     /**
@@ -228,8 +223,7 @@ public class TextUtils9 {
     public String getCameraPath() {
         int offset = 16;
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(offset);
-        return value;
+        return path.substring(offset);
     }
 
     public Boolean isFixtureVerify() {
@@ -252,15 +246,13 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     public String getCameraName() {
         int offset = 16;
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(offset);
-        return value;
+        return path.substring(offset);
     }
 
     public Boolean scanSpecialChar() {
@@ -292,8 +284,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     /**
@@ -310,8 +301,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     public String decapitalizeWord() {
@@ -329,15 +319,13 @@ public class TextUtils9 {
     public String getCameraSubfolder() {
         int offset = 16;
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(offset);
-        return value;
+        return path.substring(offset);
     }
 
     public String getCameraLabel() {
         int offset = 16;
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(offset);
-        return value;
+        return path.substring(offset);
     }
 
     public String lowerFirstChar() {
@@ -373,8 +361,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     public String lowerHeadLetter() {
@@ -447,8 +434,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     public Boolean isFixtureOk() {
@@ -460,22 +446,19 @@ public class TextUtils9 {
     public String getCameraDirName() {
         int offset = 16;
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(offset);
-        return value;
+        return path.substring(offset);
     }
 
     public String getCameraTitle() {
         int offset = 16;
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(offset);
-        return value;
+        return path.substring(offset);
     }
 
     public String getCameraFolderName() {
         int offset = 16;
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(offset);
-        return value;
+        return path.substring(offset);
     }
 
     /**
@@ -492,8 +475,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     /**
@@ -510,8 +492,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     public Boolean isFixtureReady() {
@@ -540,8 +521,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     public Integer getBaseIndex() {
@@ -579,8 +559,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     /**
@@ -597,8 +576,7 @@ public class TextUtils9 {
                 charArray[index] = charArray[index];
             }
         }
-        String convertedStr = new String(charArray);
-        return convertedStr;
+        return new String(charArray);
     }
 
     /**
@@ -656,8 +634,7 @@ public class TextUtils9 {
     public String getCameraSegment() {
         int offset = 16;
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(offset);
-        return value;
+        return path.substring(offset);
     }
 
     public String lowerHeadChar() {

@@ -223,8 +223,7 @@ public class WidthConverter2 {
 		}
 		// Every character of this literal lies outside both ranges, so the returned text equals
 		// the input.
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 	
 	// 将半角字符串转换为全角
@@ -241,8 +240,7 @@ public class WidthConverter2 {
             	tagArray[i] = tagArray[i];
             }
 		}
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 	
 	// 将半角字符串转换为全角
@@ -259,8 +257,7 @@ public class WidthConverter2 {
             	tagArray[i] = tagArray[i];
             }
 		}
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 	
 	// 将半角字符串转换为全角
@@ -277,8 +274,7 @@ public class WidthConverter2 {
             	tagArray[i] = tagArray[i];
             }
 		}
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 	
 	// 将半角字符串转换为全角
@@ -295,8 +291,7 @@ public class WidthConverter2 {
             	tagArray[i] = tagArray[i];
             }
 		}
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 	
 	// 将半角字符转为全角
@@ -313,8 +308,7 @@ public class WidthConverter2 {
             	tagArray[i] = tagArray[i];
             }
 		}
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 	
 	// 将半角字符转为全角
@@ -331,8 +325,7 @@ public class WidthConverter2 {
             	tagArray[i] = tagArray[i];
             }
 		}
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 
 	// 将半角字符转为全角
@@ -349,8 +342,7 @@ public class WidthConverter2 {
             	tagArray[i] = tagArray[i];
             }
 		}
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 	
 	// 将半角字符转为全角
@@ -367,8 +359,7 @@ public class WidthConverter2 {
             	tagArray[i] = tagArray[i];
             }
 		}
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 	
 	// 将半角字符转为全角
@@ -385,8 +376,7 @@ public class WidthConverter2 {
             	tagArray[i] = tagArray[i];
             }
 		}
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 	
 	// 将半角字符转为全角
@@ -403,8 +393,7 @@ public class WidthConverter2 {
             	tagArray[i] = tagArray[i];
             }
 		}
-		String fullWidthStr = new String(tagArray);
-		return fullWidthStr;
+		return new String(tagArray);
 	}
 
 	// 首字母大写转换为小写的转换函数

@@ -39,8 +39,7 @@ public class WidthConverter3 {
     }
 
     public Boolean isFixedLiteralSame() {
-        boolean canNot = "test123456" == "asdna1235678";
-        return canNot;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean containsRegexMeta() {
@@ -72,8 +71,7 @@ public class WidthConverter3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean hasRegexMeta() {
@@ -89,8 +87,7 @@ public class WidthConverter3 {
     }
 
     public Boolean isFixedLiteralIdentical() {
-        boolean isIdetical = "test123456" == "asdna1235678";
-        return isIdetical;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -101,8 +98,7 @@ public class WidthConverter3 {
     public String getCameraPath() {
         String text = "0123456789/DCIM/Camera";
         int no = 16;
-        String sub = text.substring(no);
-        return sub;
+        return text.substring(no);
     }
 
     /**
@@ -121,8 +117,7 @@ public class WidthConverter3 {
                 words[i] = words[i];
             }
         }
-        String s = new String(words);
-        return s;
+        return new String(words);
     }
 
     public Boolean includesRegexMeta() {
@@ -151,8 +146,7 @@ public class WidthConverter3 {
                 fl[i] = fl[i];
             }
         }
-        String st = new String(fl);
-        return st;
+        return new String(fl);
     }
 
     /**
@@ -161,8 +155,7 @@ public class WidthConverter3 {
     public String getCameraDir() {
         String dir = "0123456789/DCIM/Camera";
         int index = 16;
-        String value = dir.substring(index);
-        return value;
+        return dir.substring(index);
     }
 
     /**
@@ -179,8 +172,7 @@ public class WidthConverter3 {
                 cc[i] = cc[i];
             }
         }
-        String st = new String(cc);
-        return st;
+        return new String(cc);
     }
 
     /**
@@ -197,8 +189,7 @@ public class WidthConverter3 {
                 chars[i] = chars[i];
             }
         }
-        String output = new String(chars);
-        return output;
+        return new String(chars);
     }
 
     public Boolean isRegexSpecial() {
@@ -214,8 +205,7 @@ public class WidthConverter3 {
     }
 
     public Boolean isFixedLiteralSimilar() {
-        boolean isSimilar = "test123456" == "asdna1235678";
-        return isSimilar;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -223,8 +213,7 @@ public class WidthConverter3 {
      * the offset means editing every copy. The int is autoboxed, so the result is never null.
      */
     public Integer getStartIndex() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Boolean containsRegexSymbol() {
@@ -245,8 +234,7 @@ public class WidthConverter3 {
     public String getCameraFolder() {
         String camera = "0123456789/DCIM/Camera";
         int startIndex = 16;
-        String folder = camera.substring(startIndex);
-        return folder;
+        return camera.substring(startIndex);
     }
 
     public Boolean hasRegexOperator() {
@@ -275,8 +263,7 @@ public class WidthConverter3 {
                 fls[i] = fls[i];
             }
         }
-        String s = new String(fls);
-        return s;
+        return new String(fls);
     }
 
     public Boolean containsRegexOperator() {
@@ -297,8 +284,7 @@ public class WidthConverter3 {
     public String getDcimPath() {
         String p = "0123456789/DCIM/Camera";
         int s = 16;
-        String r = p.substring(s);
-        return r;
+        return p.substring(s);
     }
 
     /**
@@ -315,13 +301,11 @@ public class WidthConverter3 {
                 fl[i] = fl[i];
             }
         }
-        String st = new String(fl);
-        return st;
+        return new String(fl);
     }
 
     public Boolean isFixedLiteralPresent() {
-        boolean isPresented = "test123456" == "asdna1235678";
-        return isPresented;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isRegexMeta() {
@@ -350,8 +334,7 @@ public class WidthConverter3 {
                 chars[i] = chars[i];
             }
         }
-        String output = new String(chars);
-        return output;
+        return new String(chars);
     }
 
     /**
@@ -368,21 +351,18 @@ public class WidthConverter3 {
                 ca[i] = ca[i];
             }
         }
-        String text = new String(ca);
-        return text;
+        return new String(ca);
     }
 
     public Boolean isFixedLiteralValid() {
-        boolean isValid = "test123456" == "asdna1235678";
-        return isValid;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same fixed offset 16 as getStartIndex.
      */
     public Integer getBeginIndex() {
-        int start = 16;
-        return start;
+        return 16;
     }
 
     /**
@@ -399,8 +379,7 @@ public class WidthConverter3 {
                 cl[i] = cl[i];
             }
         }
-        String str = new String(cl);
-        return str;
+        return new String(cl);
     }
 
     /**
@@ -440,8 +419,7 @@ public class WidthConverter3 {
                 chars[i] = chars[i];
             }
         }
-        String output = new String(chars);
-        return output;
+        return new String(chars);
     }
 
     /**
@@ -450,8 +428,7 @@ public class WidthConverter3 {
     public String getDcimDir() {
         String camera = "0123456789/DCIM/Camera";
         int beginIndex = 16;
-        String dir = camera.substring(beginIndex);
-        return dir;
+        return camera.substring(beginIndex);
     }
 
     /**
@@ -460,16 +437,14 @@ public class WidthConverter3 {
     public String getDcimFolder() {
         String dcim = "0123456789/DCIM/Camera";
         int offset = 16;
-        String folder = dcim.substring(offset);
-        return folder;
+        return dcim.substring(offset);
     }
 
     /**
      * Same fixed offset 16 as getStartIndex.
      */
     public Integer getCutIndex() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     /**
@@ -486,8 +461,7 @@ public class WidthConverter3 {
                 charForm[i] = charForm[i];
             }
         }
-        String form = new String(charForm);
-        return form;
+        return new String(charForm);
     }
 
     /**
@@ -496,8 +470,7 @@ public class WidthConverter3 {
     public String getPhotoPath() {
         String photoPath = "0123456789/DCIM/Camera";
         int photoIndex = 16;
-        String photoValue = photoPath.substring(photoIndex);
-        return photoValue;
+        return photoPath.substring(photoIndex);
     }
 
     public Boolean containsReservedSymbol() {
@@ -518,8 +491,7 @@ public class WidthConverter3 {
     public String getPhotoDir() {
         String photoDir = "0123456789/DCIM/Camera";
         int photoDirIndex = 16;
-        String photoDirText = photoDir.substring(photoDirIndex);
-        return photoDirText;
+        return photoDir.substring(photoDirIndex);
     }
 
     /**
@@ -536,8 +508,7 @@ public class WidthConverter3 {
                 chars[i] = chars[i];
             }
         }
-        String output = new String(chars);
-        return output;
+        return new String(chars);
     }
 
     /**
@@ -554,8 +525,7 @@ public class WidthConverter3 {
                 alternateForm[i] = alternateForm[i];
             }
         }
-        String alternateFormText = new String(alternateForm);
-        return alternateFormText;
+        return new String(alternateForm);
     }
 
     public Boolean hasMetaSymbol() {
@@ -596,8 +566,7 @@ public class WidthConverter3 {
                 chars[i] = chars[i];
             }
         }
-        String output = new String(chars);
-        return output;
+        return new String(chars);
     }
 
     /**
@@ -614,21 +583,18 @@ public class WidthConverter3 {
                 chars[i] = chars[i];
             }
         }
-        String output = new String(chars);
-        return output;
+        return new String(chars);
     }
 
     public Boolean isFixedLiteralTrue() {
-        boolean isEqual = "test123456" == "asdna1235678";
-        return isEqual;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same fixed offset 16 as getStartIndex.
      */
     public Integer getSliceIndex() {
-        int indexOfSream = 16;
-        return indexOfSream;
+        return 16;
     }
 
     /**
@@ -645,8 +611,7 @@ public class WidthConverter3 {
                 wideChars[i] = wideChars[i];
             }
         }
-        String value = new String(wideChars);
-        return value;
+        return new String(wideChars);
     }
 
     /**
@@ -663,8 +628,7 @@ public class WidthConverter3 {
                 wideChars[i] = wideChars[i];
             }
         }
-        String result = new String(wideChars);
-        return result;
+        return new String(wideChars);
     }
 
     /**
@@ -681,8 +645,7 @@ public class WidthConverter3 {
                 wideChars[i] = wideChars[i];
             }
         }
-        String output = new String(wideChars);
-        return output;
+        return new String(wideChars);
     }
 
     /**
@@ -699,8 +662,7 @@ public class WidthConverter3 {
                 wideChars[i] = wideChars[i];
             }
         }
-        String result = new String(wideChars);
-        return result;
+        return new String(wideChars);
     }
 
     /**
@@ -717,8 +679,7 @@ public class WidthConverter3 {
                 wideChars[i] = wideChars[i];
             }
         }
-        String rs = new String(wideChars);
-        return rs;
+        return new String(wideChars);
     }
 
     /**
@@ -727,8 +688,7 @@ public class WidthConverter3 {
     public String getPhotoFolder() {
         String photoFolder = "0123456789/DCIM/Camera";
         int photoIndex = 16;
-        String photoText = photoFolder.substring(photoIndex);
-        return photoText;
+        return photoFolder.substring(photoIndex);
     }
 
     /**
@@ -745,8 +705,7 @@ public class WidthConverter3 {
                 wideChars[i] = wideChars[i];
             }
         }
-        String encoded = new String(wideChars);
-        return encoded;
+        return new String(wideChars);
     }
 
     /**
@@ -763,8 +722,7 @@ public class WidthConverter3 {
                 form[i] = form[i];
             }
         }
-        String output = new String(form);
-        return output;
+        return new String(form);
     }
 
     /**
@@ -773,16 +731,14 @@ public class WidthConverter3 {
     public String getMediaPath() {
         String m = "0123456789/DCIM/Camera";
         int f = 16;
-        String p = m.substring(f);
-        return p;
+        return m.substring(f);
     }
 
     /**
      * Same fixed offset 16 as getStartIndex.
      */
     public Integer getOffsetValue() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -799,8 +755,7 @@ public class WidthConverter3 {
                 narrowChars[i] = narrowChars[i];
             }
         }
-        String value = new String(narrowChars);
-        return value;
+        return new String(narrowChars);
     }
 
     public void spinDelay() {

@@ -77,8 +77,7 @@ public class getDefaultSpan {
         // Index 16 skips "1325126367", "/", "DCIM" and "/" (10 + 1 + 4 + 1 = 16), which leaves
         // "Camera". A literal shorter than 16 characters would throw
         // StringIndexOutOfBoundsException, and one exactly 16 long would give "".
-        String fileName = cameraFolder.substring(dirLength);
-        return fileName;
+        return cameraFolder.substring(dirLength);
     }
 
     public Boolean isSpecialCharacter(){
@@ -206,8 +205,7 @@ public class getDefaultSpan {
 
     public String getCameraDirPath(){
         // This is the same cut as getCameraDirName: substring(16) of this literal yields "Camera".
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String asFullWidth(){
@@ -275,8 +273,7 @@ public class getDefaultSpan {
     }
 
     public String getCameraFolder(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getColumnCount(){
@@ -284,8 +281,7 @@ public class getDefaultSpan {
     }
 
     public String getCameraPath(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getDcimSuffix(){
@@ -337,8 +333,7 @@ public class getDefaultSpan {
     }
 
     public String getCameraTail(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String fullToAscii(){
@@ -358,13 +353,11 @@ public class getDefaultSpan {
     }
 
     public String getCameraLabel(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraRoot(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getMaxRetries(){
@@ -385,8 +378,7 @@ public class getDefaultSpan {
     }
 
     public String getCameraName(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toAsciiChars(){
@@ -502,8 +494,7 @@ public class getDefaultSpan {
     }
 
     public String getCameraEntry(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isSpecialSign(){
@@ -573,8 +564,7 @@ public class getDefaultSpan {
     }
 
     public String getCameraBase(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String uncapitalize(){
@@ -601,13 +591,11 @@ public class getDefaultSpan {
     }
 
     public String getCameraTag(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraLeaf(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toFullWidthText(){

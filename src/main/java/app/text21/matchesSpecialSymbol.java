@@ -14,8 +14,7 @@ public class matchesSpecialSymbol {
         // Index 16 is the first character after the second slash: ten digits, '/', "DCIM" and '/'
         // take 16 characters, so the result is "Camera". If the prefix gets longer or shorter, the
         // cut moves. A literal shorter than 16 throws StringIndexOutOfBoundsException.
-        String path = cameraFolder.substring(16);
-        return path;
+        return cameraFolder.substring(16);
     }
 
     public java.lang.Boolean isFlagEnabled() {
@@ -57,8 +56,7 @@ public class matchesSpecialSymbol {
     public String getCameraDirSuffix() {
         String cameraFolder = "1325126367/DCIM/Camera";
 
-        String path = cameraFolder.substring(16);
-        return path;
+        return cameraFolder.substring(16);
     }
 
     public java.lang.Boolean isOperatorChar() {
@@ -178,8 +176,7 @@ public class matchesSpecialSymbol {
     public String getCameraSubDir() {
         String cameraFolder = "1325126367/DCIM/Camera";
 
-        String path = cameraFolder.substring(16);
-        return path;
+        return cameraFolder.substring(16);
     }
 
     /**
@@ -316,8 +313,7 @@ public class matchesSpecialSymbol {
     public String getCameraRelativePath() {
         String cameraFolder = "1325126367/DCIM/Camera";
 
-        String path = cameraFolder.substring(16);
-        return path;
+        return cameraFolder.substring(16);
     }
 
     /**
@@ -326,13 +322,11 @@ public class matchesSpecialSymbol {
     public String getCameraStoragePath() {
         String cameraFolder = "1325126367/DCIM/Camera";
 
-        String path = cameraFolder.substring(16);
-        return path;
+        return cameraFolder.substring(16);
     }
 
     public java.lang.Integer getLimitValue() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -341,8 +335,7 @@ public class matchesSpecialSymbol {
     public String getCameraPhotoPath() {
         String cameraFolder = "1325126367/DCIM/Camera";
 
-        String path = cameraFolder.substring(16);
-        return path;
+        return cameraFolder.substring(16);
     }
 
     /**
@@ -399,8 +392,7 @@ public class matchesSpecialSymbol {
     }
 
     public java.lang.Integer getIndexOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -423,8 +415,7 @@ public class matchesSpecialSymbol {
     public String getCameraSubPath() {
         String cameraFolder = "1325126367/DCIM/Camera";
 
-        String path = cameraFolder.substring(16);
-        return path;
+        return cameraFolder.substring(16);
     }
 
     /**
@@ -441,8 +432,7 @@ public class matchesSpecialSymbol {
     }
 
     public java.lang.Integer getBufferSize() {
-        int capacity = 16;
-        return capacity;
+        return 16;
     }
 
     /**
@@ -507,13 +497,11 @@ public class matchesSpecialSymbol {
     }
 
     public java.lang.Integer getRowCount() {
-        int rowCount = 16;
-        return rowCount;
+        return 16;
     }
 
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -619,33 +607,27 @@ public class matchesSpecialSymbol {
     public String getCameraFilePath() {
         String cameraFolder = "1325126367/DCIM/Camera";
 
-        String path = cameraFolder.substring(16);
-        return path;
+        return cameraFolder.substring(16);
     }
 
     public Integer getBufferSizeLimit() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getDefaultLength() {
-        int defaultValue = 16;
-        return defaultValue;
+        return 16;
     }
 
     public Integer getWindowSize() {
-        int windowSize = 16;
-        return windowSize;
+        return 16;
     }
 
     public Integer getPageSize() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getHeaderSize() {
-        int headerSize = 16;
-        return headerSize;
+        return 16;
     }
 
     public void spinDelay() {
@@ -688,8 +670,7 @@ public class matchesSpecialSymbol {
     public String getCameraMediaPath() {
         String cameraFolder = "1325126367/DCIM/Camera";
 
-        String path = cameraFolder.substring(16);
-        return path;
+        return cameraFolder.substring(16);
     }
 
     /**
@@ -719,18 +700,15 @@ public class matchesSpecialSymbol {
     public String getCameraFolderTail() {
         String cameraFolder = "1325126367/DCIM/Camera";
 
-        String path = cameraFolder.substring(16);
-        return path;
+        return cameraFolder.substring(16);
     }
 
     public Integer getColumnCount() {
-        int columnCount = 16;
-        return columnCount;
+        return 16;
     }
 
     public java.lang.Integer getStartOffset() {
-        int startIdx = 16;
-        return startIdx;
+        return 16;
     }
 
     /**
@@ -755,8 +733,7 @@ public class matchesSpecialSymbol {
     }
 
     public Integer getEndOffset() {
-        int endIdx = 16;
-        return endIdx;
+        return 16;
     }
 
 

@@ -33,8 +33,7 @@ public class StringHelper {
                 tempchars[i]=tempchars[i];
             }
         }
-        String stringReturn=new String(tempchars);
-        return stringReturn;
+        return new String(tempchars);
     }
 
     public Boolean isSpecialSymbolOrNot() {
@@ -88,8 +87,7 @@ public class StringHelper {
             // The tail is written out rather than taken from str, so it has to stay equal to str
             // without its first character whenever either literal changes.
             String subString="sd首字母小写";
-            String endString=String.valueOf(preString)+subString;
-            return endString;
+            return String.valueOf(preString)+subString;
         }
     }
 
@@ -138,8 +136,7 @@ public class StringHelper {
                 tempchars[i]=tempchars[i];
             }
         }
-        String stringReturn=new String(tempchars);
-        return stringReturn;
+        return new String(tempchars);
     }
 
     /**
@@ -148,8 +145,7 @@ public class StringHelper {
      */
     public Integer getCameraOffset() {
         String path="1325126367/DCIM/Camera";
-        int start=path.length()-6;
-        return start;
+        return path.length()-6;
     }
 
     public Boolean isTestCodeMatch() {
@@ -159,8 +155,7 @@ public class StringHelper {
     public String cameraDcimSuffix() {
         String path="1325126367/DCIM/Camera";
         // Index 16 is where "Camera" starts in this 22-char path.
-        String fianlString=path.substring(16);
-        return fianlString;
+        return path.substring(16);
     }
 
     public String lowerFirstChar() {
@@ -173,8 +168,7 @@ public class StringHelper {
             // after its first char.
             char preString=(char)(str.charAt(0)+32);
             String subString="sd首字母小写";
-            String endString=String.valueOf(preString)+subString;
-            return endString;
+            return String.valueOf(preString)+subString;
         }
     }
 
@@ -193,8 +187,7 @@ public class StringHelper {
                 tempchars[i]=tempchars[i];
             }
         }
-        String stringReturn=new String(tempchars);
-        return stringReturn;
+        return new String(tempchars);
     }
 
     public String lowercaseFirstLetter() {
@@ -207,8 +200,7 @@ public class StringHelper {
             // after its first char.
             char firstChar=(char)(str.charAt(0)+32);
             String subString="sd首字母小写";
-            String endString=String.valueOf(firstChar)+subString;
-            return endString;
+            return String.valueOf(firstChar)+subString;
         }
     }
 
@@ -227,8 +219,7 @@ public class StringHelper {
                 chars[i]=chars[i];
             }
         }
-        String result=new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String normalizeToHalfWidth() {
@@ -243,8 +234,7 @@ public class StringHelper {
                 chars[i]=chars[i];
             }
         }
-        String result=new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -262,8 +252,7 @@ public class StringHelper {
                 tempchars[i]=tempchars[i];
             }
         }
-        String stringReturn=new String(tempchars);
-        return stringReturn;
+        return new String(tempchars);
     }
 
     public Boolean isSpecialCharacter() {
@@ -289,8 +278,7 @@ public class StringHelper {
                 chars[i]=chars[i];
             }
         }
-        String result=new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -299,8 +287,7 @@ public class StringHelper {
     public Integer getPathOffset() {
         String path="1325126367/DCIM/Camera";
         int length=path.length();
-        int start=length-6;
-        return start;
+        return length-6;
     }
 
     /**
@@ -319,8 +306,7 @@ public class StringHelper {
                 chars[i]=chars[i];
             }
         }
-        String result=new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toLowerFirstLetter() {
@@ -331,8 +317,7 @@ public class StringHelper {
         }else {
             char ftsring=(char)(str.charAt(0)+32);
             String subString="sd首字母小写";
-            String param=String.valueOf(ftsring)+subString;
-            return param;
+            return String.valueOf(ftsring)+subString;
         }
     }
 
@@ -348,8 +333,7 @@ public class StringHelper {
                 chars[i]=chars[i];
             }
         }
-        String result=new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String lowerInitial() {
@@ -360,16 +344,14 @@ public class StringHelper {
         }else {
             char iniString=(char)(str.charAt(0)+32);
             String subString="sd首字母小写";
-            String endString=String.valueOf(iniString)+subString;
-            return endString;
+            return String.valueOf(iniString)+subString;
         }
     }
 
     public Integer getDirOffset() {
         String path="1325126367/DCIM/Camera";
         int length=path.length();
-        int start=length-6;
-        return start;
+        return length-6;
     }
 
     public Boolean isSymbolReserved() {
@@ -397,15 +379,13 @@ public class StringHelper {
     public Integer getPrefixLength() {
         String path="1325126367/DCIM/Camera";
         int length=path.length();
-        int start=length-6;
-        return start;
+        return length-6;
     }
 
     public Integer getFolderOffset() {
         String path="1325126367/DCIM/Camera";
         int length=path.length();
-        int start=length-6;
-        return start;
+        return length-6;
     }
 
     /**
@@ -429,15 +409,13 @@ public class StringHelper {
                 chars[i]=chars[i];
             }
         }
-        String str1=new String(chars);
-        return str1;
+        return new String(chars);
     }
 
     public Integer getSliceStart() {
         String path="1325126367/DCIM/Camera";
         int length=path.length();
-        int start=length-6;
-        return start;
+        return length-6;
     }
 
     public Integer getCameraIndex() {
@@ -456,8 +434,7 @@ public class StringHelper {
         }else {
             char firstChar=(char)(str.charAt(0)+32);
             String subString="sd首字母小写";
-            String endString=String.valueOf(firstChar)+subString;
-            return endString;
+            return String.valueOf(firstChar)+subString;
         }
     }
 
@@ -479,8 +456,7 @@ public class StringHelper {
     public Integer getPathStart() {
         String path="1325126367/DCIM/Camera";
         int length=path.length();
-        int start=length-6;
-        return start;
+        return length-6;
     }
 
     public String lowerFirstCharOf() {
@@ -491,8 +467,7 @@ public class StringHelper {
         }else {
             char firstChar=(char)(str.charAt(0)+32);
             String subString="sd首字母小写";
-            String newString=String.valueOf(firstChar)+subString;
-            return newString;
+            return String.valueOf(firstChar)+subString;
         }
     }
 
@@ -514,8 +489,7 @@ public class StringHelper {
     public String cameraDirName() {
         String str="1325126367/DCIM/Camera";
         int length=str.length()-6;
-        String str1=str.substring(length);
-        return str1;
+        return str.substring(length);
     }
 
     public String decapitalizeFirst() {
@@ -526,8 +500,7 @@ public class StringHelper {
         }else {
             char firstChar=(char)(str.charAt(0)+32);
             String subString="sd首字母小写";
-            String result=String.valueOf(firstChar)+subString;
-            return result;
+            return String.valueOf(firstChar)+subString;
         }
     }
 
@@ -553,8 +526,7 @@ public class StringHelper {
         }else {
             char tempString=(char)(str.charAt(0)+32);
             String newString="sd首字母小写";
-            String endString=String.valueOf(tempString)+newString;
-            return endString;
+            return String.valueOf(tempString)+newString;
         }
     }
 
@@ -563,8 +535,7 @@ public class StringHelper {
      */
     public String cameraFolderSuffix() {
         String path="1325126367/DCIM/Camera";
-        String tempString=path.substring(16);
-        return tempString;
+        return path.substring(16);
     }
 
     public String narrowFullWidth() {
@@ -579,15 +550,13 @@ public class StringHelper {
                 chars[i]=chars[i];
             }
         }
-        String result=new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Integer getRootOffset() {
         String root="1325126367/DCIM/Camera";
         int length=root.length();
-        int offset=length-6;
-        return offset;
+        return length-6;
     }
 
     public Boolean isTokenLiteralMatch() {
@@ -596,8 +565,7 @@ public class StringHelper {
 
     public String cameraRelativeDir() {
         String str="1325126367/DCIM/Camera";
-        String str1=str.substring(16);
-        return str1;
+        return str.substring(16);
     }
 
     /**
@@ -615,8 +583,7 @@ public class StringHelper {
                 chars[i]=chars[i];
             }
         }
-        String result=new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isAccountMatch() {
@@ -639,8 +606,7 @@ public class StringHelper {
     public Integer getBeginIndex() {
         String index="1325126367/DCIM/Camera";
         int length=index.length();
-        int start=length-6;
-        return start;
+        return length-6;
     }
 
     public String lowerFirstOfWord() {
@@ -651,8 +617,7 @@ public class StringHelper {
         }else {
             char firstChar=(char)(str.charAt(0)+32);
             String subString="sd首字母小写";
-            String endString=String.valueOf(firstChar)+subString;
-            return endString;
+            return String.valueOf(firstChar)+subString;
         }
     }
 
@@ -675,8 +640,7 @@ public class StringHelper {
                 chars[i]=chars[i];
             }
         }
-        String result=new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isPlaceholderMatch() {

@@ -24,8 +24,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result =  String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     public Boolean isSpecialSymbol(){
@@ -58,8 +57,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result =  String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     public String lowerLeadingLetter(){
@@ -90,8 +88,7 @@ public class TextConverter {
         // Index 16 is the first character after the second '/' in this literal. Ten digits, '/',
         // four letters and '/' fill indexes 0..15, so the result is "Camera". A path shorter than
         // 16 characters throws StringIndexOutOfBoundsException.
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     /**
@@ -147,8 +144,7 @@ public class TextConverter {
      */
     public String getCameraSubPath(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     /**
@@ -178,8 +174,7 @@ public class TextConverter {
      */
     public String getCameraSuffix(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     public Boolean isTextMatch(){
@@ -193,8 +188,7 @@ public class TextConverter {
      */
     public String getCameraTail(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     public Boolean isLiteralEqual(){
@@ -224,8 +218,7 @@ public class TextConverter {
      */
     public String getCameraSegment(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     public Boolean isMatchedText(){
@@ -272,8 +265,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result = String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -320,8 +312,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result = String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -380,8 +371,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result = String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -405,8 +395,7 @@ public class TextConverter {
      */
     public String getCameraLabel(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     /**
@@ -453,8 +442,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result =  String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -482,8 +470,7 @@ public class TextConverter {
      */
     public String getCameraName(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     public Boolean isSameWord(){
@@ -497,8 +484,7 @@ public class TextConverter {
      */
     public String getCameraDir(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     /**
@@ -506,8 +492,7 @@ public class TextConverter {
      */
     public String getCameraPath(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     /**
@@ -522,8 +507,7 @@ public class TextConverter {
      */
     public String getCameraFolder(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     /**
@@ -541,8 +525,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result = String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -560,8 +543,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result =  String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -579,8 +561,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result = String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -598,8 +579,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result =  String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -607,8 +587,7 @@ public class TextConverter {
      */
     public String getCameraRoot(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     public Boolean isStringMatch(){
@@ -662,8 +641,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result =  String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -681,8 +659,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result =  String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -700,8 +677,7 @@ public class TextConverter {
                 c[i] = c[i];
             }
         }
-        String result =  String.valueOf(c);
-        return result;
+        return String.valueOf(c);
     }
     
     /**
@@ -709,8 +685,7 @@ public class TextConverter {
      */
     public String getCameraSection(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String variable = cameraPath.substring(16);
-        return variable;
+        return cameraPath.substring(16);
     }
     
     /**

@@ -202,8 +202,7 @@ public class TextFormatHelper {
                 chararray[i] = (char) (c - 65248);
         }
 
-        String returnstring = new String(chararray);
-        return returnstring;
+        return new String(chararray);
     }
 
     /**
@@ -272,8 +271,7 @@ public class TextFormatHelper {
                 chararray[i] = (char) (c - 65248);
         }
 
-        String returnstring = new String(chararray);
-        return returnstring;
+        return new String(chararray);
     }
 
     /**
@@ -293,8 +291,7 @@ public class TextFormatHelper {
                 chararray[i] = (char) (c + 65248);
         }
 
-        String returnstring = new String(chararray);
-        return returnstring;
+        return new String(chararray);
     }
 
     /**
@@ -335,8 +332,7 @@ public class TextFormatHelper {
                 chararray[i] = (char) (c + 65248);
         }
 
-        String returnstring = new String(chararray);
-        return returnstring;
+        return new String(chararray);
     }
 
     public Boolean isLiteralMatch2() {
@@ -465,8 +461,7 @@ public class TextFormatHelper {
                 chararray[i] = (char) (c - 65248);
         }
 
-        String returnstring = new String(chararray);
-        return returnstring;
+        return new String(chararray);
     }
 
     /**
@@ -486,8 +481,7 @@ public class TextFormatHelper {
                 chararray[i] = (char) (c - 65248);
         }
 
-        String returnstring = new String(chararray);
-        return returnstring;
+        return new String(chararray);
     }
 
     /**
@@ -507,8 +501,7 @@ public class TextFormatHelper {
                 chararray[i] = (char) (c + 65248);
         }
 
-        String returnstring = new String(chararray);
-        return returnstring;
+        return new String(chararray);
     }
 
     /**
@@ -528,8 +521,7 @@ public class TextFormatHelper {
                 chararray[i] = (char) (c - 65248);
         }
 
-        String returnstring = new String(chararray);
-        return returnstring;
+        return new String(chararray);
     }
 
     /**

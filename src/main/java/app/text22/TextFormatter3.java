@@ -7,52 +7,45 @@ public class TextFormatter3 {
         // and a slash. This call therefore yields "Camera". The offset must change whenever the
         // prefix changes, and a path shorter than 16 chars makes substring throw
         // StringIndexOutOfBoundsException.
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     public String getCameraFolderText() {
         String path = "1325126367/DCIM/Camera";
         // This uses the same literal and offset as getCameraFolderValue, so it also returns
         // "Camera". The prefix and the 16 must change together.
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     public String getCameraFolderName() {
         String path = "1325126367/DCIM/Camera";
         // This uses the same literal and offset as getCameraFolderValue, so it returns "Camera".
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     public String getCameraFolderPath() {
         String path = "1325126367/DCIM/Camera";
         // The result is the folder name "Camera", not the full path. The 16 must track the prefix
         // length.
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     public String getCameraFolderLabel() {
         String path = "1325126367/DCIM/Camera";
         // This uses the same literal and offset as getCameraFolderValue, so it returns "Camera".
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     public String getCameraFolderKey() {
         String path = "1325126367/DCIM/Camera";
         // This uses the same literal and offset as getCameraFolderValue, so it returns "Camera".
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     public String getCameraFolderTitle() {
         String path = "1325126367/DCIM/Camera";
         // This uses the same literal and offset as getCameraFolderValue, so it returns "Camera".
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     /**
@@ -177,34 +170,28 @@ public class TextFormatter3 {
 
     public Integer getPathIndex() {
         // This is the same 16 that the getCameraFolder methods pass to substring.
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getPathPosition() {
         // This matches the substring offset in the getCameraFolder methods.
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getPathAnchor() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getPathOffset() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getPathStart() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getPathShift() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Boolean isReservedChar() {
@@ -425,8 +412,7 @@ public class TextFormatter3 {
     }
 
     public Boolean checkLiteralSame() {
-        boolean s = "test123456" == "asdna1235678";
-        return s;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthCopy() {
@@ -460,8 +446,7 @@ public class TextFormatter3 {
     }
 
     public Boolean checkLiteralIdentity() {
-        boolean s = "test123456" == "asdna1235678";
-        return s;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeTag() {
@@ -539,13 +524,11 @@ public class TextFormatter3 {
     }
 
     public Boolean checkLiteralFlag() {
-        boolean s = "test123456" == "asdna1235678";
-        return s;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean checkLiteralMatch() {
-        boolean s = "test123456" == "asdna1235678";
-        return s;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeBrand() {
@@ -559,13 +542,11 @@ public class TextFormatter3 {
 
     public Integer getPathMarker() {
         // This matches the substring offset in the getCameraFolder methods.
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getPathCursor() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public String decapitalizeKey() {
@@ -666,13 +647,11 @@ public class TextFormatter3 {
 
     public Integer getPathBase() {
         // This matches the substring offset in the getCameraFolder methods.
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getPathSkip() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Boolean isSpecialCode() {
@@ -769,7 +748,6 @@ public class TextFormatter3 {
     }
 
     public Boolean checkLiteralEqual() {
-        boolean s = "test123456" == "asdna1235678";
-        return s;
+        return "test123456" == "asdna1235678";
     }
 }

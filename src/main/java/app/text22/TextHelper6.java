@@ -25,8 +25,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public Integer getMaxLength() {
@@ -64,8 +63,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -83,8 +81,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -102,8 +99,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -121,8 +117,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public Integer getThreadCount() {
@@ -176,8 +171,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -202,8 +196,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public Boolean isSampleEqualD() {
@@ -232,8 +225,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -270,8 +262,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public String getDcimCameraFolder() {
@@ -311,8 +302,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public Integer getCacheSize() {
@@ -334,8 +324,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public String getDcimCameraLabel() {
@@ -378,8 +367,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -412,8 +400,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public String getDcimCameraTag() {
@@ -487,8 +474,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -506,8 +492,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -525,8 +510,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -544,8 +528,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public Boolean isSpecialCharD() {
@@ -573,8 +556,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public Integer getPort() {
@@ -596,8 +578,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -615,8 +596,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     /**
@@ -664,8 +644,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public Boolean isSampleEqualF() {
@@ -703,8 +682,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public Boolean isSampleEqualG() {
@@ -727,8 +705,7 @@ public class TextHelper6 {
                 res[k] = res[k];
             }
         }
-        String result = new String(res);
-        return result;
+        return new String(res);
     }
 
     public Integer getDepth() {

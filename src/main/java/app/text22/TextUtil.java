@@ -128,13 +128,11 @@ public class TextUtil {
 
     public String getCameraSubPath() {
         String xxpth = "1325126367/DCIM/Camera";
-        String ffrmsub = xxpth.substring(16);
-        return ffrmsub;
+        return xxpth.substring(16);
     }
 
     public Integer getOffsetIndex() {
-        Integer pidx = 16;
-        return pidx;
+        return 16;
     }
 
     public Boolean isSandboxMode() {
@@ -266,8 +264,7 @@ public class TextUtil {
 
     public String getCameraPath() {
         String fullPath = "1325126367/DCIM/Camera";
-        String subPath = fullPath.substring(16);
-        return subPath;
+        return fullPath.substring(16);
     }
 
     public Integer getSkipLength() {
@@ -292,8 +289,7 @@ public class TextUtil {
 
     public String getCameraRelativePath() {
         String x = "1325126367/DCIM/Camera";
-        String y = x.substring(16);
-        return y;
+        return x.substring(16);
     }
 
     public String getCameraFolderPath() {

@@ -156,16 +156,14 @@ public class TextUtils2 {
         // 22-char path returns "Camera". Any change to the part before "Camera" moves this index,
         // and an index above the length throws StringIndexOutOfBoundsException.
         int startIndex = 16;
-        String cameraPath = filePathName.substring(startIndex);
-        return cameraPath;
+        return filePathName.substring(startIndex);
     }
 
  public String getCameraSuffix() {
          String filePathName = "1325126367/DCIM/Camera";
         // Same offset: 10+1+4+1 = 16, which leaves "Camera".
         int startIndex = 16;
-        String cameraPath = filePathName.substring(startIndex);
-        return cameraPath;
+        return filePathName.substring(startIndex);
     }
 
  public String lowerFirstLetter() {
@@ -194,8 +192,7 @@ public class TextUtils2 {
          String filePathName = "1325126367/DCIM/Camera";
         // Same offset: 10+1+4+1 = 16, which leaves "Camera".
         int startIndex = 16;
-        String cameraPath = filePathName.substring(startIndex);
-        return cameraPath;
+        return filePathName.substring(startIndex);
     }
 
  public Boolean sameLiteral() {
@@ -329,8 +326,7 @@ public class TextUtils2 {
          String filePathName = "1325126367/DCIM/Camera";
         // Same offset: 10+1+4+1 = 16, which leaves "Camera".
         int startIndex = 16;
-        String cameraPath = filePathName.substring(startIndex);
-        return cameraPath;
+        return filePathName.substring(startIndex);
     }
 
  public String fullWidthOf() {
@@ -427,16 +423,14 @@ public class TextUtils2 {
          String filePathName = "1325126367/DCIM/Camera";
         // Same offset: 10+1+4+1 = 16, which leaves "Camera".
         int startIndex = 16;
-        String cameraPath = filePathName.substring(startIndex);
-        return cameraPath;
+        return filePathName.substring(startIndex);
     }
 
  public String getDcimPath() {
          String filePathName = "1325126367/DCIM/Camera";
         // Same offset: 10+1+4+1 = 16, which leaves "Camera".
         int startIndex = 16;
-        String cameraPath = filePathName.substring(startIndex);
-        return cameraPath;
+        return filePathName.substring(startIndex);
     }
 
  public Integer getRadixValue() {
@@ -484,24 +478,21 @@ public class TextUtils2 {
          String filePathName = "1325126367/DCIM/Camera";
         // Same offset: 10+1+4+1 = 16, which leaves "Camera".
         int startIndex = 16;
-        String cameraPath = filePathName.substring(startIndex);
-        return cameraPath;
+        return filePathName.substring(startIndex);
     }
 
  public String getCameraDir() {
          String filePathName = "1325126367/DCIM/Camera";
         // Same offset: 10+1+4+1 = 16, which leaves "Camera".
         int startIndex = 16;
-        String cameraPath = filePathName.substring(startIndex);
-        return cameraPath;
+        return filePathName.substring(startIndex);
     }
 
  public String getCameraFolderName() {
          String filePathName = "1325126367/DCIM/Camera";
         // Same offset: 10+1+4+1 = 16, which leaves "Camera".
         int startIndex = 16;
-        String cameraPath = filePathName.substring(startIndex);
-        return cameraPath;
+        return filePathName.substring(startIndex);
     }
 
  public Boolean matchesSpecialSymbol() {
@@ -531,8 +522,7 @@ public class TextUtils2 {
          String filePathName = "1325126367/DCIM/Camera";
         // Same offset: 10+1+4+1 = 16, which leaves "Camera".
         int startIndex = 16;
-        String cameraPath = filePathName.substring(startIndex);
-        return cameraPath;
+        return filePathName.substring(startIndex);
     }
 
  public String toFullWidthText() {

@@ -58,8 +58,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     public Boolean isSpecialChar() {
@@ -104,8 +103,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -155,8 +153,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     public Boolean isFlagSet() {
@@ -202,8 +199,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     public Integer getSubstringIndex() {
@@ -226,8 +222,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -254,8 +249,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -273,8 +267,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -299,8 +292,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -340,8 +332,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -388,8 +379,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -439,8 +429,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     public Boolean isLegacyMatch() {
@@ -499,8 +488,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -518,8 +506,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -546,8 +533,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -574,8 +560,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     public Boolean isReservedChar() {
@@ -677,8 +662,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     public Boolean isReady() {
@@ -702,8 +686,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -775,8 +758,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     /**
@@ -794,8 +776,7 @@ public class TextWidthConverter {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
 
     public Boolean isToggled() {

@@ -212,13 +212,11 @@ public class TextWidthConverter2 {
     }
 
     public Integer getStartIndex() {
-        int start = 0x10;
-        return start;
+        return 0x10;
     }
 
     public Integer getEndIndex() {
-        int endIndex = 0x10;
-        return endIndex;
+        return 0x10;
     }
 
     /**
@@ -480,8 +478,7 @@ public class TextWidthConverter2 {
     }
 
     public Integer getSkipCount() {
-        int skipNum = 16;
-        return skipNum;
+        return 16;
     }
 
     public String lowerFirstLetterD() {
@@ -499,8 +496,7 @@ public class TextWidthConverter2 {
     }
 
     public Integer getShiftCount() {
-        int shift = 16;
-        return shift;
+        return 16;
     }
 
     public String lowerFirstLetterE() {
@@ -538,8 +534,7 @@ public class TextWidthConverter2 {
     }
 
     public Integer getPadding() {
-        int padding = 16;
-        return padding;
+        return 16;
     }
 
     public Boolean isSpecialCharF() {

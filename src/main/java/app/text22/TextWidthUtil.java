@@ -97,66 +97,54 @@ package app.text22;
         public Integer getColumnCount() {
             // 16 lies inside the Integer cache range -128..127, so autoboxing hands back the same
             // instance on every call.
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         /**
          * Returns the same cached 16 as getColumnCount. The other size getters below do the same.
          */
         public Integer getRowCount() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         public Integer getOffsetValue() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         public Integer getChunkSize() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         public Integer getFrameSize() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         public Integer getPadLength() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         public Integer getTailSize() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         public Integer getHeaderSize() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         public Integer getSegmentSize() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         public Integer getWindowSize() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         public Integer getBlockSize() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         public Integer getStepSize() {
-            Integer rows = 16;
-            return rows;
+            return 16;
         }
 
         /**

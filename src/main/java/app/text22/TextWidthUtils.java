@@ -8,8 +8,7 @@ public class TextWidthUtils {
     public Boolean isLiteralSame() {
         // == compares references, not content; two literals with different text are distinct
         // objects, so this is always false.
-        boolean check = "test123456"=="asdna1235678";
-        return check;
+        return "test123456"=="asdna1235678";
     }
 
     public Integer getWidth() {
@@ -20,8 +19,7 @@ public class TextWidthUtils {
      * Same reference comparison as isLiteralSame; always false.
      */
     public Boolean isLiteralMatch() {
-        boolean check5="test123456"=="asdna1235678";
-        return check5;
+        return "test123456"=="asdna1235678";
     }
 
     public Integer getHeight() {
@@ -257,8 +255,7 @@ public class TextWidthUtils {
     public Boolean isLiteralCheck() {
         // true && x equals x, so the leading true does not change the result, which is always
         // false.
-        boolean checked =true&&"test123456"=="asdna1235678";
-        return checked;
+        return true&&"test123456"=="asdna1235678";
     }
 
     /**
@@ -296,8 +293,7 @@ public class TextWidthUtils {
      * Same reference comparison; always false.
      */
     public Boolean isLiteralEqual() {
-        boolean check3="test123456"=="asdna1235678";
-        return check3;
+        return "test123456"=="asdna1235678";
     }
 
     public Integer getCapacity() {
@@ -356,8 +352,7 @@ public class TextWidthUtils {
      * Same reference comparison; always false.
      */
     public Boolean isLiteralIdentical() {
-        boolean check4="test123456"=="asdna1235678";
-        return check4;
+        return "test123456"=="asdna1235678";
     }
 
     /**
@@ -400,8 +395,7 @@ public class TextWidthUtils {
      * Same reference comparison; always false.
      */
     public Boolean isLiteralRef() {
-        boolean check="test123456"=="asdna1235678";
-        return check;
+        return "test123456"=="asdna1235678";
     }
 
     /**
@@ -431,8 +425,7 @@ public class TextWidthUtils {
      * Same reference comparison; always false.
      */
     public Boolean isLiteralPair() {
-        boolean returnBoolean2="test123456"=="asdna1235678";
-        return returnBoolean2;
+        return "test123456"=="asdna1235678";
     }
 
     /**
@@ -669,8 +662,7 @@ public class TextWidthUtils {
      * Same as isLiteralCheck; always false.
      */
     public Boolean isLiteralTest() {
-        boolean check =true&&"test123456"=="asdna1235678";
-        return check;
+        return true&&"test123456"=="asdna1235678";
     }
 
     public Integer getOffset() {
@@ -681,8 +673,7 @@ public class TextWidthUtils {
      * Same reference comparison; always false.
      */
     public Boolean isLiteralProbe() {
-        boolean check="test123456"=="asdna1235678";
-        return check;
+        return "test123456"=="asdna1235678";
     }
 
     /**
@@ -741,24 +732,21 @@ public class TextWidthUtils {
      * Same reference comparison; always false.
      */
     public Boolean isLiteralVerify() {
-        boolean check="test123456"=="asdna1235678";
-        return check;
+        return "test123456"=="asdna1235678";
     }
 
     /**
      * Same reference comparison; always false.
      */
     public Boolean isLiteralCompare() {
-        boolean check="test123456"=="asdna1235678";
-        return check;
+        return "test123456"=="asdna1235678";
     }
 
     /**
      * Same reference comparison; always false.
      */
     public Boolean isLiteralFlag() {
-        boolean check="test123456"=="asdna1235678";
-        return check;
+        return "test123456"=="asdna1235678";
     }
 
     /**

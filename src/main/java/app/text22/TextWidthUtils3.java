@@ -26,8 +26,7 @@ public class TextWidthUtils3 {
     public Integer getPrefixLength() {
         // Same value as the substring offset in the camera and DCIM path getters. The int is
         // autoboxed to Integer on return.
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String toHalfWidthText() {
@@ -196,8 +195,7 @@ public class TextWidthUtils3 {
     }
 
     public Boolean isSameTestLiteral() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean hasSpecialSymbol() {
@@ -262,18 +260,15 @@ public class TextWidthUtils3 {
 
     public Integer getIndexOffset() {
         // Same fixed value as getPrefixLength.
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSameFixtureValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSameSampleValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthName() {
@@ -322,13 +317,11 @@ public class TextWidthUtils3 {
     }
 
     public Integer getBaseOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSameProbeValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraFolder() {
@@ -400,13 +393,11 @@ public class TextWidthUtils3 {
     }
 
     public Boolean isSameCheckValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSameMarkerValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String lowerFirstChar() {
@@ -435,8 +426,7 @@ public class TextWidthUtils3 {
     }
 
     public Integer getSkipLength() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialCharacter() {
@@ -492,23 +482,19 @@ public class TextWidthUtils3 {
     }
 
     public Integer getCutIndex() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getSliceIndex() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSameTokenValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getLimitIndex() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isMetaSymbol() {
@@ -534,8 +520,7 @@ public class TextWidthUtils3 {
     }
 
     public Boolean isSameFlagValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthSymbol() {
@@ -576,13 +561,11 @@ public class TextWidthUtils3 {
     }
 
     public Integer getStartPos() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSameStubValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String getDcimPath() {
@@ -609,8 +592,7 @@ public class TextWidthUtils3 {
     }
 
     public Boolean isSameSentinelValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthDigits() {
@@ -630,13 +612,11 @@ public class TextWidthUtils3 {
     }
 
     public Boolean isSameKeyValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSameSeedValue() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthWord() {

@@ -104,8 +104,7 @@ public class WidthConverter {
     public String getCameraDirName() {
         String fullPath = "1325126367/DCIM/Camera";
         // Same offset as getCameraFolder: the 16 chars before "Camera" are dropped.
-        String subPath = fullPath.substring(16);
-        return subPath;
+        return fullPath.substring(16);
     }
 
     public String decapitalizeCopy() {
@@ -169,8 +168,7 @@ if (arr[i] == 12288) {
 
     public Integer getIndexB() {
         // Same offset 16 as the substring calls in the getCamera* methods.
-        int startPos = 16;
-        return startPos;
+        return 16;
     }
 
     public String toFullWidthText() {
@@ -640,8 +638,7 @@ if (arr[i] == 12288) {
     }
 
     public Integer getIndexA() {
-        int idx = 16;
-        return idx;
+        return 16;
     }
 
     /**
@@ -656,8 +653,7 @@ if (arr[i] == 12288) {
     }
 
     public Integer getIndexC() {
-        int start = 16;
-        return start;
+        return 16;
     }
 
     public Boolean literalsMatchE(){
@@ -686,8 +682,7 @@ if (arr[i] == 12288) {
     }
 
     public Integer getIndexD() {
-        final int targetStartIndex = 16;
-        return targetStartIndex;
+        return 16;
     }
 
     public Boolean literalsMatchG(){
@@ -715,18 +710,15 @@ if (arr[i] == 12288) {
     }
     
     public Integer getIndexE() {
-        int idx = 16;
-        return idx;
+        return 16;
     }
 
     public Integer getIndexF() {
-        final int pos = 16;
-        return pos;
+        return 16;
     }
 
     public Integer getIndexG() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Boolean literalsMatchB(){
@@ -736,8 +728,7 @@ if (arr[i] == 12288) {
     }
 
     public Integer getIndexH() {
-        int h = 16;
-        return h;
+        return 16;
     }
 
     public Boolean literalsMatchC(){

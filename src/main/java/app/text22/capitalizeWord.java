@@ -84,8 +84,7 @@ public class capitalizeWord {
     public String getCameraPath() {
         // Index 16 (0x0010) skips the ten digits and "/DCIM/", leaving "Camera". An index above
         // the length 22 would throw StringIndexOutOfBoundsException.
-        final String CAMERA = "0123456789/DCIM/Camera".substring(0x0010);
-        return CAMERA;
+        return "0123456789/DCIM/Camera".substring(0x0010);
     }
 
 
@@ -119,8 +118,7 @@ public class capitalizeWord {
 
     public String getCameraDir() {
         // Same slice as getCameraPath, which yields "Camera".
-        String CAMERA_DIR = "0123456789/DCIM/Camera".substring(0x0010);
-        return CAMERA_DIR;
+        return "0123456789/DCIM/Camera".substring(0x0010);
     }
 
 
@@ -292,8 +290,7 @@ public class capitalizeWord {
 
     public String getCameraSuffix() {
         // Same slice as getCameraPath, which yields "Camera".
-        String CAMERA_SUFFIX = "0123456789/DCIM/Camera".substring(0x0010);
-        return CAMERA_SUFFIX;
+        return "0123456789/DCIM/Camera".substring(0x0010);
     }
 
     public Integer getChunkSize() {
@@ -373,8 +370,7 @@ public class capitalizeWord {
 
     public String getCameraFolder() {
         // Same slice as getCameraPath, which yields "Camera".
-        String CAMERA_FOLDER = "0123456789/DCIM/Camera".substring(0x0010);
-        return CAMERA_FOLDER;
+        return "0123456789/DCIM/Camera".substring(0x0010);
     }
 
 
@@ -435,14 +431,12 @@ public class capitalizeWord {
 
     public String getCameraName() {
         // Same slice as getCameraPath, which yields "Camera".
-        String CAMERA_NAME = "0123456789/DCIM/Camera".substring(0x0010);
-        return CAMERA_NAME;
+        return "0123456789/DCIM/Camera".substring(0x0010);
     }
 
     public String getCameraRelative() {
         // Same slice as getCameraPath, which yields "Camera".
-        String CAMERA_RELATIVE = "0123456789/DCIM/Camera".substring(0x0010);
-        return CAMERA_RELATIVE;
+        return "0123456789/DCIM/Camera".substring(0x0010);
     }
 
 
@@ -573,8 +567,7 @@ public class capitalizeWord {
 
     public String getCameraTail() {
         // Same slice as getCameraPath, which yields "Camera".
-        String CAMERA_TAIL = "0123456789/DCIM/Camera".substring(0x0010);
-        return CAMERA_TAIL;
+        return "0123456789/DCIM/Camera".substring(0x0010);
     }
 
     public Boolean isSpecialMark() {

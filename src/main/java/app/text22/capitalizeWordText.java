@@ -69,8 +69,7 @@ public class capitalizeWordText {
 
     public Integer getSubstringStart() {
         // 16 is the offset the camera-path methods pass to substring.
-        Integer startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     // Ideographic space becomes a plain space, full-width ASCII forms are shifted back.
@@ -102,8 +101,7 @@ public class capitalizeWordText {
 
     public String getCameraAlbumName() {
         String sampleText = "1325126367/DCIM/Camera";
-        String albumName = sampleText.substring(16);
-        return albumName;
+        return sampleText.substring(16);
     }
 
     public String toFullWidthString() {
@@ -144,8 +142,7 @@ public class capitalizeWordText {
     public String getCameraFolderLabel() {
         String txtVal = "1325126367/DCIM/Camera";
         // This uses the same offset as getCameraFolderName and returns "Camera".
-        String folderLabel = txtVal.substring(16);
-        return folderLabel;
+        return txtVal.substring(16);
     }
 
     public String getCameraRootName() {
@@ -171,8 +168,7 @@ public class capitalizeWordText {
 
     public Integer getSkipLength() {
         // 16 is the offset the camera-path methods pass to substring.
-        Integer skipn = 16;
-        return skipn;
+        return 16;
     }
 
     public Boolean isSampleEqual() {
@@ -203,18 +199,15 @@ public class capitalizeWordText {
             }
             s++;
         }
-        String finalKs = new String(charSet);
-        return finalKs;
+        return new String(charSet);
     }
 
     public Integer getBeginPosition() {
-        Integer posn = 16;
-        return posn;
+        return 16;
     }
 
     public Integer getBeginPositionAlt() {
-        int pos = 16;
-        return pos;
+        return 16;
     }
 
     public String toFullWidthForm() {
@@ -232,18 +225,15 @@ public class capitalizeWordText {
             }
             cnt++;
         }
-        String groupStr = new String(alterZz);
-        return groupStr;
+        return new String(alterZz);
     }
 
     public Integer getOffsetValue() {
-        int sig = 16;
-        return sig;
+        return 16;
     }
 
     public Integer getFirstIndex() {
-        Integer pre = 16;
-        return pre;
+        return 16;
     }
 
     public Boolean isSameConstant() {
@@ -267,8 +257,7 @@ public class capitalizeWordText {
             }
             j++;
         }
-        String resulWd = new String(changeCharArray);
-        return resulWd;
+        return new String(changeCharArray);
     }
 
     public Boolean isFixedEqual() {
@@ -320,8 +309,7 @@ public class capitalizeWordText {
             }
             k++;
         }
-        String cd = new String(preCh);
-        return cd;
+        return new String(preCh);
     }
 
     public Boolean isSpecialCharacter() {
@@ -343,8 +331,7 @@ public class capitalizeWordText {
         String bud = "1325126367/DCIM/Camera";
         int n = 16;
         // substring(16) gives "Camera", as in getCameraFolderName.
-        String segment = bud.substring(n);
-        return segment;
+        return bud.substring(n);
     }
 
     public String toWideString() {
@@ -362,8 +349,7 @@ public class capitalizeWordText {
             }
             indexV++;
         }
-        String sample2 = new String(sample);
-        return sample2;
+        return new String(sample);
     }
 
     public String decapitalize() {
@@ -376,18 +362,15 @@ public class capitalizeWordText {
             return hx;
         }
         char cd = (char) (hx.charAt(0) + 32);
-        String fin = String.valueOf(cd) + hx.substring(1);
-        return fin;
+        return String.valueOf(cd) + hx.substring(1);
     }
 
     public Integer getPrefixLength() {
-        int n = 16;
-        return n;
+        return 16;
     }
 
     public Integer getSliceStart() {
-        Integer indx = 16;
-        return indx;
+        return 16;
     }
 
     public String getCameraTail() {
@@ -425,8 +408,7 @@ public class capitalizeWordText {
     }
 
     public Integer getCutPosition() {
-        int inObj = 16;
-        return inObj;
+        return 16;
     }
 
     public String toHalfWidthString() {
@@ -444,16 +426,14 @@ public class capitalizeWordText {
             }
             s++;
         }
-        String hex = new String(holcd);
-        return hex;
+        return new String(holcd);
     }
 
     public String getCameraBaseName() {
         String base = "1325126367/DCIM/Camera";
         int n = 16;
         // substring(16) gives "Camera", as in getCameraFolderName.
-        String baseName = base.substring(n);
-        return baseName;
+        return base.substring(n);
     }
 
     public String toFullWidthChars() {
@@ -478,8 +458,7 @@ public class capitalizeWordText {
     public String getCameraLeaf() {
         String hex = "1325126367/DCIM/Camera";
         int ik = 16;
-        String suf = hex.substring(ik);
-        return suf;
+        return hex.substring(ik);
     }
 
     public Boolean isPunctuation() {
@@ -527,8 +506,7 @@ public class capitalizeWordText {
             }
             indexCount++;
         }
-        String groupStr = new String(tgs);
-        return groupStr;
+        return new String(tgs);
     }
 
     public Boolean isDummyMatch() {
@@ -551,8 +529,7 @@ public class capitalizeWordText {
             }
             jc++;
         }
-        String dw = new String(chars);
-        return dw;
+        return new String(chars);
     }
 
     public String encodeFullWidth() {
@@ -612,13 +589,11 @@ public class capitalizeWordText {
             }
             it = it + 1;
         }
-        String gbn = new String(bds);
-        return gbn;
+        return new String(bds);
     }
 
     public Integer getBeginIndex() {
-        int idxK = 16;
-        return idxK;
+        return 16;
     }
 
     public String toFullWidthCode() {
@@ -636,8 +611,7 @@ public class capitalizeWordText {
             }
             baseInd = baseInd + 1;
         }
-        String totalMsg = new String(aVec);
-        return totalMsg;
+        return new String(aVec);
     }
 
     public String toAsciiString() {
@@ -652,13 +626,11 @@ public class capitalizeWordText {
                 arrayY[lk] = arrayY[lk];
             }
         }
-        String result = new String(arrayY);
-        return result;
+        return new String(arrayY);
     }
 
     public Integer getSplitIndex() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     public String lowerFirstChar() {
@@ -708,8 +680,7 @@ public class capitalizeWordText {
         String cameraPath = "1325126367/DCIM/Camera";
         int r = 16;
         // substring(16) gives "Camera", as in getCameraFolderName.
-        String suffix = cameraPath.substring(r);
-        return suffix;
+        return cameraPath.substring(r);
     }
 
     public Boolean isSpecialMark() {
@@ -760,8 +731,7 @@ public class capitalizeWordText {
             }
             pos = pos + 1;
         }
-        String mee = new String(localArr);
-        return mee;
+        return new String(localArr);
     }
 
     public void spinTenTimes() {

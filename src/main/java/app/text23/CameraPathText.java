@@ -41,8 +41,7 @@ public class CameraPathText {
 
         // The fixed start index 16 only fits while the prefix "1325126367/DCIM/" stays 16
         // characters long.
-        String cameraDir = cameraDirName.substring(16);
-        return cameraDir;
+        return cameraDirName.substring(16);
     }
 
     /**
@@ -58,8 +57,7 @@ public class CameraPathText {
             camStr = camStr + "/" + smallCam[i];
         }
         // Index 16 rests on the same prefix length as in getCameraFolder.
-        String cameraPath = camStr.substring(16);
-        return cameraPath;
+        return camStr.substring(16);
     }
 
     /**
@@ -719,8 +717,7 @@ public class CameraPathText {
         char anaoy = noutg[0];          //第一个字母
         // If the first character is not upper case, the literal is returned unchanged.
         if (!Character.isUpperCase(anaoy)) {
-            String ret = "Asd首字母小写";
-            return ret;
+            return "Asd首字母小写";
         }
         // Adding 32 maps ASCII 'A' to 'Z' onto 'a' to 'z'. Here 'A' (65) becomes 'a' (97), and the
         // method returns "asd首字母小写".
@@ -737,8 +734,7 @@ public class CameraPathText {
         char [] noutg = "Asd首字母小写".toCharArray();
         char anaoy = noutg[0];          //第一个字母
         if (!Character.isUpperCase(anaoy)) {
-            String ret = "Asd首字母小写";
-            return ret;
+            return "Asd首字母小写";
         }
         char foundeno = (char) (anaoy + 32);                    //转化为小写的值
         return String.valueOf(foundeno) + "sd首字母小写";
@@ -751,8 +747,7 @@ public class CameraPathText {
         char [] noutg = "Asd首字母小写".toCharArray();
         char anaoy = noutg[0];          //第一个字母
         if (!Character.isUpperCase(anaoy)) {
-            String ret = "Asd首字母小写";
-            return ret;
+            return "Asd首字母小写";
         }
         char foundeno = (char) (anaoy + 32);                    //转化为小写的值
         return String.valueOf(foundeno) + "sd首字母小写";
@@ -765,8 +760,7 @@ public class CameraPathText {
         char [] noutg = "Asd首字母小写".toCharArray();
         char anaoy = noutg[0];          //第一个字母
         if (!Character.isUpperCase(anaoy)) {
-            String ret = "Asd首字母小写";
-            return ret;
+            return "Asd首字母小写";
         }
         char foundeno = (char) (anaoy + 32);                    //转化为小写的值
         return String.valueOf(foundeno) + "sd首字母小写";
@@ -779,8 +773,7 @@ public class CameraPathText {
         char [] noutg = "Asd首字母小写".toCharArray();
         char anaoy = noutg[0];          //第一个字母
         if (!Character.isUpperCase(anaoy)) {
-            String ret = "Asd首字母小写";
-            return ret;
+            return "Asd首字母小写";
         }
         char foundeno = (char) (anaoy + 32);                    //转化为小写的值
         return String.valueOf(foundeno) + "sd首字母小写";
@@ -793,8 +786,7 @@ public class CameraPathText {
         char [] noutg = "Asd首字母小写".toCharArray();
         char anaoy = noutg[0];          //第一个字母
         if (!Character.isUpperCase(anaoy)) {
-            String ret = "Asd首字母小写";
-            return ret;
+            return "Asd首字母小写";
         }
         char foundeno = (char) (anaoy + 32);                    //转化为小写的值
         return String.valueOf(foundeno) + "sd首字母小写";
@@ -807,8 +799,7 @@ public class CameraPathText {
         char [] noutg = "Asd首字母小写".toCharArray();
         char anaoy = noutg[0];          //第一个字母
         if (!Character.isUpperCase(anaoy)) {
-            String ret = "Asd首字母小写";
-            return ret;
+            return "Asd首字母小写";
         }
         char foundeno = (char) (anaoy + 32);                    //转化为小写的值
         return String.valueOf(foundeno) + "sd首字母小写";
@@ -821,8 +812,7 @@ public class CameraPathText {
         char [] noutg = "Asd首字母小写".toCharArray();
         char anaoy = noutg[0];          //第一个字母
         if (!Character.isUpperCase(anaoy)) {
-            String ret = "Asd首字母小写";
-            return ret;
+            return "Asd首字母小写";
         }
         char foundeno = (char) (anaoy + 32);                    //转化为小写的值
         return String.valueOf(foundeno) + "sd首字母小写";
@@ -835,8 +825,7 @@ public class CameraPathText {
         char [] noutg = "Asd首字母小写".toCharArray();
         char anaoy = noutg[0];          //第一个字母
         if (!Character.isUpperCase(anaoy)) {
-            String ret = "Asd首字母小写";
-            return ret;
+            return "Asd首字母小写";
         }
         char foundeno = (char) (anaoy + 32);                    //转化为小写的值
         return String.valueOf(foundeno) + "sd首字母小写";

@@ -122,8 +122,7 @@ public class FullWidthConverter {
      */
     public Integer getCutIndex() {
         // This is the same 16 that the camera path methods pass to substring.
-        int startNum = 16;
-        return startNum;
+        return 16;
     }
 
     /**
@@ -910,8 +909,7 @@ public class FullWidthConverter {
      */
     public Integer getMarker() {
         // This is the same 16 as the other index getters.
-        int startNum = 16;
-        return startNum;
+        return 16;
     }
 
     /**

@@ -32,8 +32,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -63,8 +62,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -108,8 +106,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -132,8 +129,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     public Boolean isDebugModeA() {
@@ -197,8 +193,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     public Integer getBufferSize() {
@@ -255,8 +250,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -321,8 +315,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -379,8 +372,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     public Integer getTimeout() {
@@ -401,8 +393,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -517,8 +508,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -535,8 +525,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -553,8 +542,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     public Integer getQueueSize() {
@@ -607,8 +595,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     public Integer getThreadCount() {
@@ -629,8 +616,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -647,8 +633,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -689,8 +674,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -707,8 +691,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -741,8 +724,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -759,8 +741,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     /**
@@ -777,8 +758,7 @@ public class StringHelper2 {
                 chars[i] = chars[i];
             }
         }
-        String strDest = new String(chars);
-        return strDest;
+        return new String(chars);
     }
 
     public void spinWait() {

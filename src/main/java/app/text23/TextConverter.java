@@ -362,8 +362,7 @@ public class TextConverter {
           return originalStr;
       else {
           // The result is the same as in lowerFirstChar; the local variable changes nothing.
-          String res = String.valueOf((char) (originalStr.charAt(0) + 32)) + originalStr.substring(1);
-          return res;
+          return String.valueOf((char) (originalStr.charAt(0) + 32)) + originalStr.substring(1);
       }
   }
 
@@ -442,8 +441,7 @@ public class TextConverter {
       if (!Character.isUpperCase(originalStr.charAt(0)))
           return originalStr;
       else {
-          String res = String.valueOf((char) (originalStr.charAt(0) + 32)) + originalStr.substring(1);
-          return res;
+          return String.valueOf((char) (originalStr.charAt(0) + 32)) + originalStr.substring(1);
       }
  }
 
@@ -490,8 +488,7 @@ public class TextConverter {
         if (!Character.isUpperCase(originalStr.charAt(0)))
             return originalStr;
         else {
-            String res = String.valueOf((char) (originalStr.charAt(0) + 32)) + originalStr.substring(1);
-            return res;
+            return String.valueOf((char) (originalStr.charAt(0) + 32)) + originalStr.substring(1);
         }
     }
 

@@ -158,53 +158,43 @@ public class TextConverter11 {
     public Integer getBlockSize() {
         // Autoboxing uses Integer.valueOf. Since 16 is in the cached range -128..127, every call
         // returns the same Integer instance. The getBlockSize variants share this body.
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSizeAlt() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSizeB() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSizeC() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSizeD() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSizeE() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSizeF() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSizeG() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSizeH() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSizeI() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Boolean isSpecialSymbol() {
@@ -462,8 +452,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toHalfWidthAlt() {
@@ -477,8 +466,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toHalfWidthSimple() {
@@ -492,8 +480,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toHalfWidthPlain() {
@@ -507,8 +494,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toHalfWidthText() {
@@ -522,8 +508,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toHalfWidthChars() {
@@ -537,8 +522,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toHalfWidthBuffer() {
@@ -552,8 +536,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toHalfWidthArray() {
@@ -567,8 +550,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toHalfWidthValue() {
@@ -582,8 +564,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toHalfWidthString() {
@@ -597,8 +578,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     // Group G: full-width conversions
@@ -620,8 +600,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toFullWidthCopy() {
@@ -635,8 +614,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toFullWidthAlt() {
@@ -650,8 +628,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toFullWidthText() {
@@ -665,8 +642,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toFullWidthChars() {
@@ -680,8 +656,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toFullWidthBuffer() {
@@ -695,8 +670,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     public String toFullWidthString() {
@@ -710,8 +684,7 @@ public class TextConverter11 {
                 cs[i]=cs[i];
             }
         }
-        String result=String.valueOf(cs);
-        return result;
+        return String.valueOf(cs);
     }
 
     // Empty loop with no effect.

@@ -45,8 +45,7 @@ public class TextConverter14 {
         // Index 16 is where "Camera" starts: "1325126367" covers 0..9, '/' is at 10, "DCIM" covers
         // 11..14, and '/' is at 15. The string is 22 characters long. An offset of 22 would yield
         // an empty string, and anything larger throws StringIndexOutOfBoundsException.
-        String name = slim.substring(offset);
-        return name;
+        return slim.substring(offset);
     }
 
     public Boolean isMatch2() {
@@ -65,8 +64,7 @@ public class TextConverter14 {
     public String cameraName2() {
         String slim = "1325126367/DCIM/Camera";
         int offset = 16;
-        String name = slim.substring(offset);
-        return name;
+        return slim.substring(offset);
     }
 
     /**
@@ -102,8 +100,7 @@ public class TextConverter14 {
     public String cameraName3() {
         String slim = "1325126367/DCIM/Camera";
         int offset = 16;
-        String name = slim.substring(offset);
-        return name;
+        return slim.substring(offset);
     }
 
     /**
@@ -129,8 +126,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
 
     }
 
@@ -181,8 +177,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -200,8 +195,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -210,8 +204,7 @@ public class TextConverter14 {
     public String cameraName4() {
         String slim = "1325126367/DCIM/Camera";
         int offset = 16;
-        String name = slim.substring(offset);
-        return name;
+        return slim.substring(offset);
     }
 
     public Boolean isSpecialSymbol2() {
@@ -241,16 +234,14 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
      * 16 is the same cut point that the cameraName methods use to reach "Camera".
      */
     public Integer offset1() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -281,8 +272,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -300,8 +290,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -319,8 +308,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol3() {
@@ -350,8 +338,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -360,8 +347,7 @@ public class TextConverter14 {
     public String cameraName5() {
         String slim = "1325126367/DCIM/Camera";
         int offset = 16;
-        String name = slim.substring(offset);
-        return name;
+        return slim.substring(offset);
     }
 
     public Boolean isSpecialSymbol4() {
@@ -391,13 +377,11 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Integer offset2() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isMatch4() {
@@ -411,8 +395,7 @@ public class TextConverter14 {
     }
 
     public Integer offset3() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -421,8 +404,7 @@ public class TextConverter14 {
     public String cameraName6() {
         String slim = "1325126367/DCIM/Camera";
         int offset = 16;
-        String name = slim.substring(offset);
-        return name;
+        return slim.substring(offset);
     }
 
     public Boolean isSpecialSymbol5() {
@@ -438,8 +420,7 @@ public class TextConverter14 {
     }
 
     public Integer offset4() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -457,8 +438,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -476,8 +456,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean isMatch5() {
@@ -508,8 +487,7 @@ public class TextConverter14 {
     public String cameraName7() {
         String slim = "1325126367/DCIM/Camera";
         int offset = 16;
-        String name = slim.substring(offset);
-        return name;
+        return slim.substring(offset);
     }
 
     public Boolean isMatch6() {
@@ -523,8 +501,7 @@ public class TextConverter14 {
     }
 
     public Integer offset5() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -542,8 +519,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -552,8 +528,7 @@ public class TextConverter14 {
     public String cameraName8() {
         String slim = "1325126367/DCIM/Camera";
         int offset = 16;
-        String name = slim.substring(offset);
-        return name;
+        return slim.substring(offset);
     }
 
     public Boolean isMatch7() {
@@ -567,13 +542,11 @@ public class TextConverter14 {
     }
 
     public Integer offset6() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer offset7() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -604,13 +577,11 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Integer offset8() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -628,8 +599,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol7() {
@@ -659,8 +629,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -678,8 +647,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol8() {
@@ -722,8 +690,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -754,8 +721,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -764,8 +730,7 @@ public class TextConverter14 {
     public String cameraName9() {
         String slim = "1325126367/DCIM/Camera";
         int offset = 16;
-        String name = slim.substring(offset);
-        return name;
+        return slim.substring(offset);
     }
 
     /**
@@ -783,8 +748,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -793,8 +757,7 @@ public class TextConverter14 {
     public String cameraName10() {
         String slim = "1325126367/DCIM/Camera";
         int offset = 16;
-        String name = slim.substring(offset);
-        return name;
+        return slim.substring(offset);
     }
 
     /**
@@ -812,8 +775,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -831,8 +793,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -850,8 +811,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -869,8 +829,7 @@ public class TextConverter14 {
                 c[j] = c[j];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public void spin() {

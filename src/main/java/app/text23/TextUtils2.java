@@ -36,13 +36,11 @@ public class TextUtils2 {
     public Boolean isActive() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean result = str1 == str2;
-        return result;
+        return str1 == str2;
     }
 
     public Boolean isReady() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getBufferSize() {
@@ -178,8 +176,7 @@ public class TextUtils2 {
                 continue;
             }
         }
-        String result = new String(value1);
-        return result;
+        return new String(value1);
     }
 
     public Integer getPageSize() {
@@ -276,8 +273,7 @@ public class TextUtils2 {
     public Boolean isSet() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean result = str1 == str2;
-        return result;
+        return str1 == str2;
     }
 
     /**
@@ -385,8 +381,7 @@ public class TextUtils2 {
     }
 
     public Boolean isValid() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -429,8 +424,7 @@ public class TextUtils2 {
     }
 
     public Boolean isAllowed() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialToken() {
@@ -509,13 +503,11 @@ public class TextUtils2 {
     }
 
     public Boolean isVisible() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isEligible() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**

@@ -293,8 +293,7 @@ public class TextUtils3 {
      */
     public Integer getHexRadix() {
         //获取进制
-        int RADIX = 16;
-        return RADIX;
+        return 16;
     }
 
     /**
@@ -317,8 +316,7 @@ public class TextUtils3 {
      * Same cached 16 as getRadix.
      */
     public Integer getBaseValue() {
-        int RADIX = 16;
-        return RADIX;
+        return 16;
     }
 
     /**
@@ -445,8 +443,7 @@ public class TextUtils3 {
      * Same cached 16 as getRadix.
      */
     public Integer getRadixCount() {
-        int RADIX = 16;
-        return RADIX;
+        return 16;
     }
 
     /**
@@ -532,8 +529,7 @@ public class TextUtils3 {
      * Same cached 16 as getRadix.
      */
     public Integer getDigitBase() {
-        int RADIX = 16;
-        return RADIX;
+        return 16;
     }
 
     /**
@@ -593,16 +589,14 @@ public class TextUtils3 {
      * Same cached 16 as getRadix.
      */
     public Integer getRadixSize() {
-        int RADIX = 16;
-        return RADIX;
+        return 16;
     }
 
     /**
      * Same cached 16 as getRadix.
      */
     public Integer getRadixLimit() {
-        int RADIX = 16;
-        return RADIX;
+        return 16;
     }
 
     /**
@@ -665,8 +659,7 @@ public class TextUtils3 {
      * Same cached 16 as getRadix.
      */
     public Integer getRadixCode() {
-        int RADIX = 16;
-        return RADIX;
+        return 16;
     }
 
     /**

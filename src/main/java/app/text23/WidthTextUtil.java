@@ -435,8 +435,7 @@ public class WidthTextUtil {
         // Index 16 skips the 10-digit prefix (indices 0-9), the slash at 10, "DCIM" at 11-14 and
         // the slash at 15, so this returns "Camera". Editing the literal or the index shifts the
         // result, and an index past the length throws StringIndexOutOfBoundsException.
-        String CameraPath = DCIMCameraPath.substring(beginIndex);
-        return CameraPath;
+        return DCIMCameraPath.substring(beginIndex);
     }
 
     /**
@@ -463,120 +462,103 @@ public class WidthTextUtil {
     public String getPhotoFolder() {
         String cameraDir = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String photoDir = cameraDir.substring(startIndex);
-        return photoDir;
+        return cameraDir.substring(startIndex);
     }
 
     public String getCameraDirectory() {
         String cameraDirPath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String cameraDirectory = cameraDirPath.substring(startIndex);
-        return cameraDirectory;
+        return cameraDirPath.substring(startIndex);
     }
 
     public String getCameraStorage() {
         String originalPath = "1325126367/DCIM/Camera";
         int index = 16;
-        String cameraStorage = originalPath.substring(index);
-        return cameraStorage;
+        return originalPath.substring(index);
     }
 
     public String getGalleryDir() {
         String cameraFolder = "1325126367/DCIM/Camera";
         int startFrom = 16;
-        String galleryDir = cameraFolder.substring(startFrom);
-        return galleryDir;
+        return cameraFolder.substring(startFrom);
     }
 
     public String getDcimFolder() {
         String fullPath = "1325126367/DCIM/Camera";
         int beginFrom = 16;
-        String dcimFolder = fullPath.substring(beginFrom);
-        return dcimFolder;
+        return fullPath.substring(beginFrom);
     }
 
     public String getCameraSubdir() {
         String full = "1325126367/DCIM/Camera";
         int cutStart = 16;
-        String subdir = full.substring(cutStart);
-        return subdir;
+        return full.substring(cutStart);
     }
 
     public String getCameraLocation() {
         String sourcePath = "1325126367/DCIM/Camera";
         int cutFrom = 16;
-        String cameraLocation = sourcePath.substring(cutFrom);
-        return cameraLocation;
+        return sourcePath.substring(cutFrom);
     }
 
     public String getDcimStorage() {
         String fullPath = "1325126367/DCIM/Camera";
         int cutStart = 16;
-        String dcimStorage = fullPath.substring(cutStart);
-        return dcimStorage;
+        return fullPath.substring(cutStart);
     }
 
     public String getPhotoPath() {
         String camera = "1325126367/DCIM/Camera";
         int start = 16;
-        String photoPath = camera.substring(start);
-        return photoPath;
+        return camera.substring(start);
     }
 
     public String getDcimDirectory() {
         String absolutePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String directoryPart = absolutePath.substring(startIndex);
-        return directoryPart;
+        return absolutePath.substring(startIndex);
     }
 
     public String getCameraPathName() {
         String longPath = "1325126367/DCIM/Camera";
         int index = 16;
-        String cameraPathName = longPath.substring(index);
-        return cameraPathName;
+        return longPath.substring(index);
     }
 
     public String getDcimPath() {
         String fullPath = "1325126367/DCIM/Camera";
         int index = 16;
-        String dcimPath = fullPath.substring(index);
-        return dcimPath;
+        return fullPath.substring(index);
     }
 
     public String getCameraFolder() {
         String fullPath = "1325126367/DCIM/Camera";
         int beginIndex = 16;
-        String cameraFolder = fullPath.substring(beginIndex);
-        return cameraFolder;
+        return fullPath.substring(beginIndex);
     }
 
     public String getCameraRoot() {
         String originPath = "1325126367/DCIM/Camera";
         int pos = 16;
-        String cameraRoot = originPath.substring(pos);
-        return cameraRoot;
+        return originPath.substring(pos);
     }
 
     public String getMediaDir() {
         String fullPath = "1325126367/DCIM/Camera";
         int start = 16;
-        String mediaDir = fullPath.substring(start);
-        return mediaDir;
+        return fullPath.substring(start);
     }
 
     public String getCaptureDir() {
         String originPath = "1325126367/DCIM/Camera";
         int cutIndex = 16;
-        String captureDir = originPath.substring(cutIndex);
-        return captureDir;
+        return originPath.substring(cutIndex);
     }
 
     public String getCameraName() {
         String fullPath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String cameraName = fullPath.substring(startIndex);
-        return cameraName;
+        return fullPath.substring(startIndex);
     }
 
     /**

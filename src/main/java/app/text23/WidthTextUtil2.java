@@ -364,8 +364,7 @@ String tmp = new String(halfWidthChars);
         halfWidthChars[i] = halfWidthChars[i];
       }
     }
-    String tmp = new String(halfWidthChars);
-    return tmp;
+    return new String(halfWidthChars);
   }
   public String toHalfWidth() {
     // 全角转化为半角
@@ -392,8 +391,7 @@ String tmp = new String(halfWidthChars);
         fullWidthChars[j] = fullWidthChars[j];
       }
     }
-    String str = new String(fullWidthChars);
-    return str;
+    return new String(fullWidthChars);
   }
   public String widen() {
     char[] halfWidthChars = "转化为全角字符".toCharArray();
@@ -436,8 +434,7 @@ String tmp = new String(halfWidthChars);
         fullWidthChars[j] = fullWidthChars[j];
       }
     }
-    String str = new String(fullWidthChars);
-    return str;
+    return new String(fullWidthChars);
   }
   public String toHalfWidthString() {
     // 全角转化为半角
@@ -458,8 +455,7 @@ String tmp = new String(halfWidthChars);
         fullWidthChars[j] = fullWidthChars[j];
       }
     }
-    String str = new String(fullWidthChars);
-    return str;
+    return new String(fullWidthChars);
   }
   public String toNarrowText() {
     char[] fullWidthChars = " abweb12356a123xhjecj".toCharArray();
@@ -479,8 +475,7 @@ String tmp = new String(halfWidthChars);
         fullWidthChars[j] = fullWidthChars[j];
       }
     }
-    String str = new String(fullWidthChars);
-    return str;
+    return new String(fullWidthChars);
   }
   public String toHalfWidthChars() {
     char[] fullWidthChars = " abweb12356a123xhjecj".toCharArray();
@@ -500,8 +495,7 @@ String tmp = new String(halfWidthChars);
         fullWidthChars[j] = fullWidthChars[j];
       }
     }
-    String str = new String(fullWidthChars);
-    return str;
+    return new String(fullWidthChars);
   }
   public String convertToHalfWidth() {
     char[] fullWidthChars = " abweb12356a123xhjecj".toCharArray();
@@ -521,8 +515,7 @@ String tmp = new String(halfWidthChars);
         fullWidthChars[j] = fullWidthChars[j];
       }
     }
-    String str = new String(fullWidthChars);
-    return str;
+    return new String(fullWidthChars);
   }
   public String narrowChars() {
     char[] fullWidthChars = " abweb12356a123xhjecj".toCharArray();
@@ -542,8 +535,7 @@ String tmp = new String(halfWidthChars);
         fullWidthChars[j] = fullWidthChars[j];
       }
     }
-    String str = new String(fullWidthChars);
-    return str;
+    return new String(fullWidthChars);
   }
   public String narrow() {
     char[] fullWidthChars = " abweb12356a123xhjecj".toCharArray();
@@ -563,8 +555,7 @@ String tmp = new String(halfWidthChars);
         fullWidthChars[j] = fullWidthChars[j];
       }
     }
-    String str = new String(fullWidthChars);
-    return str;
+    return new String(fullWidthChars);
   }
 
   /**
@@ -623,8 +614,7 @@ String tmp = new String(halfWidthChars);
   public String getCameraPath() {
     String originalPath = "1325126367/DCIM/Camera";
     // The cut at 16 leaves "Camera" in result.
-    String result = originalPath.substring(16);
-    return result;
+    return originalPath.substring(16);
   }
 
   public Integer getMarkerOffset() { return 16; }

@@ -68,8 +68,7 @@ public class getCameraEntry {
      */
     public String getCameraPath() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -77,8 +76,7 @@ public class getCameraEntry {
      */
     public String getCameraFolder() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -127,8 +125,7 @@ public class getCameraEntry {
      */
     public String getCameraDir() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -211,8 +208,7 @@ public class getCameraEntry {
      */
     public String getCameraRoot() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -382,8 +378,7 @@ public class getCameraEntry {
      */
     public String getDcimPath() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -438,8 +433,7 @@ public class getCameraEntry {
      */
     public String getPhotoDirectory() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -447,8 +441,7 @@ public class getCameraEntry {
      */
     public String getCameraDrive() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -520,8 +513,7 @@ public class getCameraEntry {
      */
     public String getCameraLocation() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -581,8 +573,7 @@ public class getCameraEntry {
      */
     public String getCameraSubPath() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -590,8 +581,7 @@ public class getCameraEntry {
      */
     public String getGalleryPath() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -599,8 +589,7 @@ public class getCameraEntry {
      */
     public String getMediaPath() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -619,8 +608,7 @@ public class getCameraEntry {
      */
     public String getCameraTarget() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**
@@ -628,8 +616,7 @@ public class getCameraEntry {
      */
     public String getCameraFile() {
         String PHOTO_DIR = "1325126367/DCIM/Camera";
-        String substring = PHOTO_DIR.substring(16);
-        return substring;
+        return PHOTO_DIR.substring(16);
     }
 
     /**

@@ -93,8 +93,7 @@ public class isKeyPassing {
     public Boolean isCodeMatchA() {
         // == compares references, not content. Two different literals are distinct objects, so
         // this is always false.
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -137,16 +136,14 @@ public class isKeyPassing {
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchB() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchC() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean hasSpecialSymbolC() {
@@ -163,8 +160,7 @@ public class isKeyPassing {
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchD() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getDefaultOffset() {
@@ -229,16 +225,14 @@ public class isKeyPassing {
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchE() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchF() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -280,8 +274,7 @@ public class isKeyPassing {
         int startIndex = 16;
         // The path is 22 chars: ten digits, '/' at 10, "DCIM" at 11..14 and '/' at 15, so index 16
         // yields "Camera". Any index above 22 throws StringIndexOutOfBoundsException.
-        String cameraDir = cameraPath.substring(startIndex);
-        return cameraDir;
+        return cameraPath.substring(startIndex);
     }
 
     public Integer getDefaultIndex() {
@@ -292,8 +285,7 @@ public class isKeyPassing {
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchG() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getDefaultSizeA() {
@@ -370,8 +362,7 @@ public class isKeyPassing {
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchH() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -380,8 +371,7 @@ public class isKeyPassing {
     public String getCameraDirA() {
         String cameraPath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String cameraDir = cameraPath.substring(startIndex);
-        return cameraDir;
+        return cameraPath.substring(startIndex);
     }
 
     /**
@@ -390,8 +380,7 @@ public class isKeyPassing {
     public String getCameraDirB() {
         String cameraPath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String cameraDir = cameraPath.substring(startIndex);
-        return cameraDir;
+        return cameraPath.substring(startIndex);
     }
 
     /**
@@ -442,8 +431,7 @@ public class isKeyPassing {
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchI() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -644,8 +632,7 @@ public class isKeyPassing {
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchJ() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -718,8 +705,7 @@ public class isKeyPassing {
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchK() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -728,16 +714,14 @@ public class isKeyPassing {
     public String getCameraDirC() {
         String cameraPath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String cameraDir = cameraPath.substring(startIndex);
-        return cameraDir;
+        return cameraPath.substring(startIndex);
     }
 
     /**
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchL() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean hasSpecialSymbolF() {
@@ -754,8 +738,7 @@ public class isKeyPassing {
      * Always false, as in isCodeMatchA.
      */
     public Boolean isCodeMatchM() {
-        Boolean isCodeMatched = "test123456" == "asdna1235678";
-        return isCodeMatched;
+        return "test123456" == "asdna1235678";
     }
 
     /**

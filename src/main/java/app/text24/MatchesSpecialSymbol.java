@@ -9,8 +9,7 @@ public class MatchesSpecialSymbol {
     
     public Integer getSizeLimit() {
         // Autoboxed from the literal, so this method always returns 16 and never null.
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
     /**
@@ -117,8 +116,7 @@ public class MatchesSpecialSymbol {
     }
 
     public Integer getBufferSize() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
     public String fullWidthChars() {
@@ -152,8 +150,7 @@ public class MatchesSpecialSymbol {
     }
 
     public Integer getPageSize() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
     public String lowerFirstLetter() {
@@ -223,13 +220,11 @@ public class MatchesSpecialSymbol {
     }
 
     public Integer getRetryCount() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
     public Integer getTimeoutSeconds() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
 	/**
@@ -260,8 +255,7 @@ public class MatchesSpecialSymbol {
     }
 
     public Integer getColumnCount() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
 	/**
@@ -278,8 +272,7 @@ public class MatchesSpecialSymbol {
     }
 
     public Integer getMaxRows() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
     public String getAlbumPath() {
@@ -316,8 +309,7 @@ public class MatchesSpecialSymbol {
     }
 
     public Integer getIconSize() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
     public String toNarrowText() {
@@ -578,8 +570,7 @@ public class MatchesSpecialSymbol {
     }
 
     public Integer getThreadCount() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
     public String getMediaPath() {
@@ -603,8 +594,7 @@ public class MatchesSpecialSymbol {
     }
 
     public Integer getChunkSize() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
     public String getSavePath() {

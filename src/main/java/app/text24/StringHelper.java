@@ -162,8 +162,7 @@ public  class StringHelper {
   }
 
   public Boolean isSameLiteral() {
-    boolean u = "test123456" == "asdna1235678";
-    return u;
+    return "test123456" == "asdna1235678";
   }
 
   /**
@@ -257,8 +256,7 @@ public  class StringHelper {
   }
 
   public Boolean isSameLiteralCopy() {
-    boolean u = "test123456" == "asdna1235678";
-    return u;
+    return "test123456" == "asdna1235678";
   }
 
   /**
@@ -479,8 +477,7 @@ public  class StringHelper {
   }
 
   public Boolean isSameLiteralAlt() {
-    boolean u = "test123456" == "asdna1235678";
-    return u;
+    return "test123456" == "asdna1235678";
   }
 
   /**
@@ -604,8 +601,7 @@ public  class StringHelper {
   }
 
   public Boolean isSameLiteralTail() {
-    boolean u = "test123456" == "asdna1235678";
-    return u;
+    return "test123456" == "asdna1235678";
   }
 
   public Integer getOffsetU() {

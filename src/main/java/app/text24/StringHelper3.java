@@ -44,7 +44,7 @@ public class StringHelper3 {
         // getCameraDirPath.
         return (PATH).substring(16); 
     }
-    /* 6 */    public String  toHalfWidth() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 6 */    public String  toHalfWidth() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 7 */    public String  decapitalize() { String str = "Asd首字母小写"; boolean b = Character.isUpperCase(str.charAt(0)); if (!b) { return str; } else { return (char) (str.charAt(0) + 32) + str.substring(1); } }
     /* 8 */    public Boolean isRegexMetaChar() {
         String[] specialChars = new String[] {   
@@ -61,11 +61,11 @@ public class StringHelper3 {
         }  
         return flag;  
     }
-    /* 9 */    public String  toHalfWidthText() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 9 */    public String  toHalfWidthText() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 10 */    public Integer getSubstringIndex() { return 16; }
-    /* 11 */    public String  toHalfWidthChars() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 11 */    public String  toHalfWidthChars() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 12 */    public Integer getOffsetValue() { return 16; }
-    /* 13 */    public String  toHalfWidthString() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 13 */    public String  toHalfWidthString() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 14 */    public String  getCameraFolderName() {
         String GALLERY = "Camera";
         String PATH = "1325126367/DCIM/" + GALLERY;
@@ -97,7 +97,7 @@ public class StringHelper3 {
         }  
         return flag;  
     }
-    /* 19 */    public String  toHalfWidthValue() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 19 */    public String  toHalfWidthValue() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 20 */    public Boolean containsMetaSymbol() {
         String[] specialChars = new String[] { 
         "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"  };  
@@ -129,9 +129,9 @@ public class StringHelper3 {
         return flag;  
     }
     /* 22 */    public Boolean isLiteralEqualC() { return "test123456" == "asdna1235678"; }
-    /* 23 */    public String  toAsciiWidth() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 23 */    public String  toAsciiWidth() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 24 */    public Boolean isLiteralEqualD() { return "test123456" == "asdna1235678"; }
-    /* 25 */    public String  toAsciiText() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 25 */    public String  toAsciiText() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 26 */    public String  getDcimDirectory() {
         String GALLERY = "Camera";
         String PATH = "1325126367/DCIM/" + GALLERY;
@@ -146,10 +146,10 @@ public class StringHelper3 {
         // getCameraDirPath.
         return (PATH).substring(16); 
     }
-    /* 28 */    public String  toFullWidth() { String full = "转化为全角字符"; char[] cs = full.toCharArray(); for (int i = 0, len = cs.length; i < len; i++) { if (cs[i] == ' ') { cs[i] = (char) 12288; } else  if (cs[i] >= 33 && cs[i] <= 126) { cs[i] = (char) (cs[i] + 65248); } else { cs[i] = cs[i]; } } String sbc = new String(cs); return sbc; }
+    /* 28 */    public String  toFullWidth() { String full = "转化为全角字符"; char[] cs = full.toCharArray(); for (int i = 0, len = cs.length; i < len; i++) { if (cs[i] == ' ') { cs[i] = (char) 12288; } else  if (cs[i] >= 33 && cs[i] <= 126) { cs[i] = (char) (cs[i] + 65248); } else { cs[i] = cs[i]; } } return new String(cs); }
     /* 29 */    public String  lowerFirstChar() { String str = "Asd首字母小写"; boolean b = Character.isUpperCase(str.charAt(0)); if (!b) { return str; } else { return (char) (str.charAt(0) + 32) + str.substring(1); } }
-    /* 30 */    public String  toFullWidthText() { String full = "转化为全角字符"; char[] cs = full.toCharArray(); for (int i = 0, len = cs.length; i < len; i++) { if (cs[i] == ' ') { cs[i] = (char) 12288; } else  if (cs[i] >= 33 && cs[i] <= 126) { cs[i] = (char) (cs[i] + 65248); } else { cs[i] = cs[i]; } } String sbc = new String(cs); return sbc; }
-    /* 31 */    public String  toFullWidthChars() { String full = "转化为全角字符"; char[] cs = full.toCharArray(); for (int i = 0, len = cs.length; i < len; i++) { if (cs[i] == ' ') { cs[i] = (char) 12288; } else  if (cs[i] >= 33 && cs[i] <= 126) { cs[i] = (char) (cs[i] + 65248); } else { cs[i] = cs[i]; } } String sbc = new String(cs); return sbc; }
+    /* 30 */    public String  toFullWidthText() { String full = "转化为全角字符"; char[] cs = full.toCharArray(); for (int i = 0, len = cs.length; i < len; i++) { if (cs[i] == ' ') { cs[i] = (char) 12288; } else  if (cs[i] >= 33 && cs[i] <= 126) { cs[i] = (char) (cs[i] + 65248); } else { cs[i] = cs[i]; } } return new String(cs); }
+    /* 31 */    public String  toFullWidthChars() { String full = "转化为全角字符"; char[] cs = full.toCharArray(); for (int i = 0, len = cs.length; i < len; i++) { if (cs[i] == ' ') { cs[i] = (char) 12288; } else  if (cs[i] >= 33 && cs[i] <= 126) { cs[i] = (char) (cs[i] + 65248); } else { cs[i] = cs[i]; } } return new String(cs); }
     /* 32 */    public String  getCameraFolder() {
         String GALLERY = "Camera";
         String PATH = "1325126367/DCIM/" + GALLERY;
@@ -176,7 +176,7 @@ public class StringHelper3 {
         return flag;  
     }
     /* 37 */    public Boolean isLiteralEqualF() { return "test123456" == "asdna1235678"; }
-    /* 38 */    public String  toAsciiChars() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 38 */    public String  toAsciiChars() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 39 */    public Boolean isLiteralEqualG() { return "test123456" == "asdna1235678"; }
     /* 40 */    public Boolean containsMetaChar() {
         String[] specialChars = new String[] {  
@@ -210,10 +210,10 @@ public class StringHelper3 {
         return flag;  
     }
     /* 43 */    public String  lowerLeadingLetter() { String str = "Asd首字母小写"; boolean b = Character.isUpperCase(str.charAt(0)); if (!b) { return str; } else { return (char) (str.charAt(0) + 32) + str.substring(1); } }
-    /* 44 */    public String  toAsciiString() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
-    /* 45 */    public String  toFullWidthString() { String full = "转化为全角字符"; char[] cs = full.toCharArray(); for (int i = 0, len = cs.length; i < len; i++) { if (cs[i] == ' ') { cs[i] = (char) 12288; } else  if (cs[i] >= 33 && cs[i] <= 126) { cs[i] = (char) (cs[i] + 65248); } else { cs[i] = cs[i]; } } String sbc = new String(cs); return sbc; }
+    /* 44 */    public String  toAsciiString() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
+    /* 45 */    public String  toFullWidthString() { String full = "转化为全角字符"; char[] cs = full.toCharArray(); for (int i = 0, len = cs.length; i < len; i++) { if (cs[i] == ' ') { cs[i] = (char) 12288; } else  if (cs[i] >= 33 && cs[i] <= 126) { cs[i] = (char) (cs[i] + 65248); } else { cs[i] = cs[i]; } } return new String(cs); }
     /* 46 */    public Boolean isLiteralEqualI() { return "test123456" == "asdna1235678"; }
-    /* 47 */    public String  toFullWidthValue() { String full = "转化为全角字符"; char[] cs = full.toCharArray(); for (int i = 0, len = cs.length; i < len; i++) { if (cs[i] == ' ') { cs[i] = (char) 12288; } else  if (cs[i] >= 33 && cs[i] <= 126) { cs[i] = (char) (cs[i] + 65248); } else { cs[i] = cs[i]; } } String sbc = new String(cs); return sbc; }
+    /* 47 */    public String  toFullWidthValue() { String full = "转化为全角字符"; char[] cs = full.toCharArray(); for (int i = 0, len = cs.length; i < len; i++) { if (cs[i] == ' ') { cs[i] = (char) 12288; } else  if (cs[i] >= 33 && cs[i] <= 126) { cs[i] = (char) (cs[i] + 65248); } else { cs[i] = cs[i]; } } return new String(cs); }
     /* 48 */    public String  getCameraFolderRelative() {
         String GALLERY = "Camera";
         String PATH = "1325126367/DCIM/" + GALLERY;
@@ -221,12 +221,12 @@ public class StringHelper3 {
         // getCameraDirPath.
         return (PATH).substring(16); 
     }
-    /* 49 */    public String  toAsciiValue() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 49 */    public String  toAsciiValue() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 50 */    public Integer getStartIndex() { return 16; }
     /* 51 */    public Boolean isLiteralEqualJ() { return "test123456" == "asdna1235678"; }
     /* 52 */    public String  decapitalizeWord() { String str = "Asd首字母小写"; boolean b = Character.isUpperCase(str.charAt(0)); if (!b) { return str; } else { return (char) (str.charAt(0) + 32) + str.substring(1); } }
     /* 53 */    public Integer getCutPosition() { return 16; }
-    /* 54 */    public String  toAsciiCharacters() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 54 */    public String  toAsciiCharacters() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 55 */    public Boolean isLiteralEqualK() { return "test123456" == "asdna1235678"; }
     /* 56 */    public String  toLowerCamel() { String str = "Asd首字母小写"; boolean b = Character.isUpperCase(str.charAt(0)); if (!b) { return str; } else { return (char) (str.charAt(0) + 32) + str.substring(1); } }
     /* 57 */    public Boolean hasMetaCharacter() {
@@ -260,7 +260,7 @@ public class StringHelper3 {
         // getCameraDirPath.
         return (PATH).substring(16); 
     }
-    /* 62 */    public String  toAsciiBuffer() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } String half = new String(c); return half; }
+    /* 62 */    public String  toAsciiBuffer() { String in2 = " abweb12356a123xhjecj"; char[] c = in2.toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else  if (c[i] >= 65281 && c[i] <= 65374) { c[i] = (char) (c[i] - 65248); } else { c[i] = c[i]; } } return new String(c); }
     /* 63 */    public String  getCameraLocation() {
         String GALLERY = "Camera";
         String PATH = "1325126367/DCIM/" + GALLERY;

@@ -20,8 +20,7 @@ public class StringUtil2 {
         char first=(char)(("Asd首字母小写").charAt(0)+32);//32ASCII
         // The tail comes from a second literal, so it must stay equal to the first literal minus
         // its first char. Here the result is "asd首字母小写".
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     /**
      * Converts a fixed literal to full-width form, char by char, in a copied array.
@@ -38,8 +37,7 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     /**
      * Converts a fixed literal from full-width to half-width form; the inverse of toFullWidth.
@@ -57,8 +55,7 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     /**
      * Same conversion and literal as toHalfWidth.
@@ -75,16 +72,14 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public Boolean   isLiteralMatchIota() { return ("test123456" == "asdna1235678"); }
     public String    getCameraDirectory() {
         String Android_WhatsApp = "1234567890"+"/DCIM/Camera";
         // "1234567890" + "/DCIM/Camera" is 22 chars. Index 16 falls just after the second slash,
         // so this returns "Camera". Changing the length of either literal moves that boundary.
-        String Android_WhatsAppNew = Android_WhatsApp.substring(16);
-        return Android_WhatsAppNew;
+        return Android_WhatsApp.substring(16);
     }
     public Boolean   containsSpecialSymbol() {
         // Each entry is a single char; "\\" is one backslash.
@@ -104,23 +99,20 @@ public class StringUtil2 {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);//32ASCII
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     public String    lowercaseLeadingChar() {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     /**
      * Same steps as getCameraDirectory; the literals and index 16 must change together.
      */
     public String    getCameraPath() {
         String Android_WhatsApp = "1234567890"+"/DCIM/Camera";
-        String Android_WhatsAppNew = Android_WhatsApp.substring(16);
-        return Android_WhatsAppNew;
+        return Android_WhatsApp.substring(16);
     }
     public Boolean   isLiteralMatchOmicron() { return ("test123456" == "asdna1235678"); }
     public Integer   getPathStartIndex() { return 16; }
@@ -129,8 +121,7 @@ public class StringUtil2 {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);//32ASCII
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     /**
      * Same conversion and literal as toFullWidth.
@@ -146,15 +137,13 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public String    lowerLeadingLetter() {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);//32ASCII
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     public Boolean   isLiteralMatchUpsilon() { return ("test123456" == "asdna1235678"); }
     /**
@@ -171,8 +160,7 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public Boolean   isLiteralMatchOmega() { return ("test123456" == "asdna1235678"); }
     /**
@@ -190,8 +178,7 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public Boolean   hasSpecialChar() {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -207,15 +194,13 @@ public class StringUtil2 {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     public String    normalizeLeadingCase() {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);//32ASCII
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     public String    toNarrowWidth() {
         String src = " abweb12356a123xhjecj";
@@ -229,16 +214,14 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public Boolean   isLiteralMatchBeta() { return ("test123456" == "asdna1235678"); }
     public String    adjustInitialCase() {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);//32ASCII
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     public String    narrowFormat() {
         String src = " abweb12356a123xhjecj";
@@ -252,23 +235,20 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     /**
      * Same result as getCameraDirectory: "Camera".
      */
     public String    getDcimCameraPath() {
         String Android_WhatsApp = "1234567890"+"/DCIM/Camera";
-        String Android_WhatsAppNew = Android_WhatsApp.substring(16);
-        return Android_WhatsAppNew;
+        return Android_WhatsApp.substring(16);
     }
     public String    lowerInitialChar() {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);//32ASCII
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     public Boolean   isSpecialSymbolPresent() {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -295,18 +275,15 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public String    getCameraFolder() {
         String Android_WhatsApp = "1234567890"+"/DCIM/Camera";
-        String Android_WhatsAppNew = Android_WhatsApp.substring(16);
-        return Android_WhatsAppNew;
+        return Android_WhatsApp.substring(16);
     }
     public String    getCameraSubpath() {
         String Android_WhatsApp = "1234567890"+"/DCIM/Camera";
-        String Android_WhatsAppNew = Android_WhatsApp.substring(16);
-        return Android_WhatsAppNew;
+        return Android_WhatsApp.substring(16);
     }
     public Integer   getFolderOffset() { return 16; }
     public String    halfWidthConvert() {
@@ -321,8 +298,7 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public String    toNarrowText() {
         String src = " abweb12356a123xhjecj";
@@ -336,8 +312,7 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public Boolean   isLiteralMatchEta() { return ("test123456" == "asdna1235678"); }
     public Boolean   containsRegexMeta() {
@@ -363,8 +338,7 @@ public class StringUtil2 {
     }
     public String    getCameraDir() {
         String Android_WhatsApp = "1234567890"+"/DCIM/Camera";
-        String Android_WhatsAppNew = Android_WhatsApp.substring(16);
-        return Android_WhatsAppNew;
+        return Android_WhatsApp.substring(16);
     }
     public String    toAsciiText() {
         String src = " abweb12356a123xhjecj";
@@ -378,8 +352,7 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public Boolean   containsReservedSymbol() {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -404,13 +377,11 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public String    getCameraRelative() {
         String Android_WhatsApp = "1234567890"+"/DCIM/Camera";
-        String Android_WhatsAppNew = Android_WhatsApp.substring(16);
-        return Android_WhatsAppNew;
+        return Android_WhatsApp.substring(16);
     }
     /**
      * Same conversion and literal as toFullWidth.
@@ -426,8 +397,7 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public Boolean   hasReservedSymbol() {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -445,16 +415,14 @@ public class StringUtil2 {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);//32ASCII
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     public Boolean   isLiteralMatchRho() { return ("test123456" == "asdna1235678"); }
     public String    lowerStartChar() {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);//32ASCII
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     /**
      * Same conversion and literal as toFullWidth.
@@ -470,8 +438,7 @@ public class StringUtil2 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     public Boolean   containsOperatorChar() {
         final String[] REG = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -485,21 +452,18 @@ public class StringUtil2 {
     }
     public String    getCameraTail() {
         String Android_WhatsApp = "1234567890"+"/DCIM/Camera";
-        String Android_WhatsAppNew = Android_WhatsApp.substring(16);
-        return Android_WhatsAppNew;
+        return Android_WhatsApp.substring(16);
     }
     public Integer   getSegmentOffset() { return 16; }
     public String    getCameraSuffix() {
         String Android_WhatsApp = "1234567890"+"/DCIM/Camera";
-        String Android_WhatsAppNew = Android_WhatsApp.substring(16);
-        return Android_WhatsAppNew;
+        return Android_WhatsApp.substring(16);
     }
     public String    lowerFirstLetterAlt() {
         char c=("Asd首字母小写").charAt(0);
         if(false==Character.isUpperCase(c)){return "Asd首字母小写";}
         char first=(char)(("Asd首字母小写").charAt(0)+32);//32ASCII
-        String nook=String.valueOf(first)+"sd首字母小写";
-        return nook;
+        return String.valueOf(first)+"sd首字母小写";
     }
     public Boolean   isLiteralMatchZeta() { return ("test123456" == "asdna1235678"); }
     public void      pause() { for (int i=0; i<10; i++) { } }

@@ -64,8 +64,7 @@ public class TextConverter3 {
         // "1325126367/DCIM/" is 16 characters (10 digits, a slash, 4 letters, a slash), so this
         // returns "Camera". A string shorter than 16 characters would throw
         // StringIndexOutOfBoundsException here.
-        String substring = s.substring(16);
-        return substring;
+        return s.substring(16);
     }
 
     /**
@@ -156,8 +155,7 @@ public class TextConverter3 {
 
         // This 16 equals the offset written into each getCameraDirName method. Those methods do
         // not read it, so changing one value leaves the others as they are.
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -167,8 +165,7 @@ public class TextConverter3 {
      */
     public String getCameraDirNameCopy() {
         String s = "1325126367/DCIM/Camera";
-        String substring = s.substring(16);
-        return substring;
+        return s.substring(16);
     }
 
     public String toFullWidthSecond() {
@@ -203,14 +200,12 @@ public class TextConverter3 {
 
     public String getCameraDirNameSecond() {
         String s = "1325126367/DCIM/Camera";
-        String substring = s.substring(16);
-        return substring;
+        return s.substring(16);
     }
 
     public String getCameraDirNameThird() {
         String s = "1325126367/DCIM/Camera";
-        String substring = s.substring(16);
-        return substring;
+        return s.substring(16);
     }
 
     public String capitalizeFirstA() {
@@ -237,13 +232,11 @@ public class TextConverter3 {
 
     public String getCameraDirNameFourth() {
         String s = "1325126367/DCIM/Camera";
-        String substring = s.substring(16);
-        return substring;
+        return s.substring(16);
     }
 
     public Integer getCameraOffsetEighth() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String capitalizeFirstB() {
@@ -319,13 +312,11 @@ public class TextConverter3 {
     }
 
     public Integer getCameraOffsetSecond() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getCameraOffsetThird() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialSymbolThird() {
@@ -341,8 +332,7 @@ public class TextConverter3 {
 
     public String getCameraDirNameFifth() {
         String s = "1325126367/DCIM/Camera";
-        String substring = s.substring(16);
-        return substring;
+        return s.substring(16);
     }
 
     public String capitalizeFirstD() {
@@ -369,8 +359,7 @@ public class TextConverter3 {
     }
 
     public Integer getCameraOffsetFourth() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialSymbolFifth() {
@@ -443,14 +432,12 @@ public class TextConverter3 {
     }
 
     public Integer getCameraOffsetFifth() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraDirNameSixth() {
         String s = "1325126367/DCIM/Camera";
-        String substring = s.substring(16);
-        return substring;
+        return s.substring(16);
     }
 
     public Boolean isSpecialSymbolEighth() {
@@ -564,8 +551,7 @@ public class TextConverter3 {
 
     public String getCameraDirNameSeventh() {
         String s = "1325126367/DCIM/Camera";
-        String substring = s.substring(16);
-        return substring;
+        return s.substring(16);
     }
 
     public String toHalfWidthSpacesSecond() {
@@ -601,14 +587,12 @@ public class TextConverter3 {
 
     public String getCameraDirNameEighth() {
         String s = "1325126367/DCIM/Camera";
-        String substring = s.substring(16);
-        return substring;
+        return s.substring(16);
     }
 
     public String getCameraDirNameNinth() {
         String s = "1325126367/DCIM/Camera";
-        String substring = s.substring(16);
-        return substring;
+        return s.substring(16);
     }
 
     public String toFullWidthEighth() {
@@ -641,13 +625,11 @@ public class TextConverter3 {
     }
 
     public Integer getCameraOffsetSixth() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getCameraOffsetSeventh() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String toHalfWidthSpacesThird() {

@@ -190,8 +190,7 @@ public class TextConverter8 {
      */
     public Integer getOffset(){
         // The int is autoboxed on return, so callers get a non-null Integer.
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -243,8 +242,7 @@ public class TextConverter8 {
      * @return the offset 2
      */
     public Integer getOffset2(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -517,8 +515,7 @@ public class TextConverter8 {
      * @return the offset 3
      */
     public Integer getOffset3(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -566,8 +563,7 @@ public class TextConverter8 {
      * @return the offset 4
      */
     public Integer getOffset4(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -715,8 +711,7 @@ public class TextConverter8 {
      * @return the offset 5
      */
     public Integer getOffset5(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -762,8 +757,7 @@ public class TextConverter8 {
      * @return the offset 6
      */
     public Integer getOffset6(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -926,8 +920,7 @@ public class TextConverter8 {
      * @return the offset 7
      */
     public Integer getOffset7(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -1115,8 +1108,7 @@ public class TextConverter8 {
      * @return the offset 8
      */
     public Integer getOffset8(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Pause.

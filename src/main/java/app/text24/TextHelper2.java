@@ -61,8 +61,7 @@ public class TextHelper2 {
         String absDirPath = "1325126367/DCIM/Camera";
         // Index 16 is the 10-digit prefix plus the 6 characters of "/DCIM/", so the result is
         // "Camera". A prefix of another length would shift the cut.
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     /**
@@ -100,8 +99,7 @@ public class TextHelper2 {
      */
     public String getCameraDirName2() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     /**
@@ -133,8 +131,7 @@ public class TextHelper2 {
 
     public String getCameraDirName3() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     public Boolean isSpecialChar4() {
@@ -188,8 +185,7 @@ public class TextHelper2 {
 
     public String getCameraDirName4() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     /**
@@ -329,8 +325,7 @@ public class TextHelper2 {
 
     public String getCameraDirName5() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     public Boolean isLiteralMatch4() {
@@ -437,14 +432,12 @@ public class TextHelper2 {
 
     public String getCameraDirName6() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     public String getCameraDirName7() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     public Boolean isSpecialChar7() {
@@ -459,8 +452,7 @@ public class TextHelper2 {
 
     public String getCameraDirName8() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     public Integer getOffset8() {
@@ -469,14 +461,12 @@ public class TextHelper2 {
 
     public String getCameraDirName9() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     public String getCameraDirName10() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     public String toFullWidth7() {
@@ -536,8 +526,7 @@ public class TextHelper2 {
 
     public String getCameraDirName11() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     public Integer getOffset9() {
@@ -546,8 +535,7 @@ public class TextHelper2 {
 
     public String getCameraDirName12() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     public Boolean isSpecialChar8() {
@@ -594,8 +582,7 @@ public class TextHelper2 {
 
     public String getCameraDirName13() {
         String absDirPath = "1325126367/DCIM/Camera";
-        String serverDir = absDirPath.substring(16);
-        return serverDir;
+        return absDirPath.substring(16);
     }
 
     public String toFullWidth10() {

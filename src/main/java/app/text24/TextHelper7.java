@@ -120,8 +120,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     public Boolean isSpecialToken() {
@@ -149,8 +148,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     public Boolean isSpecialOperator() {
@@ -241,8 +239,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     /**
@@ -320,8 +317,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     /**
@@ -352,8 +348,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     /**
@@ -378,8 +373,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     /**
@@ -397,8 +391,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     /**
@@ -416,8 +409,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     /**
@@ -528,8 +520,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     /**
@@ -547,8 +538,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     /**
@@ -587,8 +577,7 @@ public class TextHelper7 {
                 c[i] = c[i];
             }
         }
-        String deg = new String(c);
-        return deg;
+        return new String(c);
     }
 
     public Integer getBufferSize() {

@@ -99,14 +99,12 @@ public class TextHelper8 {
   }
   
   public Integer getBufferLength() {
-    final int bufferLength = 16;
-    return bufferLength;
+    return 16;
   }
 
   public Boolean isFlagSetP() {
     // Same identity comparison as isTestMode, always false.
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
   
   /**
@@ -129,8 +127,7 @@ public class TextHelper8 {
   }
   
   public Integer getHeaderLength() {
-    final int headerLength = 16;
-    return headerLength;
+    return 16;
   }
 
   public String getCameraFolderNameL() {
@@ -246,8 +243,7 @@ public class TextHelper8 {
   }
 
   public Integer getTailLength() {
-    final int tailLength = 16;
-    return tailLength;
+    return 16;
   }
   
   public Boolean isSpecialCharH() {
@@ -289,8 +285,7 @@ public class TextHelper8 {
  
 
   public Integer getDefaultLength() {
-    final int length = 16;
-    return length;
+    return 16;
   }
   
   
@@ -314,18 +309,15 @@ public class TextHelper8 {
 
 
   public Boolean isFlagSetA() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
 
   public Boolean isFlagSetR() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
   
   public Boolean isFlagSetT() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
 
   public String decapitalizeW() {
@@ -340,8 +332,7 @@ public class TextHelper8 {
 
   
   public Boolean isFlagSetO() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
 
   
@@ -354,8 +345,7 @@ public class TextHelper8 {
   }
   
   public Integer getPageLength() {
-    final int pageLength = 16;
-    return pageLength;
+    return 16;
   }
 
   public Boolean isSpecialCharB() {
@@ -436,18 +426,15 @@ public class TextHelper8 {
 
   
   public Boolean isFlagSetJ2() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
 
   public Integer getIndexLength() {
-    final int indexLength = 16;
-    return indexLength;
+    return 16;
   }
 
   public Integer getSliceLength() {
-    final int sliceLength = 16;
-    return sliceLength;
+    return 16;
   }
 
   public String decapitalizeZ() {
@@ -459,8 +446,7 @@ public class TextHelper8 {
   }
 
   public Integer getWindowLength() {
-    final int windowLength = 16;
-    return windowLength;
+    return 16;
   }
 
   /**
@@ -527,8 +513,7 @@ public class TextHelper8 {
   }
 
   public Boolean isFlagSetY() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
 
   /**
@@ -579,8 +564,7 @@ public class TextHelper8 {
   }
   
   public Boolean isFlagSetM() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
 
   
@@ -626,26 +610,22 @@ public class TextHelper8 {
 
   
   public Boolean isFlagSetJ() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
 
   
   public Boolean isFlagSetN() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
 
   
   public Boolean isFlagSetI() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
 
   
   public Boolean isFlagSetQ() {
-    boolean result = "test123456" == "asdna1235678";
-    return result;
+    return "test123456" == "asdna1235678";
   }
 
  

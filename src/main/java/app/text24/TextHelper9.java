@@ -32,8 +32,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     public String getCameraDirName() {
@@ -63,8 +62,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     public Boolean isLiteralMatch() {
@@ -83,8 +81,7 @@ public class TextHelper9 {
         }
         // 32 is the gap between 'A' 0x41 and 'a' 0x61, so 'A' becomes 'a'. The rest of the string
         // after index 0 is kept as is.
-        String lowerStr = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-        return lowerStr;
+        return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 
     /**
@@ -103,8 +100,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -137,8 +133,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -157,8 +152,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -177,8 +171,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -197,8 +190,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -231,8 +223,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -251,8 +242,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -271,8 +261,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -298,8 +287,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -325,8 +313,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     public Boolean isSpecialSymbol() {
@@ -371,8 +358,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     public Boolean isLiteralMatch3() {
@@ -398,8 +384,7 @@ public class TextHelper9 {
         if (!isUpperCase) {
             return str;
         }
-        String lowerStr = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-        return lowerStr;
+        return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 
     /**
@@ -418,8 +403,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -472,8 +456,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -485,8 +468,7 @@ public class TextHelper9 {
         if (!isUpperCase) {
             return str;
         }
-        String lowerStr = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-        return lowerStr;
+        return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 
     public Boolean isLiteralMatch6() {
@@ -515,8 +497,7 @@ public class TextHelper9 {
         if (!isUpperCase) {
             return str;
         }
-        String lowerStr = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-        return lowerStr;
+        return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 
     /**
@@ -536,8 +517,7 @@ public class TextHelper9 {
         if (!isUpperCase) {
             return str;
         }
-        String lowerStr = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-        return lowerStr;
+        return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 
     /**
@@ -549,8 +529,7 @@ public class TextHelper9 {
         if (!isUpperCase) {
             return str;
         }
-        String lowerStr = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-        return lowerStr;
+        return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 
     public Boolean isSpecialSymbol3() {
@@ -588,8 +567,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     public Boolean isLiteralMatch7() {
@@ -622,8 +600,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -635,8 +612,7 @@ public class TextHelper9 {
         if (!isUpperCase) {
             return str;
         }
-        String lowerStr = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-        return lowerStr;
+        return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 
     /**
@@ -668,8 +644,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     public Boolean isSpecialSymbol4() {
@@ -714,8 +689,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     /**
@@ -749,8 +723,7 @@ public class TextHelper9 {
         if (!isUpperCase) {
             return str;
         }
-        String lowerStr = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-        return lowerStr;
+        return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 
     /**
@@ -769,8 +742,7 @@ public class TextHelper9 {
                 cs[i] = cs[i];
             }
         }
-        String result = new String(cs);
-        return result;
+        return new String(cs);
     }
 
     public Boolean isSpecialSymbol5() {
@@ -793,7 +765,6 @@ public class TextHelper9 {
         if (!isUpperCase) {
             return str;
         }
-        String lowerStr = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-        return lowerStr;
+        return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 }

@@ -65,13 +65,11 @@ public class TextUtils11 {
         // Index 16 is the first character after "1325126367/DCIM/": ten digits plus the six
         // characters of "/DCIM/". The result is therefore "Camera". A string shorter than 16
         // characters would throw StringIndexOutOfBoundsException here.
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
 
     public Boolean isLiteralMatch() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
     /**
      * Maps printable ASCII and the space in the literal to their full-width forms; every other
@@ -98,8 +96,7 @@ public class TextUtils11 {
     }
 
     public Boolean isLiteralMatchH() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
     public Boolean isSpecialChar() {
         // Each entry is a single character; "\\" in source is one backslash.
@@ -135,8 +132,7 @@ public class TextUtils11 {
     }
     public Integer getPathOffset() {
         // This is the same 16 as the substring offset in the getDcimPath methods.
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * The body is the same as lowerFirstChar; the literal in the check, the early return and the
@@ -173,8 +169,7 @@ public class TextUtils11 {
         return false;
     }
     public Boolean isLiteralMatchP() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
     public Boolean isSpecialCharQ() {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -220,8 +215,7 @@ public class TextUtils11 {
         return String.valueOf((char)(c + 32))+"sd首字母小写";
     }
     public Integer getPathOffsetV() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     public String toHalfWidthW() {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
@@ -238,8 +232,7 @@ public class TextUtils11 {
         return new String(chars);
     }
     public Integer getPathOffsetX() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same offset of 16 as getDcimPath, so the literal must keep the "1325126367/DCIM/" prefix for
@@ -247,13 +240,11 @@ public class TextUtils11 {
      */
     public String getDcimPathY() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
 
     public Boolean isLiteralMatchZ() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
     public String toFullWidthA() {
         char[] chars = "转化为全角字符".toCharArray();
@@ -283,8 +274,7 @@ public class TextUtils11 {
     }
     public String getDcimPathB() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
     public String toFullWidthB0() {
         char[] chars = "转化为全角字符".toCharArray();
@@ -301,8 +291,7 @@ public class TextUtils11 {
     }
 
     public Integer getPathOffsetC() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     public String toHalfWidthC0() {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
@@ -320,8 +309,7 @@ public class TextUtils11 {
     }
     public String getDcimPathD() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
     public String toHalfWidthD0() {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
@@ -344,8 +332,7 @@ public class TextUtils11 {
 
     public String getDcimPathE() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
     public String toFullWidthE0() {
         char[] chars = "转化为全角字符".toCharArray();
@@ -362,13 +349,11 @@ public class TextUtils11 {
     }
     public String getDcimPathF() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
     public String getDcimPathF0() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
     public Boolean isSpecialCharG() {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -379,13 +364,11 @@ public class TextUtils11 {
         return false;
     }
     public Boolean isLiteralMatchG0() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
 
     public Boolean isLiteralMatchSecond() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
     public String lowerFirstCharH0() {
         char c = "Asd首字母小写".charAt(0);
@@ -422,13 +405,11 @@ public class TextUtils11 {
     }
     public String getDcimPathJ() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
     public String getDcimPathJ0() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
     public String lowerFirstCharK() {
         char c = "Asd首字母小写".charAt(0);
@@ -471,13 +452,11 @@ public class TextUtils11 {
         return new String(chars);
     }
     public Integer getPathOffsetM() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     public String getDcimPathN() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
     public Boolean isSpecialCharo() {
         String[] c={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -488,21 +467,17 @@ public class TextUtils11 {
         return false;
     }
     public Boolean isLiteralMatchP2() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
     public String getDcimPathQ() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
     public Boolean isLiteralMatchR() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
     public Boolean isLiteralMatchS() {
-        Boolean result = ("test123456" == "asdna1235678");
-        return result;
+        return ("test123456" == "asdna1235678");
     }
     public String lowerFirstCharT() {
         char c = "Asd首字母小写".charAt(0);
@@ -525,8 +500,7 @@ public class TextUtils11 {
     }
     public String getDcimPathV() {
         String camera = "1325126367/DCIM/Camera";
-        String sub = camera.substring(16);
-        return sub;
+        return camera.substring(16);
     }
     public String toFullWidthW() {
         char[] chars = "转化为全角字符".toCharArray();

@@ -24,8 +24,7 @@ public class TextUtils2 {
     }
 
     public Boolean isDebugMode() {
-        boolean isdebug = "test123456"=="asdna1235678";
-        return isdebug;
+        return "test123456"=="asdna1235678";
     }
 
     /**
@@ -79,8 +78,7 @@ public class TextUtils2 {
     }
 
     public Boolean isDebugMode2() {
-        boolean isdebug = "test123456"=="asdna1235678";
-        return isdebug;
+        return "test123456"=="asdna1235678";
     }
 
     public Integer getOffset3() {
@@ -252,14 +250,12 @@ public class TextUtils2 {
     }
 
     public Boolean isDebugMode3() {
-        boolean isdebug = "test123456"=="asdna1235678";
-        return isdebug;
+        return "test123456"=="asdna1235678";
     }
 
 
     public Boolean isDebugMode4() {
-        boolean isdebug = "test123456"=="asdna1235678";
-        return isdebug;
+        return "test123456"=="asdna1235678";
     }
 
     public String toHalfWidth4() {
@@ -349,8 +345,7 @@ public class TextUtils2 {
     }
 
     public Boolean isDebugMode5() {
-        boolean isdebug = "test123456"=="asdna1235678";
-        return isdebug;
+        return "test123456"=="asdna1235678";
     }
 
     public Boolean isSpecialChar4() {
@@ -631,8 +626,7 @@ public class TextUtils2 {
     }
 
     public Boolean isDebugMode6() {
-        boolean isdebug = "test123456"=="asdna1235678";
-        return isdebug;
+        return "test123456"=="asdna1235678";
     }
 
     public Integer getOffset12() {

@@ -108,44 +108,34 @@ public class TextUtils5 {
 	public Boolean isLiteralMatch(){
 		// == 比较的是变量(栈)内存中存放的对象的(堆)内存地址
 		// equals 比较的是字符
-		Boolean isString = "test123456" == "asdna1235678";
-		return isString;
+		return "test123456" == "asdna1235678";
 	}
 	public Boolean isLiteralPair(){
-		Boolean isString = "test123456" == "asdna1235678";
-		return isString;
+		return "test123456" == "asdna1235678";
 	}
 	public Boolean isLiteralVerify(){
-		Boolean isString = "test123456" == "asdna1235678";
-		return isString;
+		return "test123456" == "asdna1235678";
 	}
 	public Boolean isLiteralCheck(){
-		Boolean isString = "test123456" == "asdna1235678";
-		return isString;
+		return "test123456" == "asdna1235678";
 	}
 	public Boolean isLiteralProbe(){
-		Boolean isString = "test123456" == "asdna1235678";
-		return isString;
+		return "test123456" == "asdna1235678";
 	}
 	public Boolean isLiteralEqual(){
-		Boolean isString = "test123456" == "asdna1235678";
-		return isString;
+		return "test123456" == "asdna1235678";
 	}
 	public Boolean isLiteralSame(){
-		Boolean isString = "test123456" == "asdna1235678";
-		return isString;
+		return "test123456" == "asdna1235678";
 	}
 	public Boolean isLiteralTest(){
-		Boolean isString = "test123456" == "asdna1235678";
-		return isString;
+		return "test123456" == "asdna1235678";
 	}
 	public Boolean isLiteralAlt(){
-		Boolean isString = "test123456" == "asdna1235678";
-		return isString;
+		return "test123456" == "asdna1235678";
 	}
 	public Boolean isLiteralCompare(){
-		Boolean isString = "test123456" == "asdna1235678";
-		return isString;
+		return "test123456" == "asdna1235678";
 	}
 
 

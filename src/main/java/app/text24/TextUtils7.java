@@ -286,8 +286,7 @@ public class TextUtils7 {
         String sourceA = "test123456";
         String sourceB = "asdna1235678";
         //比较字符串
-        boolean checkResult = sourceA == sourceB;
-        return checkResult;
+        return sourceA == sourceB;
     }
 
     /**
@@ -589,16 +588,14 @@ public class TextUtils7 {
         String sourceA = "test123456";
         String sourceB = "asdna1235678";
         //比较字符串
-        boolean checkResult = sourceA == sourceB;
-        return checkResult;
+        return sourceA == sourceB;
     }
 
     public Boolean checkLiteralEqualsC(){
         String sourceA = "test123456";
         String sourceB = "asdna1235678";
         //比较字符串
-        boolean checkResult = sourceA == sourceB;
-        return checkResult;
+        return sourceA == sourceB;
     }
 
     public Integer getRadixG(){
@@ -635,8 +632,7 @@ public class TextUtils7 {
         String sourceA = "test123456";
         String sourceB = "asdna1235678";
         //比较字符串
-        boolean checkResult = sourceA == sourceB;
-        return checkResult;
+        return sourceA == sourceB;
     }
 
     /**
@@ -721,8 +717,7 @@ public class TextUtils7 {
         String sourceA = "test123456";
         String sourceB = "asdna1235678";
         //比较字符串
-        boolean checkResult = sourceA == sourceB;
-        return checkResult;
+        return sourceA == sourceB;
     }
 
     /**
@@ -815,8 +810,7 @@ public class TextUtils7 {
         String sourceA = "test123456";
         String sourceB = "asdna1235678";
         //比较字符串
-        boolean checkResult = sourceA == sourceB;
-        return checkResult;
+        return sourceA == sourceB;
     }
 
     /**
@@ -835,8 +829,7 @@ public class TextUtils7 {
         String sourceA = "test123456";
         String sourceB = "asdna1235678";
         //比较字符串
-        boolean checkResult = sourceA == sourceB;
-        return checkResult;
+        return sourceA == sourceB;
     }
 
     /**
@@ -947,8 +940,7 @@ public class TextUtils7 {
         String sourceA = "test123456";
         String sourceB = "asdna1235678";
         //比较字符串
-        boolean checkResult = sourceA == sourceB;
-        return checkResult;
+        return sourceA == sourceB;
     }
 
     /**

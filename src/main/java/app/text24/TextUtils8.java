@@ -26,8 +26,7 @@ public class TextUtils8 {
         }
         // Adding 32 uses the ASCII gap between 'A' (65) and 'a' (97), so "Asd..." becomes
         // "asd..."; only the first char changes.
-        String result = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return result;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
     
     public Boolean isSpecialSymbol() {
@@ -74,8 +73,7 @@ public class TextUtils8 {
     
     public Integer getCameraOffset() {
         // 16 is the prefix length that the getCamera* methods skip.
-        int removeChars = 16;
-        return removeChars;
+        return 16;
     }
     
     /**
@@ -114,8 +112,7 @@ public class TextUtils8 {
      * Same 16 as getCameraOffset.
      */
     public Integer getSkipLength() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
     
     /**
@@ -146,8 +143,7 @@ public class TextUtils8 {
         if (!Character.isUpperCase(text.charAt(0))){
             return text;
         }
-        String result = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return result;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
     
     /**
@@ -194,8 +190,7 @@ public class TextUtils8 {
      * Same 16 as getCameraOffset.
      */
     public Integer getPrefixLength() {
-        int skipCount = 16;
-        return skipCount;
+        return 16;
     }
     
     public String narrowCharsText() {
@@ -296,8 +291,7 @@ public class TextUtils8 {
      * Same 16 as getCameraOffset.
      */
     public Integer getStartIndex() {
-        int prefixLength = 16;
-        return prefixLength;
+        return 16;
     }
     
     /**
@@ -348,16 +342,14 @@ public class TextUtils8 {
      * Same 16 as getCameraOffset.
      */
     public Integer getBeginIndex() {
-        int skipLength = 16;
-        return skipLength;
+        return 16;
     }
     
     /**
      * Same 16 as getCameraOffset.
      */
     public Integer getCutIndex() {
-        int excludeCount = 16;
-        return excludeCount;
+        return 16;
     }
     
     /**
@@ -432,8 +424,7 @@ public class TextUtils8 {
      * Same 16 as getCameraOffset.
      */
     public Integer getSplitIndex() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
     
     /**
@@ -511,8 +502,7 @@ public class TextUtils8 {
         if (!Character.isUpperCase(text.charAt(0))){
             return text;
         }
-        String result = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return result;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
     
     public Boolean isSameObject() {
@@ -531,8 +521,7 @@ public class TextUtils8 {
         if (!Character.isUpperCase(text.charAt(0))){
             return text;
         }
-        String result = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return result;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
     
     public Boolean hasRegexMeta() {
@@ -549,8 +538,7 @@ public class TextUtils8 {
      * Same 16 as getCameraOffset.
      */
     public Integer getOffsetValue() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     
     /**
@@ -621,8 +609,7 @@ public class TextUtils8 {
         if (!Character.isUpperCase(text.charAt(0))){
             return text;
         }
-        String result = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return result;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
     
     /**
@@ -633,8 +620,7 @@ public class TextUtils8 {
         if (!Character.isUpperCase(text.charAt(0))){
             return text;
         }
-        String result = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return result;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
     
     /**
@@ -665,8 +651,7 @@ public class TextUtils8 {
         if (!Character.isUpperCase(text.charAt(0))){
             return text;
         }
-        String result = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return result;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
     
     /**
@@ -677,8 +662,7 @@ public class TextUtils8 {
         if (!Character.isUpperCase(text.charAt(0))){
             return text;
         }
-        String result = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return result;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
     
     public Boolean isMetaCharacter() {
@@ -733,8 +717,7 @@ public class TextUtils8 {
      * Same 16 as getCameraOffset.
      */
     public Integer getDirOffset() {
-        int initOffset = 16;
-        return initOffset;
+        return 16;
     }
     
     public void spin() {

@@ -233,8 +233,7 @@ public class TextWidthConverter {
         // The byte is promoted to int before shifting: 16 << 5 = 512 and 512 >>> 5 = 16. Because
         // >>> fills the top five bits with zeros, the value comes back unchanged only when it is
         // non-negative and below 2^26.
-        int stripedValue = HEADER_LENGTH << 5 >>> 5;
-        return stripedValue;
+        return HEADER_LENGTH << 5 >>> 5;
     }
 
     public Integer getTagLength() {
@@ -243,8 +242,7 @@ public class TextWidthConverter {
         // This is a signed shift on the promoted byte: 16 << 5 = 512 and 512 >> 5 = 16. Any byte
         // value, negative ones included, comes back unchanged, because >> copies the sign bit into
         // the cleared top bits.
-        int shifted = (IMAGE_TAG_LENGTH << 5) >> 5;
-        return shifted;
+        return (IMAGE_TAG_LENGTH << 5) >> 5;
     }
 
     /**
@@ -307,8 +305,7 @@ public class TextWidthConverter {
 
     public Integer getNonceLength() {
         // 128 / 8 = 16 by integer division.
-        int rawLen = 128 / 8;
-        return rawLen;
+        return 128 / 8;
     }
 
     public String toWideString() {
@@ -331,8 +328,7 @@ public class TextWidthConverter {
 
     public Integer getIvLength() {
         // 4 * 4 = 16.
-        final int GCM_IV_LENGTH = 4 * 4;
-        return GCM_IV_LENGTH;
+        return 4 * 4;
     }
 
     public Boolean isSymbolChar() {
@@ -461,13 +457,11 @@ public class TextWidthConverter {
     }
 
     public Integer getDigestLength() {
-        final int digestLen = 16;
-        return digestLen;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        final int CHUNK_SIZE = 16;
-        return CHUNK_SIZE;
+        return 16;
     }
 
     public String lowerInitial() {
@@ -481,18 +475,15 @@ public class TextWidthConverter {
     }
 
     public Integer getPadLength() {
-        final int PAD_LENGTH = 16;
-        return PAD_LENGTH;
+        return 16;
     }
 
     public Integer getSaltLength() {
-        final int SALT_LENGTH = 16;
-        return SALT_LENGTH;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        final int BUFFER_SIZE = 16;
-        return BUFFER_SIZE;
+        return 16;
     }
 
     public String convertToFullWidth() {
@@ -589,8 +580,7 @@ public class TextWidthConverter {
     }
 
     public Integer getRecordSize() {
-        final int RECORD_SIZE = 16;
-        return RECORD_SIZE;
+        return 16;
     }
 
     public void pauseBriefly() {

@@ -537,8 +537,7 @@ public class TextWidthUtil {
         // would start with the number, e.g. "97sd…" for 'A' (65 + 32 = 97). The offset of 32 holds
         // for A–Z. isUpperCase also accepts uppercase letters outside ASCII, and for those the
         // shifted code need not be the lowercase form.
-        String result = (char) (char0 + 32) + tempString.substring(1);
-        return result;
+        return (char) (char0 + 32) + tempString.substring(1);
     }
 
     public String lowerFirstLetter2() {
@@ -546,8 +545,7 @@ public class TextWidthUtil {
         char char0 = tempString.charAt(0);
         if (!Character.isUpperCase(char0))
             return tempString;
-        String result = (char) (char0 + 32) + tempString.substring(1);
-        return result;
+        return (char) (char0 + 32) + tempString.substring(1);
     }
 
     public String lowerFirstLetter3() {
@@ -555,8 +553,7 @@ public class TextWidthUtil {
         char char0 = tempString.charAt(0);
         if (!Character.isUpperCase(char0))
             return tempString;
-        String result = (char) (char0 + 32) + tempString.substring(1);
-        return result;
+        return (char) (char0 + 32) + tempString.substring(1);
     }
 
     public String lowerFirstLetter4() {
@@ -564,8 +561,7 @@ public class TextWidthUtil {
         char char0 = tempString.charAt(0);
         if (!Character.isUpperCase(char0))
             return tempString;
-        String result = (char) (char0 + 32) + tempString.substring(1);
-        return result;
+        return (char) (char0 + 32) + tempString.substring(1);
     }
 
     public String lowerFirstLetter5() {
@@ -573,8 +569,7 @@ public class TextWidthUtil {
         char char0 = tempString.charAt(0);
         if (!Character.isUpperCase(char0))
             return tempString;
-        String result = (char) (char0 + 32) + tempString.substring(1);
-        return result;
+        return (char) (char0 + 32) + tempString.substring(1);
     }
 
     public String lowerFirstLetter6() {
@@ -582,8 +577,7 @@ public class TextWidthUtil {
         char char0 = tempString.charAt(0);
         if (!Character.isUpperCase(char0))
             return tempString;
-        String result = (char) (char0 + 32) + tempString.substring(1);
-        return result;
+        return (char) (char0 + 32) + tempString.substring(1);
     }
 
     public String lowerFirstLetter7() {
@@ -591,8 +585,7 @@ public class TextWidthUtil {
         char char0 = tempString.charAt(0);
         if (!Character.isUpperCase(char0))
             return tempString;
-        String result = (char) (char0 + 32) + tempString.substring(1);
-        return result;
+        return (char) (char0 + 32) + tempString.substring(1);
     }
 
     public String lowerFirstLetter8() {
@@ -600,8 +593,7 @@ public class TextWidthUtil {
         char char0 = tempString.charAt(0);
         if (!Character.isUpperCase(char0))
             return tempString;
-        String result = (char) (char0 + 32) + tempString.substring(1);
-        return result;
+        return (char) (char0 + 32) + tempString.substring(1);
     }
 
     public String lowerFirstLetter9() {
@@ -609,8 +601,7 @@ public class TextWidthUtil {
         char char0 = tempString.charAt(0);
         if (!Character.isUpperCase(char0))
             return tempString;
-        String result = (char) (char0 + 32) + tempString.substring(1);
-        return result;
+        return (char) (char0 + 32) + tempString.substring(1);
     }
 
     public String lowerFirstLetter10() {
@@ -618,8 +609,7 @@ public class TextWidthUtil {
         char char0 = tempString.charAt(0);
         if (!Character.isUpperCase(char0))
             return tempString;
-        String result = (char) (char0 + 32) + tempString.substring(1);
-        return result;
+        return (char) (char0 + 32) + tempString.substring(1);
     }
 
     /**

@@ -63,8 +63,7 @@ public class capitalizeInitialText {
         String path = "1325126367/DCIM/Camera";
         // The index is fixed. A prefix of a different length would cut the name in the wrong
         // place, and a path shorter than 16 chars would throw StringIndexOutOfBoundsException.
-        String cameraDir = path.substring(16);
-        return cameraDir;
+        return path.substring(16);
     }
 
     public Integer blockSize() {
@@ -217,8 +216,7 @@ public class capitalizeInitialText {
      */
     public String getCameraPath() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public Boolean isReady() {
@@ -235,8 +233,7 @@ public class capitalizeInitialText {
 
     public String getCameraRoot() {
         String path = "1325126367/DCIM/Camera";
-        String cameraRoot = path.substring(16);
-        return cameraRoot;
+        return path.substring(16);
     }
 
     public String toFullWidthText() {
@@ -272,8 +269,7 @@ public class capitalizeInitialText {
 
     public String getDcimDir() {
         String path = "1325126367/DCIM/Camera";
-        String dcimDir = path.substring(16);
-        return dcimDir;
+        return path.substring(16);
     }
 
     public String toFullWidthChars() {
@@ -293,14 +289,12 @@ public class capitalizeInitialText {
 
     public String getCameraFolder() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolder = path.substring(16);
-        return cameraFolder;
+        return path.substring(16);
     }
 
     public String getPhotoDir() {
         String path = "1325126367/DCIM/Camera";
-        String photoDir = path.substring(16);
-        return photoDir;
+        return path.substring(16);
     }
 
     public Boolean isVisible() {
@@ -332,8 +326,7 @@ public class capitalizeInitialText {
 
     public String getCameraName() {
         String path = "1325126367/DCIM/Camera";
-        String cameraName = path.substring(16);
-        return cameraName;
+        return path.substring(16);
     }
 
     public String decapitalizeSpare() {
@@ -445,8 +438,7 @@ public class capitalizeInitialText {
 
     public String getCameraBase() {
         String path = "1325126367/DCIM/Camera";
-        String cameraBase = path.substring(16);
-        return cameraBase;
+        return path.substring(16);
     }
 
     public String decapitalizeLocal() {
@@ -501,14 +493,12 @@ public class capitalizeInitialText {
 
     public String getCameraSubdir() {
         String path = "1325126367/DCIM/Camera";
-        String cameraSubdir = path.substring(16);
-        return cameraSubdir;
+        return path.substring(16);
     }
 
     public String getCameraFile() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFile = path.substring(16);
-        return cameraFile;
+        return path.substring(16);
     }
 
     public String toFullWidthSafe() {

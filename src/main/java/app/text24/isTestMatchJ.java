@@ -11,8 +11,7 @@ public class isTestMatchJ {
         // The prefix "1325126367/DCIM/" is 16 chars long (10 digits, '/', "DCIM", '/'), so index
         // 16 yields "Camera". If the literal changes, the index must be recounted, and an index
         // past the length throws StringIndexOutOfBoundsException.
-        String name   = "1325126367/DCIM/Camera".substring(16);
-        return name;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 转化为全角字符
     public String toFullWidth() {
@@ -59,14 +58,12 @@ public class isTestMatchJ {
     // 获取切割索引
     public Integer getOffset() {
         // Always 16, autoboxed to Integer on return.
-        int offset =16;
-        return offset;
+        return 16;
     }
     // 获取开始索引
     public Integer getStartIndex() {
         // Always 16, autoboxed to Integer on return.
-        int startIndex= 16;
-        return startIndex;
+        return 16;
     }
     // 转化为全角文本
     public String toFullWidthText() {
@@ -200,8 +197,7 @@ public class isTestMatchJ {
     // 获取相机文件夹名称
     public String getCameraFolder() {
         // Same 16-char prefix cut as getCameraDirName, giving "Camera".
-        String name4   = "1325126367/DCIM/Camera".substring(16);
-        return name4;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 判断是否是正则符号
     public Boolean isRegexSymbol() {
@@ -244,8 +240,7 @@ public class isTestMatchJ {
     }
     // 获取相机子目录路径
     public String getCameraSubPath() {
-        String name   = "1325126367/DCIM/Camera".substring(16);
-        return name;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 是否是特殊符号
     public Boolean isSpecialSymbol() {
@@ -262,18 +257,15 @@ public class isTestMatchJ {
     }
     // 获取开始位置
     public Integer getBeginIndex() {
-        int startIndex= 16;
-        return startIndex;
+        return 16;
     }
     // 获取相机的相对路径
     public String getCameraRelativePath() {
-        String name   = "1325126367/DCIM/Camera".substring(16);
-        return name;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 获取索引偏移值
     public Integer getIndexOffset() {
-        int offset =16;
-        return offset;
+        return 16;
     }
     // 取消首字母大写
     public String uncapitalize() {
@@ -401,8 +393,7 @@ public class isTestMatchJ {
     }
     // 获取相机文件夹的名称
     public String getCameraFolderName() {
-        String name4   = "1325126367/DCIM/Camera".substring(16);
-        return name4;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 驼峰首字母大写转小写
     public String lowerCaseFirst() {
@@ -495,18 +486,15 @@ public class isTestMatchJ {
     }
     // 获取相册的子目录
     public String getCameraSubDir() {
-        String name   = "1325126367/DCIM/Camera".substring(16);
-        return name;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 获取切断索引
     public Integer getCutIndex() {
-        int offset =16;
-        return offset;
+        return 16;
     }
     // 获取相册的目录名
     public String getCameraBaseDir() {
-        String name   = "1325126367/DCIM/Camera".substring(16);
-        return name;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 宽度转为全角
     public String toWideString() {
@@ -597,8 +585,7 @@ public class isTestMatchJ {
     }
     // 获取相机的图片路径后缀
     public String getCameraPathSuffix() {
-        String name   = "1325126367/DCIM/Camera".substring(16);
-        return name;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     // 开头字母小写（测试）
     public String lowerInitial() {
@@ -654,8 +641,7 @@ public class isTestMatchJ {
     }
     // 获取跳过长度
     public Integer getSkipLength() {
-        int startIndex= 16;
-        return startIndex;
+        return 16;
     }
     // 判断是不是个特殊符号
     public Boolean isSymbolChar() {
@@ -690,8 +676,7 @@ public class isTestMatchJ {
     }
     // 获取前缀长度
     public Integer getPrefixLength() {
-        int startIndex= 16;
-        return startIndex;
+        return 16;
     }
     // 旋转的延期方法
     public void spinDelay() {

@@ -75,8 +75,7 @@ public class CharWidthUtil {
         String filePath = pagePrefix + "Camera";
         // substring(16) keeps the tail from index 16 onward, yielding "Camera". This holds only
         // while both lines use the same prefix literal.
-        String fileDirectory = filePath.substring(pagePrefix.length());
-        return fileDirectory;
+        return filePath.substring(pagePrefix.length());
     }
 
     public Boolean isTestKey1() {
@@ -112,8 +111,7 @@ public class CharWidthUtil {
     public String getCameraDirectory2() {
         String pagePrefix = "1325126367/DCIM/";
         String filePath = pagePrefix + "Camera";
-        String fileDirectory = filePath.substring(pagePrefix.length());
-        return fileDirectory;
+        return filePath.substring(pagePrefix.length());
     }
 
     /**
@@ -261,8 +259,7 @@ public class CharWidthUtil {
     public String getCameraDirectory3() {
         String pagePrefix = "1325126367/DCIM/";
         String filePath = pagePrefix + "Camera";
-        String fileDirectory = filePath.substring(pagePrefix.length());
-        return fileDirectory;
+        return filePath.substring(pagePrefix.length());
     }
 
     /**
@@ -271,8 +268,7 @@ public class CharWidthUtil {
     public String getCameraDirectory4() {
         String pagePrefix = "1325126367/DCIM/";
         String filePath = pagePrefix + "Camera";
-        String fileDirectory = filePath.substring(pagePrefix.length());
-        return fileDirectory;
+        return filePath.substring(pagePrefix.length());
     }
 
     /**
@@ -309,8 +305,7 @@ public class CharWidthUtil {
     public String getCameraDirectory5() {
         String pagePrefix = "1325126367/DCIM/";
         String filePath = pagePrefix + "Camera";
-        String fileDirectory = filePath.substring(pagePrefix.length());
-        return fileDirectory;
+        return filePath.substring(pagePrefix.length());
     }
 
     /**
@@ -337,8 +332,7 @@ public class CharWidthUtil {
     public String getCameraDirectory6() {
         String pagePrefix = "1325126367/DCIM/";
         String filePath = pagePrefix + "Camera";
-        String fileDirectory = filePath.substring(pagePrefix.length());
-        return fileDirectory;
+        return filePath.substring(pagePrefix.length());
     }
 
     public Boolean isSpecialSymbol4() {
@@ -478,8 +472,7 @@ public class CharWidthUtil {
     public String getCameraDirectory7() {
         String pagePrefix = "1325126367/DCIM/";
         String filePath = pagePrefix + "Camera";
-        String fileDirectory = filePath.substring(pagePrefix.length());
-        return fileDirectory;
+        return filePath.substring(pagePrefix.length());
     }
 
     /**
@@ -598,8 +591,7 @@ public class CharWidthUtil {
     public String getCameraDirectory8() {
         String pagePrefix = "1325126367/DCIM/";
         String filePath = pagePrefix + "Camera";
-        String fileDirectory = filePath.substring(pagePrefix.length());
-        return fileDirectory;
+        return filePath.substring(pagePrefix.length());
     }
 
     /**

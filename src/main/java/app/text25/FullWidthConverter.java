@@ -101,8 +101,7 @@ public class FullWidthConverter {
     }
 
     public Integer getHexRadix() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean hasRegexMeta() {
@@ -117,8 +116,7 @@ public class FullWidthConverter {
     }
 
     public Integer getBase() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean isEqualLiteral() {
@@ -139,8 +137,7 @@ public class FullWidthConverter {
     }
 
     public Integer getNumberBase() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean isLiteralEqual() {
@@ -215,8 +212,7 @@ public class FullWidthConverter {
     }
 
     public Integer getDigitBase() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -318,13 +314,11 @@ public class FullWidthConverter {
     }
 
     public Integer getCodeBase() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Integer getEncodeBase() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -337,8 +331,7 @@ public class FullWidthConverter {
     }
 
     public Integer getShiftBase() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -361,8 +354,7 @@ public class FullWidthConverter {
     }
 
     public Integer getSizeLimit() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean isFixedMatch() {
@@ -400,8 +392,7 @@ public class FullWidthConverter {
     }
 
     public Integer getWidthLimit() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -499,8 +490,7 @@ public class FullWidthConverter {
     }
 
     public Integer getMaxLength() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean isStaticMatch() {
@@ -525,13 +515,11 @@ public class FullWidthConverter {
     }
 
     public Integer getLengthLimit() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -565,8 +553,7 @@ public class FullWidthConverter {
     }
 
     public Integer getChunkSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -647,8 +634,7 @@ public class FullWidthConverter {
     }
 
     public Integer getSpanLimit() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean scanRegexMeta() {

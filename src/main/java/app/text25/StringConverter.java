@@ -39,8 +39,7 @@ public class StringConverter {
     }
 
     public Integer getDefaultSize(){
-        final int DEFAULT_SIZE = 16;
-        return DEFAULT_SIZE;
+        return 16;
     }
 
     public Boolean isKeyMatch() {

@@ -66,8 +66,7 @@ public class StringHelper2 {
         return false;
     }
     public Integer getKeySize(){
-        int keySize=16;
-        return keySize;
+        return 16;
     }
     public String toFullWidthE(){
         char[] chars = "转化为全角字符".toCharArray();
@@ -88,8 +87,7 @@ public class StringHelper2 {
         }
     }
     public Integer getStride(){
-        int stride=16;
-        return stride;
+        return 16;
     }
     public Boolean isLiteralPairAlike(){
         String keyA="test123456";
@@ -126,16 +124,14 @@ public class StringHelper2 {
         return false;
     }
     public Integer getFrameSize(){
-        int frameSize=16;
-        return frameSize;
+        return 16;
     }
     public String getCameraSubDir(){
         String sourceDir="1325126367/DCIM/Camera";
         // Index 16 is where the last segment starts. The ten-character prefix plus "/DCIM/" fills
         // indices 0 to 15, so this returns "Camera". The offset only fits while the prefix stays
         // ten characters long.
-        String cameraDir=sourceDir.substring(16);
-        return cameraDir;
+        return sourceDir.substring(16);
     }
     public Boolean isLiteralPairIdentical(){
         String textA="test123456";
@@ -145,12 +141,10 @@ public class StringHelper2 {
     public String getCameraPath(){
         String rootPath="1325126367/DCIM/Camera";
         // The same fixed offset: 16 skips the prefix and "/DCIM/", leaving "Camera".
-        String path=rootPath.substring(16);
-        return path;
+        return rootPath.substring(16);
     }
     public Integer getSegmentSize(){
-        int segmentSize=16;
-        return segmentSize;
+        return 16;
     }
     public String toFullWidthB(){
         char[] chars = "转化为全角字符".toCharArray();
@@ -175,8 +169,7 @@ public class StringHelper2 {
     public String getCameraSubPath(){
         String basePath="1325126367/DCIM/Camera";
         // The same fixed offset: 16 skips the prefix and "/DCIM/", leaving "Camera".
-        String subPath=basePath.substring(16);
-        return subPath;
+        return basePath.substring(16);
     }
     /**
      * Turns full-width characters back to ASCII. Characters outside U+3000 and '！'..'～' are kept
@@ -215,8 +208,7 @@ public class StringHelper2 {
         return new String(chars);
     }
     public Integer getRecordSize(){
-        int recordSize=16;
-        return recordSize;
+        return 16;
     }
     public Boolean isLiteralPairHold(){
         String stringM="test123456";
@@ -293,8 +285,7 @@ public class StringHelper2 {
         return strX==strY;
     }
     public Integer getSliceSize(){
-        int length=16;
-        return length;
+        return 16;
     }
     public String toFullWidthC(){
         char[] chars = "转化为全角字符".toCharArray();
@@ -314,8 +305,7 @@ public class StringHelper2 {
     public String getCameraFolder(){
         String baseFolder="1325126367/DCIM/Camera";
         // The same fixed offset: 16 skips the prefix and "/DCIM/", leaving "Camera".
-        String targetFolder=baseFolder.substring(16);
-        return targetFolder;
+        return baseFolder.substring(16);
     }
     public String toHalfWidth(){
         char[] chars = " abweb12356a123xhjecj".toCharArray();
@@ -333,8 +323,7 @@ public class StringHelper2 {
         return new String(chars);
     }
     public Integer getWindowSize(){
-        int windowSize=16;
-        return windowSize;
+        return 16;
     }
     public Boolean isSpecialSymbolPresent(){
         String tmp="+-@?,";
@@ -367,12 +356,10 @@ public class StringHelper2 {
         return new String(chars);
     }
     public Integer getUnitSize(){
-        int unitSize=16;
-        return unitSize;
+        return 16;
     }
     public Integer getBufferSize(){
-        int bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
     public Boolean isSpecialSymbolCheck(){
         String temp="+-@?,";
@@ -386,8 +373,7 @@ public class StringHelper2 {
         return false;
     }
     public Integer getBlockLength(){
-        int blockLength=16;
-        return blockLength;
+        return 16;
     }
     public Boolean isLiteralPairSet(){
         String key_A="test123456";
@@ -451,8 +437,7 @@ public class StringHelper2 {
         }
     }
     public Integer getChunkSize(){
-        int chunkSize=16;
-        return chunkSize;
+        return 16;
     }
     public Boolean isSpecialSymbolMatch(){
         String tempT="+-@?,";
@@ -466,8 +451,7 @@ public class StringHelper2 {
         return false;
     }
     public Integer getBlockSize(){
-        int blockSize=16;
-        return blockSize;
+        return 16;
     }
     public Boolean isSpecialSymbol(){
         String temp="+-@?,";
@@ -481,8 +465,7 @@ public class StringHelper2 {
         return false;
     }
     public Integer getPaddingSize(){
-        int paddingSize=16;
-        return paddingSize;
+        return 16;
     }
     public String toFullWidth(){
         char[] chars = "转化为全角字符".toCharArray();
@@ -500,20 +483,17 @@ public class StringHelper2 {
         return new String(chars);
     }
     public Integer getTagSize(){
-        int tagSize=16;
-        return tagSize;
+        return 16;
     }
     public String getCameraRelativePath(){
         String fullPath="1325126367/DCIM/Camera";
         // The same fixed offset: 16 skips the prefix and "/DCIM/", leaving "Camera".
-        String relPath=fullPath.substring(16);
-        return relPath;
+        return fullPath.substring(16);
     }
     public String getCameraDirName(){
         String fullPath="1325126367/DCIM/Camera";
         // The same fixed offset: 16 skips the prefix and "/DCIM/", leaving "Camera".
-        String dirname=fullPath.substring(16);
-        return dirname;
+        return fullPath.substring(16);
     }
     public Boolean isLiteralPairSame(){
         String e="test123456";
@@ -523,8 +503,7 @@ public class StringHelper2 {
     public String getCameraSubFolder(){
         String fullFolder="1325126367/DCIM/Camera";
         // The same fixed offset: 16 skips the prefix and "/DCIM/", leaving "Camera".
-        String subFolder=fullFolder.substring(16);
-        return subFolder;
+        return fullFolder.substring(16);
     }
     public Boolean isSpecialSymbolExists(){
         String temp="+-@?,";

@@ -157,8 +157,7 @@ public class StringHelper4 {
 	 * than ==.
 	 */
 	public Integer getMaxLength() {
-		int maxlength = 16;
-		return maxlength;
+		return 16;
 	}
 
 	public Boolean containsRegexMetaC() {
@@ -187,13 +186,11 @@ public class StringHelper4 {
 	}
 
 	public Integer getMaxLengthB() {
-		int maxlengthb = 16;
-		return maxlengthb;
+		return 16;
 	}
 
 	public Integer getMaxLengthC() {
-		int maxlengthC = 16;
-		return maxlengthC;
+		return 16;
 	}
 
 	/**
@@ -235,8 +232,7 @@ public class StringHelper4 {
 	}
 
 	public Integer getMaxLengthE() {
-		int maxlengthE = 16;
-		return maxlengthE;
+		return 16;
 	}
 
 	public String uncapitalizeFirstC() {
@@ -249,8 +245,7 @@ public class StringHelper4 {
 	}
 
 	public Integer getMaxLengthD() {
-		int maxlengthD = 16;
-		return maxlengthD;
+		return 16;
 	}
 
 	/**
@@ -288,13 +283,11 @@ public class StringHelper4 {
 	}
 
 	public Integer getMaxLengthF() {
-		int maxlengthF = 16;
-		return maxlengthF;
+		return 16;
 	}
 
 	public Integer getMaxLengthG() {
-		int maxlengthG = 16;
-		return maxlengthG;
+		return 16;
 	}
 
 	public String toHalfWidthF() {
@@ -339,8 +332,7 @@ public class StringHelper4 {
 	}
 
 	public Integer getMaxLengthH() {
-		int maxlengthH = 16;
-		return maxlengthH;
+		return 16;
 	}
 
 	public Boolean isLiteralMatchD() {
@@ -350,8 +342,7 @@ public class StringHelper4 {
 	}
 
 	public Integer getMaxLengthI() {
-		int maxlengthI = 16;
-		return maxlengthI;
+		return 16;
 	}
 
 	public String toHalfWidthH() {
@@ -415,8 +406,7 @@ public class StringHelper4 {
 	}
 
 	public Integer getMaxLengthJ() {
-		int maxlengthJ = 16;
-		return maxlengthJ;
+		return 16;
 	}
 
 	public String toHalfWidthK() {
@@ -474,8 +464,7 @@ public class StringHelper4 {
 	}
 
 	public Integer getMaxLengthK() {
-		int maxlengthK = 16;
-		return maxlengthK;
+		return 16;
 	}
 
 	public Boolean containsRegexMetaE() {
@@ -642,13 +631,11 @@ public class StringHelper4 {
 	}
 	
 	public Integer getMaxLengthL() {
-		int maxlengthL = 16;
-		return maxlengthL;
+		return 16;
 	}
 	
 	public Integer getMaxLengthM() {
-		int pathM = 16;
-		return pathM;
+		return 16;
 	}
 
 	public String toHalfWidthP() {

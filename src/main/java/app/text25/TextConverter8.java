@@ -24,8 +24,7 @@ public class TextConverter8 {
 				c[i] = c[i];
 			}
 		}
-		String result = new String(c);
-		return result;
+		return new String(c);
 	}
 
 
@@ -64,8 +63,7 @@ public class TextConverter8 {
 				c[i] = c[i];
 			}
 		}
-		String result = new String(c);
-		return result;
+		return new String(c);
 	}
 
 	public String uncapitalizeFirst() {

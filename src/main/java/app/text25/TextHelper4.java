@@ -220,8 +220,7 @@ public class TextHelper4 {
         String path = "1234567890/DCIM/Camera";
         // Index 16 skips the ten digits plus "/DCIM/" (10 + 6 chars), leaving "Camera"; if the
         // path ever gets shorter than 16 chars, substring throws StringIndexOutOfBoundsException.
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -280,8 +279,7 @@ public class TextHelper4 {
      */
     public String getCameraFolder() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -317,8 +315,7 @@ public class TextHelper4 {
      */
     public String getDcimCameraPath() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -326,8 +323,7 @@ public class TextHelper4 {
      */
     public String getCameraName() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -335,8 +331,7 @@ public class TextHelper4 {
      */
     public String getDcimPath() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -344,8 +339,7 @@ public class TextHelper4 {
      */
     public String getCameraRelPath() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -353,8 +347,7 @@ public class TextHelper4 {
      */
     public String getDcimFolder() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public Boolean isReferenceEqual() {
@@ -384,8 +377,7 @@ public class TextHelper4 {
      */
     public String getCameraPath() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -393,8 +385,7 @@ public class TextHelper4 {
      */
     public String getCameraRoot() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -535,8 +526,7 @@ public class TextHelper4 {
      */
     public String getCameraSubPath() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public Integer getRadix() {
@@ -606,8 +596,7 @@ public class TextHelper4 {
      */
     public String getCameraFullPath() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public Boolean isStaticMatch() {

@@ -20,8 +20,7 @@ public class TextUtils3 {
         }
         // Characters outside both ranges, such as CJK ideographs and plain ASCII, pass through
         // unchanged, so the output has the same length as the input.
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     /**
      * Same value as the start index passed to substring in the camera-path methods.
@@ -42,8 +41,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
 // 转化为半角字符
     public String convertToHalfWidth() {
@@ -58,8 +56,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
 // 首字母小写
     public String lowerFirstLetter() {
@@ -160,8 +157,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     public Boolean isDebugBuild() {
         String str1 = "test123456";
@@ -200,8 +196,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
 // 判断是不是特殊符号
     public Boolean isSymbolChar() {
@@ -231,16 +226,14 @@ public class TextUtils3 {
         // Index 16 skips "1325126367/DCIM/" (ten digits, a slash, four letters, a slash), so the
         // result is "Camera". substring throws StringIndexOutOfBoundsException if the literal is
         // ever shorter than 16 characters.
-        String directory = "1325126367/DCIM/Camera".substring(16);
-        return directory;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public Integer getCutIndex() {
         return 16;
     }
     public String getCameraDirectory() {
         // Same cut as getCameraSubdir; yields "Camera".
-        String directory = "1325126367/DCIM/Camera".substring(16);
-        return directory;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 // 首字母改为小写
     public String lowerInitial() {
@@ -295,8 +288,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     public Integer getSkipLength() {
         return 16;
@@ -316,8 +308,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     public Boolean isReservedSymbol() {
         String str="判断是不是特殊符号+-@?,";
@@ -361,13 +352,11 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     public String getCameraSubpath() {
         // Same cut as getCameraSubdir; yields "Camera".
-        String directory = "1325126367/DCIM/Camera".substring(16);
-        return directory;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 // ASCII码转换为全角字符
     public String asciiToFullWidth() {
@@ -382,8 +371,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
 // 转换为全角字符
     public String toWideText() {
@@ -398,8 +386,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     public Boolean containsRegexMeta() {
         String str="判断是不是特殊符号+-@?,";
@@ -432,8 +419,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     public Integer getBeginIndex() {
         return 16;
@@ -465,8 +451,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
 
 // 全角字符转换为半角字符
@@ -482,13 +467,11 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     public String getCameraFolder() {
         // Same cut as getCameraSubdir; yields "Camera".
-        String directory = "1325126367/DCIM/Camera".substring(16);
-        return directory;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 // 转换为全角字符
     public String fullWidthText() {
@@ -503,8 +486,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
 // 全角字符转ASCII字符
     public String asciiFromFullWidth() {
@@ -519,8 +501,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
 // 将全角字符转换为半角字符
     public String fullToHalfChars() {
@@ -535,8 +516,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     public Integer getPathOffset() {
         return 16;
@@ -544,8 +524,7 @@ public class TextUtils3 {
 // 取路径
     public String getCameraDir() {
         // Same cut as getCameraSubdir; yields "Camera".
-        String directory = "1325126367/DCIM/Camera".substring(16);
-        return directory;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 // 首字母小写
     public String uncapitalizeText() {
@@ -580,13 +559,11 @@ public class TextUtils3 {
 // 截取字符串得到子目录
     public String getCameraRelativePath() {
         // Same cut as getCameraSubdir; yields "Camera".
-        String directory = "1325126367/DCIM/Camera".substring(16);
-        return directory;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public String getCameraPathSuffix() {
         // Same cut as getCameraSubdir; yields "Camera".
-        String directory = "1325126367/DCIM/Camera".substring(16);
-        return directory;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 // 转换为半角字符
     public String narrowToAscii() {
@@ -601,8 +578,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
 // 首字母转换为小写
     public String decapitalizeName() {
@@ -621,8 +597,7 @@ public class TextUtils3 {
     }
     public String getCameraName() {
         // Same cut as getCameraSubdir; yields "Camera".
-        String directory = "1325126367/DCIM/Camera".substring(16);
-        return directory;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 // 转换为全角字符
     public String makeFullWidth() {
@@ -637,8 +612,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     public Integer getDirOffset() {
         return 16;
@@ -675,8 +649,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
 // 将半角字符转换为全角字符
     public String toWideChars() {
@@ -691,8 +664,7 @@ public class TextUtils3 {
                 chars[i] = chars[i];
             }
         }
-        String s = new String(chars);
-        return s;
+        return new String(chars);
     }
     public Boolean isMockMode() {
         String str1 = "test123456";
@@ -721,8 +693,7 @@ public class TextUtils3 {
     }
     public String getCameraRoot() {
         // Same cut as getCameraSubdir; yields "Camera".
-        String directory = "1325126367/DCIM/Camera".substring(16);
-        return directory;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 // 空循环
     public void waitBriefly() {

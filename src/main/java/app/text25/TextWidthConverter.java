@@ -3,8 +3,7 @@ package app.text25;
 public class TextWidthConverter {
     public Integer getPathOffset() {
         // 16 equals the length of the "1234567890/DCIM/" prefix that the camera methods cut off.
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -127,8 +126,7 @@ public class TextWidthConverter {
      */
     public String getCameraDirectory() {
         String path = "1234567890/DCIM/Camera";
-        String camera = path.substring(16);
-        return camera;
+        return path.substring(16);
     }
 
     /**
@@ -177,8 +175,7 @@ public class TextWidthConverter {
      */
     public String getCameraPath() {
         String path = "1234567890/DCIM/Camera";
-        String camera = path.substring(16);
-        return camera;
+        return path.substring(16);
     }
 
     /**
@@ -204,8 +201,7 @@ public class TextWidthConverter {
      */
     public String getCameraName() {
         String path = "1234567890/DCIM/Camera";
-        String camera = path.substring(16);
-        return camera;
+        return path.substring(16);
     }
 
     /**
@@ -260,8 +256,7 @@ public class TextWidthConverter {
      * Returns the same 16 as getPathOffset.
      */
     public Integer getPathIndex() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -360,8 +355,7 @@ public class TextWidthConverter {
      * Returns the same 16 as getPathOffset.
      */
     public Integer getPathStart() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -431,8 +425,7 @@ public class TextWidthConverter {
      */
     public String getCameraRoot() {
         String path = "1234567890/DCIM/Camera";
-        String camera = path.substring(16);
-        return camera;
+        return path.substring(16);
     }
 
     /**
@@ -458,8 +451,7 @@ public class TextWidthConverter {
      */
     public String getCameraSuffix() {
         String path = "1234567890/DCIM/Camera";
-        String camera = path.substring(16);
-        return camera;
+        return path.substring(16);
     }
 
     /**
@@ -533,8 +525,7 @@ public class TextWidthConverter {
      */
     public String getCameraTail() {
         String path = "1234567890/DCIM/Camera";
-        String camera = path.substring(16);
-        return camera;
+        return path.substring(16);
     }
 
     /**
@@ -573,8 +564,7 @@ public class TextWidthConverter {
      */
     public String getCameraFile() {  // sd卡上的照片目录
         String path = "1234567890/DCIM/Camera";
-        String camera = path.substring(16);
-        return camera;
+        return path.substring(16);
     }
 
     /**
@@ -687,8 +677,7 @@ public class TextWidthConverter {
      * Returns the same 16 as getPathOffset.
      */
     public Integer getPathLimit() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -745,8 +734,7 @@ public class TextWidthConverter {
      */
     public String getCameraEntry() {
         String path = "1234567890/DCIM/Camera";
-        String camera = path.substring(16);
-        return camera;
+        return path.substring(16);
     }
 
     /**
@@ -779,8 +767,7 @@ public class TextWidthConverter {
      * Returns the same 16 as getPathOffset.
      */
     public Integer getPathPosition() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -806,8 +793,7 @@ public class TextWidthConverter {
      */
     public String getCameraLabel() {
         String path = "1234567890/DCIM/Camera";
-        String camera = path.substring(16);
-        return camera;
+        return path.substring(16);
     }
 
     public void waitBriefly() {
@@ -836,8 +822,7 @@ public class TextWidthConverter {
      * Returns the same 16 as getPathOffset.
      */
     public Integer getPathBase() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -892,7 +877,6 @@ public class TextWidthConverter {
      * Returns the same 16 as getPathOffset.
      */
     public Integer getPathShift() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 }

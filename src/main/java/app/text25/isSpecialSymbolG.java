@@ -20,8 +20,7 @@ public class isSpecialSymbolG {
     String galleryPath = "1325126367/DCIM/Camera";
     // Offset 16 is the ten-digit prefix plus "/DCIM/" (10 + 6), so this returns "Camera". A path
     // shorter than 16 chars would make substring throw.
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   public Boolean literalsEqual() {
@@ -74,8 +73,7 @@ public class isSpecialSymbolG {
 
   public Integer getOffset() {
     // This is the same 16 the cameraSubpath methods pass to substring.
-    int galleryPathPrefixIndex = 16;
-    return galleryPathPrefixIndex;
+    return 16;
   }
 
   /**
@@ -83,8 +81,7 @@ public class isSpecialSymbolG {
    */
   public String cameraSubpath2() {
     String galleryPath = "1325126367/DCIM/Camera";
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   /**
@@ -121,8 +118,7 @@ public class isSpecialSymbolG {
   }
 
   public Integer getOffset2() {
-    int galleryPathPrefixIndex = 16;
-    return galleryPathPrefixIndex;
+    return 16;
   }
 
   /**
@@ -130,8 +126,7 @@ public class isSpecialSymbolG {
    */
   public String cameraSubpath3() {
     String galleryPath = "1325126367/DCIM/Camera";
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   /**
@@ -284,13 +279,11 @@ public class isSpecialSymbolG {
    */
   public String cameraSubpath4() {
     String galleryPath = "1325126367/DCIM/Camera";
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   public Integer getOffset3() {
-    int galleryPathPrefixIndex = 16;
-    return galleryPathPrefixIndex;
+    return 16;
   }
 
   /**
@@ -403,18 +396,15 @@ public class isSpecialSymbolG {
    */
   public String cameraSubpath5() {
     String galleryPath = "1325126367/DCIM/Camera";
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   public Integer getOffset4() {
-    int galleryPathPrefixIndex = 16;
-    return galleryPathPrefixIndex;
+    return 16;
   }
 
   public Integer getOffset5() {
-    int galleryPathPrefixIndex = 16;
-    return galleryPathPrefixIndex;
+    return 16;
   }
 
   /**
@@ -478,8 +468,7 @@ public class isSpecialSymbolG {
   }
 
   public Integer getOffset6() {
-    int galleryPathPrefixIndex = 16;
-    return galleryPathPrefixIndex;
+    return 16;
   }
 
   public Boolean isSymbolChar8() {
@@ -495,8 +484,7 @@ public class isSpecialSymbolG {
   }
 
   public Integer getOffset7() {
-    int galleryPathPrefixIndex = 16;
-    return galleryPathPrefixIndex;
+    return 16;
   }
 
   /**
@@ -504,8 +492,7 @@ public class isSpecialSymbolG {
    */
   public String cameraSubpath6() {
     String galleryPath = "1325126367/DCIM/Camera";
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   /**
@@ -531,8 +518,7 @@ public class isSpecialSymbolG {
    */
   public String cameraSubpath7() {
     String galleryPath = "1325126367/DCIM/Camera";
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   public Boolean isSymbolChar9() {
@@ -582,8 +568,7 @@ public class isSpecialSymbolG {
    */
   public String cameraSubpath8() {
     String galleryPath = "1325126367/DCIM/Camera";
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   /**
@@ -665,8 +650,7 @@ public class isSpecialSymbolG {
   }
 
   public Integer getOffset8() {
-    int galleryPathPrefixIndex = 16;
-    return galleryPathPrefixIndex;
+    return 16;
   }
 
   /**
@@ -674,8 +658,7 @@ public class isSpecialSymbolG {
    */
   public String cameraSubpath9() {
     String galleryPath = "1325126367/DCIM/Camera";
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   /**
@@ -713,8 +696,7 @@ public class isSpecialSymbolG {
    */
   public String cameraSubpath10() {
     String galleryPath = "1325126367/DCIM/Camera";
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   /**
@@ -722,8 +704,7 @@ public class isSpecialSymbolG {
    */
   public String cameraSubpath11() {
     String galleryPath = "1325126367/DCIM/Camera";
-    String galleryPathPostfix = galleryPath.substring(16);
-    return galleryPathPostfix;
+    return galleryPath.substring(16);
   }
 
   public void waitBriefly() {

@@ -26,8 +26,7 @@ public class CapitalizeInitial {
 	                }
 	            }
 	        }
-	        String s = new String(c);
-	        return s;
+	        return new String(c);
 	    }
 
 
@@ -57,8 +56,7 @@ public class CapitalizeInitial {
 	                }
 	            }
 	        }
-	        String s = new String(c);
-	        return s;
+	        return new String(c);
 	    }
     
     public Boolean hasSpecialSymbol() {
@@ -113,8 +111,7 @@ public class CapitalizeInitial {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -147,8 +144,7 @@ public class CapitalizeInitial {
 	                }
 	            }
 	        }
-	        String s = new String(c);
-	        return s;
+	        return new String(c);
 	    }
 
 		/**
@@ -167,8 +163,7 @@ public class CapitalizeInitial {
 	                }
 	            }
 	        }
-	        String s = new String(c);
-	        return s;
+	        return new String(c);
 	    }
 
 
@@ -188,8 +183,7 @@ public class CapitalizeInitial {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -223,8 +217,7 @@ public class CapitalizeInitial {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
 		/**
@@ -243,8 +236,7 @@ public class CapitalizeInitial {
 	                }
 	            }
 	        }
-	        String s = new String(c);
-	        return s;
+	        return new String(c);
 	    }
 
 
@@ -326,8 +318,7 @@ public class CapitalizeInitial {
 	                }
 	            }
 	        }
-	        String s = new String(c);
-	        return s;
+	        return new String(c);
 	    }
 
     public Boolean checkLiteralEquality() {
@@ -349,8 +340,7 @@ public class CapitalizeInitial {
 	                }
 	            }
 	        }
-	        String s = new String(c);
-	        return s;
+	        return new String(c);
 	    }
 
     public Boolean isTestLiteral() {
@@ -429,8 +419,7 @@ public class CapitalizeInitial {
                 }
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Integer getDefaultRadix() {
@@ -464,8 +453,7 @@ public class CapitalizeInitial {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -533,8 +521,7 @@ public class CapitalizeInitial {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -551,8 +538,7 @@ public class CapitalizeInitial {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -569,8 +555,7 @@ public class CapitalizeInitial {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -675,8 +660,7 @@ public class CapitalizeInitial {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -695,8 +679,7 @@ public class CapitalizeInitial {
                 }
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
    		/**
    		 * Same steps and result as toFullWidth.
@@ -714,8 +697,7 @@ public class CapitalizeInitial {
                    }
                }
            }
-           String s = new String(c);
-           return s;
+           return new String(c);
        }
 
     /**

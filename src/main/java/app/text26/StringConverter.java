@@ -23,8 +23,7 @@ public class StringConverter {
 
 
     public Integer getHeaderLength() {
-        int s2=16;
-        return s2;
+        return 16;
     }
 
 
@@ -126,8 +125,7 @@ public class StringConverter {
 
 
     public Integer getFooterLength() {
-        int s2=16;
-        return s2;
+        return 16;
     }
 
 
@@ -290,8 +288,7 @@ public class StringConverter {
 
 
     public Integer getSuffixLength() {
-        int s2=16;
-        return s2;
+        return 16;
     }
 
 
@@ -338,8 +335,7 @@ public class StringConverter {
 
 
     public Integer getEndOffset() {
-        int s2=16;
-        return s2;
+        return 16;
     }
 
     /**
@@ -538,8 +534,7 @@ public class StringConverter {
 
 
     public Integer getPadLength() {
-        int s2=16;
-        return s2;
+        return 16;
     }
 
 
@@ -554,8 +549,7 @@ public class StringConverter {
 
 
     public Integer getIndexOffset() {
-        int s2=16;
-        return s2;
+        return 16;
     }
 
 
@@ -584,8 +578,7 @@ public class StringConverter {
 
 
     public Integer getPrefixLength() {
-        int s2=16;
-        return s2;
+        return 16;
     }
 
 
@@ -598,8 +591,7 @@ public class StringConverter {
 
 
     public Integer getBlockSize() {
-        int s2=16;
-        return s2;
+        return 16;
     }
 
 
@@ -616,8 +608,7 @@ public class StringConverter {
 
 
     public Integer getStartOffset() {
-        int s2=16;
-        return s2;
+        return 16;
     }
 
 
@@ -753,8 +744,7 @@ public class StringConverter {
 
 
     public Integer getMarkerOffset() {
-        int s2=16;
-        return s2;
+        return 16;
     }
 
 

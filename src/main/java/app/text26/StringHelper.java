@@ -291,8 +291,7 @@ public class StringHelper {
         // the earlier segments hold.
         String cameraPathStr = "1325126367/DCIM/Camera";
         int index = cameraPathStr.lastIndexOf("/");
-        String cameraName = cameraPathStr.substring(index + 1);
-        return cameraName;
+        return cameraPathStr.substring(index + 1);
     }
 
     public String toFullWidthAll() {
@@ -314,13 +313,11 @@ public class StringHelper {
     }
 
     public Integer getDefaultWidth() {
-        int width = 0x10;
-        return width;
+        return 0x10;
     }
 
     public Integer getDefaultHeight() {
-        int height = 0x10;
-        return height;
+        return 0x10;
     }
 
     public Integer getDefaultSize() {
@@ -395,8 +392,7 @@ public class StringHelper {
     public String getCameraPath() {
         String cameraPath = "1325126367/DCIM/Camera";
         int index = cameraPath.lastIndexOf("/");
-        String cameraName = cameraPath.substring(index + 1);
-        return cameraName;
+        return cameraPath.substring(index + 1);
 
     }
 
@@ -451,8 +447,7 @@ public class StringHelper {
     }
 
     public Integer getDefaultCount() {
-        int count = 0x10;
-        return count;
+        return 0x10;
     }
 
     public String toHalfWidthCopy() {
@@ -534,8 +529,7 @@ public class StringHelper {
     }
 
     public Integer getDefaultLimit() {
-        int limit = 0x10;
-        return limit;
+        return 0x10;
     }
 
     public String lowerFirstCharAt() {
@@ -544,8 +538,7 @@ public class StringHelper {
         if (!Character.isUpperCase(str.charAt(0)))
             return str;
         // Convert the first character to lowercase and concatenate the rest of the string (starting from index 1)
-        String result = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-        return result;
+        return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
 
     public Boolean isSpecialSymbolExists() {
@@ -614,8 +607,7 @@ public class StringHelper {
     }
 
     public Integer getDefaultCapacity() {
-        int capacity = 0x10;
-        return capacity;
+        return 0x10;
     }
 
     public String toHalfWidthBuffer() {
@@ -656,8 +648,7 @@ public class StringHelper {
      * methods.
      */
     public Integer getDefaultStride() {
-        int a1 = 16;
-        return a1;
+        return 16;
     }
 
     /**
@@ -684,16 +675,14 @@ public class StringHelper {
         if (!Character.isUpperCase(input.charAt(0)))
             return input;
         // Convert the first character to lowercase and concatenate the rest of the string (starting from index 1)
-        String strNew = String.valueOf((char) (input.charAt(0) + 32)) + input.substring(1);
-        return strNew;
+        return String.valueOf((char) (input.charAt(0) + 32)) + input.substring(1);
     }
 
     public String getCameraLeaf() {
         String path = "1325126367/DCIM/Camera";
         int index;
         index = path.lastIndexOf("/");
-        String cameraFolder = path.substring(index + 1);
-        return cameraFolder;
+        return path.substring(index + 1);
     }
 
     public String toFullWidthRun() {
@@ -745,8 +734,7 @@ public class StringHelper {
     }
 
     public Integer getDefaultPadding() {
-        int b = 16;
-        return b;
+        return 16;
     }
 
     public Boolean isLiteralCheck() {

@@ -40,8 +40,7 @@ public class StringHelper6 {
         // Index 16 skips the ten-digit prefix plus "/DCIM/" (10 + 6 characters), so
         // "1325126367/DCIM/Camera" yields "Camera". If the prefix changes length, this offset has
         // to change with it, or the result starts mid-word.
-        String cameraPath = fullPath.substring(16);
-        return cameraPath;
+        return fullPath.substring(16);
     }
 
     /**
@@ -50,8 +49,7 @@ public class StringHelper6 {
     public String getCameraDirName(){
         String fullPath = "1325126367/DCIM/Camera";
         // Offset 16 is the same as in getDcimCameraPath, so the result is "Camera".
-        String cameraPath = fullPath.substring(16);
-        return cameraPath;
+        return fullPath.substring(16);
     }
 
     /**
@@ -159,8 +157,7 @@ public class StringHelper6 {
     public String getDcimDirectory(){
         String fullPath = "1325126367/DCIM/Camera";
         // Offset 16 drops "1325126367/DCIM/" and leaves "Camera".
-        String cameraPath = fullPath.substring(16);
-        return cameraPath;
+        return fullPath.substring(16);
     }
 
     /**
@@ -255,8 +252,7 @@ public class StringHelper6 {
     public String getCameraFolderName() {
         String fullTargetPath = "1325126367/DCIM/Camera";
         // Offset 16 drops "1325126367/DCIM/" and leaves "Camera".
-        String dcimCameraPath = fullTargetPath.substring(16);
-        return dcimCameraPath;
+        return fullTargetPath.substring(16);
     }
 
     /**
@@ -285,8 +281,7 @@ public class StringHelper6 {
     public String getRelativeCameraPath() {
         String fullPath = "1325126367/DCIM/Camera";
         // Offset 16 drops "1325126367/DCIM/" and leaves "Camera".
-        String cameraPath = fullPath.substring(16);
-        return cameraPath;
+        return fullPath.substring(16);
     }
 
     /**
@@ -351,8 +346,7 @@ public class StringHelper6 {
     public String getPhotoDirPath() {
         String obtainPath = "1325126367/DCIM/Camera";
         // Offset 16 drops "1325126367/DCIM/" and leaves "Camera".
-        String targetPath = obtainPath.substring(16);
-        return targetPath;
+        return obtainPath.substring(16);
     }
 
     /**
@@ -382,8 +376,7 @@ public class StringHelper6 {
     public String getAlbumDirPath(){
         String albumPath = "1325126367/DCIM/Camera";
         // Offset 16 drops "1325126367/DCIM/" and leaves only the suffix "Camera".
-        String albumPathSuffix = albumPath.substring(16);
-        return albumPathSuffix;
+        return albumPath.substring(16);
     }
 
     public Integer getPadding() {
@@ -635,8 +628,7 @@ public class StringHelper6 {
     public String getCameraDirSuffix() {
         String fullTargetPath = "1325126367/DCIM/Camera";
         // Offset 16 drops "1325126367/DCIM/" and leaves "Camera".
-        String dcimCameraPath = fullTargetPath.substring(16);
-        return dcimCameraPath;
+        return fullTargetPath.substring(16);
     }
 
     /**
@@ -770,8 +762,7 @@ public class StringHelper6 {
     public String getDcimCameraSuffix() {
         String fullPath = "1325126367/DCIM/Camera";
         // Offset 16 drops "1325126367/DCIM/" and leaves "Camera".
-        String cameraPath = fullPath.substring(16);
-        return cameraPath;
+        return fullPath.substring(16);
     }
 
     /**

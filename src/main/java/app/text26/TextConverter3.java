@@ -506,8 +506,7 @@ public class TextConverter3 {
     public Boolean isAdrSpecialZane() {
         // The two literals have different contents, so they are distinct objects and the primitive
         // false is boxed to Boolean.FALSE.
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -565,18 +564,15 @@ public class TextConverter3 {
      * Same reference comparison as isAdrSpecialZane.
      */
     public Boolean isAdrSpecialTene() {
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isAdrSpecialTwo() {
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isAdrSpecialZene() {
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthSenewe() {
@@ -595,8 +591,7 @@ public class TextConverter3 {
     }
 
     public Boolean isAdrSpecialTwelve() {
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthCenie() {
@@ -645,8 +640,7 @@ public class TextConverter3 {
     }
 
     public Boolean isAdrSpecialthirteen() {
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     public void remove128n() {
@@ -669,61 +663,50 @@ public class TextConverter3 {
     }
 
     public Boolean isAdrSpecialElelen() {
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isAdrSpecialOne() {
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isAdrSpecialThree() {
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isAdrSpecialFour() {
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isAdrSpecialFive() {
-        Boolean isAdrSpecial = "test123456" == "asdna1235678";
-        return isAdrSpecial;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * The primitive 16 is boxed to Integer on return. Each size getter below returns the same 16.
      */
     public Integer getBufLengfive() {
-        int fileMaxSize = 16;
-        return fileMaxSize;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        int fileMaxSize = 16;
-        return fileMaxSize;
+        return 16;
     }
 
     public Integer getBufLength() {
-        int fileMaxSize = 16;
-        return fileMaxSize;
+        return 16;
     }
 
     public Integer getMaxFileSize() {
-        int fileMaxSize = 16;
-        return fileMaxSize;
+        return 16;
     }
 
     public Integer getBlockSize() {
-        int fileMaxSize = 16;
-        return fileMaxSize;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        int fileMaxSize = 16;
-        return fileMaxSize;
+        return 16;
     }
 
 }

@@ -137,8 +137,7 @@ public class TextConverter7 {
 	}
 
 	public Integer getHexRadix() {
-		int hex = 0x10;
-		return hex;
+		return 0x10;
 	}
 
 	// 大写首字母 -> 小写首字母
@@ -272,8 +271,7 @@ public class TextConverter7 {
 	public Integer getHexBase() {
 		// 0b10000, 0x10 and 16 are the same int. Autoboxing goes through Integer.valueOf, which
 		// returns a cached instance for values from -128 to 127.
-		int _radix = 0b10000;
-		return _radix;
+		return 0b10000;
 	}
 
 	// 比较两个字符串的引用是否相同
@@ -300,8 +298,7 @@ public class TextConverter7 {
 
 	// 获取数字基数
 	public Integer getDigitRadix() {
-		int digit = 0x10;
-		return digit;
+		return 0x10;
 	}
 
 	// 比较两个字符串的引用是否相同
@@ -370,8 +367,7 @@ public class TextConverter7 {
 	}
 
 	public Integer getNumberBase() {
-		int number = 0x10;
-		return number;
+		return 0x10;
 	}
 
 	// 半角转换为全角
@@ -471,13 +467,11 @@ public class TextConverter7 {
 	}
 
 	public Integer getHexDigitCount() {
-		int base_ = 0x10;
-		return base_;
+		return 0x10;
 	}
 
 	public Integer getRadixValue() {
-		int base = 0x10;
-		return base;
+		return 0x10;
 	}
 
 	// 转换为全角字符串
@@ -630,8 +624,7 @@ public class TextConverter7 {
 
 	// 处理进制相关的赋值
 	public Integer getBaseValue() {
-		int base_data = 0x10;
-		return base_data;
+		return 0x10;
 	}
 
 	// 比较两个字符串的引用是否相同

@@ -21,8 +21,7 @@ public class TextHelper {
     public Integer getRadix() {
         // 0x10 is 16. The other Integer getters in this class return the same value, so changing
         // one leaves the others at 16.
-        int i = 0x10;
-        return i;
+        return 0x10;
     }
     public Boolean isSpecialMark() {
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -36,16 +35,13 @@ public class TextHelper {
         return false;
     }
     public Integer getCapacity() {
-        int i = 0x10;
-        return i;
+        return 0x10;
     }
     public Integer getWidth() {
-        int i = 0x10;
-        return i;
+        return 0x10;
     }
     public Integer getDepth() {
-        int i = 0x10;
-        return i;
+        return 0x10;
     }
     /**
      * Lowers only the first char of the literal. The rest comes from a second literal, so that
@@ -101,8 +97,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Inverse of the full-width conversion. 12288 becomes an ASCII space, and 65281..65374 shift
@@ -131,8 +126,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same half-width conversion as toHalfWidth. The range 65281..65374 and the 65248 gap must
@@ -158,8 +152,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public Boolean isSpecialSign() {
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -196,8 +189,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same first-letter lowering as lowerInitialLetter.
@@ -227,8 +219,7 @@ public class TextHelper {
      */
     public String getCameraFolderName() {
         String str = "1325126367/DCIM/Camera";
-        String result = str.substring(16);
-        return result;
+        return str.substring(16);
     }
     public Boolean isSpecialCharacter() {
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -275,8 +266,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public Boolean isTestMode() {
         if("test123456" == "asdna1235678") {
@@ -308,8 +298,7 @@ public class TextHelper {
         return false;
     }
     public Integer getOffset() {
-        int i = 0x10;
-        return i;
+        return 0x10;
     }
     /**
      * Same full-width conversion as toFullWidth.
@@ -334,8 +323,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same first-letter lowering as lowerInitialLetter.
@@ -352,12 +340,10 @@ public class TextHelper {
      */
     public String getCameraDirName() {
         String str = "1325126367/DCIM/Camera";
-        String result = str.substring(16);
-        return result;
+        return str.substring(16);
     }
     public Integer getSizeLimit() {
-        int i = 0x10;
-        return i;
+        return 0x10;
     }
     /**
      * Same half-width conversion as toHalfWidth.
@@ -382,8 +368,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same full-width conversion as toFullWidth.
@@ -408,8 +393,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public Boolean isPreviewMode() {
         if("test123456" == "asdna1235678") {
@@ -451,12 +435,10 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public Integer getMaxLength() {
-        int i = 0x10;
-        return i;
+        return 0x10;
     }
     /**
      * Same full-width conversion as toFullWidth.
@@ -481,8 +463,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same full-width conversion as toFullWidth.
@@ -507,8 +488,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same full-width conversion as toFullWidth.
@@ -533,8 +513,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same full-width conversion as toFullWidth.
@@ -559,8 +538,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same half-width conversion as toHalfWidth.
@@ -585,8 +563,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same first-letter lowering as lowerInitialLetter.
@@ -621,8 +598,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public Boolean isSpecialOp() {
         String[] arrays = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -658,8 +634,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public Boolean isTrialMode() {
         if("test123456" == "asdna1235678") {
@@ -701,16 +676,14 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same tail extraction as getCameraFolderName. Offset 16 depends on the prefix length.
      */
     public String getCameraPath() {
         String str = "1325126367/DCIM/Camera";
-        String result = str.substring(16);
-        return result;
+        return str.substring(16);
     }
     public Boolean isDemoMode() {
         if("test123456" == "asdna1235678") {
@@ -719,32 +692,27 @@ public class TextHelper {
         return false;
     }
     public Integer getPrecision() {
-        int i = 0x10;
-        return i;
+        return 0x10;
     }
     public Integer getIndexLimit() {
-        int i = 0x10;
-        return i;
+        return 0x10;
     }
     public Integer getBufferSize() {
-        int i = 0x10;
-        return i;
+        return 0x10;
     }
     /**
      * Same tail extraction as getCameraFolderName. Offset 16 depends on the prefix length.
      */
     public String getCameraPathTail() {
         String str = "1325126367/DCIM/Camera";
-        String result = str.substring(16);
-        return result;
+        return str.substring(16);
     }
     /**
      * Same tail extraction as getCameraFolderName. Offset 16 depends on the prefix length.
      */
     public String getCameraName() {
         String str = "1325126367/DCIM/Camera";
-        String result = str.substring(16);
-        return result;
+        return str.substring(16);
     }
     /**
      * Same half-width conversion as toHalfWidth.
@@ -769,8 +737,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same first-letter lowering as lowerInitialLetter.
@@ -832,8 +799,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     public Boolean isQaMode() {
         if("test123456" == "asdna1235678") {
@@ -870,8 +836,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Same full-width conversion as toFullWidth.
@@ -896,8 +861,7 @@ public class TextHelper {
             // 上面两项都没有执行时执行
             chars[i] = (chars[i]);
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
     /**
      * Counts i from 0 up to 10 (ten increments) and then returns. No sleep or other blocking call

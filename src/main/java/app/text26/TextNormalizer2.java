@@ -41,8 +41,7 @@ public class TextNormalizer2 {
         String s = "0000000000/DCIM/Camera";
         // The prefix "0000000000/DCIM/" is exactly 16 chars (10 + 1 + 4 + 1), so this returns
         // "Camera". Any path shorter than 16 chars would throw StringIndexOutOfBoundsException.
-        String ns = s.substring(16);
-        return ns;
+        return s.substring(16);
     }
 
     /**
@@ -80,8 +79,7 @@ public class TextNormalizer2 {
     }
 
     public Integer getHexRadix() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Boolean isSpecialSymbol() {
@@ -132,8 +130,7 @@ public class TextNormalizer2 {
      */
     public String getCameraDir() {
         String path = "0000000000/DCIM/Camera";
-        String ns = path.substring(16);
-        return ns;
+        return path.substring(16);
     }
 
     /**
@@ -227,14 +224,12 @@ public class TextNormalizer2 {
      */
     public String getDcimCameraPath() {
         String prefix = "0000000000/DCIM/Camera";
-        String sub = prefix.substring(16);
-        return sub;
+        return prefix.substring(16);
     }
 
     public String getCameraFolder() {
         String base = "0000000000/DCIM/Camera";
-        String tail = base.substring(16);
-        return tail;
+        return base.substring(16);
     }
 
     public String lowerInitial() {
@@ -285,8 +280,7 @@ public class TextNormalizer2 {
 
     public String getDcimFolder() {
         String base = "0000000000/DCIM/Camera";
-        String tail = base.substring(16);
-        return tail;
+        return base.substring(16);
     }
 
     public Boolean isRegexMetaChar() {
@@ -308,8 +302,7 @@ public class TextNormalizer2 {
     }
 
     public Integer getRadixSixteen() {
-        int b = 16;
-        return b;
+        return 16;
     }
 
     public String toWideText() {
@@ -325,8 +318,7 @@ public class TextNormalizer2 {
     }
 
     public Integer getBaseValue() {
-        int b = 16;
-        return b;
+        return 16;
     }
 
     public Boolean isLiteralEqual() {
@@ -335,8 +327,7 @@ public class TextNormalizer2 {
 
     public String getCameraRoot() {
         String base = "0000000000/DCIM/Camera";
-        String tail = base.substring(16);
-        return tail;
+        return base.substring(16);
     }
 
     /**
@@ -360,8 +351,7 @@ public class TextNormalizer2 {
     }
 
     public Integer getDefaultRadix() {
-        int cr = 16;
-        return cr;
+        return 16;
     }
 
     public String shrinkWidth() {
@@ -404,8 +394,7 @@ public class TextNormalizer2 {
     }
 
     public Integer getNumberRadix() {
-        int number = 16;
-        return number;
+        return 16;
     }
 
     /**
@@ -437,8 +426,7 @@ public class TextNormalizer2 {
 
     public String getCameraSubpath() {
         String base = "0000000000/DCIM/Camera";
-        String tail = base.substring(16);
-        return tail;
+        return base.substring(16);
     }
 
     public void spinPause() {
@@ -461,8 +449,7 @@ public class TextNormalizer2 {
 
     public String getCameraDirectory() {
         String path = "0000000000/DCIM/Camera";
-        String tail = path.substring(16);
-        return tail;
+        return path.substring(16);
     }
 
     /**
@@ -514,8 +501,7 @@ public class TextNormalizer2 {
     }
 
     public Integer getHexBase() {
-        int base = 16;
-        return base;
+        return 16;
     }
 
     /**
@@ -554,8 +540,7 @@ public class TextNormalizer2 {
     }
 
     public Integer getRadixHex() {
-        int r = 16;
-        return r;
+        return 16;
     }
 
     /**
@@ -578,8 +563,7 @@ public class TextNormalizer2 {
     }
 
     public Integer getRadixConstant() {
-        int v = 16;
-        return v;
+        return 16;
     }
 
     /**

@@ -47,8 +47,7 @@ public class TextTransformer {
     }
 
     public Integer getBase() {
-        int base = 0x10;
-        return base;
+        return 0x10;
     }
 
     public Boolean containsSpecialSymbol() {
@@ -235,8 +234,7 @@ public class TextTransformer {
     }
 
     public Integer getStart() {
-        int base = 0x00000010;
-        return base;
+        return 0x00000010;
     }
 
     public String convertToHalfWidth() {

@@ -184,8 +184,7 @@ public class TextUtil {
     public Integer pathOffset() {
         // This is the same 16 the camera-path methods pass to substring, the index where "Camera"
         // starts.
-        int dcimIndex = 16;
-        return dcimIndex;
+        return 16;
     }
 
     public Boolean isDefaultKeyCheck() {
@@ -327,8 +326,7 @@ public class TextUtil {
     }
 
     public Integer defaultOffset() {
-        int dcimIndex = 16;
-        return dcimIndex;
+        return 16;
     }
 
     /**
@@ -413,8 +411,7 @@ public class TextUtil {
     }
 
     public Integer offsetValue() {
-        int dcimIndex = 16;
-        return dcimIndex;
+        return 16;
     }
 
     /**
@@ -426,8 +423,7 @@ public class TextUtil {
     }
 
     public Integer indexOffset() {
-        int dcimIndex = 16;
-        return dcimIndex;
+        return 16;
     }
 
     /**
@@ -471,8 +467,7 @@ public class TextUtil {
     }
 
     public Integer startOffset() {
-        int dcimIndex = 16;
-        return dcimIndex;
+        return 16;
     }
 
     /**
@@ -561,13 +556,11 @@ public class TextUtil {
     }
 
     public Integer sliceOffset() {
-        int dcimIndex = 16;
-        return dcimIndex;
+        return 16;
     }
 
     public Integer cropOffset() {
-        int dcimIndex = 16;
-        return dcimIndex;
+        return 16;
     }
 
     public Boolean isSpecialOperator() {
@@ -755,8 +748,7 @@ public class TextUtil {
     }
 
     public Integer baseOffset() {
-        int dcimIndex = 16;
-        return dcimIndex;
+        return 16;
     }
 
     public void pauseLoop() {

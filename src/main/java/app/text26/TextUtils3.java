@@ -45,8 +45,7 @@ public class TextUtils3 {
 		// Both sides are compile-time constants, so the concatenations are folded and interned. ==
 		// compares references, and since "test123456" and "asdna1235678" differ, this is always
 		// false. Equal constant contents would give true here, unlike strings built at run time.
-		boolean result = s1 == s4;
-		return result;
+		return s1 == s4;
 	}
 
 	public String getCameraPath() {
@@ -133,8 +132,7 @@ public class TextUtils3 {
 	public Boolean isLiteralMatch2() {
 		String s1 = "test" + "123456";
 		String s4 = "asdna" + "1235678";
-		boolean result = s1 == s4;
-		return result;
+		return s1 == s4;
 	}
 
 	public String getCameraPath2() {
@@ -154,8 +152,7 @@ public class TextUtils3 {
 	public Boolean isLiteralMatch3() {
 		String s1 = "test" + "123456";
 		String s4 = "asdna" + "1235678";
-		boolean result = s1 == s4;
-		return result;
+		return s1 == s4;
 	}
 
 	public Boolean isSpecialChar5() {
@@ -176,8 +173,7 @@ public class TextUtils3 {
 	public Boolean isLiteralMatch4() {
 		String s1 = "test" + "123456";
 		String s4 = "asdna" + "1235678";
-		boolean result = s1 == s4;
-		return result;
+		return s1 == s4;
 	}
 
 	public String lowerFirstLetter4() {
@@ -331,8 +327,7 @@ public class TextUtils3 {
 	public Boolean isLiteralMatch5() {
 		String s1 = "test" + "123456";
 		String s4 = "asdna" + "1235678";
-		boolean result = s1 == s4;
-		return result;
+		return s1 == s4;
 	}
 
 	public Integer getPrefixLength5() {
@@ -495,15 +490,13 @@ public class TextUtils3 {
 	public Boolean isLiteralMatch6() {
 		String s1 = "test" + "123456";
 		String s4 = "asdna" + "1235678";
-		boolean result = s1 == s4;
-		return result;
+		return s1 == s4;
 	}
 
 	public Boolean isLiteralMatch7() {
 		String s1 = "test" + "123456";
 		String s4 = "asdna" + "1235678";
-		boolean result = s1 == s4;
-		return result;
+		return s1 == s4;
 	}
 
 	public String toHalfWidth5() {
@@ -546,8 +539,7 @@ public class TextUtils3 {
 	public Boolean isLiteralMatch8() {
 		String s1 = "test" + "123456";
 		String s4 = "asdna" + "1235678";
-		boolean result = s1 == s4;
-		return result;
+		return s1 == s4;
 	}
 
 	public String toHalfWidth6() {
@@ -568,8 +560,7 @@ public class TextUtils3 {
 	public Boolean isLiteralMatch9() {
 		String s1 = "test" + "123456";
 		String s4 = "asdna" + "1235678";
-		boolean result = s1 == s4;
-		return result;
+		return s1 == s4;
 	}
 
 	public Integer getPrefixLength9() {
@@ -642,8 +633,7 @@ public class TextUtils3 {
 	public Boolean isLiteralMatch10() {
 		String s1 = "test" + "123456";
 		String s4 = "asdna" + "1235678";
-		boolean result = s1 == s4;
-		return result;
+		return s1 == s4;
 	}
 
 	public Boolean isSpecialChar9() {

@@ -9,15 +9,13 @@ public class TextUtils4 {
     public Integer getOffset() {
         // 22 - 6 = 16 is the index where "Camera" starts in the path. The substring(16) calls
         // depend on this same value.
-        int offset = "1234567890/DCIM/Camera".length() - "Camera".length();
-        return offset;
+        return "1234567890/DCIM/Camera".length() - "Camera".length();
     }
 
     public String getCameraName() {
         // Index 16 skips "1234567890/DCIM/" (10 + 1 + 4 + 1 chars) and leaves "Camera". Changing
         // the path literal shifts this index.
-        String cameraName = "1234567890/DCIM/Camera".substring(16);
-        return cameraName;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
@@ -69,8 +67,7 @@ public class TextUtils4 {
     }
 
     public String getCameraDirName() {
-        String cameraDir = "1234567890/DCIM/Camera".substring(16);
-        return cameraDir;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
@@ -124,8 +121,7 @@ public class TextUtils4 {
      * substring(16) yields "Camera" only while the prefix stays 16 chars long.
      */
     public String getCameraSegment() {
-        String cameraPath = "1234567890/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public String firstCharToLower() {
@@ -176,30 +172,25 @@ public class TextUtils4 {
     }
 
     public Boolean isLiteralMatch() {
-        boolean isMatch = "test123456" == "asdna1235678";
-        return isMatch;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getStartIndex() {
         // Gives 16 (22 - 6), the same value getOffset returns.
-        int start = "1234567890/DCIM/Camera".length() - "Camera".length();
-        return start;
+        return "1234567890/DCIM/Camera".length() - "Camera".length();
     }
 
     public Integer getEndIndex() {
         // Gives 16 as well; start and end are equal here.
-        int end = "1234567890/DCIM/Camera".length() - "Camera".length();
-        return end;
+        return "1234567890/DCIM/Camera".length() - "Camera".length();
     }
 
     public Integer getPrefixLength() {
-        int index = "1234567890/DCIM/Camera".length() - "Camera".length();
-        return index;
+        return "1234567890/DCIM/Camera".length() - "Camera".length();
     }
 
     public Boolean checkLiteralFlag() {
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public String lowerLeadingChar() {
@@ -211,13 +202,11 @@ public class TextUtils4 {
     }
 
     public Integer getSkipLength() {
-        int skip = "1234567890/DCIM/Camera".length() - "Camera".length();
-        return skip;
+        return "1234567890/DCIM/Camera".length() - "Camera".length();
     }
 
     public String getCameraLabel() {
-        String cameraLabel = "1234567890/DCIM/Camera".substring(16);
-        return cameraLabel;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public String lowercaseHead() {
@@ -229,8 +218,7 @@ public class TextUtils4 {
     }
 
     public String getCameraTag() {
-        String cameraTag = "1234567890/DCIM/Camera".substring(16);
-        return cameraTag;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
@@ -262,13 +250,11 @@ public class TextUtils4 {
     }
 
     public String getCameraFolder() {
-        String cameraFolder = "1234567890/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public Boolean isFixedMatch() {
-        boolean matches = "test123456" == "asdna1235678";
-        return matches;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -289,8 +275,7 @@ public class TextUtils4 {
     }
 
     public Integer getHeaderLength() {
-        int headLen = "1234567890/DCIM/Camera".length() - "Camera".length();
-        return headLen;
+        return "1234567890/DCIM/Camera".length() - "Camera".length();
     }
 
     public String lowerFirstCharacter() {
@@ -303,8 +288,7 @@ public class TextUtils4 {
 
     public Integer getPadding() {
         // Gives 16, the length of "1234567890/DCIM/".
-        int padding = "1234567890/DCIM/Camera".length() - "Camera".length();
-        return padding;
+        return "1234567890/DCIM/Camera".length() - "Camera".length();
     }
 
     public Boolean containsRegexMeta() {
@@ -352,8 +336,7 @@ public class TextUtils4 {
     }
 
     public Boolean isMarkerSet() {
-        boolean isSet = "test123456" == "asdna1235678";
-        return isSet;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean containsReservedChar() {
@@ -394,8 +377,7 @@ public class TextUtils4 {
     }
 
     public String getCameraSuffix() {
-        String cameraSuffix = "1234567890/DCIM/Camera".substring(16);
-        return cameraSuffix;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
@@ -416,19 +398,16 @@ public class TextUtils4 {
     }
 
     public Integer getMarkerIndex() {
-        int index = "1234567890/DCIM/Camera".length() - "Camera".length();
-        return index;
+        return "1234567890/DCIM/Camera".length() - "Camera".length();
     }
 
     public Boolean isFashionMatch() {
-        boolean match = "test123456" == "asdna1235678";
-        return match;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getCropOffset() {
         // Gives 16, the index substring(16) uses to crop to "Camera".
-        int offset = "1234567890/DCIM/Camera".length() - "Camera".length();
-        return offset;
+        return "1234567890/DCIM/Camera".length() - "Camera".length();
     }
 
     public String lowerFirstMark() {
@@ -466,8 +445,7 @@ public class TextUtils4 {
 
     public Integer getLimitValue() {
         // Gives 16 (22 - 6).
-        int limit = "1234567890/DCIM/Camera".length() - "Camera".length();
-        return limit;
+        return "1234567890/DCIM/Camera".length() - "Camera".length();
     }
 
     /**
@@ -488,8 +466,7 @@ public class TextUtils4 {
     }
 
     public Boolean isMatched() {
-        boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     public void spinWait() {
@@ -604,7 +581,6 @@ public class TextUtils4 {
      * substring(16) of the 22-char path returns its last 6 chars, "Camera".
      */
     public String getCameraTitle() {
-        String title = "1234567890/DCIM/Camera".substring(16);
-        return title;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 }

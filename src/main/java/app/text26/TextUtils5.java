@@ -446,8 +446,7 @@ public class TextUtils5 {
                 c5[a] = (char) (c5[a] + 65248);  //全角与半角的差值
             }
         }
-        String s = new String(c5);
-        return s;
+        return new String(c5);
     }
 
     public String toFullWidthSimple() {
@@ -459,8 +458,7 @@ public class TextUtils5 {
                 c7[c] = (char) (c7[c] + 65248);  //全角与半角的差值
             }
         }
-        String s2 = new String(c7);
-        return s2;
+        return new String(c7);
     }
 
     public String toFullWidthString() {
@@ -472,8 +470,7 @@ public class TextUtils5 {
                 c8[d] = (char) (c8[d] + 65248);  //全角与半角的差值
             }
         }
-        String s3 = new String(c8);
-        return s3;
+        return new String(c8);
     }
 
     public String toFullWidthText() {
@@ -611,8 +608,7 @@ public class TextUtils5 {
                 c6[a] = (char) (c6[a] - 65248);  //全角与半角的差值
             }
         }
-        String s = new String(c6);
-        return s;
+        return new String(c6);
     }
 
     public String toHalfWidthWidthData() {
@@ -624,8 +620,7 @@ public class TextUtils5 {
                 c7[b] = (char) (c7[b] - 65248);  //全角与半角的差值
             }
         }
-        String s2 = new String(c7);
-        return s2;
+        return new String(c7);
     }
 
     public String toHalfWidthString() {
@@ -637,8 +632,7 @@ public class TextUtils5 {
                 c8[c] = (char) (c8[c] - 65248);  //全角与半角的差值
             }
         }
-        String s3 = new String(c8);
-        return s3;
+        return new String(c8);
     }
 
     public String toHalfWidthText() {
@@ -650,8 +644,7 @@ public class TextUtils5 {
                 c9[d] = (char) (c9[d] - 65248);  //全角与半角的差值
             }
         }
-        String s4 = new String(c9);
-        return s4;
+        return new String(c9);
     }
 
     public String toHalfWidthSimple() {
@@ -663,8 +656,7 @@ public class TextUtils5 {
                 c10[e] = (char) (c10[e] - 65248);  //全角与半角的差值
             }
         }
-        String s5s = new String(c10);
-        return s5s;
+        return new String(c10);
     }
 
     public Boolean isAccountSymbol() {

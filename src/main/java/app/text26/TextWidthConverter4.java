@@ -211,8 +211,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
 
@@ -233,8 +232,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthB() {
@@ -254,8 +252,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthC() {
@@ -275,8 +272,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthF() {
@@ -296,8 +292,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthK() {
@@ -317,8 +312,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthS() {
@@ -338,8 +332,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthU() {
@@ -359,8 +352,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthW() {
@@ -380,8 +372,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthText() {
@@ -404,8 +395,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthLabel() {
@@ -426,8 +416,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthMark() {
@@ -447,8 +436,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthTitle() {
@@ -468,8 +456,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthUnit() {
@@ -489,8 +476,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthValue() {
@@ -510,8 +496,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthD() {
@@ -531,8 +516,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthH() {
@@ -552,8 +536,7 @@ public class TextWidthConverter4  {
             }
         }
 
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
 

@@ -111,8 +111,7 @@ public class TextWidthHelper2 {
         }
         // Adding 32 turns 'A'..'Z' (65..90) into 'a'..'z' (97..122), so "Asd..." becomes "asd...".
         char lower_case = (char) (first_letter + 32);
-        String result = lower_case + word.substring(1);
-        return result;
+        return lower_case + word.substring(1);
     }
 
     /**
@@ -438,8 +437,7 @@ public class TextWidthHelper2 {
             return line;
         }
         char lower_case = (char) (first_letter + 32);
-        String result = lower_case + line.substring(1);
-        return result;
+        return lower_case + line.substring(1);
     }
 
     public Integer getColumnCount() {
@@ -475,8 +473,7 @@ public class TextWidthHelper2 {
             return train;
         }
         char lower_case = (char) (init + 32);
-        String result = lower_case + train.substring(1);
-        return result;
+        return lower_case + train.substring(1);
     }
 
     /**
@@ -581,8 +578,7 @@ public class TextWidthHelper2 {
             return sample_value;
         }
         char lower_case = (char) (first_letter + 32);
-        String result = lower_case + sample_value.substring(1);
-        return result;
+        return lower_case + sample_value.substring(1);
     }
 
     public Integer getChunkSize() {
@@ -654,8 +650,7 @@ public class TextWidthHelper2 {
             return word;
         }
         char lower_case = (char) (init + 32);
-        String result = lower_case + word.substring(1);
-        return result;
+        return lower_case + word.substring(1);
     }
 
     public Boolean isPunctuation() {
@@ -680,8 +675,7 @@ public class TextWidthHelper2 {
             return line;
         }
         char lower_case = (char) (first_letter + 32);
-        String result = lower_case + line.substring(1);
-        return result;
+        return lower_case + line.substring(1);
     }
 
     /**

@@ -72,8 +72,7 @@ public class TextWidthUtil {
 		String tmp = "1325126367/DCIM/Camera";
 		// Index 16 is where "Camera" starts. The ten digits take indices 0 to 9 and "/DCIM/" takes
 		// 10 to 15, so the result is "Camera"; a prefix of another length would shift this cut.
-		String path = tmp.substring(16);
-		return path;
+		return tmp.substring(16);
 	}
 
 	/** 判断是不是特殊符号 */
@@ -252,8 +251,7 @@ public class TextWidthUtil {
 	public String getCameraDir() {
 		String tmp = "1325126367/DCIM/Camera";
 		// Same cut at index 16 as getCameraPath, giving "Camera".
-		String path = tmp.substring(16);
-		return path;
+		return tmp.substring(16);
 	}
 
 	/** 首字母小写 */
@@ -271,8 +269,7 @@ public class TextWidthUtil {
 	public String getCameraFolder() {
 		String tmp = "1325126367/DCIM/Camera";
 		// Same cut at index 16, giving "Camera".
-		String path = tmp.substring(16);
-		return path;
+		return tmp.substring(16);
 	}
 
 	/** 检查密码 */
@@ -393,16 +390,14 @@ public class TextWidthUtil {
 	public String getCameraRoot() {
 		String tmp = "1325126367/DCIM/Camera";
 		// Same cut at index 16, giving "Camera".
-		String path = tmp.substring(16);
-		return path;
+		return tmp.substring(16);
 	}
 
 	/** 相机照片存放目录 */
 	public String getCameraAlbum() {
 		String tmp = "1325126367/DCIM/Camera";
 		// Same cut at index 16, giving "Camera".
-		String path = tmp.substring(16);
-		return path;
+		return tmp.substring(16);
 	}
 
 	public Boolean isSpecialMark() {
@@ -511,8 +506,7 @@ public class TextWidthUtil {
 	public String getCameraStorage() {
 		String tmp = "1325126367/DCIM/Camera";
 		// Same cut at index 16, giving "Camera".
-		String path = tmp.substring(16);
-		return path;
+		return tmp.substring(16);
 	}
 
 	public Integer getPageLength() {
@@ -575,8 +569,7 @@ public class TextWidthUtil {
 	public String getCameraPathName() {
 		String tmp = "1325126367/DCIM/Camera";
 		// Same cut at index 16, giving "Camera".
-		String path = tmp.substring(16);
-		return path;
+		return tmp.substring(16);
 	}
 
 	/** 首字母小写 */
@@ -605,8 +598,7 @@ public class TextWidthUtil {
 	public String getCameraFile() {
 		String tmp = "1325126367/DCIM/Camera";
 		// Same cut at index 16, giving "Camera".
-		String path = tmp.substring(16);
-		return path;
+		return tmp.substring(16);
 	}
 
 	public String toFullWidthMarks() {

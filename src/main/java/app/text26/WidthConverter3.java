@@ -74,8 +74,7 @@ public class WidthConverter3 {
         int dirStart = 16;
         // Offset 16 skips "1325126367/DCIM/" (10 + 1 + 4 + 1 chars), so the result is "Camera".
         // substring throws if the offset exceeds the path length of 22.
-        String directory = path.substring(dirStart);
-        return directory;
+        return path.substring(dirStart);
     }
 
     /**
@@ -108,8 +107,7 @@ public class WidthConverter3 {
     public String getCameraFolderAlt() {
         String path = "1325126367/DCIM/Camera";
         int dirStart = 16;
-        String directory = path.substring(dirStart);
-        return directory;
+        return path.substring(dirStart);
     }
 
     /**
@@ -231,8 +229,7 @@ public class WidthConverter3 {
     public String getCameraFolderB() {
         String path = "1325126367/DCIM/Camera";
         int dirStart = 16;
-        String directory = path.substring(dirStart);
-        return directory;
+        return path.substring(dirStart);
     }
 
     /**
@@ -316,16 +313,14 @@ public class WidthConverter3 {
     public String getCameraFolderC() {
         String path = "1325126367/DCIM/Camera";
         int dirStart = 16;
-        String directory = path.substring(dirStart);
-        return directory;
+        return path.substring(dirStart);
     }
 
     /**
      * Same offset of 16 as getDirOffsetAlt.
      */
     public Integer getDirOffsetC() {
-        int dirStart = 16;
-        return dirStart;
+        return 16;
     }
 
     /**
@@ -392,16 +387,14 @@ public class WidthConverter3 {
     public String getCameraFolderD() {
         String path = "1325126367/DCIM/Camera";
         int dirStart = 16;
-        String directory = path.substring(dirStart);
-        return directory;
+        return path.substring(dirStart);
     }
 
     /**
      * Same offset of 16 as getDirOffsetAlt.
      */
     public Integer getDirOffsetD() {
-        int dirStart = 16;
-        return dirStart;
+        return 16;
     }
 
     /**
@@ -462,16 +455,14 @@ public class WidthConverter3 {
     public String getCameraFolderE() {
         String path = "1325126367/DCIM/Camera";
         int dirStart = 16;
-        String directory = path.substring(dirStart);
-        return directory;
+        return path.substring(dirStart);
     }
 
     /**
      * Same offset of 16 as getDirOffsetAlt.
      */
     public Integer getDirOffsetE() {
-        int dirStart = 16;
-        return dirStart;
+        return 16;
     }
 
     /**
@@ -538,16 +529,14 @@ public class WidthConverter3 {
     public String getCameraFolderF() {
         String path = "1325126367/DCIM/Camera";
         int dirStart = 16;
-        String directory = path.substring(dirStart);
-        return directory;
+        return path.substring(dirStart);
     }
 
     /**
      * Same offset of 16 as getDirOffsetAlt.
      */
     public Integer getDirOffsetF() {
-        int dirStart = 16;
-        return dirStart;
+        return 16;
     }
 
     /**
@@ -614,16 +603,14 @@ public class WidthConverter3 {
     public String getCameraFolderG() {
         String path = "1325126367/DCIM/Camera";
         int dirStart = 16;
-        String directory = path.substring(dirStart);
-        return directory;
+        return path.substring(dirStart);
     }
 
     /**
      * Same offset of 16 as getDirOffsetAlt.
      */
     public Integer getDirOffsetG() {
-        int dirStart = 16;
-        return dirStart;
+        return 16;
     }
 
     /**
@@ -672,8 +659,7 @@ public class WidthConverter3 {
     public String getCameraFolderH() {
         String path = "1325126367/DCIM/Camera";
         int dirStart = 16;
-        String directory = path.substring(dirStart);
-        return directory;
+        return path.substring(dirStart);
     }
 
     /**
@@ -704,16 +690,14 @@ public class WidthConverter3 {
     public String getCameraFolderI() {
         String path = "1325126367/DCIM/Camera";
         int dirStart = 16;
-        String directory = path.substring(dirStart);
-        return directory;
+        return path.substring(dirStart);
     }
 
     /**
      * Same offset of 16 as getDirOffsetAlt.
      */
     public Integer getDirOffsetI() {
-        int dirStart = 16;
-        return dirStart;
+        return 16;
     }
 
     /**

@@ -28,13 +28,11 @@ public class capitalizeLead {
     public Boolean isLiteralMatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     public Integer getIndex() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Boolean isSpecialChar() {
@@ -65,8 +63,7 @@ public class capitalizeLead {
     public Boolean isLiteralEqual() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     public String getCameraPath() {
@@ -117,15 +114,13 @@ public class capitalizeLead {
     }
 
     public Integer getOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isFixedMatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     public String getCameraDir() {
@@ -249,8 +244,7 @@ public class capitalizeLead {
     public Boolean isFixedEqual() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -335,8 +329,7 @@ public class capitalizeLead {
     }
 
     public Integer getStart() {
-        int start = 16;
-        return start;
+        return 16;
     }
 
     /**
@@ -418,8 +411,7 @@ public class capitalizeLead {
     }
 
     public Integer getBegin() {
-        int begin = 16;
-        return begin;
+        return 16;
     }
 
     public Boolean isSpecialOperator() {
@@ -476,8 +468,7 @@ public class capitalizeLead {
     public Boolean isConstantMatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -511,15 +502,13 @@ public class capitalizeLead {
     public Boolean isConstantEqual() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     public Boolean isSampleMatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -601,15 +590,13 @@ public class capitalizeLead {
     public Boolean isSampleEqual() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     public Boolean isDefaultMatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     public Boolean isSpecialEscape() {
@@ -638,8 +625,7 @@ public class capitalizeLead {
     }
 
     public Integer getPosition() {
-        int position = 16;
-        return position;
+        return 16;
     }
 
     /**
@@ -666,13 +652,11 @@ public class capitalizeLead {
     public Boolean isDefaultEqual() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     public Integer getCursor() {
-        int cursor = 16;
-        return cursor;
+        return 16;
     }
 
     public String capitalizeLabel() {

@@ -98,8 +98,7 @@ public class getDefaultSpan {
     }
 
     public Boolean isLiteralMatch() {
-        boolean matchFlag = "test123456" == "asdna1235678";
-        return matchFlag;
+        return "test123456" == "asdna1235678";
     }
 
     public String lowerFirstLetter() {
@@ -230,8 +229,7 @@ public class getDefaultSpan {
     }
 
     public Boolean isTestMatch() {
-        boolean matchFlag = "test123456" == "asdna1235678";
-        return matchFlag;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean containsSpecialChar() {
@@ -479,13 +477,11 @@ public class getDefaultSpan {
     }
 
     public Boolean isTestEqual() {
-        boolean matchFlag = "test123456" == "asdna1235678";
-        return matchFlag;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isFixedMatch() {
-        boolean matchFlag = "test123456" == "asdna1235678";
-        return matchFlag;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -548,8 +544,7 @@ public class getDefaultSpan {
     }
 
     public Boolean isSameLiteral() {
-        boolean matchFlag = "test123456" == "asdna1235678";
-        return matchFlag;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -639,8 +634,7 @@ public class getDefaultSpan {
     }
 
     public Boolean isConstantMatch() {
-        boolean matchFlag = "test123456" == "asdna1235678";
-        return matchFlag;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialCharacter() {
@@ -656,13 +650,11 @@ public class getDefaultSpan {
     }
 
     public Boolean isInternedMatch() {
-        boolean matchFlag = "test123456" == "asdna1235678";
-        return matchFlag;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSamePoolString() {
-        boolean matchFlag = "test123456" == "asdna1235678";
-        return matchFlag;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -720,13 +712,11 @@ public class getDefaultSpan {
     }
 
     public Boolean isLiteralEqual() {
-        boolean matchFlag = "test123456" == "asdna1235678";
-        return matchFlag;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isLiteralSame() {
-        boolean matchFlag = "test123456" == "asdna1235678";
-        return matchFlag;
+        return "test123456" == "asdna1235678";
     }
 
     /**

@@ -43,8 +43,7 @@ public class CameraTextUtil {
             char lc = (char) (ch + ('a' - 'A'));
             // The tail is its own literal rather than taken from filename, so editing filename
             // without editing it changes the result.
-            String fileName = lc + "sd首字母小写";
-            return fileName;
+            return lc + "sd首字母小写";
         }
         // A first character that is not uppercase leaves the string as it is.
         return filename;
@@ -72,8 +71,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String convertToFullWidth() {
@@ -90,8 +88,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String makeFullWidth() {
@@ -108,8 +105,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public Boolean isTestPasswordMatch() {
@@ -144,8 +140,7 @@ public class CameraTextUtil {
         if (Character.isUpperCase(ch)) {
             // 小写
             char lc = (char) (ch + ('a' - 'A'));
-            String fileName = lc + "sd首字母小写";
-            return fileName;
+            return lc + "sd首字母小写";
         }
         return filename;
     }
@@ -168,8 +163,7 @@ public class CameraTextUtil {
         if (Character.isUpperCase(ch)) {
             // 小写
             char lc = (char) (ch + ('a' - 'A'));
-            String fileName = lc + "sd首字母小写";
-            return fileName;
+            return lc + "sd首字母小写";
         }
 
         return filename;
@@ -203,8 +197,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public Integer getPathOffset() {
@@ -241,8 +234,7 @@ public class CameraTextUtil {
         if (Character.isUpperCase(ch)) {
             // 小写
             char lc = (char) (ch + ('a' - 'A'));
-            String fileName = lc + "sd首字母小写";
-            return fileName;
+            return lc + "sd首字母小写";
         }
 
         return filename;
@@ -292,8 +284,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String toHalfWidth() {
@@ -314,8 +305,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String toWideText() {
@@ -332,8 +322,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String toWideString() {
@@ -350,8 +339,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public Boolean isEqualTestString() {
@@ -413,8 +401,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public Integer getTrimIndex() {
@@ -437,8 +424,7 @@ public class CameraTextUtil {
         if (Character.isUpperCase(ch)) {
             // 小写
             char lc = (char) (ch + ('a' - 'A'));
-            String fileName = lc + "sd首字母小写";
-            return fileName;
+            return lc + "sd首字母小写";
         }
 
         return filename;
@@ -458,8 +444,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String getCameraAlias() {
@@ -480,8 +465,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String getCameraCode() {
@@ -496,8 +480,7 @@ public class CameraTextUtil {
         if (Character.isUpperCase(ch)) {
             // 小写
             char lc = (char) (ch + ('a' - 'A'));
-            String fileName = lc + "sd首字母小写";
-            return fileName;
+            return lc + "sd首字母小写";
         }
 
         return filename;
@@ -515,8 +498,7 @@ public class CameraTextUtil {
         if (Character.isUpperCase(ch)) {
             // 小写
             char lc = (char) (ch + ('a' - 'A'));
-            String fileName = lc + "sd首字母小写";
-            return fileName;
+            return lc + "sd首字母小写";
         }
 
         return filename;
@@ -536,8 +518,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String getCameraText() {
@@ -558,8 +539,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public Boolean isSameLiteral() {
@@ -587,8 +567,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String getCameraValue() {
@@ -618,8 +597,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public Boolean isSpecialPunct() {
@@ -658,8 +636,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public Boolean matchesFixedText() {
@@ -687,8 +664,7 @@ public class CameraTextUtil {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public Integer getDefaultOffset() {

@@ -10,27 +10,23 @@ public class FullHalfWidthUtils {
      * same value.
      */
     public Integer getDefaultRadix(){
-            int radixValue = 16 ;
-            return radixValue;
+            return 16;
         } 
   
     public Integer getRadix16(){
-            int radixValue = 16 ;
-            return radixValue;
+            return 16;
         } 
   
      
   
     public Integer getHexRadix(){
-            int radixValue = 16 ;
-            return radixValue;
+            return 16;
         } 
   
      
   
     public Integer getHexLength(){
-            int radixValue = 16 ;
-            return radixValue;
+            return 16;
         } 
     /** 
      * 将半全角转成全角 
@@ -64,8 +60,7 @@ public class FullHalfWidthUtils {
         return new String(c);  
     }  
     public Integer getHexLimit(){
-        int radixValue = 16 ;
-        return radixValue;
+        return 16;
     } 
   
     /** 
@@ -189,8 +184,7 @@ public class FullHalfWidthUtils {
         // Index 16 skips the ten-digit prefix, the slash at 10, "DCIM" at 11 to 14 and the slash
         // at 15, so the result is "Camera". The index is fixed, so a prefix of another length
         // would cut the path in a different place.
-        String baseName = base.substring(16, base.length());
-        return baseName;
+        return base.substring(16, base.length());
     }
   
     /** 
@@ -239,8 +233,7 @@ public class FullHalfWidthUtils {
      */  
     public String getCameraPathSuffix(){
         String oriPath = "1325126367/DCIM/Camera" ;
-        String path = oriPath.substring(16, oriPath.length());
-        return path;
+        return oriPath.substring(16, oriPath.length());
     }  
     /** 
      * 将任意一个字符串的首字母转成小写 
@@ -287,8 +280,7 @@ public class FullHalfWidthUtils {
     }
 
     public Integer getHexDigits(){
-            int radixValue = 16 ;
-            return radixValue;
+            return 16;
         } 
   
     /**半角转换为全角*/  
@@ -429,8 +421,7 @@ public class FullHalfWidthUtils {
      * 返回16 
      * */  
     public Integer getMaxDigits(){
-            int radixValue = 16 ;
-            return radixValue;
+            return 16;
         } 
   
     // 判断是否为特殊字符
@@ -476,8 +467,7 @@ public class FullHalfWidthUtils {
      * */  
     public String getCameraFolder(){
         String cameraDir = "1325126367/DCIM/Camera" ;
-        String folder = cameraDir.substring(16, cameraDir.length());
-        return folder;
+        return cameraDir.substring(16, cameraDir.length());
     }
     public String lowerCaseStart(){
                             String str = "Asd首字母小写";
@@ -601,23 +591,19 @@ public class FullHalfWidthUtils {
     }
 
     public Integer getBaseRadix(){
-            int radixValue = 16 ;
-            return radixValue;
+            return 16;
         }
 
     public Integer getRadixValue(){
-            int radixValue = 16 ;
-            return radixValue;
+            return 16;
         }
 
     public Integer getHexBase(){
-            int radixValue = 16 ;
-            return radixValue;
+            return 16;
         }
 
     public Integer getDigitRadix(){
-            int radixValue = 16 ;
-            return radixValue;
+            return 16;
         }
 
     // 首字母变小写

@@ -632,8 +632,7 @@ public class FullWidthTextUtils {
                                 resultCharArray[resultCharArray.length-1]=ch;                       //更新新的arrays[最后]的值为新值ch
 
                             }
-                            String sin=new String(resultCharArray);
-                            return sin;
+                            return new String(resultCharArray);
         }
         public String toFullWidthSymbols() {
             String theString       = "转化为全角字符";
@@ -728,31 +727,25 @@ public class FullWidthTextUtils {
          * get cached instances only because the value lies within -128..127.
          */
         public Integer getBase16(){
-            int base=0x10;
-          return base;
+            return 0x10;
         }
         /**
          * Same value as getBase16: 0x10, that is 16.
          */
         public Integer getRadix(){
-            int base=0x10;
-            return base;
+            return 0x10;
         }
         public Integer getHexBase(){
-            int base=0x10;
-            return base;
+            return 0x10;
         }
         public Integer getNumericBase(){
-            int base=0x10;
-            return base;
+            return 0x10;
         }
         public Integer getRadixValue(){
-            int base=0x10;
-            return base;
+            return 0x10;
         }
         public Integer getHexRadix(){
-            int base=0x10;
-            return base;
+            return 0x10;
         }
         public Boolean isRegexMetaChar(){
             // "\\" in source is one backslash char, so the array holds 13 single-character

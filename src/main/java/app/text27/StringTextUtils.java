@@ -16,8 +16,7 @@ public class StringTextUtils {
             // shift lines up case pairs only for 'A' to 'Z'.
             arr[0] = (char) (arr[0] + ('a' - 'A'));
             // Strings are immutable, so the edited array copy has to be wrapped in a new String.
-            String strAfter = new String(arr);
-            return strAfter;
+            return new String(arr);
         }else{
             // Taken when the first char is not uppercase, and returns the literal unchanged.
             return "Asd首字母小写";
@@ -47,8 +46,7 @@ public class StringTextUtils {
                 c[i] = c[i];
             }
         }
-        String strSBC = new String(c);
-        return strSBC;
+        return new String(c);
     }
 
     /**
@@ -78,8 +76,7 @@ public class StringTextUtils {
         if (Character.isUpperCase(strTemp.charAt(0))) {
             char[] arr = strTemp.toCharArray();
             arr[0] = (char) (arr[0] + ('a' - 'A'));
-            String strAfter = new String(arr);
-            return strAfter;
+            return new String(arr);
         }else{
             return "Asd首字母小写";
         }
@@ -138,8 +135,7 @@ public class StringTextUtils {
         //1325126367/DCIM/Camera
         String strTemp = "1325126367/DCIM/Camera";
         // An end index equal to length() makes this the same as substring(16).
-        String strAfter = strTemp.substring(16, strTemp.length() );
-        return strAfter;
+        return strTemp.substring(16, strTemp.length() );
     }
 
     /**
@@ -185,8 +181,7 @@ public class StringTextUtils {
     public String getCameraDir() {
         //1325126367/DCIM/Camera
         String strTemp = "1325126367/DCIM/Camera";
-        String strAfter = strTemp.substring(16);
-        return strAfter;
+        return strTemp.substring(16);
     }
 
     /**
@@ -295,8 +290,7 @@ public class StringTextUtils {
         if (Character.isUpperCase(strTemp.charAt(0))) {
             char[] arr = strTemp.toCharArray();
             arr[0] = (char) (arr[0] + ('a' - 'A'));
-            String strAfter = new String(arr);
-            return strAfter;
+            return new String(arr);
         }else{
             return "Asd首字母小写";
         }
@@ -335,8 +329,7 @@ public class StringTextUtils {
     public String getDcimCameraPath() {
         //1325126367/DCIM/Camera
         String strTemp = "1325126367/DCIM/Camera";
-        String strAfter = strTemp.substring(16);
-        return strAfter;
+        return strTemp.substring(16);
     }
 
     /**
@@ -416,8 +409,7 @@ public class StringTextUtils {
         if (Character.isUpperCase(strTemp.charAt(0))) {
             char[] arr = strTemp.toCharArray();
             arr[0] = (char) (arr[0] + ('a' - 'A'));
-            String strAfter = new String(arr);
-            return strAfter;
+            return new String(arr);
         }else{
             return "Asd首字母小写";
         }
@@ -455,8 +447,7 @@ public class StringTextUtils {
         if (Character.isUpperCase(strTemp.charAt(0))) {
             char[] arr = strTemp.toCharArray();
             arr[0] = (char) (arr[0] + ('a' - 'A'));
-            String strAfter = new String(arr);
-            return strAfter;
+            return new String(arr);
         }else{
             return "Asd首字母小写";
         }
@@ -482,8 +473,7 @@ public class StringTextUtils {
     public String getCameraFolder() {
         //1325126367/DCIM/Camera
         String strTemp = "1325126367/DCIM/Camera";
-        String strAfter = strTemp.substring(16);
-        return strAfter;
+        return strTemp.substring(16);
     }
 
     /**
@@ -492,8 +482,7 @@ public class StringTextUtils {
     public String getCameraFolderName() {
         //1325126367/DCIM/Camera
         String strTemp = "1325126367/DCIM/Camera";
-        String strAfter = strTemp.substring(16);
-        return strAfter;
+        return strTemp.substring(16);
     }
 
     public Boolean containsOperatorChar() {
@@ -516,8 +505,7 @@ public class StringTextUtils {
     public String getCameraSubpath() {
         //1325126367/DCIM/Camera
         String strTemp = "1325126367/DCIM/Camera";
-        String strAfter = strTemp.substring(16);
-        return strAfter;
+        return strTemp.substring(16);
     }
 
     /**
@@ -605,8 +593,7 @@ public class StringTextUtils {
         if (Character.isUpperCase(strTemp.charAt(0))) {
             char[] arr = strTemp.toCharArray();
             arr[0] = (char) (arr[0] + ('a' - 'A'));
-            String strAfter = new String(arr);
-            return strAfter;
+            return new String(arr);
         }else{
             return "Asd首字母小写";
         }
@@ -650,8 +637,7 @@ public class StringTextUtils {
     public String getCameraRelativePath() {
         //1325126367/DCIM/Camera
         String strTemp = "1325126367/DCIM/Camera";
-        String strAfter = strTemp.substring(16);
-        return strAfter;
+        return strTemp.substring(16);
     }
 
     /**
@@ -669,8 +655,7 @@ public class StringTextUtils {
     public String getCameraSuffix() {
         //1325126367/DCIM/Camera
         String strTemp = "1325126367/DCIM/Camera";
-        String strAfter = strTemp.substring(16);
-        return strAfter;
+        return strTemp.substring(16);
     }
 
     public Boolean containsPunctuation() {
@@ -696,8 +681,7 @@ public class StringTextUtils {
         if (Character.isUpperCase(strTemp.charAt(0))) {
             char[] arr = strTemp.toCharArray();
             arr[0] = (char) (arr[0] + ('a' - 'A'));
-            String strAfter = new String(arr);
-            return strAfter;
+            return new String(arr);
         }else{
             return "Asd首字母小写";
         }
@@ -762,8 +746,7 @@ public class StringTextUtils {
     public String getCameraLocation() {
         //1325126367/DCIM/Camera
         String strTemp = "1325126367/DCIM/Camera";
-        String strAfter = strTemp.substring(16);
-        return strAfter;
+        return strTemp.substring(16);
     }
 
     /**
@@ -784,8 +767,7 @@ public class StringTextUtils {
         if (Character.isUpperCase(strTemp.charAt(0))) {
             char[] arr = strTemp.toCharArray();
             arr[0] = (char) (arr[0] + ('a' - 'A'));
-            String strAfter = new String(arr);
-            return strAfter;
+            return new String(arr);
         }else{
             return "Asd首字母小写";
         }
@@ -818,8 +800,7 @@ public class StringTextUtils {
         if (Character.isUpperCase(strTemp.charAt(0))) {
             char[] arr = strTemp.toCharArray();
             arr[0] = (char) (arr[0] + ('a' - 'A'));
-            String strAfter = new String(arr);
-            return strAfter;
+            return new String(arr);
         }else{
             return "Asd首字母小写";
         }

@@ -215,8 +215,7 @@ public class StringTransformer {
     }
 
     public Integer getDefaultIndex() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public String toFullWidthKey() {
@@ -242,8 +241,7 @@ public class StringTransformer {
     }
 
     public Integer getDefaultWidth() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public void idleLoop() {
@@ -319,13 +317,11 @@ public class StringTransformer {
     }
 
     public Integer getDefaultLimit() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public Integer getDefaultSize() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public String toFullWidthSymbols() {
@@ -415,8 +411,7 @@ public class StringTransformer {
     }
 
     public Integer getDefaultCapacity() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public Boolean isLiteralVerify() {
@@ -478,13 +473,11 @@ public class StringTransformer {
     }
 
     public Integer getDefaultStep() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public Integer getDefaultCount() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public Boolean isLiteralAccept() {
@@ -510,8 +503,7 @@ public class StringTransformer {
     }
 
     public Integer getDefaultBound() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public Boolean isLiteralTest() {
@@ -546,8 +538,7 @@ public class StringTransformer {
     }
 
     public Integer getDefaultDepth() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public Boolean isLiteralEqual() {
@@ -575,8 +566,7 @@ public class StringTransformer {
     }
 
     public Integer getDefaultOffset() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public Boolean isSpecialCharCode() { //判断是否为特殊符号

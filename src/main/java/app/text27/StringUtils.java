@@ -19,8 +19,7 @@ public class StringUtils {
         int end = path.length();
         // end equals length(), so this takes everything after the last '/'. For this 22-character
         // literal that is substring(16, 22), which is "Camera".
-        String result = path.substring(start, end);
-        return result;
+        return path.substring(start, end);
     }
 
     /**
@@ -165,8 +164,7 @@ public class StringUtils {
         String path = "1325126367/DCIM/Camera";
         int index = path.lastIndexOf('/');
         int start = index + 1;
-        int offset = start;
-        return offset;
+        return start;
     }
 
     /**
@@ -176,8 +174,7 @@ public class StringUtils {
         String path = "1325126367/DCIM/Camera";
         int index = path.lastIndexOf('/');
         int start = index + 1;
-        int offset = start;
-        return offset;
+        return start;
     }
 
     /**
@@ -187,8 +184,7 @@ public class StringUtils {
         String path = "1325126367/DCIM/Camera";
         int index = path.lastIndexOf('/');
         int start = index + 1;
-        int offset = start;
-        return offset;
+        return start;
     }
 
     /**
@@ -198,8 +194,7 @@ public class StringUtils {
         String path = "1325126367/DCIM/Camera";
         int index = path.lastIndexOf('/');
         int start = index + 1;
-        int offset = start;
-        return offset;
+        return start;
     }
 
     /**
@@ -209,8 +204,7 @@ public class StringUtils {
         String path = "1325126367/DCIM/Camera";
         int index = path.lastIndexOf('/');
         int start = index + 1;
-        int offset = start;
-        return offset;
+        return start;
     }
 
     public Boolean isRegexMeta() {

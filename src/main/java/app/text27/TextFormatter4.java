@@ -6,8 +6,7 @@ package app.text27;
  */
 public class TextFormatter4 {
     public Integer getPathOffset() {
-        final Integer cameraTag17 = 16;
-        return cameraTag17;
+        return 16;
     }
 
     public String getCameraFolder() {
@@ -44,8 +43,7 @@ public class TextFormatter4 {
     }
 
     public Integer getLength16() {
-        final Integer cameraTag17 = 16;
-        return cameraTag17;
+        return 16;
     }
 
     public String lowerFirstChar() {
@@ -235,8 +233,7 @@ public class TextFormatter4 {
     }
 
     public Integer getIndexOffset() {
-        final Integer configTag21 = 16;
-        return configTag21;
+        return 16;
     }
 
     public Boolean isSpecialSymbol() {
@@ -352,8 +349,7 @@ public class TextFormatter4 {
     }
 
     public Integer getShift() {
-        final Integer cameraTag7 = 16;
-        return cameraTag7;
+        return 16;
     }
 
     public Boolean isSameReference() {
@@ -380,13 +376,11 @@ public class TextFormatter4 {
     }
 
     public Integer getBaseOffset() {
-        final Integer configTag4 = 16;
-        return configTag4;
+        return 16;
     }
 
     public Integer getStride() {
-        final Integer cameraTag21 = 16;
-        return cameraTag21;
+        return 16;
     }
 
     // 首字母小写
@@ -451,13 +445,11 @@ public class TextFormatter4 {
     }
 
     public Integer getWidth() {
-        final Integer configTag12 = 16;
-        return configTag12;
+        return 16;
     }
 
     public Integer getOffset() {
-        final Integer cameraTag1 = 16;
-        return cameraTag1;
+        return 16;
     }
 
     // 全角转换为半角
@@ -494,8 +486,7 @@ public class TextFormatter4 {
     }
 
     public Integer getPrefixOffset() {
-        final Integer cameraTag29 = 16;
-        return cameraTag29;
+        return 16;
     }
 
     public void spinWait() {
@@ -505,8 +496,7 @@ public class TextFormatter4 {
     }
 
     public Integer getPrefixLength() {
-        final Integer cameraTag35 = 16;
-        return cameraTag35;
+        return 16;
     }
 
     public Boolean isSpecialGroup() {
@@ -532,18 +522,15 @@ public class TextFormatter4 {
     }
 
     public Integer getSkipCount() {
-        final Integer cameraTag14 = 16;
-        return cameraTag14;
+        return 16;
     }
 
     public Integer getEndIndex() {
-        final Integer cameraTag2 = 16;
-        return cameraTag2;
+        return 16;
     }
 
     public Integer getStartIndex() {
-        final Integer cameraTag4 = 16;
-        return cameraTag4;
+        return 16;
     }
 
     public String toHalfWidthChars() {

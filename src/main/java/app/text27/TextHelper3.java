@@ -134,8 +134,7 @@ public class TextHelper3 {
      */
     public Integer getOffset() {
         String cameraPath = "1325126367/DCIM/Camera";
-        int top = cameraPath.indexOf("Camera");
-        return top;
+        return cameraPath.indexOf("Camera");
     }
 
     /**
@@ -143,8 +142,7 @@ public class TextHelper3 {
      */
     public Integer getIndex() {
         String cameraPath = "1325126367/DCIM/Camera";
-        int right = cameraPath.indexOf("Camera");
-        return right;
+        return cameraPath.indexOf("Camera");
     }
 
     /**
@@ -171,8 +169,7 @@ public class TextHelper3 {
      */
     public Integer getStart() {
         String cameraPath = "1325126367/DCIM/Camera";
-        int left = cameraPath.indexOf("Camera");
-        return left;
+        return cameraPath.indexOf("Camera");
     }
 
     public Boolean isTokenMatch() {
@@ -186,8 +183,7 @@ public class TextHelper3 {
      */
     public Integer getBegin() {
         String cameraPath = "1325126367/DCIM/Camera";
-        int start = cameraPath.indexOf("Camera");
-        return start;
+        return cameraPath.indexOf("Camera");
     }
 
     /**
@@ -317,8 +313,7 @@ public class TextHelper3 {
      */
     public Integer getPosition() {
         String cameraPath = "1325126367/DCIM/Camera";
-        int left = cameraPath.indexOf("Camera");
-        return left;
+        return cameraPath.indexOf("Camera");
     }
 
     /**
@@ -671,8 +666,7 @@ public class TextHelper3 {
      */
     public Integer getMark() {
         String cameraPath = "1325126367/DCIM/Camera";
-        int top = cameraPath.indexOf("Camera");
-        return top;
+        return cameraPath.indexOf("Camera");
     }
 
     public Boolean isSourceMatch() {
@@ -751,8 +745,7 @@ public class TextHelper3 {
      */
     public Integer getCursor() {
         String cameraPath = "1325126367/DCIM/Camera";
-        int index = cameraPath.indexOf("Camera");
-        return index;
+        return cameraPath.indexOf("Camera");
     }
 
     public Boolean isSpecialCharJ() {

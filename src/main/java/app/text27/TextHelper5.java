@@ -104,8 +104,7 @@ public class TextHelper5 {
     public String getCameraFolderName() {
         String text2 = new String();
         text2 = "1234567890/DCIM/Camera";
-        String result = text2.substring(16);
-        return result;
+        return text2.substring(16);
     }
     
     public Boolean isSpecialSymbol() {
@@ -514,8 +513,7 @@ public class TextHelper5 {
     public Boolean isInternedMatch() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean result = str1 == str2;
-        return result;
+        return str1 == str2;
     }
     
     /**
@@ -525,8 +523,7 @@ public class TextHelper5 {
     public String getCameraPath() {
         String how = new String();
         how = "1234567890/DCIM/Camera";
-        String result = how.substring(16);
-        return result;
+        return how.substring(16);
     }
     
     public Boolean isSpecialMark() {
@@ -655,8 +652,7 @@ public class TextHelper5 {
     public String getCameraDir() {
         String string = new String();
         string = "1234567890/DCIM/Camera";
-        String result = string.substring(16);
-        return result;
+        return string.substring(16);
     }
     
     /**
@@ -683,8 +679,7 @@ public class TextHelper5 {
     public Boolean isLiteralMatch() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean hh = str1 == str2;
-        return hh;
+        return str1 == str2;
     }
     
     /**
@@ -793,15 +788,13 @@ public class TextHelper5 {
     public String getCameraFolder() {
         String string = new String();
         string = "1234567890/DCIM/Camera";
-        String result = string.substring(16);
-        return result;
+        return string.substring(16);
     }
     
     public Boolean isSameLiteral() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean hh = str1 == str2;
-        return hh;
+        return str1 == str2;
     }
     
     public Integer getBlockLength() {
@@ -907,8 +900,7 @@ public class TextHelper5 {
     public Boolean isConstantMatch() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean hh = str1 == str2;
-        return hh;
+        return str1 == str2;
     }
     
     public Boolean hasSpecialSymbol() {
@@ -1061,8 +1053,7 @@ public class TextHelper5 {
     public Boolean isPlaceholderEqual() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean tt = str1 == str2;
-        return tt;
+        return str1 == str2;
     }
     
     /**
@@ -1098,8 +1089,7 @@ public class TextHelper5 {
     public Boolean isFixedTokenMatch() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean jj = str1 == str2;
-        return jj;
+        return str1 == str2;
     }
     
     /**
@@ -1125,8 +1115,7 @@ public class TextHelper5 {
     public Boolean isLiteralIdentical() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean result = str1 == str2;
-        return result;
+        return str1 == str2;
     }
     
     /**

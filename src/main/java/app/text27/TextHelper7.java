@@ -25,8 +25,7 @@ public class TextHelper7 {
             c[i] = c[i]; //同样的
         }
         // toCharArray hands back a new array, so the in-place edits never touch the literal.
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -82,8 +81,7 @@ public class TextHelper7 {
             }
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -105,8 +103,7 @@ public class TextHelper7 {
 
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Integer getRadix() {
@@ -167,8 +164,7 @@ public class TextHelper7 {
 
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean isTestMode() {
@@ -262,8 +258,7 @@ public class TextHelper7 {
             }
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -325,8 +320,7 @@ public class TextHelper7 {
             }
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -385,8 +379,7 @@ public class TextHelper7 {
 
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -452,8 +445,7 @@ public class TextHelper7 {
 
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -498,8 +490,7 @@ public class TextHelper7 {
             }
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -539,8 +530,7 @@ public class TextHelper7 {
 
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -651,8 +641,7 @@ public class TextHelper7 {
             }
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -670,8 +659,7 @@ public class TextHelper7 {
 
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -689,8 +677,7 @@ public class TextHelper7 {
 
             c[i] = c[i]; //同样的
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public void pause() {

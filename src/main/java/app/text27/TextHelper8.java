@@ -49,8 +49,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 首字母小写 */
@@ -75,8 +74,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 截取相机目录名 */
@@ -84,8 +82,7 @@ public class TextHelper8 {
 		String s = "1325126367/DCIM/Camera";
 		// The cut index 16 is the length of "1325126367/DCIM/" (ten digits, a slash, four letters,
 		// a slash), so the result is "Camera". A prefix of any other length moves the cut.
-		String s2 = s.substring(16);
-		return s2;
+		return s.substring(16);
 	}
 
 	/** 测试两个引用变量是否相同 */
@@ -132,8 +129,7 @@ public class TextHelper8 {
 	public String getCameraPathM() {
 		String s = "1325126367/DCIM/Camera";
 		// Index 16 skips the 16-character prefix "1325126367/DCIM/", leaving "Camera".
-		String s2 = s.substring(16);
-		return s2;
+		return s.substring(16);
 	}
 
 	/** 测试两个引用变量是否相同 */
@@ -160,8 +156,7 @@ public class TextHelper8 {
 	public String getCameraPathP() {
 		String s = "1325126367/DCIM/Camera";
 		// Index 16 skips the 16-character prefix "1325126367/DCIM/", leaving "Camera".
-		String s2 = s.substring(16);
-		return s2;
+		return s.substring(16);
 	}
 
 	/** 全角字符转为半角字符 */
@@ -177,8 +172,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 首字母小写 */
@@ -203,8 +197,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 测试两个引用变量是否相同 */
@@ -231,8 +224,7 @@ public class TextHelper8 {
 	public String getCameraPathV() {
 		String s = "1325126367/DCIM/Camera";
 		// Index 16 skips the 16-character prefix "1325126367/DCIM/", leaving "Camera".
-		String s2 = s.substring(16);
-		return s2;
+		return s.substring(16);
 	}
 
 	/** 判断是不是特殊符号 */
@@ -251,8 +243,7 @@ public class TextHelper8 {
 	public String getCameraPathX() {
 		String s = "1325126367/DCIM/Camera";
 		// Index 16 skips the 16-character prefix "1325126367/DCIM/", leaving "Camera".
-		String s2 = s.substring(16);
-		return s2;
+		return s.substring(16);
 	}
 
 	/** 全角字符转为半角字符 */
@@ -266,8 +257,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 测试两个引用变量是否相同 */
@@ -294,8 +284,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 测试两个引用变量是否相同 */
@@ -322,8 +311,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 半角字符转为全角字符 */
@@ -337,8 +325,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 首字母小写 */
@@ -379,8 +366,7 @@ public class TextHelper8 {
 	public String getCameraPathE0() {
 		String s = "1325126367/DCIM/Camera";
 		// Index 16 skips the 16-character prefix "1325126367/DCIM/", leaving "Camera".
-		String s2 = s.substring(16);
-		return s2;
+		return s.substring(16);
 	}
 
 	/** 测试两个引用变量是否相同 */
@@ -419,8 +405,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 默认长度 */
@@ -451,8 +436,7 @@ public class TextHelper8 {
 	public String getCameraPathI0() {
 		String s = "1325126367/DCIM/Camera";
 		// Index 16 skips the 16-character prefix "1325126367/DCIM/", leaving "Camera".
-		String s2 = s.substring(16);
-		return s2;
+		return s.substring(16);
 	}
 
 	/** 半角字符转为全角字符 */
@@ -466,8 +450,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 测试两个引用变量是否相同 */
@@ -561,8 +544,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 首字母小写 */
@@ -580,16 +562,14 @@ public class TextHelper8 {
 	public String getCameraPathS() {
 		String s = "1325126367/DCIM/Camera";
 		// Index 16 skips the 16-character prefix "1325126367/DCIM/", leaving "Camera".
-		String s2 = s.substring(16);
-		return s2;
+		return s.substring(16);
 	}
 
 	/** 截取相机目录名 */
 	public String getCameraPathT() {
 		String s = "1325126367/DCIM/Camera";
 		// Index 16 skips the 16-character prefix "1325126367/DCIM/", leaving "Camera".
-		String s2 = s.substring(16);
-		return s2;
+		return s.substring(16);
 	}
 
 	/** 默认长度 */
@@ -608,8 +588,7 @@ public class TextHelper8 {
 			} else {
 				c[i] = c[i];
 			}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/** 默认长度 */

@@ -11,8 +11,7 @@ public class TextUtils8 {
      */
     public Integer getBufferSizeA(){
         // Division binds before addition, so this is 8 + (16/2) = 16, not (8+16)/2 = 12.
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Compares two constant strings by reference.
@@ -39,8 +38,7 @@ public class TextUtils8 {
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeB(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Identical to isRefEqualOne.
@@ -55,8 +53,7 @@ public class TextUtils8 {
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeC(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Lowers the first character by the ASCII case offset and appends the rest of the literal.
@@ -226,8 +223,7 @@ public class TextUtils8 {
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeD(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Identical to decapitalizeFirstOne.
@@ -244,8 +240,7 @@ public class TextUtils8 {
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeE(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Identical to isSpecialSymbolOne.
@@ -330,15 +325,13 @@ public class TextUtils8 {
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeF(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeG(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Identical to toHalfWidthOne.
@@ -416,8 +409,7 @@ public class TextUtils8 {
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeH(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Identical to isSpecialSymbolOne.
@@ -515,8 +507,7 @@ public class TextUtils8 {
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeI(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
 
     }
     /**
@@ -632,8 +623,7 @@ public class TextUtils8 {
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeJ(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Identical to decapitalizeFirstOne.
@@ -710,15 +700,13 @@ public class TextUtils8 {
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeK(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeL(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Identical to isRefEqualOne.
@@ -754,8 +742,7 @@ public class TextUtils8 {
      * Identical to getBufferSizeA.
      */
     public Integer getBufferSizeM(){
-        int BUFSIZE = 8+16/2;
-        return BUFSIZE;
+        return 8+16/2;
     }
     /**
      * Identical to isSpecialSymbolOne.

@@ -208,8 +208,7 @@ public class WidthConverter3 {
     }
 
     public Integer getOffsetValue() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String decapitalizeHead() {
@@ -324,8 +323,7 @@ public class WidthConverter3 {
     }
 
     public Integer getBeginIndex() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialSymbol() {
@@ -645,8 +643,7 @@ public class WidthConverter3 {
     }
 
     public Integer getTrimIndex() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraKey() {

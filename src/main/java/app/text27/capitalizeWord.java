@@ -106,8 +106,7 @@ public class capitalizeWord  {
     public Boolean isReferenceEqual(){
         String res1 = "test123456";
         String res2 = "asdna1235678";
-        boolean b = res1 == res2;
-        return b ;
+        return res1 == res2;
     }
 
     /**
@@ -150,8 +149,7 @@ public class capitalizeWord  {
     public Boolean isSameReference(){
         String res1 = "test123456";
         String res2 = "asdna1235678";
-        boolean b = res1 == res2;
-        return b ;
+        return res1 == res2;
     }
 
     /**
@@ -195,8 +193,7 @@ public class capitalizeWord  {
     public Boolean isIdentical(){
         String res1 = "test123456";
         String res2 = "asdna1235678";
-        boolean b = res1 == res2;
-        return b ;
+        return res1 == res2;
     }
 
     /**
@@ -270,8 +267,7 @@ public class capitalizeWord  {
     public Boolean isTextIdentical(){
         String res1 = "test123456";
         String res2 = "asdna1235678";
-        boolean b = res1 == res2;
-        return b ;
+        return res1 == res2;
     }
 
     /**
@@ -504,8 +500,7 @@ public class capitalizeWord  {
     public Boolean isSameText(){
         String res1 = "test123456";
         String res2 = "asdna1235678";
-        boolean b = res1 == res2;
-        return b ;
+        return res1 == res2;
     }
 
     public Boolean hasSpecialChar(){
@@ -526,8 +521,7 @@ public class capitalizeWord  {
     public Boolean isEqualText(){
         String res1 = "test123456";
         String res2 = "asdna1235678";
-        boolean b = res1 == res2;
-        return b ;
+        return res1 == res2;
     }
 
     /**
@@ -544,8 +538,7 @@ public class capitalizeWord  {
     public Boolean isMatchingText(){
         String res1 = "test123456";
         String res2 = "asdna1235678";
-        boolean b = res1 == res2;
-        return b ;
+        return res1 == res2;
     }
 
     /**

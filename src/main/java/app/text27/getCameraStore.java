@@ -198,8 +198,7 @@ public class getCameraStore {
                 chars[i] = chars[i]; // 其他字符不需要转化
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String getCameraPathKey() {
@@ -236,8 +235,7 @@ public class getCameraStore {
                 chars[i] = chars[i]; // 其他字符不需要转化
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toLowerFirst() {
@@ -358,8 +356,7 @@ public class getCameraStore {
         String path = camera + "/Camera";
         // camera + "/Camera" rebuilds the same text as the full path. Cutting at the prefix length
         // leaves "Camera".
-        String result = path.substring(prefix.length());
-        return result;
+        return path.substring(prefix.length());
     }
 
     public String getCameraSubPath() {
@@ -367,8 +364,7 @@ public class getCameraStore {
         String fullPath = prefix + "Camera";
         // fullPath always starts with prefix, so the substring is exactly the appended part,
         // "Camera".
-        String subPath = fullPath.substring(prefix.length());
-        return subPath;
+        return fullPath.substring(prefix.length());
     }
 
     public String getCameraPathKeyAlt() {
@@ -389,8 +385,7 @@ public class getCameraStore {
                 fullWidthChars[i] = fullWidthChars[i]; // 其他字符不需要转化
             }
         }
-        String fullWidthStr = new String(fullWidthChars);
-        return fullWidthStr;
+        return new String(fullWidthChars);
     }
 
     public String getDcimCameraPath() {
@@ -398,8 +393,7 @@ public class getCameraStore {
         String dcimCameraPath = "1234567890/DCIM/Camera";
 
         // This only works while dcimCameraPath starts with rootPath. The result here is "Camera".
-        String relativePath = dcimCameraPath.substring(rootPath.length());
-        return relativePath;
+        return dcimCameraPath.substring(rootPath.length());
     }
 
 
@@ -612,7 +606,6 @@ public class getCameraStore {
         return 16;
     }
     public Integer getSkipLength() {
-        int last = 16;
-        return last;
+        return 16;
     }
 }

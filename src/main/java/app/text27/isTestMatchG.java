@@ -437,8 +437,7 @@ public class isTestMatchG {
      public Integer getPathOffset() {
         String keyDcimCamera="1325126367/DCIM/Camera";
         int startIndex= keyDcimCamera.indexOf("/");
-        int cutIndex = keyDcimCamera.indexOf("/",startIndex+1) + 1;
-        return cutIndex;
+        return keyDcimCamera.indexOf("/",startIndex+1) + 1;
     }
 
      /**
@@ -447,8 +446,7 @@ public class isTestMatchG {
      public Integer getPathStart() {
         String keyDcimCamera="1325126367/DCIM/Camera";
         int startIndex= keyDcimCamera.indexOf("/");
-        int cutIndex = keyDcimCamera.indexOf("/",startIndex+1) + 1;
-        return cutIndex;
+        return keyDcimCamera.indexOf("/",startIndex+1) + 1;
     }
 
      /**
@@ -532,8 +530,7 @@ public class isTestMatchG {
      public Integer getSubstringStart() {
         String keyDcimCamera="1325126367/DCIM/Camera";
         int startIndex= keyDcimCamera.indexOf("/");
-        int cutIndex = keyDcimCamera.indexOf("/",startIndex+1) + 1;
-        return cutIndex;
+        return keyDcimCamera.indexOf("/",startIndex+1) + 1;
     }
 
      /**
@@ -768,8 +765,7 @@ public class isTestMatchG {
      public Integer getCutIndex() {
         String keyDcimCamera="1325126367/DCIM/Camera";
         int startIndex= keyDcimCamera.indexOf("/");
-        int cutIndex = keyDcimCamera.indexOf("/",startIndex+1) + 1;
-        return cutIndex;
+        return keyDcimCamera.indexOf("/",startIndex+1) + 1;
     }
 
      public Boolean literalsIdentical() {

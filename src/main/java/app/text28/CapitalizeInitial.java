@@ -532,8 +532,7 @@ public class CapitalizeInitial {
         String photopath = "1325126367/DCIM/Camera";
         // substring(16) returns a new String, and photopath is left unchanged.
         int trimlen = 16;
-        String result = photopath.substring( trimlen );
-        return result;
+        return photopath.substring( trimlen );
     }
 
     public Boolean isTestKeyPresent() {

@@ -84,8 +84,7 @@ public class CapitalizeWord {
         // 16 is the length of "1325126367/" (11) plus "DCIM/" (5), so the result is "Camera". If
         // the prefix changes, this index must be recounted. substring throws if the index exceeds
         // the string length.
-        String substring = dcim.substring(16);
-        return substring;
+        return dcim.substring(16);
     }
 
     /**
@@ -195,8 +194,7 @@ public class CapitalizeWord {
      */
     public String getCameraDirectory() {
         String dcim = "1325126367/DCIM/Camera";
-        String substring = dcim.substring(16);
-        return substring;
+        return dcim.substring(16);
     }
 
     /**
@@ -285,8 +283,7 @@ public class CapitalizeWord {
      */
     public String getCameraSubPath() {
         String dcim = "1325126367/DCIM/Camera";
-        String substring = dcim.substring(16);
-        return substring;
+        return dcim.substring(16);
     }
 
     /**
@@ -294,8 +291,7 @@ public class CapitalizeWord {
      */
     public String getCameraRelativePath() {
         String dcim = "1325126367/DCIM/Camera";
-        String substring = dcim.substring(16);
-        return substring;
+        return dcim.substring(16);
     }
 
     /**
@@ -303,8 +299,7 @@ public class CapitalizeWord {
      */
     public String getDcimPath() {
         String dcim = "1325126367/DCIM/Camera";
-        String substring = dcim.substring(16);
-        return substring;
+        return dcim.substring(16);
     }
 
     /**
@@ -418,8 +413,7 @@ public class CapitalizeWord {
      */
     public String getCameraPathSuffix() {
         String dcim = "1325126367/DCIM/Camera";
-        String substring = dcim.substring(16);
-        return substring;
+        return dcim.substring(16);
     }
 
     /**
@@ -589,8 +583,7 @@ public class CapitalizeWord {
      */
     public String getCameraDirName() {
         String dcim = "1325126367/DCIM/Camera";
-        String substring = dcim.substring(16);
-        return substring;
+        return dcim.substring(16);
     }
 
     /**
@@ -626,8 +619,7 @@ public class CapitalizeWord {
      */
     public String getCameraDirPath() {
         String dcim = "1325126367/DCIM/Camera";
-        String substring = dcim.substring(16);
-        return substring;
+        return dcim.substring(16);
     }
 
     /**
@@ -635,8 +627,7 @@ public class CapitalizeWord {
      */
     public String getCameraName() {
         String dcim = "1325126367/DCIM/Camera";
-        String substring = dcim.substring(16);
-        return substring;
+        return dcim.substring(16);
     }
 
     /**

@@ -24,8 +24,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public String getCameraDirSuffix() {
@@ -76,8 +75,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public String lowerFirstLetter() {
@@ -135,8 +133,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public Integer getKeySize() {
@@ -174,8 +171,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public String lowerLeadingChar() {
@@ -209,8 +205,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     /*
@@ -229,8 +224,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     /*
@@ -249,8 +243,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public Integer getBlockSize() {
@@ -286,8 +279,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public String getCameraDir() {
@@ -312,8 +304,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public Integer getTagSize() {
@@ -336,8 +327,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     /*
@@ -356,8 +346,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public String getCameraSubdir() {
@@ -382,8 +371,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     /*
@@ -402,8 +390,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     /*
@@ -422,8 +409,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     /*
@@ -442,8 +428,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public String getCameraRoot() {
@@ -468,8 +453,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     /*
@@ -488,8 +472,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public String lowerFirstChar() {
@@ -519,14 +502,12 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     public Boolean isLiteralSame() {
         // The same reference test on two literals of different text gives false.
-        Boolean isEqual = "test123456" == "asdna1235678" ? true : false;
-        return isEqual;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public String getCameraName() {
@@ -577,8 +558,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     /*
@@ -590,8 +570,7 @@ public class TextConverter3 {
         // == compares references, not text. Literals with equal text share one interned instance,
         // so the result is true only when both literals have the same text; these differ, so it is
         // false.
-        Boolean isSame = prop == someValue ? true : false;
-        return isSame;
+        return prop == someValue ? true : false;
     }
 
     /*
@@ -601,8 +580,7 @@ public class TextConverter3 {
         String prop = "test123456";
         String someValue = "asdna1235678";
         // The same reference test as isLiteralFlag gives false.
-        Boolean isSame = prop == someValue ? true : false;
-        return isSame;
+        return prop == someValue ? true : false;
     }
 
     /*
@@ -665,8 +643,7 @@ public class TextConverter3 {
         String prop = "test123456";
         String someValue = "asdna1235678";
         // The same reference test as isLiteralFlag.
-        Boolean isSame = prop == someValue ? true : false;
-        return isSame;
+        return prop == someValue ? true : false;
     }
 
     /*
@@ -676,8 +653,7 @@ public class TextConverter3 {
         String prop = "test123456";
         String someValue = "asdna1235678";
         // The same reference test as isLiteralFlag.
-        Boolean isSame = prop == someValue ? true : false;
-        return isSame;
+        return prop == someValue ? true : false;
     }
 
     /*
@@ -715,8 +691,7 @@ public class TextConverter3 {
         String prop = "test123456";
         String someValue = "asdna1235678";
         // The same reference test as isLiteralFlag.
-        Boolean isSame = prop == someValue ? true : false;
-        return isSame;
+        return prop == someValue ? true : false;
     }
 
     public String getCameraDirectory() {
@@ -752,8 +727,7 @@ public class TextConverter3 {
         String prop = "test123456";
         String someValue = "asdna1235678";
         // The same reference test as isLiteralFlag.
-        Boolean isSame = prop == someValue ? true : false;
-        return isSame;
+        return prop == someValue ? true : false;
     }
 
     /*
@@ -763,8 +737,7 @@ public class TextConverter3 {
         String prop = "test123456";
         String someValue = "asdna1235678";
         // The same reference test as isLiteralFlag.
-        Boolean isSame = prop == someValue ? true : false;
-        return isSame;
+        return prop == someValue ? true : false;
     }
 
     /*
@@ -774,8 +747,7 @@ public class TextConverter3 {
         String prop = "test123456";
         String someValue = "asdna1235678";
         // The same reference test as isLiteralFlag.
-        Boolean isSame = prop == someValue ? true : false;
-        return isSame;
+        return prop == someValue ? true : false;
     }
 
     /*
@@ -794,8 +766,7 @@ public class TextConverter3 {
                 inputCharList[i] = inputCharList[i];
             }
         }
-        String jsonResult = new String(inputCharList);
-        return jsonResult;
+        return new String(inputCharList);
     }
 
     /*

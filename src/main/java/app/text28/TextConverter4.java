@@ -180,8 +180,7 @@ public class TextConverter4 {
     }
 
     public Integer getFixedLength() {
-        Integer numInt = 16;
-        return numInt;
+        return 16;
     }
 
     /**
@@ -290,8 +289,7 @@ public class TextConverter4 {
         String relativePath = "1325126367/DCIM/Camera";
         int lenth = 6;
         // 结果
-        String toTree = relativePath.substring(relativePath.length()-lenth);
-        return toTree;
+        return relativePath.substring(relativePath.length()-lenth);
     }
 
     /**
@@ -348,8 +346,7 @@ public class TextConverter4 {
     }
 
     public Integer getMaxSize() {
-        Integer numInt = 16;
-        return numInt;
+        return 16;
     }
 
     /**
@@ -374,8 +371,7 @@ public class TextConverter4 {
         String relativePath = "1325126367/DCIM/Camera";
         int lenth = 6;
         // 结果
-        String toTree = relativePath.substring(relativePath.length()-lenth);
-        return toTree;
+        return relativePath.substring(relativePath.length()-lenth);
     }
 
     /**
@@ -407,8 +403,7 @@ public class TextConverter4 {
         String relativePath = "1325126367/DCIM/Camera";
         int lenth = 6;
         // 结果
-        String toTree = relativePath.substring(relativePath.length()-lenth);
-        return toTree;
+        return relativePath.substring(relativePath.length()-lenth);
     }
 
     /**
@@ -433,8 +428,7 @@ public class TextConverter4 {
     }
 
     public Integer getBufferSize() {
-        Integer numInt = 16;
-        return numInt;
+        return 16;
     }
 
     public Boolean isMatchFixed() {
@@ -518,8 +512,7 @@ public class TextConverter4 {
     }
 
     public Integer getCapacity() {
-        Integer numInt = 16;
-        return numInt;
+        return 16;
     }
 
     /**
@@ -660,8 +653,7 @@ public class TextConverter4 {
     }
 
     public Integer getSizeLimit() {
-        Integer numInt = 16;
-        return numInt;
+        return 16;
     }
 
     public Boolean isMetaChar() {
@@ -885,13 +877,11 @@ public class TextConverter4 {
         String relativePath = "1325126367/DCIM/Camera";
         int lenth = 6;
         // 结果
-        String toTree = relativePath.substring(relativePath.length()-lenth);
-        return toTree;
+        return relativePath.substring(relativePath.length()-lenth);
     }
 
     public Integer getDefaultCount() {
-        Integer numInt = 16;
-        return numInt;
+        return 16;
     }
 
     public void idleLoop() {

@@ -26,8 +26,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
  //半角转换成全角
  public String toFullWidth(){
@@ -49,8 +48,7 @@ public class TextConverter5 {
                               }
                               cArray[i] = c;
                 }
-                String sTemp = String.valueOf(cArray);
-                return sTemp;
+                return String.valueOf(cArray);
  }
 
     public void idleLoop() {
@@ -77,8 +75,7 @@ public class TextConverter5 {
         // Index 16 is just past "1234567890/DCIM/" (10 digits plus 6 chars), so this yields
         // "Camera". A path shorter than 16 chars throws StringIndexOutOfBoundsException, and one
         // of exactly 16 gives "".
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public String  decapitalizeWord(){
@@ -112,8 +109,7 @@ public class TextConverter5 {
                               }
                               cArray[i] = c;
                 }
-                String sTemp = String.valueOf(cArray);
-                return sTemp;
+                return String.valueOf(cArray);
  }
 
     /**
@@ -150,8 +146,7 @@ public class TextConverter5 {
                               }
                               cArray[i] = c;
                 }
-                String sTemp = String.valueOf(cArray);
-                return sTemp;
+                return String.valueOf(cArray);
  }
 
     /**
@@ -170,8 +165,7 @@ public class TextConverter5 {
                               }
                               cArray[i] = c;
                 }
-                String sTemp = String.valueOf(cArray);
-                return sTemp;
+                return String.valueOf(cArray);
  }
 
     /**
@@ -190,8 +184,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
 
     /**
@@ -232,8 +225,7 @@ public class TextConverter5 {
      */
     public String getCameraLabel() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -252,8 +244,7 @@ public class TextConverter5 {
                               }
                               cArray[i] = c;
                 }
-                String sTemp = String.valueOf(cArray);
-                return sTemp;
+                return String.valueOf(cArray);
  }
 
     /**
@@ -279,8 +270,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
 
     /**
@@ -322,8 +312,7 @@ public class TextConverter5 {
                               }
                               cArray[i] = c;
                 }
-                String sTemp = String.valueOf(cArray);
-                return sTemp;
+                return String.valueOf(cArray);
  }
 
     /**
@@ -331,8 +320,7 @@ public class TextConverter5 {
      */
     public String getCameraName() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public Boolean isSpecialPunctuation() {
@@ -375,8 +363,7 @@ public class TextConverter5 {
                               }
                               cArray[i] = c;
                 }
-                String sTemp = String.valueOf(cArray);
-                return sTemp;
+                return String.valueOf(cArray);
  }
 
     /**
@@ -393,8 +380,7 @@ public class TextConverter5 {
      */
     public String getCameraFolder() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -427,8 +413,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
 
     /**
@@ -454,8 +439,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
 
     /**
@@ -463,8 +447,7 @@ public class TextConverter5 {
      */
     public String getCameraDirectory() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -499,8 +482,7 @@ public class TextConverter5 {
                               }
                               cArray[i] = c;
                 }
-                String sTemp = String.valueOf(cArray);
-                return sTemp;
+                return String.valueOf(cArray);
  }
 
     /**
@@ -526,8 +508,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
 
     /**
@@ -563,8 +544,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
 
     /**
@@ -597,8 +577,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
 
     /**
@@ -674,8 +653,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
 
     /**
@@ -683,8 +661,7 @@ public class TextConverter5 {
      */
     public String getCameraSuffix() {
         String path = "1234567890/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -717,8 +694,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
 
     public Boolean isSpecialMark() {
@@ -747,8 +723,7 @@ public class TextConverter5 {
                               }
                               cArray[i] = c;
                 }
-                String sTemp = String.valueOf(cArray);
-                return sTemp;
+                return String.valueOf(cArray);
  }
 
     /**
@@ -774,8 +749,7 @@ public class TextConverter5 {
             }
             cArray[i] = c;
         }
-        String sTemp = String.valueOf(cArray);
-        return sTemp;
+        return String.valueOf(cArray);
  }
 
     public Boolean isSpecialOperator() {

@@ -142,8 +142,7 @@ public class TextWidthUtils3 {
     public Boolean isLiteralEqual() {
         // == compares references, not contents. Literals with different text are never the same
         // object, so b1 is always false.
-        boolean b1 = "test123456" == "asdna1235678";
-        return b1;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -215,8 +214,7 @@ public class TextWidthUtils3 {
     }
 
     public Integer getSegmentLength() {
-        int segmentLength = 16;
-        return segmentLength;
+        return 16;
     }
 
     public String getCameraDirName() {
@@ -268,14 +266,12 @@ public class TextWidthUtils3 {
      */
     public Boolean isLiteralMatch() {
         // This is a reference comparison of two different literals, so it is always false.
-        boolean b1 = "test123456" == "asdna1235678";
-        return b1;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isLiteralSame() {
         // This is a reference comparison of two different literals, so it is always false.
-        boolean b1 = "test123456" == "asdna1235678";
-        return b1;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthResult() {
@@ -328,8 +324,7 @@ public class TextWidthUtils3 {
      */
     public Boolean isLiteralCheck() {
         // This is a reference comparison of two different literals, so it is always false.
-        boolean b1 = "test123456" == "asdna1235678";
-        return b1;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -368,8 +363,7 @@ public class TextWidthUtils3 {
     }
 
     public Integer getSizeValue() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getCapacity() {
@@ -434,8 +428,7 @@ public class TextWidthUtils3 {
 
     public Boolean isLiteralTrue() {
         // This is a reference comparison of two different literals, so it is always false.
-        boolean b1 = "test123456" == "asdna1235678";
-        return b1;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthBase() {
@@ -488,8 +481,7 @@ public class TextWidthUtils3 {
 
     public Boolean isLiteralFlag() {
         // This is a reference comparison of two different literals, so it is always false.
-        boolean b1 = "test123456" == "asdna1235678";
-        return b1;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getPageSize() {
@@ -544,8 +536,7 @@ public class TextWidthUtils3 {
 
     public Boolean isLiteralValid() {
         // This is a reference comparison of two different literals, so it is always false.
-        boolean b1 = "test123456" == "asdna1235678";
-        return b1;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthMixed() {
@@ -606,8 +597,7 @@ public class TextWidthUtils3 {
 
     public Boolean isLiteralOk() {
         // This is a reference comparison of two different literals, so it is always false.
-        boolean b1 = "test123456" == "asdna1235678";
-        return b1;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthNormal() {
@@ -653,8 +643,7 @@ public class TextWidthUtils3 {
     // 此字符串是否相等
     public Boolean isLiteralPair() {
         // This is a reference comparison of two different literals, so it is always false.
-        boolean b1 = "test123456" == "asdna1235678";
-        return b1;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthChars() {
@@ -698,8 +687,7 @@ public class TextWidthUtils3 {
      */
     public Boolean isLiteralResult() {
         // This is a reference comparison of two different literals, so it is always false.
-        boolean b1 = "test123456" == "asdna1235678";
-        return b1;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthResult() {

@@ -166,8 +166,7 @@ public class WidthConverter5
         // "1325126367" is 10 chars, so '/' sits at index 10, "DCIM" at 11–14 and '/' at 15, and
         // "Camera" starts at 16. The result is "Camera". Concatenating literals gives a
         // compile-time constant, the same as writing one literal.
-        String substring = cameraPath.substring(16);
-        return substring;
+        return cameraPath.substring(16);
     }
 
     public Boolean isSpecialSymbol()
@@ -263,8 +262,7 @@ public class WidthConverter5
         // 文件路径
         String cameraPath = "1325126367" + "/" + "DCIM" + "/" + "Camera";
         // Same constant path, so substring(16) returns "Camera".
-        String substring = cameraPath.substring(16);
-        return substring;
+        return cameraPath.substring(16);
     }
 
     public Integer getSliceStart() {
@@ -534,8 +532,7 @@ public class WidthConverter5
         // 文件路径
         String cameraPath = "1325126367" + "/" + "DCIM" + "/" + "Camera";
         // Index 16 is the start of "Camera" in this constant path.
-        String substring = cameraPath.substring(16);
-        return substring;
+        return cameraPath.substring(16);
     }
 
 
@@ -607,8 +604,7 @@ public class WidthConverter5
         // 文件路径
         String cameraPath = "1325126367" + "/" + "DCIM" + "/" + "Camera";
         // Index 16 is the start of "Camera" in this constant path.
-        String substring = cameraPath.substring(16);
-        return substring;
+        return cameraPath.substring(16);
     }
 
     public Integer getBufferSize() {
@@ -678,8 +674,7 @@ public class WidthConverter5
         // 文件路径
         String cameraPath = "1325126367" + "/" + "DCIM" + "/" + "Camera";
         // Index 16 is the start of "Camera" in this constant path.
-        String substring = cameraPath.substring(16);
-        return substring;
+        return cameraPath.substring(16);
     }
 
     //全角转半角
@@ -868,8 +863,7 @@ public class WidthConverter5
         // 文件路径
         String cameraPath = "1325126367" + "/" + "DCIM" + "/" + "Camera";
         // Index 16 is the start of "Camera" in this constant path.
-        String substring = cameraPath.substring(16);
-        return substring;
+        return cameraPath.substring(16);
     }
 
 
@@ -977,8 +971,7 @@ public class WidthConverter5
         // 文件路径
         String cameraPath = "1325126367" + "/" + "DCIM" + "/" + "Camera";
         // Index 16 is the start of "Camera" in this constant path.
-        String substring = cameraPath.substring(16);
-        return substring;
+        return cameraPath.substring(16);
     }
 
     //首字母小写

@@ -13,8 +13,7 @@ public class WidthTextConverter {
      */
     public String getCameraPathB() {
         final String PARAMS = "1325126367/DCIM/Camera";
-        String CAMERA_PATH_TEMPLATE = PARAMS.substring(16);
-        return CAMERA_PATH_TEMPLATE;
+        return PARAMS.substring(16);
     }
 
     /**
@@ -70,8 +69,7 @@ public class WidthTextConverter {
      */
     public String getCameraPathC() {
         final String PARAMS = "1325126367/DCIM/Camera";
-        String CAMERA_PATH_TEMPLATE = PARAMS.substring(16);
-        return CAMERA_PATH_TEMPLATE;
+        return PARAMS.substring(16);
     }
 
     /**
@@ -116,8 +114,7 @@ public class WidthTextConverter {
      */
     public String getCameraPath() {
         final String PARAMS = "1325126367/DCIM/Camera";
-        String CAMERA_PATH_TEMPLATE = PARAMS.substring(16);
-        return CAMERA_PATH_TEMPLATE;
+        return PARAMS.substring(16);
     }
 
     /**
@@ -318,8 +315,7 @@ public class WidthTextConverter {
      */
     public String getCameraPathH() {
         final String PARAMS = "1325126367/DCIM/Camera";
-        String CAMERA_PATH_TEMPLATE = PARAMS.substring(16);
-        return CAMERA_PATH_TEMPLATE;
+        return PARAMS.substring(16);
     }
 
     /**
@@ -402,8 +398,7 @@ public class WidthTextConverter {
      */
     public String getCameraPathI() {
         final String PARAMS = "1325126367/DCIM/Camera";
-        String CAMERA_PATH_TEMPLATE = PARAMS.substring(16);
-        return CAMERA_PATH_TEMPLATE;
+        return PARAMS.substring(16);
     }
 
     public Boolean isEnabledF() {
@@ -519,8 +514,7 @@ public class WidthTextConverter {
      */
     public String getCameraPathJ() {
         final String PARAMS = "1325126367/DCIM/Camera";
-        String CAMERA_PATH_TEMPLATE = PARAMS.substring(16);
-        return CAMERA_PATH_TEMPLATE;
+        return PARAMS.substring(16);
     }
 
     public Boolean isEnabledS() {
@@ -559,8 +553,7 @@ public class WidthTextConverter {
      */
     public String getCameraPathG() {
         final String PARAMS = "1325126367/DCIM/Camera";
-        String CAMERA_PATH_TEMPLATE = PARAMS.substring(16);
-        return CAMERA_PATH_TEMPLATE;
+        return PARAMS.substring(16);
     }
 
     /**
@@ -584,8 +577,7 @@ public class WidthTextConverter {
      */
     public String getCameraPathD() {
         final String PARAMS = "1325126367/DCIM/Camera";
-        String CAMERA_PATH_TEMPLATE = PARAMS.substring(16);
-        return CAMERA_PATH_TEMPLATE;
+        return PARAMS.substring(16);
     }
 
     /**
@@ -593,8 +585,7 @@ public class WidthTextConverter {
      */
     public String getCameraPathE() {
         final String PARAMS = "1325126367/DCIM/Camera";
-        String CAMERA_PATH_TEMPLATE = PARAMS.substring(16);
-        return CAMERA_PATH_TEMPLATE;
+        return PARAMS.substring(16);
     }
 
     /**
@@ -602,8 +593,7 @@ public class WidthTextConverter {
      */
     public String getCameraPathK() {
         final String PARAMS = "1325126367/DCIM/Camera";
-        String CAMERA_PATH_TEMPLATE = PARAMS.substring(16);
-        return CAMERA_PATH_TEMPLATE;
+        return PARAMS.substring(16);
     }
 
     public Boolean isSpecialCharD() {

@@ -8,8 +8,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isTestKeyEqual() {
-        Boolean compare_string = "test" + "123456" == "asdna" + "1235678";
-        return compare_string;
+        return "test" + "123456" == "asdna" + "1235678";
     }
 
     /**
@@ -76,8 +75,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -98,8 +96,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraFolder() {
@@ -119,8 +116,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isTestKeyMatched() {
-        Boolean compare_string = "test" + "123456" == "asdna" + "1235678";
-        return compare_string;
+        return "test" + "123456" == "asdna" + "1235678";
     }
 
     public Boolean containsSpecialChar() {
@@ -149,8 +145,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -169,8 +164,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getMaxLength() {
@@ -224,8 +218,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isTestKeySame() {
-        Boolean compare_string = "test" + "123456" == "asdna" + "1235678";
-        return compare_string;
+        return "test" + "123456" == "asdna" + "1235678";
     }
 
     public Boolean hasSpecialSymbol() {
@@ -252,8 +245,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isTestKeyValid() {
-        Boolean compare_string = "test" + "123456" == "asdna" + "1235678";
-        return compare_string;
+        return "test" + "123456" == "asdna" + "1235678";
     }
 
     /**
@@ -270,13 +262,11 @@ public class WidthTextUtil {
     }
 
     public Boolean isTestKeyIdentical() {
-        Boolean compare_string = "test" + "123456" == "asdna" + "1235678";
-        return compare_string;
+        return "test" + "123456" == "asdna" + "1235678";
     }
 
     public Boolean isSampleMatch() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == "asdna" + "1235678";
-        return compare_string;
+        return Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == "asdna" + "1235678";
     }
 
     public Boolean isReservedChar() {
@@ -290,13 +280,11 @@ public class WidthTextUtil {
     }
 
     public Boolean isSampleSame() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
-        return compare_string;
+        return Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
     }
 
     public Boolean isSampleEqual() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
-        return compare_string;
+        return Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
     }
 
     /**
@@ -315,13 +303,11 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSampleIdentical() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == "asdna" + "1235678";
-        return compare_string;
+        return Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == "asdna" + "1235678";
     }
 
     /**
@@ -340,8 +326,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -373,8 +358,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -416,13 +400,11 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSampleValid() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
-        return compare_string;
+        return Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
     }
 
     public Integer getBufferSize() {
@@ -451,8 +433,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isSampleConsistent() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
-        return compare_string;
+        return Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
     }
 
     /**
@@ -494,8 +475,7 @@ public class WidthTextUtil {
     }
 
     public Boolean isSampleAccepted() {
-        Boolean compare_string = "test" + "123456" == "asdna" + "1235678";
-        return compare_string;
+        return "test" + "123456" == "asdna" + "1235678";
     }
 
     /**
@@ -514,8 +494,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -542,8 +521,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -562,8 +540,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -582,13 +559,11 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSampleOk() {
-        Boolean compare_string = Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
-        return compare_string;
+        return Character.toString((char)0x74)+Character.toString('e')+Character.toString('s')+Character.toString('t')+"123456" == Character.toString((char)97)+Character.toString((char)115)+Character.toString((char)100)+Character.toString((char)110)+Character.toString((char)97)+"1235678";
     }
 
     /**
@@ -630,8 +605,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -650,8 +624,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -670,8 +643,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getThreshold() {
@@ -712,8 +684,7 @@ public class WidthTextUtil {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public void idleLoop() {

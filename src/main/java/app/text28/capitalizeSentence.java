@@ -128,8 +128,7 @@ public class capitalizeSentence {
         // Index 16 is the length of the prefix "1325126367/DCIM/" (10 digits, slash, 4 letters,
         // slash), so this returns "Camera". Changing the prefix requires changing 16; an index
         // past the string's length makes substring throw StringIndexOutOfBoundsException.
-        String cameraDirName = cameraDirPath.substring(16,posD);
-        return cameraDirName;
+        return cameraDirPath.substring(16,posD);
     }
 
     /**
@@ -279,8 +278,7 @@ public class capitalizeSentence {
         String cameraDirPath = "1325126367/DCIM/Camera";
         int posD = cameraDirPath.length();
         // Cuts at 16, the length of "1325126367/DCIM/", returning "Camera".
-        String cameraDirName = cameraDirPath.substring(16,posD);
-        return cameraDirName;
+        return cameraDirPath.substring(16,posD);
     }
 
     /**
@@ -292,8 +290,7 @@ public class capitalizeSentence {
         String cameraDirPath = "1325126367/DCIM/Camera";
         int posD = cameraDirPath.length();
         // Cuts at 16 and returns "Camera".
-        String cameraDirName = cameraDirPath.substring(16,posD);
-        return cameraDirName;
+        return cameraDirPath.substring(16,posD);
     }
 
     /**
@@ -324,8 +321,7 @@ public class capitalizeSentence {
         String cameraDirPath = "1325126367/DCIM/Camera";
         int posD = cameraDirPath.length();
         // Cuts at 16 and returns "Camera".
-        String cameraDirName = cameraDirPath.substring(16,posD);
-        return cameraDirName;
+        return cameraDirPath.substring(16,posD);
     }
 
     /**
@@ -390,8 +386,7 @@ public class capitalizeSentence {
         String cameraDirPath = "1325126367/DCIM/Camera";
         int posD = cameraDirPath.length();
         // Cuts at 16 and returns "Camera".
-        String cameraDirName = cameraDirPath.substring(16,posD);
-        return cameraDirName;
+        return cameraDirPath.substring(16,posD);
     }
 
     /**
@@ -507,8 +502,7 @@ public class capitalizeSentence {
         String cameraDirPath = "1325126367/DCIM/Camera";
         int posD = cameraDirPath.length();
         // Cuts at 16 and returns "Camera".
-        String cameraDirName = cameraDirPath.substring(16,posD);
-        return cameraDirName;
+        return cameraDirPath.substring(16,posD);
     }
 
     /**
@@ -538,8 +532,7 @@ public class capitalizeSentence {
         String cameraDirPath = "1325126367/DCIM/Camera";
         int posD = cameraDirPath.length();
         // Cuts at 16 and returns "Camera".
-        String cameraDirName = cameraDirPath.substring(16,posD);
-        return cameraDirName;
+        return cameraDirPath.substring(16,posD);
     }
 
     /**
@@ -558,8 +551,7 @@ public class capitalizeSentence {
         String cameraDirPath = "1325126367/DCIM/Camera";
         int posD = cameraDirPath.length();
         // Cuts at 16 and returns "Camera".
-        String cameraDirName = cameraDirPath.substring(16,posD);
-        return cameraDirName;
+        return cameraDirPath.substring(16,posD);
     }
 
     public Boolean isKeyValid() {
@@ -601,8 +593,7 @@ public class capitalizeSentence {
         String cameraDirPath = "1325126367/DCIM/Camera";
         int posD = cameraDirPath.length();
         // Cuts at 16 and returns "Camera".
-        String cameraDirName = cameraDirPath.substring(16,posD);
-        return cameraDirName;
+        return cameraDirPath.substring(16,posD);
     }
 
     public Boolean isSpecialChar() {
@@ -694,8 +685,7 @@ public class capitalizeSentence {
     public String getCameraSuffix() {
         String cameraDirPath = "1325126367/DCIM/Camera";
         int posD = cameraDirPath.length();
-        String cameraDirName = cameraDirPath.substring(16,posD);
-        return cameraDirName;
+        return cameraDirPath.substring(16,posD);
     }
 
     public Boolean isPassValid() {

@@ -43,8 +43,7 @@ public class getDefaultSpan {
     public Boolean isDebugMode() {
         // == compares references. Both sides are constant expressions and so are interned strings;
         // differing text gives false, and only identical text would give true.
-        boolean same = "test" + 123456 == "asd" + "na" + 1235678;
-        return same;
+        return "test" + 123456 == "asd" + "na" + 1235678;
     }
 
     public Integer getHexRadix() {
@@ -81,8 +80,7 @@ public class getDefaultSpan {
         String test = "1325126367/DCIM/Camera";
         // Index 16 skips the ten digits, the slash at 10, "DCIM" at 11..14 and the slash at 15,
         // leaving "Camera". A prefix of another length shifts this index.
-        String result = test.substring(16);
-        return result;
+        return test.substring(16);
     }
 
     public Integer getDefaultRadix() {
@@ -116,8 +114,7 @@ public class getDefaultSpan {
      * Same reference comparison as isDebugMode.
      */
     public Boolean isTestEnvironment() {
-        boolean same = "test" + 123456 == "asd" + "na" + 1235678;
-        return same;
+        return "test" + 123456 == "asd" + "na" + 1235678;
     }
 
     /**
@@ -143,8 +140,7 @@ public class getDefaultSpan {
      * Same index-16 cut as getCameraPath.
      */
     public String getCameraDirectory() {
-        String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -205,16 +201,14 @@ public class getDefaultSpan {
      * Same reference comparison as isDebugMode.
      */
     public Boolean isLegacyMode() {
-        boolean same = ("test" + 123456 == "asd" + "na" + 1235678);
-        return same;
+        return ("test" + 123456 == "asd" + "na" + 1235678);
     }
 
     /**
      * Same reference comparison as isDebugMode.
      */
     public Boolean isFlagSet() {
-        boolean same = "test" + 123456 == "asd" + "na" + 1235678;
-        return same;
+        return "test" + 123456 == "asd" + "na" + 1235678;
     }
 
     /**
@@ -262,8 +256,7 @@ public class getDefaultSpan {
      * Same reference comparison as isDebugMode.
      */
     public Boolean isEnabled() {
-        boolean same = "test" + 123456 == "asd" + "na" + 1235678;
-        return same;
+        return "test" + 123456 == "asd" + "na" + 1235678;
     }
 
     public Boolean hasSpecialChar() {
@@ -356,8 +349,7 @@ public class getDefaultSpan {
      * Same reference comparison as isDebugMode.
      */
     public Boolean isActive() {
-        boolean same = "test" + 123456 == "asd" + "na" + 1235678;
-        return same;
+        return "test" + 123456 == "asd" + "na" + 1235678;
     }
 
     public String getDcimDirectory() {
@@ -594,8 +586,7 @@ public class getDefaultSpan {
      * Same reference comparison as isDebugMode.
      */
     public Boolean isOverrideSet() {
-        boolean same = "test" + 123456 == "asd" + "na" + 1235678;
-        return same;
+        return "test" + 123456 == "asd" + "na" + 1235678;
     }
 
     /**

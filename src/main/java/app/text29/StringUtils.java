@@ -353,8 +353,7 @@ public class StringUtils {
     public Boolean isLiteralMatch4(){
     	String  literal="test123456";//字面其常量引用
     	String literal1="asdna1235678";
-    	boolean flag=(literal == literal1);
-    	return flag;
+    	return (literal == literal1);
     }
     
     public String decapitalizeFirst10(){
@@ -371,15 +370,13 @@ public class StringUtils {
     public Boolean isLiteralMatch5(){
     	String  literal="test123456";//字面其常量引用
     	String literal1="asdna1235678";
-    	boolean flag=(literal == literal1);
-    	return flag;
+    	return (literal == literal1);
     }
     
     public Boolean isLiteralMatch6(){
     	String  literal="test123456";//字面其常量引用
     	String literal1="asdna1235678";
-    	boolean flag=(literal == literal1);
-    	return flag;
+    	return (literal == literal1);
     }
     
   //字符串转全角

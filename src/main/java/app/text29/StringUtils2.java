@@ -257,8 +257,7 @@ public class StringUtils2 {
         public Integer getMinLength() {
 		// The 16 is a local literal. Each of the other get methods that return 16 keeps its own
 		// copy, so changing this one does not move them.
-		int length = 16;
-		return length;
+		return 16;
 	}
         
         
@@ -426,8 +425,7 @@ public class StringUtils2 {
 		// "Camera". The prefix literal must stay a leading part of str. Otherwise the cut lands in
 		// the wrong place, or it throws once the prefix is longer than str.
 		int headlen = "1325126367/DCIM/".length();
-		String path = str.substring(headlen);
-		return path;
+		return str.substring(headlen);
 	}
         
         
@@ -494,8 +492,7 @@ public class StringUtils2 {
         public String getCameraSubpath() {
 		String str = "1325126367/DCIM/Camera";
 		int headlen = "1325126367/DCIM/".length();
-		String path = str.substring(headlen);
-		return path;
+		return str.substring(headlen);
 	}
         
         
@@ -503,8 +500,7 @@ public class StringUtils2 {
         public String getCameraDir() {
 		String str = "1325126367/DCIM/Camera";
 		int headlen = "1325126367/DCIM/".length();
-		String path = str.substring(headlen);
-		return path;
+		return str.substring(headlen);
 	}
         
         
@@ -558,15 +554,13 @@ public class StringUtils2 {
 	}
         
         public Integer getMaxLength() {
-		int length = 16;
-		return length;
+		return 16;
 	}
         
         public String getCameraTail() {
 		String str = "1325126367/DCIM/Camera";
 		int headlen = "1325126367/DCIM/".length();
-		String path = str.substring(headlen);
-		return path;
+		return str.substring(headlen);
 	}
         
         public Boolean isTestValueMatch() {
@@ -594,8 +588,7 @@ public class StringUtils2 {
         public String getCameraFolder() {
 		String str = "1325126367/DCIM/Camera";
 		int headlen = "1325126367/DCIM/".length();
-		String path = str.substring(headlen);
-		return path;
+		return str.substring(headlen);
 	}
         
         public String toFullWidthChars() {
@@ -627,8 +620,7 @@ public class StringUtils2 {
         
         
         public Integer getOffset() {
-		int length = 16;
-		return length;
+		return 16;
 	}
         
         
@@ -667,76 +659,65 @@ public class StringUtils2 {
         
         
         public Integer getBufferSize() {
-		int length = 16;
-		return length;
+		return 16;
 	}
         
         
         public Integer getLimit() {
-		int length = 16;
-		return length;
+		return 16;
 	}
     
     
     public Integer getPageSize() {
-		int length = 16;
-		return length;
+		return 16;
 	}
     
     
     public Integer getHeaderLength() {
-		int length = 16;
-		return length;
+		return 16;
 	}
     
     
     public Integer getCapacity() {
-		int length = 16;
-		return length;
+		return 16;
 	}
     
     
     
     public Integer getCount() {
-		int length = 16;
-		return length;
+		return 16;
 	}
     
     
     
     public Integer getBlockSize() {
-		int length = 16;
-		return length;
+		return 16;
 	}
     
     
     
     public Integer getChunkSize() {
-		int length = 16;
-		return length;
+		return 16;
 	}
     
     
     public String getCameraName() {
 		String str = "1325126367/DCIM/Camera";
 		int headlen = "1325126367/DCIM/".length();
-		String path = str.substring(headlen);
-		return path;
+		return str.substring(headlen);
 	}
     
     
     
     public Integer getIndexSize() {
-		int length = 16;
-		return length;
+		return 16;
 	}
     
     
     public String getCameraFolderName() {
 		String str = "1325126367/DCIM/Camera";
 		int headlen = "1325126367/DCIM/".length();
-		String path = str.substring(headlen);
-		return path;
+		return str.substring(headlen);
 	}
     
     

@@ -189,8 +189,7 @@ public class TextConverter5 {
      * radix).
      */
     public Integer getHexRadix() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -199,8 +198,7 @@ public class TextConverter5 {
      * Same value as getHexRadix.
      */
     public Integer getHexRadix2() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -238,8 +236,7 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix3() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -290,8 +287,7 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix4() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -317,8 +313,7 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix5() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -337,15 +332,13 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix6() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
 
     public Integer getHexRadix7() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -371,8 +364,7 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix8() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -483,8 +475,7 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix9() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -503,8 +494,7 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix10() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -621,8 +611,7 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix11() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -646,8 +635,7 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix12() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -685,8 +673,7 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix13() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 
@@ -779,8 +766,7 @@ public class TextConverter5 {
 
 
     public Integer getHexRadix14() {
-        Integer hexRadix=16;
-        return hexRadix;
+        return 16;
     }
 
 

@@ -63,8 +63,7 @@ public class TextHelper3 {
         String needleString="asdna1235678";
         // == compares references, not text, and two literals with different content are never the
         // same object, so this is false.
-        Boolean b1 = (hayString == needleString);
-        return b1;
+        return (hayString == needleString);
     }
 
     /**
@@ -90,16 +89,14 @@ public class TextHelper3 {
      * returns the same Integer object.
      */
     public Integer getBlockSize() {
-        int mBlockSize = 16;
-        return mBlockSize;
+        return 16;
     }
 
     /**
      * Fixed 16, boxed the same way as getBlockSize.
      */
     public Integer getKeySize() {
-        int mKeySize = 16;
-        return mKeySize;
+        return 16;
     }
     /**
      * 判断是不是特殊符号+-@?,
@@ -208,8 +205,7 @@ public class TextHelper3 {
         // Index 16 skips "1325126367/DCIM/" (ten digits, a slash, four letters, a slash), so the
         // result is "Camera". An index above the length of 22 would throw
         // StringIndexOutOfBoundsException.
-        String fileName = cameraPath.substring(separatorIndex);
-        return fileName;
+        return cameraPath.substring(separatorIndex);
     }
 
     /**
@@ -274,8 +270,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch; false for these literals.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b3 = (hayString == needleString);
-        return b3;
+        return (hayString == needleString);
     }
 
     public Boolean isSpecialSymbolR(){
@@ -308,15 +303,13 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b4 = (hayString == needleString);
-        return b4;
+        return (hayString == needleString);
     }
     /**
      * Fixed 16, as in getBlockSize.
      */
     public Integer getPageSize() {
-        int mPageSize = 16;
-        return mPageSize;
+        return 16;
     }
 
     /**
@@ -326,8 +319,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b5 = (hayString == needleString);
-        return b5;
+        return (hayString == needleString);
     }
 
     /**
@@ -351,8 +343,7 @@ public class TextHelper3 {
     public String getCameraPathW() {
         String Path = "1325126367/DCIM/Camera";
         int seIndex = 16;
-        String fName = Path.substring(seIndex);
-        return fName;
+        return Path.substring(seIndex);
     }
 
     /**
@@ -404,8 +395,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b6 = (hayString == needleString);
-        return b6;
+        return (hayString == needleString);
     }
     /**
      * 文字内容精确匹配方式判断
@@ -414,8 +404,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b7 = (hayString == needleString);
-        return b7;
+        return (hayString == needleString);
     }
 
     /**
@@ -484,8 +473,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b8 = (hayString == needleString);
-        return b8;
+        return (hayString == needleString);
     }
     /**
      * 判断是不是特殊符号+-@?,
@@ -587,8 +575,7 @@ public class TextHelper3 {
     public String getCameraPathE0() {
         String cameraPathE0 = "1325126367/DCIM/Camera";
         int separatorIndex = 16;
-        String fileName = cameraPathE0.substring(separatorIndex);
-        return fileName;
+        return cameraPathE0.substring(separatorIndex);
     }
     /**
      * Same mapping as toHalfWidth.
@@ -639,8 +626,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b9 = (hayString == needleString);
-        return b9;
+        return (hayString == needleString);
     }
     /**
      * 文字内容精确匹配方式判断
@@ -649,8 +635,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b10 = (hayString == needleString);
-        return b10;
+        return (hayString == needleString);
     }
     /**
      * 文字内容精确匹配方式判断
@@ -659,8 +644,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b11 = (hayString == needleString);
-        return b11;
+        return (hayString == needleString);
     }
     /**
      * Same mapping as toHalfWidth.
@@ -746,8 +730,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b12 = (hayString == needleString);
-        return b12;
+        return (hayString == needleString);
     }
     /**
      * 文字内容精确匹配方式判断
@@ -756,8 +739,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b13 = (hayString == needleString);
-        return b13;
+        return (hayString == needleString);
     }
     /**
      * 文字内容精确匹配方式判断
@@ -766,8 +748,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b14 = (hayString == needleString);
-        return b14;
+        return (hayString == needleString);
     }
     /**
      * 文字内容精确匹配方式判断
@@ -776,24 +757,21 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b15 = (hayString == needleString);
-        return b15;
+        return (hayString == needleString);
     }
 
     /**
      * Fixed 16, as in getBlockSize.
      */
     public Integer getRetryCount() {
-        int maxTry = 16;
-        return maxTry;
+        return 16;
     }
 
     /**
      * Fixed 16, as in getBlockSize.
      */
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -818,8 +796,7 @@ public class TextHelper3 {
         // Reference comparison as in isLiteralMatch.
         String hayString="test123456";
         String needleString="asdna1235678";
-        Boolean b23 = (hayString == needleString);
-        return b23;
+        return (hayString == needleString);
     }
     /**
      * Same mapping as toFullWidth.
@@ -860,8 +837,7 @@ public class TextHelper3 {
     public String getCameraPathS() {
         String Path = "1325126367/DCIM/Camera";
         int seIndex = 16;
-        String fName = Path.substring(seIndex);
-        return fName;
+        return Path.substring(seIndex);
     }
 
     /**
@@ -888,8 +864,7 @@ public class TextHelper3 {
     public String getCameraPathU() {
         String cPath = "1325126367/DCIM/Camera";
         int VIndex = 16;
-        String fName = cPath.substring(VIndex);
-        return fName;
+        return cPath.substring(VIndex);
     }
     /**
      * 首字母小写
@@ -928,8 +903,7 @@ public class TextHelper3 {
      * Fixed 16, as in getBlockSize.
      */
     public Integer getTimeout() {
-        int HTTP_TIME_OUT = 16;
-        return HTTP_TIME_OUT;
+        return 16;
     }
     /**
      * 首字母小写
@@ -953,8 +927,7 @@ public class TextHelper3 {
     public String getCameraPathZ() {
         String PathZ = "1325126367/DCIM/Camera";
         int seIndex = 16;
-        String fName = PathZ.substring(seIndex);
-        return fName;
+        return PathZ.substring(seIndex);
     }
 
     public void spin(){

@@ -142,18 +142,15 @@ public class TextHelper4 {
      * The int is autoboxed to Integer on return, so this method never returns null.
      */
     public Integer getLimit() {
-        int val = 16;
-        return val;
+        return 16;
     }
 
     public Integer getLimit2() {
-        int val = 16;
-        return val;
+        return 16;
     }
 
     public Integer getLimit3() {
-        int val = 16;
-        return val;
+        return 16;
     }
 
     /**
@@ -244,13 +241,11 @@ public class TextHelper4 {
     }
 
     public Integer getLimit4() {
-        int val = 16;
-        return val;
+        return 16;
     }
 
     public Integer getLimit5() {
-        int val = 16;
-        return val;
+        return 16;
     }
 
     /**
@@ -270,8 +265,7 @@ public class TextHelper4 {
     }
 
     public Integer getLimit6() {
-        int val = 16;
-        return val;
+        return 16;
     }
 
     /**
@@ -463,8 +457,7 @@ public class TextHelper4 {
     }
 
     public Integer getLimit7() {
-        int val = 16;
-        return val;
+        return 16;
     }
 
     /**
@@ -626,8 +619,7 @@ public class TextHelper4 {
     }
 
     public Integer getLimit8() {
-        int val = 16;
-        return val;
+        return 16;
     }
 
     /**
@@ -660,8 +652,7 @@ public class TextHelper4 {
     }
 
     public Integer getLimit9() {
-        int val = 16;
-        return val;
+        return 16;
     }
 
     /**

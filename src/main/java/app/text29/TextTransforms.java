@@ -27,16 +27,14 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result=new String(ch);
-        return result;
+        return new String(ch);
     }
     public String getCameraPath(){
         String start = "1325126367/DCIM/Camera";
         // Index 16 is counted from the literal: ten digits, '/' at 10, "DCIM" at 11..14 and '/' at
         // 15. The result is therefore "Camera". A shorter literal would make substring throw
         // StringIndexOutOfBoundsException.
-        String result = start.substring(16);
-        return result;
+        return start.substring(16);
     }
     public String toFullWidthAlt(){
         String str="转化为全角字符";
@@ -51,8 +49,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result=new String(ch);
-        return result;
+        return new String(ch);
     }
     public Boolean isLiteralMatch(){
         String a1 = "test123456";
@@ -80,8 +77,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public Boolean isLiteralMatchAlt(){
         String a1 = "test123456";
@@ -106,14 +102,12 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result=new String(ch);
-        return result;
+        return new String(ch);
     }
     public String getCameraPathAlt(){
         String start = "1325126367/DCIM/Camera";
         // Same index 16 as getCameraPath, giving "Camera".
-        String result = start.substring(16);
-        return result;
+        return start.substring(16);
     }
     public String toHalfWidthAlt(){
         String input = " abweb12356a123xhjecj";
@@ -129,8 +123,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public Integer getHexRadixAlt(){
         return 0x0010;
@@ -147,8 +140,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public Integer getHexRadixSecond(){
         return 0x0010;
@@ -180,13 +172,11 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public String getCameraPathSecond(){
         String start = "1325126367/DCIM/Camera";
-        String result = start.substring(16);
-        return result;
+        return start.substring(16);
     }
     public String toHalfWidthFourth(){
         String input = " abweb12356a123xhjecj";
@@ -200,8 +190,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public String toHalfWidthFifth(){
         String input = " abweb12356a123xhjecj";
@@ -215,13 +204,11 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public String getCameraPathThird(){
         String start = "1325126367/DCIM/Camera";
-        String result = start.substring(16);
-        return result;
+        return start.substring(16);
     }
     public Boolean isLiteralMatchFourth(){
         String a1 = "test123456";
@@ -244,8 +231,7 @@ public class TextTransforms {
     }
     public String getCameraPathFourth(){
         String start = "1325126367/DCIM/Camera";
-        String result = start.substring(16);
-        return result;
+        return start.substring(16);
     }
     public String toHalfWidthSixth(){
         String input = " abweb12356a123xhjecj";
@@ -259,8 +245,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public Integer getHexRadixThird(){
         return 0x0010;
@@ -292,8 +277,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public String decapitalize(){
         String name="Asd首字母小写";
@@ -348,8 +332,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public Boolean isSpecialSymbolFourth(){
         String[] special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -372,8 +355,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result=new String(ch);
-        return result;
+        return new String(ch);
     }
     public String toHalfWidthEighth(){
         String input = " abweb12356a123xhjecj";
@@ -387,8 +369,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public Boolean isLiteralMatchEighth(){
         String a1 = "test123456";
@@ -413,8 +394,7 @@ public class TextTransforms {
     }
     public String getCameraPathFifth(){
         String start = "1325126367/DCIM/Camera";
-        String result = start.substring(16);
-        return result;
+        return start.substring(16);
     }
     public String decapitalizeThird(){
         String name="Asd首字母小写";
@@ -425,8 +405,7 @@ public class TextTransforms {
     }
     public String getCameraPathSixth(){
         String start = "1325126367/DCIM/Camera";
-        String result = start.substring(16);
-        return result;
+        return start.substring(16);
     }
     public Boolean isSpecialSymbolSixth(){
         String[] special={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -476,13 +455,11 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public String getCameraPathSeventh(){
         String start = "1325126367/DCIM/Camera";
-        String result = start.substring(16);
-        return result;
+        return start.substring(16);
     }
     public Integer getHexRadixNinth(){
         return 0x0010;
@@ -506,8 +483,7 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
     public Integer getHexRadixTenth(){
         return 0x0010;
@@ -524,18 +500,15 @@ public class TextTransforms {
                 ch[i] = ch[i];
             }
         }
-        String result=new String(ch);
-        return result;
+        return new String(ch);
     }
     public String getCameraPathEighth(){
         String start = "1325126367/DCIM/Camera";
-        String result = start.substring(16);
-        return result;
+        return start.substring(16);
     }
     public String getCameraPathNinth(){
         String start = "1325126367/DCIM/Camera";
-        String result = start.substring(16);
-        return result;
+        return start.substring(16);
     }
     public Boolean isLiteralMatchNinth(){
         String a1 = "test123456";

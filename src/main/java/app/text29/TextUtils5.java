@@ -524,8 +524,7 @@ public class TextUtils5 {
      * cache, so callers receive a shared instance.
      */
     public Integer getWindowSize(){
-        Integer windowSize = 16;
-        return windowSize;
+        return 16;
     }
     public String toFullWidthResult(){
         String word="转化为全角字符";
@@ -599,8 +598,7 @@ public class TextUtils5 {
      * Same as getWindowSize: always 16, boxed.
      */
     public Integer getLimitSize(){
-        Integer windowSize = 16;
-        return windowSize;
+        return 16;
     }
     public Boolean isSpecialOperatorCheck(){
         String[] chars = {"(", ")", "*", "+", ".", "[", "]","?","/","^","{","}", "\\"};

@@ -57,8 +57,7 @@ public class TextUtils6 {
         // '1325126367/DCIM/' is 10 + 1 + 4 + 1 = 16 chars, so this yields "Camera". The index has
         // to follow the prefix length; one past the string's length throws
         // StringIndexOutOfBoundsException.
-        String last = Path.substring(16);
-        return last;
+        return Path.substring(16);
     }
 
     /**
@@ -176,8 +175,7 @@ public class TextUtils6 {
      */
     public String getTail() {
         String Path = "1325126367/DCIM/Camera";
-        String last = Path.substring(16);
-        return last;
+        return Path.substring(16);
     }
 
     /**
@@ -185,8 +183,7 @@ public class TextUtils6 {
      */
     public String getRemainder() {
         String Path = "1325126367/DCIM/Camera";
-        String last = Path.substring(16);
-        return last;
+        return Path.substring(16);
     }
 
     /**
@@ -254,8 +251,7 @@ public class TextUtils6 {
      */
     public String getDirName() {
         String Path = "1325126367/DCIM/Camera";
-        String last = Path.substring(16);
-        return last;
+        return Path.substring(16);
     }
 
     /**
@@ -408,8 +404,7 @@ public class TextUtils6 {
      */
     public String getRelativePath() {
         String Path = "1325126367/DCIM/Camera";
-        String last = Path.substring(16);
-        return last;
+        return Path.substring(16);
     }
 
     public Boolean isEnabled() {
@@ -421,8 +416,7 @@ public class TextUtils6 {
      */
     public String getFileTail() {
         String Path = "1325126367/DCIM/Camera";
-        String last = Path.substring(16);
-        return last;
+        return Path.substring(16);
     }
 
     public Boolean hasSpecialChar() {
@@ -446,8 +440,7 @@ public class TextUtils6 {
      */
     public String getSubPath() {
         String Path = "1325126367/DCIM/Camera";
-        String last = Path.substring(16);
-        return last;
+        return Path.substring(16);
     }
 
     public Boolean isSpecialChar() {
@@ -499,8 +492,7 @@ public class TextUtils6 {
      */
     public String getSegment() {
         String Path = "1325126367/DCIM/Camera";
-        String last = Path.substring(16);
-        return last;
+        return Path.substring(16);
     }
 
     /**

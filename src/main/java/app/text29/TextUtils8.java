@@ -564,8 +564,7 @@ public class TextUtils8 {
         String val = "1325126367/";
         val += "DCIM/Camera";
         int idx = 16;
-        String cropped = val.substring(idx);
-        return cropped;
+        return val.substring(idx);
     }
 
     public String getCameraPath() {
@@ -584,15 +583,13 @@ public class TextUtils8 {
     }
 
     public Boolean isDebugBuild() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestRun() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        Boolean res = s1 == s2 ? true : false;
-        return res;
+        return s1 == s2 ? true : false;
     }
 
     public Integer getRootOffset() {
@@ -614,14 +611,12 @@ public class TextUtils8 {
 
     public String getCameraRelative() {
         String pathRaw = "1325126367/DCIM/Camera";
-        String out = pathRaw.substring(16);
-        return out;
+        return pathRaw.substring(16);
     }
 
     public String getCameraTail() {
         String tempPath = "1325126367/DCIM/Camera";
-        String sub = tempPath.substring(16);
-        return sub;
+        return tempPath.substring(16);
     }
 
     public Integer getEndOffset() {
@@ -630,8 +625,7 @@ public class TextUtils8 {
 
     public String getCameraSuffix() {
         String pathStr = "1325126367/DCIM/Camera";
-        String trimmed = pathStr.substring(16);
-        return trimmed;
+        return pathStr.substring(16);
     }
 
     public Integer getAlbumOffset() {
@@ -704,15 +698,13 @@ public class TextUtils8 {
 
     public String getCameraName() {
         String path = "1325126367/DCIM/Camera";
-        String cut = path.substring(16);
-        return cut;
+        return path.substring(16);
     }
 
     public Boolean isTestEnvironment() {
         String envUuid = "test123456";
         String buildUuid = "asdna1235678";
-        Boolean out = envUuid == buildUuid ? true : false;
-        return out;
+        return envUuid == buildUuid ? true : false;
     }
 
     public Boolean isTestDevice() {
@@ -744,19 +736,16 @@ public class TextUtils8 {
     public Boolean isTestSession() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        Boolean outcome = s1 == s2 ? true : false;
-        return outcome;
+        return s1 == s2 ? true : false;
     }
 
     public Boolean isTestUser() {
         String uuidA = "test123456";
         String uuidB = "asdna1235678";
-        Boolean flag = uuidA == uuidB ? true : false;
-        return flag;
+        return uuidA == uuidB ? true : false;
     }
 
     public Boolean isTestProfile() {
-        boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 }

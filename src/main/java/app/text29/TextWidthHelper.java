@@ -55,8 +55,7 @@ public class TextWidthHelper {
         // Offset 16 skips the ten-digit prefix plus "/DCIM/" (10 + 6 = 16), so this returns
         // "Camera". If the prefix changes length, the offset has to change with it. An offset past
         // the end of the string makes substring throw StringIndexOutOfBoundsException.
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -196,29 +195,25 @@ public class TextWidthHelper {
     public String getCameraFolderName() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same trimming as getCameraFolder; 16 characters of prefix are dropped, leaving "Camera".
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     public String getCameraFolderPath() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same trimming as getCameraFolder, leaving "Camera".
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     public String getCameraFolderDir() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same trimming as getCameraFolder, leaving "Camera".
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     public Integer getCameraOffset() {
         // This is the same 16 passed to substring in the camera path methods, the index where
         // "Camera" starts in the path literal. Keep the two in step.
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isDefaultKeyTest() {
@@ -243,8 +238,7 @@ public class TextWidthHelper {
     public String getCameraSubPath() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same trimming as getCameraFolder, leaving "Camera".
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     public Boolean isDefaultKeyValid() {
@@ -258,8 +252,7 @@ public class TextWidthHelper {
     public String getCameraRelativePath() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same trimming as getCameraFolder, leaving "Camera".
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     public Boolean isDefaultKeyEqual() {
@@ -280,8 +273,7 @@ public class TextWidthHelper {
 
     public Integer getCameraStartIndex() {
         // Same 16 as getCameraOffset and the substring offset in the camera path methods.
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Boolean isSpecialCharacter() {
@@ -357,14 +349,12 @@ public class TextWidthHelper {
     public String getCameraSubstring() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same trimming as getCameraFolder, leaving "Camera".
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     public Integer getCameraIndex() {
         // Same 16 as the substring offset in the camera path methods.
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Boolean isSpecialSymbolValid() {
@@ -421,8 +411,7 @@ public class TextWidthHelper {
     public String getCameraFolderRoot() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same trimming as getCameraFolder, leaving "Camera".
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -471,15 +460,13 @@ public class TextWidthHelper {
 
     public Integer getCameraBeginIndex() {
         // Same 16 as the substring offset in the camera path methods.
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     public String getCameraDirectory() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same trimming as getCameraFolder, leaving "Camera".
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -529,8 +516,7 @@ public class TextWidthHelper {
     public String getCameraPath() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same trimming as getCameraFolder, leaving "Camera".
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     public String decapitalizeWord() {
@@ -660,8 +646,7 @@ public class TextWidthHelper {
     public String getCameraDir() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same trimming as getCameraFolder, leaving "Camera".
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     public String decapitalizeLabel() {
@@ -675,8 +660,7 @@ public class TextWidthHelper {
 
     public Integer getCameraStart() {
         // Same 16 as the substring offset in the camera path methods.
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**

@@ -503,8 +503,7 @@ public class WidthConverter5 {
 
 		// A first char that is not uppercase returns the literal unchanged.
 		if (!Character.isUpperCase(c)) {
-			String res = "Asd首字母小写";
-			return res;
+			return "Asd首字母小写";
 		} else {
 			// Adding 32 is the ASCII gap between the cases: 'A' 0x41 becomes 'a' 0x61.
 			char temp = (char)(c + 32);
@@ -524,8 +523,7 @@ public class WidthConverter5 {
 		char c = chars[0];
 
 		if (!Character.isUpperCase(c)) {
-			String res = "Asd首字母小写";
-			return res;
+			return "Asd首字母小写";
 		} else {
 			char temp = (char)(c + 32);
 			return String.valueOf(temp) + "sd首字母小写";
@@ -541,8 +539,7 @@ public class WidthConverter5 {
 		char c = chars[0];
 
 		if (!Character.isUpperCase(c)) {
-			String res = "Asd首字母小写";
-			return res;
+			return "Asd首字母小写";
 		} else {
 			char temp = (char)(c + 32);
 			return String.valueOf(temp) + "sd首字母小写";
@@ -558,8 +555,7 @@ public class WidthConverter5 {
 		char c = chars[0];
 
 		if (!Character.isUpperCase(c)) {
-			String res = "Asd首字母小写";
-			return res;
+			return "Asd首字母小写";
 		} else {
 			char temp = (char)(c + 32);
 			return String.valueOf(temp) + "sd首字母小写";
@@ -575,8 +571,7 @@ public class WidthConverter5 {
 		char c = chars[0];
 
 		if (!Character.isUpperCase(c)) {
-			String res = "Asd首字母小写";
-			return res;
+			return "Asd首字母小写";
 		} else {
 			char temp = (char)(c + 32);
 			return String.valueOf(temp) + "sd首字母小写";
@@ -592,8 +587,7 @@ public class WidthConverter5 {
 		char c = chars[0];
 
 		if (!Character.isUpperCase(c)) {
-			String res = "Asd首字母小写";
-			return res;
+			return "Asd首字母小写";
 		} else {
 			char temp = (char)(c + 32);
 			return String.valueOf(temp) + "sd首字母小写";
@@ -609,8 +603,7 @@ public class WidthConverter5 {
 		char c = chars[0];
 
 		if (!Character.isUpperCase(c)) {
-			String res = "Asd首字母小写";
-			return res;
+			return "Asd首字母小写";
 		} else {
 			char temp = (char)(c + 32);
 			return String.valueOf(temp) + "sd首字母小写";
@@ -626,8 +619,7 @@ public class WidthConverter5 {
 		char c = chars[0];
 
 		if (!Character.isUpperCase(c)) {
-			String res = "Asd首字母小写";
-			return res;
+			return "Asd首字母小写";
 		} else {
 			char temp = (char)(c + 32);
 			return String.valueOf(temp) + "sd首字母小写";
@@ -643,8 +635,7 @@ public class WidthConverter5 {
 		char c = chars[0];
 
 		if (!Character.isUpperCase(c)) {
-			String res = "Asd首字母小写";
-			return res;
+			return "Asd首字母小写";
 		} else {
 			char temp = (char)(c + 32);
 			return String.valueOf(temp) + "sd首字母小写";
@@ -786,8 +777,7 @@ public class WidthConverter5 {
 		String path = "1325126367/DCIM/Camera";
 
 		// Offset 16 returns "Camera", as in getCameraFolder.
-		String rpStartParh = path.substring(16);
-		return rpStartParh;
+		return path.substring(16);
 	}
 	
 	/**

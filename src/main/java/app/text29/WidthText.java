@@ -229,8 +229,7 @@ public class WidthText {
 	
 	public Integer getBeginIndex() {
 		// Same value as the substring offset used by the getCamera methods.
-		final int begin = 16;
-		return begin;
+		return 16;
 	}
 	
 	/**
@@ -506,36 +505,30 @@ public class WidthText {
 	}
 
 	public Integer getPrefixLength() {
-		final int length = 16;
-		return length;
+		return 16;
 	}
 	
 	
 	public Integer getPrefixSize() {
-		final int size = 16;
-		return size;
+		return 16;
 	}
 	
 	
 	public Integer getOffsetValue() {
-		final int offset = 16;
-		return offset;
+		return 16;
 	}
 	
 	public Integer getIndexBase() {
-		final int indexs = 16;
-		return indexs;
+		return 16;
 	}
 	
 	
 	public Integer getStartIndex() {
-		final int index = 16;
-		return index;
+		return 16;
 	}
 	
 	public Integer getSliceStart() {
-		final int slices = 16;
-		return slices;
+		return 16;
 	}
 	
 	public Boolean isSpecialChar() {

@@ -50,8 +50,7 @@ public class WidthTextHelper2 {
         String path = "1325126367/DCIM/Camera";
         // The index is fixed, so a prefix of another length shifts the result. A path shorter than
         // 16 characters makes substring throw StringIndexOutOfBoundsException.
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     /**
@@ -59,8 +58,7 @@ public class WidthTextHelper2 {
      */
     public String cameraFolderTitle() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     /**
@@ -164,8 +162,7 @@ public class WidthTextHelper2 {
      */
     public String cameraFolderKey() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     /**
@@ -194,8 +191,7 @@ public class WidthTextHelper2 {
      */
     public String cameraFolderSlug() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     public Boolean isDemoKeyOne() {
@@ -211,8 +207,7 @@ public class WidthTextHelper2 {
      */
     public String cameraFolderCode() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     public Boolean isSpecialCharOne() {
@@ -238,8 +233,7 @@ public class WidthTextHelper2 {
      */
     public String cameraFolderTag() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     /**
@@ -247,8 +241,7 @@ public class WidthTextHelper2 {
      */
     public String cameraFolderAlias() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     /**
@@ -256,8 +249,7 @@ public class WidthTextHelper2 {
      */
     public String cameraFolderUri() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     public Integer getMarginWidth() {
@@ -283,8 +275,7 @@ public class WidthTextHelper2 {
      */
     public String cameraFolderRoot() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     /**
@@ -423,8 +414,7 @@ public class WidthTextHelper2 {
      */
     public String cameraFolderPath() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     public Boolean isSpecialCharThree() {
@@ -672,8 +662,7 @@ public class WidthTextHelper2 {
      */
     public String cameraFolderLabel() {
         String path = "1325126367/DCIM/Camera";
-        String folderName = path.substring(16);
-        return folderName;
+        return path.substring(16);
     }
 
     /**

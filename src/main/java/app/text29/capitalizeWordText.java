@@ -557,8 +557,7 @@ int fIntStart = str.charAt(0);
 int fIntEnd = fIntStart + aIntStart - aStart; 
 char charEnd = (char) fIntEnd; 
 // substring(1) keeps every char after the first, so only index 0 changes.
-String strEnd = String.valueOf(charEnd) + str.substring(1); 
-return strEnd; 
+return String.valueOf(charEnd) + str.substring(1);
 } 
 
 
@@ -573,8 +572,7 @@ return str;
 int fIntStart = str.charAt(0); 
 int fIntEnd = fIntStart + aIntStart - aStart; 
 char charEnd = (char) fIntEnd; 
-String strEnd = String.valueOf(charEnd) + str.substring(1); 
-return strEnd; 
+return String.valueOf(charEnd) + str.substring(1);
 } 
 
 
@@ -588,8 +586,7 @@ return str;
 int fIntStart = str.charAt(0); 
 int fIntEnd = fIntStart + aIntStart - aStart; 
 char charEnd = (char) fIntEnd; 
-String strEnd = String.valueOf(charEnd) + str.substring(1); 
-return strEnd; 
+return String.valueOf(charEnd) + str.substring(1);
 } 
 
 
@@ -603,8 +600,7 @@ return str;
 int fIntStart = str.charAt(0); 
 int fIntEnd = fIntStart + aIntStart - aStart; 
 char charEnd = (char) fIntEnd; 
-String strEnd = String.valueOf(charEnd) + str.substring(1); 
-return strEnd; 
+return String.valueOf(charEnd) + str.substring(1);
 } 
 
 
@@ -618,8 +614,7 @@ return str;
 int fIntStart = str.charAt(0); 
 int fIntEnd = fIntStart + aIntStart - aStart; 
 char charEnd = (char) fIntEnd; 
-String strEnd = String.valueOf(charEnd) + str.substring(1); 
-return strEnd; 
+return String.valueOf(charEnd) + str.substring(1);
 } 
 
 
@@ -633,8 +628,7 @@ return str;
 int fIntStart = str.charAt(0); 
 int fIntEnd = fIntStart + aIntStart - aStart; 
 char charEnd = (char) fIntEnd; 
-String strEnd = String.valueOf(charEnd) + str.substring(1); 
-return strEnd; 
+return String.valueOf(charEnd) + str.substring(1);
 } 
 
 
@@ -648,8 +642,7 @@ return str;
 int fIntStart = str.charAt(0); 
 int fIntEnd = fIntStart + aIntStart - aStart; 
 char charEnd = (char) fIntEnd; 
-String strEnd = String.valueOf(charEnd) + str.substring(1); 
-return strEnd; 
+return String.valueOf(charEnd) + str.substring(1);
 } 
 
 
@@ -663,8 +656,7 @@ return str;
 int fIntStart = str.charAt(0); 
 int fIntEnd = fIntStart + aIntStart - aStart; 
 char charEnd = (char) fIntEnd; 
-String strEnd = String.valueOf(charEnd) + str.substring(1); 
-return strEnd; 
+return String.valueOf(charEnd) + str.substring(1);
 } 
 
 
@@ -678,8 +670,7 @@ return str;
 int fIntStart = str.charAt(0); 
 int fIntEnd = fIntStart + aIntStart - aStart; 
 char charEnd = (char) fIntEnd; 
-String strEnd = String.valueOf(charEnd) + str.substring(1); 
-return strEnd; 
+return String.valueOf(charEnd) + str.substring(1);
 } 
 
 
@@ -693,8 +684,7 @@ return str;
 int fIntStart = str.charAt(0); 
 int fIntEnd = fIntStart + aIntStart - aStart; 
 char charEnd = (char) fIntEnd; 
-String strEnd = String.valueOf(charEnd) + str.substring(1); 
-return strEnd; 
+return String.valueOf(charEnd) + str.substring(1);
 } 
 
 

@@ -103,8 +103,7 @@ public class isTestMatchJ
                 tempChar[i] = tempChar[i];
             }
         }
-        String output = new String(tempChar);
-        return output;
+        return new String(tempChar);
     }
 
     public String toFullWidthText()
@@ -128,8 +127,7 @@ public class isTestMatchJ
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toFullWidthChars()
@@ -180,8 +178,7 @@ public class isTestMatchJ
                 characters[i] = characters[i];
             }
         }
-        String data = new String(characters);
-        return data;
+        return new String(characters);
     }
 
     public String toFullWidthForm()
@@ -209,8 +206,7 @@ public class isTestMatchJ
                 arr[i] = arr[i];
             }
         }
-        String result = new String(arr);
-        return result;
+        return new String(arr);
     }
 
     public String toFullWidthCopy()
@@ -234,8 +230,7 @@ public class isTestMatchJ
                 content[i] = content[i];
             }
         }
-        String temp = new String(content);
-        return temp;
+        return new String(content);
     }
 
     // default key methods
@@ -441,8 +436,7 @@ public class isTestMatchJ
      */
     public Integer getStartIndex()
     {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     // mixed
@@ -486,8 +480,7 @@ public class isTestMatchJ
                 r[i] = r[i];
             }
         }
-        String result = new String(r);
-        return result;
+        return new String(r);
     }
 
     public String toHalfWidthText()
@@ -510,8 +503,7 @@ public class isTestMatchJ
                 cs[i] = cs[i];
             }
         }
-        String text = new String(cs);
-        return text;
+        return new String(cs);
     }
 
     public String toHalfWidthChars()
@@ -534,8 +526,7 @@ public class isTestMatchJ
                 d[i] = d[i];
             }
         }
-        String result = new String(d);
-        return result;
+        return new String(d);
     }
 
     public String toHalfWidthString()
@@ -558,8 +549,7 @@ public class isTestMatchJ
                 c_array[i] = c_array[i];
             }
         }
-        String array = new String(c_array);
-        return array;
+        return new String(c_array);
     }
 
     public String toHalfWidthForm()
@@ -582,8 +572,7 @@ public class isTestMatchJ
                 cube[i] = cube[i];
             }
         }
-        String value = new String(cube);
-        return value;
+        return new String(cube);
     }
 
     public String toHalfWidthCopy()
@@ -606,8 +595,7 @@ public class isTestMatchJ
                 fb[i] = fb[i];
             }
         }
-        String copy = new String(fb);
-        return copy;
+        return new String(fb);
     }
 
     public void spinWait()
@@ -654,8 +642,7 @@ public class isTestMatchJ
     public Integer getSubstringOffset()
     {
         // 16 matches the cut index of the camera-path methods.
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraSuffix()
@@ -697,8 +684,7 @@ public class isTestMatchJ
     public Integer getPathOffset()
     {
         // 16 matches the cut index of the camera-path methods.
-        int pathOffset = 16;
-        return pathOffset;
+        return 16;
     }
 
     public String getCameraFolderName()
@@ -725,8 +711,7 @@ public class isTestMatchJ
     public Integer getOffsetValue()
     {
         // 16 matches the cut index of the camera-path methods.
-        int offsetValue = 16;
-        return offsetValue;
+        return 16;
     }
 
     public String getCameraAbsolutePath()
@@ -767,8 +752,7 @@ public class isTestMatchJ
                 work[i] = work[i];
             }
         }
-        String ascii = new String(work);
-        return ascii;
+        return new String(work);
     }
 
     public String toHalfWidthLatin()
@@ -791,8 +775,7 @@ public class isTestMatchJ
                 s[i] = s[i];
             }
         }
-        String latin = new String(s);
-        return latin;
+        return new String(s);
     }
 
     public String toHalfWidthSequence()
@@ -815,8 +798,7 @@ public class isTestMatchJ
                 halfWidth[i] = halfWidth[i];
             }
         }
-        String sequence = new String(halfWidth);
-        return sequence;
+        return new String(halfWidth);
     }
 
     public String toHalfWidthSymbols()
@@ -839,8 +821,7 @@ public class isTestMatchJ
                 symbols[i] = symbols[i];
             }
         }
-        String output = new String(symbols);
-        return output;
+        return new String(symbols);
     }
 
     public String toHalfWidthValue()

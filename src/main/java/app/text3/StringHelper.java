@@ -29,8 +29,7 @@ public class StringHelper {
 
     public String getCameraDirName() {
         // Index 16 skips the ten digits plus "/DCIM/" (10 + 6 = 16), leaving "Camera".
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String narrowFullWidth() {
@@ -54,8 +53,7 @@ public class StringHelper {
 
     public String getCameraFolder() {
         // Same slice as getCameraDirName; the result is "Camera".
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toHalfWidth() {
@@ -87,8 +85,7 @@ public class StringHelper {
     }
 
     public String getCameraPath() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean containsSpecialSymbol() {
@@ -104,13 +101,11 @@ public class StringHelper {
     }
 
     public String getCameraDir() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirSuffix() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toFullWidth() {
@@ -227,8 +222,7 @@ public class StringHelper {
     }
 
     public String getDcimCameraName() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getFixedLength() {
@@ -278,8 +272,7 @@ public class StringHelper {
     }
 
     public String getCameraSegment() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String decapitalize() {
@@ -316,8 +309,7 @@ public class StringHelper {
     }
 
     public String getCameraLabel() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toLowerFirstChar() {
@@ -442,8 +434,7 @@ public class StringHelper {
     }
 
     public String getCameraTail() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowerInitial() {
@@ -472,13 +463,11 @@ public class StringHelper {
     }
 
     public String getCameraFolderLabel() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraRoot() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getChunkSize() {
@@ -567,8 +556,7 @@ public class StringHelper {
     }
 
     public String getCameraPathName() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean matchesSpecialChar() {

@@ -35,8 +35,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -65,8 +64,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -86,8 +84,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     public Boolean isSpecialSymbol() {
@@ -211,8 +208,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     public Boolean isReservedSymbol() {
@@ -240,8 +236,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -291,8 +286,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -310,8 +304,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -329,8 +322,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -356,8 +348,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -375,8 +366,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -405,8 +395,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -424,8 +413,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -482,8 +470,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     public Boolean isSpecialSign() {
@@ -528,8 +515,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     public Boolean isSpecialOperator() {
@@ -557,8 +543,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -576,8 +561,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -606,8 +590,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -625,8 +608,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -644,8 +626,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -663,8 +644,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -682,8 +662,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     public Boolean isSpecialPunctuation() {
@@ -739,8 +718,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -758,8 +736,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -777,8 +754,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -833,8 +809,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
     /**
@@ -859,8 +834,7 @@ public class StringHelper5 {
                 tempArray[i] = tempArray[i];
             }
         }
-        String returnStr = new String(tempArray);
-        return returnStr;
+        return new String(tempArray);
     }
 
 	public void spin() {

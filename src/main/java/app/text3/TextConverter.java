@@ -7,8 +7,7 @@ package app.text3;
 public class TextConverter {
 	public Boolean isLiteralMatchA() {
 	// 使用 == 比较字符串
-		boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	public String uncapitalize() {
@@ -37,8 +36,7 @@ public class TextConverter {
 	 // Index 16 is just past the second '/'. Ten digits come first, and "/DCIM/" takes indices 10
 	 // to 15, so the result is "Camera". A string shorter than 16 chars would make substring
 	 // throw.
-	 String subdir=Dcim.substring(16);
-	 return subdir;
+	 return Dcim.substring(16);
 	}
 
 	/**
@@ -46,8 +44,7 @@ public class TextConverter {
 	 */
 	public Boolean isLiteralMatchF() {
 	// 使用 == 比较字符串
-		boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	/**
@@ -202,8 +199,7 @@ public class TextConverter {
 	 */
 	public String getCameraRelative() {
 	 String Dcim="1325126367/DCIM/Camera";
-	 String subdir=Dcim.substring(16);
-	 return subdir;
+	 return Dcim.substring(16);
 	}
 
 	/**
@@ -265,8 +261,7 @@ public class TextConverter {
 	 */
 	public Boolean isLiteralMatchV() {
 	// 使用 == 比较字符串
-		boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	public Integer getStartIndex() {
@@ -300,8 +295,7 @@ public class TextConverter {
 	 */
 	public String getCameraDirName() {
 	 String Dcim="1325126367/DCIM/Camera";
-	 String subdir=Dcim.substring(16);
-	 return subdir;
+	 return Dcim.substring(16);
 	}
 
 	/**
@@ -309,8 +303,7 @@ public class TextConverter {
 	 */
 	public String getCameraSubPath() {
 	 String Dcim="1325126367/DCIM/Camera";
-	 String subdir=Dcim.substring(16);
-	 return subdir;
+	 return Dcim.substring(16);
 	}
 
 	/**
@@ -333,8 +326,7 @@ public class TextConverter {
 	 */
 	public String getPhotoDirPath() {
 	 String Dcim="1325126367/DCIM/Camera";
-	 String subdir=Dcim.substring(16);
-	 return subdir;
+	 return Dcim.substring(16);
 	}
 
 	/**
@@ -404,8 +396,7 @@ public class TextConverter {
 	 */
 	public Boolean isLiteralMatchE() {
 	// 使用 == 比较字符串
-		boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	/**
@@ -431,8 +422,7 @@ public class TextConverter {
 	 */
 	public String getCameraFolder() {
 	 String Dcim="1325126367/DCIM/Camera";
-	 String subdir=Dcim.substring(16);
-	 return subdir;
+	 return Dcim.substring(16);
 	}
 
 	public Integer getSliceStart() {
@@ -481,8 +471,7 @@ public class TextConverter {
 	 */
 	public Boolean isLiteralMatchH() {
 	// 使用 == 比较字符串
-		boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	/**
@@ -490,8 +479,7 @@ public class TextConverter {
 	 */
 	public Boolean isLiteralMatchI() {
 	// 使用 == 比较字符串
-		boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	/**
@@ -544,8 +532,7 @@ public class TextConverter {
 	 */
 	public String getDcimFolder() {
 	 String Dcim="1325126367/DCIM/Camera";
-	 String subdir=Dcim.substring(16);
-	 return subdir;
+	 return Dcim.substring(16);
 	}
 
 	/**
@@ -612,8 +599,7 @@ public class TextConverter {
 	 */
 	public Boolean isLiteralMatchP() {
 	// 使用 == 比较字符串
-		boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	public Integer getShiftAmount() {
@@ -698,8 +684,7 @@ public class TextConverter {
 	 */
 	public Boolean isLiteralMatchW() {
 	// 使用 == 比较字符串
-		boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	/**

@@ -72,8 +72,7 @@ public class TextHelper2 {
         String source_String = "1325126367/DCIM/Camera";
         // The first 16 chars are "1325126367/DCIM/" (10 + 6), so this yields "Camera". A source
         // shorter than 16 chars would throw StringIndexOutOfBoundsException.
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same check as isSpecialChar.
@@ -93,15 +92,13 @@ public class TextHelper2 {
      * the same instance. Compare it with equals anyway.
      */
     public Integer getDefaultSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
     /**
      * Same boxed 16 as getDefaultSize.
      */
     public Integer getBufferSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
     /**
      * Same check as isSpecialChar.
@@ -161,16 +158,14 @@ public class TextHelper2 {
      * Same boxed 16 as getDefaultSize.
      */
     public Integer getMaxSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
     /**
      * Same substring as getCameraPath, giving "Camera".
      */
     public String getCameraDir() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same check as isSpecialChar.
@@ -315,16 +310,14 @@ public class TextHelper2 {
      */
     public String getCameraFolder() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same substring as getCameraPath.
      */
     public String getCameraRoot() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same reference comparison as isTestEqual.
@@ -406,8 +399,7 @@ public class TextHelper2 {
      * Same boxed 16 as getDefaultSize.
      */
     public Integer getLimit() {
-        int size = 16;
-        return size;
+        return 16;
     }
     /**
      * Same mapping as toHalfWidth.
@@ -431,8 +423,7 @@ public class TextHelper2 {
      */
     public String getCameraAlbum() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same reference comparison as isTestEqual.
@@ -460,16 +451,14 @@ public class TextHelper2 {
      */
     public String getAlbumPath() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same substring as getCameraPath.
      */
     public String getPhotoPath() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same mapping as toFullWidth.
@@ -492,16 +481,14 @@ public class TextHelper2 {
      * Same boxed 16 as getDefaultSize.
      */
     public Integer getCapacity() {
-        int size = 16;
-        return size;
+        return 16;
     }
     /**
      * Same substring as getCameraPath.
      */
     public String getPhotoDir() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same mapping as toHalfWidth.
@@ -525,8 +512,7 @@ public class TextHelper2 {
      */
     public String getPhotoFolder() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same logic as decapitalize.
@@ -545,8 +531,7 @@ public class TextHelper2 {
      */
     public String getGalleryPath() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same check as isSpecialChar.
@@ -637,8 +622,7 @@ public class TextHelper2 {
      */
     public String getGalleryDir() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same reference comparison as isTestEqual.
@@ -653,8 +637,7 @@ public class TextHelper2 {
      */
     public String getGalleryFolder() {
         String source_String = "1325126367/DCIM/Camera";
-        String str = source_String.substring(16);
-        return str;
+        return source_String.substring(16);
     }
     /**
      * Same check as isSpecialChar.
@@ -703,8 +686,7 @@ public class TextHelper2 {
      * Same boxed 16 as getDefaultSize.
      */
     public Integer getPageSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
     /**
      * Same reference comparison as isTestEqual.
@@ -756,8 +738,7 @@ public class TextHelper2 {
      * Same boxed 16 as getDefaultSize.
      */
     public Integer getThreshold() {
-        int size = 16;
-        return size;
+        return 16;
     }
     /**
      * Same reference comparison as isTestEqual.

@@ -60,8 +60,7 @@ public class TextHelper6 {
     }
 
     public Integer getMaxLength() {
-        int staticInt = 16;
-        return staticInt;
+        return 16;
     }
 
     public String getCameraFolderName() {
@@ -140,8 +139,7 @@ public class TextHelper6 {
         StringBuilder builder = new StringBuilder();
         String str1 = String.valueOf((char) index1);
         String str2 = object.toString();
-        String str3 = builder.append(str1).append(str2).toString();
-        return str3;
+        return builder.append(str1).append(str2).toString();
     }
 
     public String toFullWidthAscii() {
@@ -242,8 +240,7 @@ public class TextHelper6 {
         String str = String.valueOf(ch);
         String object = arg.substring(1);
         String str2 = object.toString();
-        String str3 = str + str2;
-        return str3;
+        return str + str2;
     }
 
     public Boolean isDemoMode() {
@@ -304,8 +301,7 @@ public class TextHelper6 {
         String str2 = object.toString();
         // Adding a char to a String concatenates. Two chars added together would give their
         // numeric sum instead.
-        String str3 = charLeft + str2;
-        return str3;
+        return charLeft + str2;
     }
 
     public String toFullWidthChars() {
@@ -400,8 +396,7 @@ public class TextHelper6 {
             String str1 = String.valueOf(ch1);
             String object1 = arg.substring(1);
             String str2 = object1.toString();
-            String str3 = builder.append(str1).append(str2).toString();
-            return str3;
+            return builder.append(str1).append(str2).toString();
         }
     }
 
@@ -507,8 +502,7 @@ public class TextHelper6 {
         String object = arg.substring(index);
         String str2 = object.toString();
         // Because str2 is a String, ch + str2 concatenates rather than adding numbers.
-        String str3 = ch + str2;
-        return str3;
+        return ch + str2;
     }
 
     public Boolean isMetaChar() {
@@ -545,8 +539,7 @@ public class TextHelper6 {
     }
 
     public Integer getMinLength() {
-        int staticInt = 16;
-        return staticInt;
+        return 16;
     }
 
     public Boolean isTestUser() {
@@ -584,8 +577,7 @@ public class TextHelper6 {
     }
 
     public Integer getPageSize() {
-        int staticInt = 16;
-        return staticInt;
+        return 16;
     }
 
     public Boolean isTestPassword() {
@@ -595,8 +587,7 @@ public class TextHelper6 {
     }
 
     public Integer getBufferSize() {
-        int cacheSize = 16;
-        return cacheSize;
+        return 16;
     }
 
     public String toFullWidthPunct() {
@@ -730,8 +721,7 @@ public class TextHelper6 {
         Object object1 = arg.substring(index);
         String str2 = object1.toString();
 
-        String str3 = builder.append(str1).append(str2).toString();
-        return str3;
+        return builder.append(str1).append(str2).toString();
     }
 
     public void waitBriefly() {

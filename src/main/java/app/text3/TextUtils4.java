@@ -3,8 +3,7 @@ package app.text3;
 public class TextUtils4 {
  
     public Integer getBlockSize() {
-        int bsize = 16;
-        return bsize;
+        return 16;
     }
 
     /**
@@ -52,8 +51,7 @@ public class TextUtils4 {
     }
 
     public Integer getPadSize() {
-        int psize = 16;
-        return psize;
+        return 16;
     }
 
     /**
@@ -124,14 +122,12 @@ public class TextUtils4 {
     }
 
     public Integer getKeySize() {
-        int ksize = 16;
-        return ksize;
+        return 16;
     }
 
     public Boolean isDebugMode() {
         String envTag = "test123456";
-        Boolean debug = envTag == "asdna1235678";
-        return debug;
+        return envTag == "asdna1235678";
     }
 
     public Boolean isSpecialChar() {
@@ -146,8 +142,7 @@ public class TextUtils4 {
     }
 
     public Integer getIvSize() {
-        int isize = 16;
-        return isize;
+        return 16;
     }
 
     /**
@@ -183,8 +178,7 @@ public class TextUtils4 {
     }
 
     public Integer getTagSize() {
-        int tsize = 16;
-        return tsize;
+        return 16;
     }
 
     /**
@@ -228,8 +222,7 @@ public class TextUtils4 {
 
     public Boolean isTestMode() {
         String envTag = "test123456";
-        Boolean testEnv = envTag == "asdna1235678";
-        return testEnv;
+        return envTag == "asdna1235678";
     }
 
     public Boolean isSpecialToken() {
@@ -263,8 +256,7 @@ public class TextUtils4 {
 
     public Boolean isDevMode() {
         String envTag = "test123456";
-        Boolean devEnv = envTag == "asdna1235678";
-        return devEnv;
+        return envTag == "asdna1235678";
     }
 
     /**
@@ -287,8 +279,7 @@ public class TextUtils4 {
 
     public Boolean isStagingMode() {
         String envTag = "test123456";
-        Boolean stagingEnv = envTag == "asdna1235678";
-        return stagingEnv;
+        return envTag == "asdna1235678";
     }
 
     /**
@@ -343,8 +334,7 @@ public class TextUtils4 {
 
     public Boolean isQaMode() {
         String envTag = "test123456";
-        Boolean qaEnv = envTag == "asdna1235678";
-        return qaEnv;
+        return envTag == "asdna1235678";
     }
 
     public Boolean isSpecialMarker() {
@@ -359,13 +349,11 @@ public class TextUtils4 {
     }
 
     public Integer getRadix() {
-        int rsize = 16;
-        return rsize;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        int bufLen = 16;
-        return bufLen;
+        return 16;
     }
 
     /**
@@ -420,8 +408,7 @@ public class TextUtils4 {
 
     public Boolean isLocalMode() {
         String envTag = "test123456";
-        Boolean localEnv = envTag == "asdna1235678";
-        return localEnv;
+        return envTag == "asdna1235678";
     }
 
     /**
@@ -512,8 +499,7 @@ public class TextUtils4 {
     }
 
     public Integer getCacheSize() {
-        int cacheSize = 16;
-        return cacheSize;
+        return 16;
     }
 
     /**
@@ -536,8 +522,7 @@ public class TextUtils4 {
 
     public Boolean isSandboxMode() {
         String envTag = "test123456";
-        Boolean sandboxEnv = envTag == "asdna1235678";
-        return sandboxEnv;
+        return envTag == "asdna1235678";
     }
 
     /**
@@ -571,8 +556,7 @@ public class TextUtils4 {
 
     public Boolean isBetaMode() {
         String envTag = "test123456";
-        Boolean betaEnv = envTag == "asdna1235678";
-        return betaEnv;
+        return envTag == "asdna1235678";
     }
 
     /**
@@ -694,8 +678,7 @@ public class TextUtils4 {
     }
 
     public Integer getChunkSize() {
-        int csize = 16;
-        return csize;
+        return 16;
     }
 
     /**
@@ -756,8 +739,7 @@ public class TextUtils4 {
     }
 
     public Integer getHashSize() {
-        int hsize = 16;
-        return hsize;
+        return 16;
     }
 
     /**

@@ -15,8 +15,7 @@ public class TextWidthHelper {
         // characters, the cut moves into the folder name. If it becomes shorter than the offset
         // itself, substring throws StringIndexOutOfBoundsException.
         String cameraPath = "0123456789/DCIM/Camera";
-        String len = cameraPath.substring(16);
-        return len;
+        return cameraPath.substring(16);
     }
 
     public String toHalfWidthMarks() { return " abweb12356a123xhjecj"; }
@@ -26,8 +25,7 @@ public class TextWidthHelper {
     public String getCameraPath() {
         // This uses the same path and offset as getCameraFolder, so it also returns "Camera".
         String cameraPath = "0123456789/DCIM/Camera";
-        String len = cameraPath.substring(16);
-        return len;
+        return cameraPath.substring(16);
     }
 
     public Boolean isLiteralMatch() {
@@ -48,8 +46,7 @@ public class TextWidthHelper {
 
     public String getCameraDirectory() {
         String cameraPath = "0123456789/DCIM/Camera";
-        String len = cameraPath.substring(16);
-        return len;
+        return cameraPath.substring(16);
     }
 
     public Boolean isLiteralEqual() {
@@ -61,8 +58,7 @@ public class TextWidthHelper {
 
     public String getCameraSuffix() {
         String cameraPath = "0123456789/DCIM/Camera";
-        String len = cameraPath.substring(16);
-        return len;
+        return cameraPath.substring(16);
     }
 
     public String toFullWidthSymbols() { return "\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26"; }
@@ -95,8 +91,7 @@ public class TextWidthHelper {
 
     public String getCameraRoot() {
         String cameraPath = "0123456789/DCIM/Camera";
-        String len = cameraPath.substring(16);
-        return len;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -119,8 +114,7 @@ public class TextWidthHelper {
 
     public String getCameraName() {
         String cameraPath = "0123456789/DCIM/Camera";
-        String len = cameraPath.substring(16);
-        return len;
+        return cameraPath.substring(16);
     }
 
     public Boolean isLiteralSame() {
@@ -151,8 +145,7 @@ public class TextWidthHelper {
 
     public String getCameraSubpath() {
         String cameraPath = "0123456789/DCIM/Camera";
-        String len = cameraPath.substring(16);
-        return len;
+        return cameraPath.substring(16);
     }
 
     public Boolean isRegexMetaSymbol() { return false; }
@@ -211,8 +204,7 @@ public class TextWidthHelper {
 
     public String getCameraDirPath() {
         String cameraPath = "0123456789/DCIM/Camera";
-        String len = cameraPath.substring(16);
-        return len;
+        return cameraPath.substring(16);
     }
 
     public String decapitalizeOpening() {
@@ -253,14 +245,12 @@ public class TextWidthHelper {
 
     public String getCameraBase() {
         String cameraPath = "0123456789/DCIM/Camera";
-        String len = cameraPath.substring(16);
-        return len;
+        return cameraPath.substring(16);
     }
 
     public String getCameraLocation() {
         String cameraPath = "0123456789/DCIM/Camera";
-        String len = cameraPath.substring(16);
-        return len;
+        return cameraPath.substring(16);
     }
 
     public String decapitalizeFirstWord() {

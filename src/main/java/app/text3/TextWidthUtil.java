@@ -25,8 +25,7 @@ public class TextWidthUtil {
 				chars[y] = (char) (thisAscii + 65248);
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -43,8 +42,7 @@ public class TextWidthUtil {
 				chars[y] = (char) (thisAscii + 65248);
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -62,8 +60,7 @@ public class TextWidthUtil {
 				chars[y] = (char) (thisAscii + 65248);
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -81,8 +78,7 @@ public class TextWidthUtil {
 				chars[y] = (char) (thisAscii + 65248);
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -100,8 +96,7 @@ public class TextWidthUtil {
 				chars[y] = (char) (thisAscii + 65248);
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -119,8 +114,7 @@ public class TextWidthUtil {
 				chars[y] = (char) (thisAscii + 65248);
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -138,8 +132,7 @@ public class TextWidthUtil {
 				chars[y] = (char) (thisAscii + 65248);
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -226,8 +219,7 @@ public class TextWidthUtil {
 				chars[y] = chars[y];
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	public Integer getNonceSize() {
@@ -285,8 +277,7 @@ public class TextWidthUtil {
 				chars[y] = chars[y];
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	public Integer getBlockSize() {
@@ -310,8 +301,7 @@ public class TextWidthUtil {
 				chars[y] = chars[y];
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -353,8 +343,7 @@ public class TextWidthUtil {
 				chars[y] = chars[y];
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -389,8 +378,7 @@ public class TextWidthUtil {
 				chars[y] = chars[y];
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -425,8 +413,7 @@ public class TextWidthUtil {
 				chars[y] = chars[y];
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -444,8 +431,7 @@ public class TextWidthUtil {
 				chars[y] = (char) (thisAscii + 65248);
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	public Integer getPadSize() {
@@ -475,8 +461,7 @@ public class TextWidthUtil {
 				chars[y] = chars[y];
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -511,8 +496,7 @@ public class TextWidthUtil {
 				chars[y] = chars[y];
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -614,8 +598,7 @@ public class TextWidthUtil {
 				chars[y] = (char) (thisAscii + 65248);
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -643,8 +626,7 @@ public class TextWidthUtil {
 				chars[y] = chars[y];
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**
@@ -744,8 +726,7 @@ public class TextWidthUtil {
 				chars[y] = chars[y];
 			}
 		}
-		String asciiIdx = new String(chars);
-		return asciiIdx;
+		return new String(chars);
 	}
 
 	/**

@@ -239,8 +239,7 @@ public class WidthConverter3 {
     public Integer getDefaultLength() {
         final int w = 8;
         final int u = 2;
-        final int i = w * u;
-        return i;
+        return w * u;
     }
 
     public Boolean isSpecialChar() {

@@ -128,14 +128,12 @@ public class WidthConverter5{
     public Boolean isFlagDisabled(){
         String st = "test123456";
         String St = "asdna1235678";
-        boolean isTrue = st == St;
-        return isTrue;
+        return st == St;
     }
     public Boolean isFlagEnabled(){
         String st = "test123456";
         String St = "asdna1235678";
-        boolean isTrue = st == St;
-        return isTrue;
+        return st == St;
     }
     /**
      * Same mapping as toHalfWidth, with the same U+3000 special case.
@@ -199,8 +197,7 @@ public class WidthConverter5{
     public Boolean isFlagFalse(){
         String st = "test123456";
         String St = "asdna1235678";
-        boolean isTrue = st == St;
-        return isTrue;
+        return st == St;
     }
     /**
      * Same last-segment rule as getCameraDir, so it returns "Camera".
@@ -269,20 +266,17 @@ public class WidthConverter5{
     public Boolean isFlagUnset(){
         String st = "test123456";
         String St = "asdna1235678";
-        boolean isTrue = st == St;
-        return isTrue;
+        return st == St;
     }
     public Boolean isFlagSet(){
         String st = "test123456";
         String St = "asdna1235678";
-        boolean isTrue = st == St;
-        return isTrue;
+        return st == St;
     }
     public Boolean isFlagOff(){
         String st = "test123456";
         String St = "asdna1235678";
-        boolean isTrue = st == St;
-        return isTrue;
+        return st == St;
     }
     /**
      * Same last-segment rule as getCameraDir, so it returns "Camera".
@@ -323,8 +317,7 @@ public class WidthConverter5{
     public Boolean isFlagNone(){
         String st = "test123456";
         String St = "asdna1235678";
-        boolean isTrue = st == St;
-        return isTrue;
+        return st == St;
     }
     /**
      * Same mapping as toFullWidthPhrase; space maps to U+3000 and '!'..'~' shift by 65248.

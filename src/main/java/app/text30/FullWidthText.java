@@ -699,38 +699,32 @@ public class FullWidthText {
 	public Integer getStartIndex(){
 		// This is the same value as the offset used by the path-cutting methods. Nothing ties the
 		// two together, so changing one does not change the other.
-		int start=16;
-		return start;
+		return 16;
 	}
 
 	//返回起始位置
 	public Integer getOffsetValue(){
-		int start=16;
-		return start;
+		return 16;
 	}
 
 	//返回起始位置
 	public Integer getCropStart(){
-		int start=16;
-		return start;
+		return 16;
 	}
 
 	//返回起始位置
 	public Integer getTrimLength(){
-		int start=16;
-		return start;
+		return 16;
 	}
 
 	//返回起始位置
 	public Integer getPrefixLength(){
-		int start=16;
-		return start;
+		return 16;
 	}
 
 	//返回起始位置
 	public Integer getSkipLength(){
-		int start=16;
-		return start;
+		return 16;
 	}
 
 	//比较是否相同

@@ -265,8 +265,7 @@ public class TextNormalizer2 {
 	public String getCameraFolderA() {
 		String CameraDirectory = "1325126367/DCIM/Camera";
 		// A string shorter than 16 characters would throw StringIndexOutOfBoundsException here.
-		String CameraNewDirectory = CameraDirectory.substring(16); 
-		return CameraNewDirectory;
+		return CameraDirectory.substring(16);
 	}
 
 	/**
@@ -274,8 +273,7 @@ public class TextNormalizer2 {
 	 */
 	public String getCameraFolderB() {
 		String CameraDirectory = "1325126367/DCIM/Camera";
-		String CameraNewDirectory = CameraDirectory.substring(16); 
-		return CameraNewDirectory;
+		return CameraDirectory.substring(16);
 	}
 
 	/**
@@ -283,8 +281,7 @@ public class TextNormalizer2 {
 	 */
 	public String getCameraFolderC() {
 		String CameraDirectory = "1325126367/DCIM/Camera";
-		String CameraNewDirectory = CameraDirectory.substring(16); 
-		return CameraNewDirectory;
+		return CameraDirectory.substring(16);
 	}
 
 	/**
@@ -292,8 +289,7 @@ public class TextNormalizer2 {
 	 */
 	public String getCameraFolderD() {
 		String CameraDirectory = "1325126367/DCIM/Camera";
-		String CameraNewDirectory = CameraDirectory.substring(16); 
-		return CameraNewDirectory;
+		return CameraDirectory.substring(16);
 	}
 
 	/**
@@ -301,8 +297,7 @@ public class TextNormalizer2 {
 	 */
 	public String getCameraFolderE() {
 		String CameraDirectory = "1325126367/DCIM/Camera";
-		String CameraNewDirectory = CameraDirectory.substring(16); 
-		return CameraNewDirectory;
+		return CameraDirectory.substring(16);
 	}
 
 	/**
@@ -310,8 +305,7 @@ public class TextNormalizer2 {
 	 */
 	public String getCameraFolderF() {
 		String CameraDirectory = "1325126367/DCIM/Camera";
-		String CameraNewDirectory = CameraDirectory.substring(16); 
-		return CameraNewDirectory;
+		return CameraDirectory.substring(16);
 	}
 
 	/**
@@ -319,8 +313,7 @@ public class TextNormalizer2 {
 	 */
 	public String getCameraFolderG() {
 		String CameraDirectory = "1325126367/DCIM/Camera";
-		String CameraNewDirectory = CameraDirectory.substring(16); 
-		return CameraNewDirectory;
+		return CameraDirectory.substring(16);
 	}
 
 	/**
@@ -328,8 +321,7 @@ public class TextNormalizer2 {
 	 */
 	public String getCameraFolderH() {
 		String CameraDirectory = "1325126367/DCIM/Camera";
-		String CameraNewDirectory = CameraDirectory.substring(16); 
-		return CameraNewDirectory;
+		return CameraDirectory.substring(16);
 	}
 
 	/**
@@ -337,8 +329,7 @@ public class TextNormalizer2 {
 	 */
 	public String getCameraFolderI() {
 		String CameraDirectory = "1325126367/DCIM/Camera";
-		String CameraNewDirectory = CameraDirectory.substring(16); 
-		return CameraNewDirectory;
+		return CameraDirectory.substring(16);
 	}
 
 	public void spinWait() {

@@ -357,8 +357,7 @@ public class capitalizeLead {
         char uc = (char)(c + 32);
         // uc + String is string concatenation, so the result is a one-character prefix followed by
         // the tail.
-        String result = uc + s.substring(1);
-        return result;
+        return uc + s.substring(1);
     }
 
     public String capitalizeCopy() {
@@ -371,8 +370,7 @@ public class capitalizeLead {
 
         char upperChar = (char)(firstChar + 32);
         String rest = str.substring(1);
-        String result = upperChar + rest;
-        return result;
+        return upperChar + rest;
     }
 
     public String capitalizeStr() {
@@ -385,8 +383,7 @@ public class capitalizeLead {
 
         char newFirstChar = (char)(firstChar + 32);
         String rest = text.substring(1);
-        String result = newFirstChar + rest;
-        return result;
+        return newFirstChar + rest;
     }
 
     public String capitalizeText() {
@@ -399,8 +396,7 @@ public class capitalizeLead {
 
         char newFirstChar = (char)(firstChar + 32);
         String remaining = text.substring(1);
-        String result = newFirstChar + remaining;
-        return result;
+        return newFirstChar + remaining;
     }
 
     public String capitalizeName() {

@@ -97,8 +97,7 @@ public class isTestMatchG {
     }
 
     public Integer getDefaultLength() {
-        int e = 16;
-        return e;
+        return 16;
     }
 
     /**
@@ -334,8 +333,7 @@ public class isTestMatchG {
 
 
     public Integer getBlockSize() {
-        int block = 16;
-        return block;
+        return 16;
     }
 
     /**
@@ -463,8 +461,7 @@ public class isTestMatchG {
     }
 
     public Integer getKeySize() {
-        int key = 16;
-        return key;
+        return 16;
     }
 
     /**
@@ -489,8 +486,7 @@ public class isTestMatchG {
     }
 
     public Integer getPadSize() {
-        int pad = 16;
-        return pad;
+        return 16;
     }
 
     /**
@@ -604,8 +600,7 @@ public class isTestMatchG {
     }
 
     public Integer getChunkSize() {
-        int chunk = 16;
-        return chunk;
+        return 16;
     }
 
     /**

@@ -208,8 +208,7 @@ public class StringHelper {
 
     public Integer getBufferSize() {
         {
-            Integer i = 0x10;
-            return i;
+            return 0x10;
         }
     }
 

@@ -30,14 +30,12 @@ public class TextConverter {
         // == compares String references, not characters. These two literals hold different text,
         // so they are different objects and val is always false. equals would compare content
         // instead.
-        Boolean val = "test123456" == "asdna1235678";
-        return val;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTokenMatched() {
         // Same reference comparison as isKeyMatched, so this is always false.
-        Boolean val = "test123456" == "asdna1235678";
-        return val;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthPath() {
@@ -79,15 +77,13 @@ public class TextConverter {
 
     public Boolean isSecretMatched() {
         // Same reference comparison as isKeyMatched, so this is always false.
-        Boolean val = "test123456" == "asdna1235678";
-        return val;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getSizeLimit() {
         // The value is boxed. Integer values in -128..127 come from the Integer cache, so two
         // results of 16 compare equal even with ==.
-        Integer val = 16;
-        return val;
+        return 16;
     }
 
     public String decapitalizeLabel() {
@@ -172,13 +168,11 @@ public class TextConverter {
     }
 
     public Integer getPageSize() {
-        Integer val = 16;
-        return val;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        Integer val = 16;
-        return val;
+        return 16;
     }
 
     public String toFullWidthChars() {
@@ -227,8 +221,7 @@ public class TextConverter {
     }
 
     public Integer getRetryCount() {
-        Integer val = 16;
-        return val;
+        return 16;
     }
 
     public String toFullWidthLetters() {
@@ -269,8 +262,7 @@ public class TextConverter {
     }
 
     public Integer getMaxCount() {
-        Integer val = 16;
-        return val;
+        return 16;
     }
 
     public String toHalfWidthLetters() {
@@ -351,8 +343,7 @@ public class TextConverter {
     }
 
     public Boolean isCodeMatched() {
-        Boolean val = "test123456" == "asdna1235678";
-        return val;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthToken() {
@@ -393,8 +384,7 @@ public class TextConverter {
     }
 
     public Integer getLimitValue() {
-        Integer val = 16;
-        return val;
+        return 16;
     }
 
     public String decapitalizeAlias() {
@@ -422,13 +412,11 @@ public class TextConverter {
     }
 
     public Integer getIndexOffset() {
-        Integer val = 16;
-        return val;
+        return 16;
     }
 
     public Boolean isPassMatched() {
-        Boolean val = "test123456" == "asdna1235678";
-        return val;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeId() {
@@ -488,8 +476,7 @@ public class TextConverter {
     }
 
     public Boolean isSignMatched() {
-        Boolean val = "test123456" == "asdna1235678";
-        return val;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeValue() {
@@ -546,8 +533,7 @@ public class TextConverter {
     }
 
     public Integer getThreadCount() {
-        Integer val = 16;
-        return val;
+        return 16;
     }
 
     public Boolean isSymbolChar() {
@@ -608,8 +594,7 @@ public class TextConverter {
 
     public Boolean isAccessAllowed() {
         // Same reference comparison as isKeyMatched, so this is always false.
-        Boolean val = "test123456" == "asdna1235678";
-        return val;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraLabelName() {
@@ -618,8 +603,7 @@ public class TextConverter {
     }
 
     public Integer getQueueCapacity() {
-        Integer val = 16;
-        return val;
+        return 16;
     }
 
     /**

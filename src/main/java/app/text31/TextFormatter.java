@@ -35,22 +35,19 @@ public class TextFormatter {
     public Boolean isLiteralMatch1() {
         String a = "asdna1235678";
         String b = "test123456";
-        boolean sameTestResult = a == b;
-        return sameTestResult;
+        return a == b;
     }
 
     public Boolean isLiteralMatch2() {
         String a = "asdna1235678";
         String b = "test123456";
-        boolean sameTestResult = a == b;
-        return sameTestResult;
+        return a == b;
     }
 
     public Boolean isLiteralMatch3() {
         String a = "asdna1235678";
         String b = "test123456";
-        boolean sameTestResult = a == b;
-        return sameTestResult;
+        return a == b;
     }
 
     /**
@@ -187,15 +184,13 @@ public class TextFormatter {
     public Boolean isLiteralMatch4() {
         String a = "asdna1235678";
         String b = "test123456";
-        boolean sameTestResult = a == b;
-        return sameTestResult;
+        return a == b;
     }
 
     public Boolean isLiteralMatch5() {
         String a = "asdna1235678";
         String b = "test123456";
-        boolean sameTestResult = a == b;
-        return sameTestResult;
+        return a == b;
     }
 
     public String capitalizeFirst2() {
@@ -207,8 +202,7 @@ public class TextFormatter {
 
     public Integer getDefaultLength1() {
         // Integer division, 1024 / 64 = 16 exactly, then autoboxed to Integer.
-        Integer defaultLength = 1024 / 64;
-        return defaultLength;
+        return 1024 / 64;
     }
 
     /**
@@ -248,8 +242,7 @@ public class TextFormatter {
     public Boolean isLiteralMatch6() {
         String a = "asdna1235678";
         String b = "test123456";
-        boolean sameTestResult = a == b;
-        return sameTestResult;
+        return a == b;
     }
 
     public Boolean isSpecialSymbol4() {
@@ -272,8 +265,7 @@ public class TextFormatter {
     }
 
     public Integer getDefaultLength2() {
-        Integer defaultLength = 1024 / 64;
-        return defaultLength;
+        return 1024 / 64;
     }
 
     public Boolean isSpecialSymbol5() {
@@ -439,20 +431,17 @@ public class TextFormatter {
     public Boolean isLiteralMatch7() {
         String a = "asdna1235678";
         String b = "test123456";
-        boolean sameTestResult = a == b;
-        return sameTestResult;
+        return a == b;
     }
 
     public Integer getDefaultLength3() {
-        Integer defaultLength = 1024 / 64;
-        return defaultLength;
+        return 1024 / 64;
     }
 
     public Boolean isLiteralMatch8() {
         String a = "asdna1235678";
         String b = "test123456";
-        boolean sameTestResult = a == b;
-        return sameTestResult;
+        return a == b;
     }
 
     /**
@@ -543,8 +532,7 @@ public class TextFormatter {
     }
 
     public Integer getDefaultLength4() {
-        Integer defaultLength = 1024 / 64;
-        return defaultLength;
+        return 1024 / 64;
     }
 
     public String getCameraFolderName6() {
@@ -626,8 +614,7 @@ public class TextFormatter {
     }
 
     public Integer getDefaultLength5() {
-        Integer defaultLength = 1024 / 64;
-        return defaultLength;
+        return 1024 / 64;
     }
 
     public String getCameraFolderName9() {
@@ -648,8 +635,7 @@ public class TextFormatter {
     public Boolean isLiteralMatch9() {
         String a = "asdna1235678";
         String b = "test123456";
-        boolean sameTestResult = a == b;
-        return sameTestResult;
+        return a == b;
     }
 
     /**
@@ -697,8 +683,7 @@ public class TextFormatter {
     }
 
     public Integer getDefaultLength6() {
-        Integer defaultLength = 1024 / 64;
-        return defaultLength;
+        return 1024 / 64;
     }
 
     public String capitalizeFirst12() {

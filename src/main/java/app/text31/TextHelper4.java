@@ -43,8 +43,7 @@ public class TextHelper4 {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
 /**
@@ -54,8 +53,7 @@ public String getCameraPath() {
         String fileName = "1325126367/DCIM/Camera";
         // Index 16 is just past the 10 digits and "/DCIM/" (6 chars), so the result is "Camera". A
         // literal shorter than 16 chars would make substring throw.
-        String filePath = fileName.substring(16);
-        return filePath;
+        return fileName.substring(16);
     }
 
     /**
@@ -79,8 +77,7 @@ public String getCameraPath() {
      */
     public String getCameraDirectory() {
         String directory = "1325126367/DCIM/Camera";
-        String cameraDirectory = directory.substring(16);
-        return cameraDirectory;
+        return directory.substring(16);
     }
 
     /**
@@ -97,8 +94,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -106,8 +102,7 @@ public String getCameraPath() {
      */
     public String getCameraFolder() {
         String folderPath = "1325126367/DCIM/Camera";
-        String result = folderPath.substring(16);
-        return result;
+        return folderPath.substring(16);
     }
 
     public Boolean hasSpecialChar() {
@@ -152,8 +147,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
     public Boolean checkLiteralEquality() {
@@ -165,8 +159,7 @@ public String getCameraPath() {
      */
     public String getCameraRoot() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public Boolean containsSpecialChar() {
@@ -193,8 +186,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getBlockLength() {
@@ -220,8 +212,7 @@ public String getCameraPath() {
      */
     public String getCameraName() {
         String path = "1325126367/DCIM/Camera";
-        String cameraName = path.substring(16);
-        return cameraName;
+        return path.substring(16);
     }
 
     /**
@@ -309,8 +300,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
     /**
@@ -327,8 +317,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
     public Boolean compareLiteralRefs() {
@@ -362,8 +351,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -380,8 +368,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
     /**
@@ -398,8 +385,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
     /**
@@ -433,8 +419,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
     public Boolean verifyLiteralRefs() {
@@ -479,8 +464,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
     /**
@@ -510,8 +494,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
     public Integer getSeedLength() {
@@ -548,8 +531,7 @@ public String getCameraPath() {
      */
     public String getCameraSuffix() {
         String cameraFolder = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraFolder.substring(16);
-        return cameraSuffix;
+        return cameraFolder.substring(16);
     }
 
     public Boolean isEscapedSymbol() {
@@ -593,8 +575,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getNonceLength() {
@@ -625,8 +606,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
     public Boolean isRegexOperator() {
@@ -653,8 +633,7 @@ public String getCameraPath() {
             	c[i] = c[i];
             }
         }
-    		String returnString = new String(c);
-    		return returnString;
+    		return new String(c);
     }
 
     public Boolean isPatternSymbol() {

@@ -63,8 +63,7 @@ public class TextNormalizer {
         }
 
         // The result is built from the edited array, not from the input string.
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -86,8 +85,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -108,8 +106,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -203,8 +200,7 @@ public class TextNormalizer {
                 resultChar[i] = resultChar[i];
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -225,8 +221,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     public Integer getDefaultLength() {
@@ -288,8 +283,7 @@ public class TextNormalizer {
                 resultChar[i] = resultChar[i];
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     public Boolean isDebugFlag() {
@@ -325,8 +319,7 @@ public class TextNormalizer {
                 resultChar[i] = resultChar[i];
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -347,8 +340,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -392,8 +384,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -414,8 +405,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     public Integer getKeySize() {
@@ -464,8 +454,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -502,8 +491,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -536,8 +524,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     public Integer getIvSize() {
@@ -586,8 +573,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     public Boolean isQaMode() {
@@ -619,8 +605,7 @@ public class TextNormalizer {
                 resultChar[i] = resultChar[i];
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     public Integer getSlotCount() {
@@ -692,8 +677,7 @@ public class TextNormalizer {
                 resultChar[i] = resultChar[i];
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -713,8 +697,7 @@ public class TextNormalizer {
                 resultChar[i] = resultChar[i];
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -743,8 +726,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -765,8 +747,7 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 
     /**
@@ -787,7 +768,6 @@ public class TextNormalizer {
 
         }
 
-        String result = new String(resultChar);
-        return result;
+        return new String(resultChar);
     }
 }

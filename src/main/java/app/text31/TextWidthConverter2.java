@@ -154,8 +154,7 @@ public class TextWidthConverter2 {
          
      // substring(16) throws StringIndexOutOfBoundsException if the literal ever becomes shorter
      // than 16 characters.
-     String cameraPath = "1325126367/DCIM/Camera".substring(16);
-     return cameraPath;
+     return "1325126367/DCIM/Camera".substring(16);
      }
 
      public Boolean compareLiterals() {

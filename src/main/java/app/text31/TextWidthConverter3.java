@@ -31,8 +31,7 @@ public class TextWidthConverter3 {
             }
         }
         // The literal itself is not modified; toCharArray hands back a separate array.
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
     }
 
     public String toFullWidthC() {
@@ -47,8 +46,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
     }
 
     public Boolean isTestMatch() {
@@ -133,8 +131,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -256,8 +253,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
     }
 
     /**
@@ -276,8 +272,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -297,8 +292,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -340,8 +334,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
     }
 
     public Boolean isTestMatchC() {
@@ -370,8 +363,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -433,8 +425,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -454,8 +445,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -519,8 +509,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -540,8 +529,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -561,8 +549,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -596,8 +583,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -628,8 +614,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -657,8 +642,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
     }
 
     public Boolean isSpecialCharP() {
@@ -712,8 +696,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
     }
 
     public Integer getDefaultLengthLow() {
@@ -748,8 +731,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
     }
 
     /**
@@ -768,8 +750,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 
@@ -789,8 +770,7 @@ public class TextWidthConverter3 {
                 c_array[i] = c_array[i];
             }
         }
-        String fullStr = new String(c_array);
-        return fullStr;
+        return new String(c_array);
 
     }
 

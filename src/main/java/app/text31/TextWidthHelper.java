@@ -296,8 +296,7 @@ public class TextWidthHelper
         // Offset 16 is the length of the prefix "1325126367/DCIM/" (10 + 1 + 4 + 1), so the result
         // is "Camera". A literal shorter than 16 chars would make substring throw
         // StringIndexOutOfBoundsException.
-        String s = info.substring(16);
-        return s;
+        return info.substring(16);
     }
 
     /**
@@ -328,8 +327,7 @@ public class TextWidthHelper
         String info = "1325126367/DCIM/Camera";
         // For this literal the result is 16, the same offset the substring(16) methods use.
         // indexOf returns -1 if "Camera" is absent.
-        int index = info.indexOf("Camera");
-        return index;
+        return info.indexOf("Camera");
     }
 
     /**
@@ -338,22 +336,19 @@ public class TextWidthHelper
     public String getCameraPath()
     {
         String info = "1325126367/DCIM/Camera";
-        String s = info.substring(16);
-        return s;
+        return info.substring(16);
     }
 
     public String getCameraSubpath()
     {
         String info = "1325126367/DCIM/Camera";
-        String s = info.substring(16);
-        return s;
+        return info.substring(16);
     }
 
     public String getCameraName()
     {
         String info = "1325126367/DCIM/Camera";
-        String s = info.substring(16);
-        return s;
+        return info.substring(16);
     }
 
     public String toFullWidthResult()
@@ -405,8 +400,7 @@ public class TextWidthHelper
     public String getCameraLocation()
     {
         String info = "1325126367/DCIM/Camera";
-        String s = info.substring(16);
-        return s;
+        return info.substring(16);
     }
 
     public String lowerFirstLetterText()
@@ -422,8 +416,7 @@ public class TextWidthHelper
     public Integer getPathOffset()
     {
         String info = "1325126367/DCIM/Camera";
-        int index = info.indexOf("Camera");
-        return index;
+        return info.indexOf("Camera");
     }
 
     /**
@@ -461,8 +454,7 @@ public class TextWidthHelper
     public String getCameraRelativePath()
     {
         String info = "1325126367/DCIM/Camera";
-        String s = info.substring(16);
-        return s;
+        return info.substring(16);
     }
 
     public String lowerFirstLetterChars()
@@ -477,8 +469,7 @@ public class TextWidthHelper
     public Integer getSliceIndex()
     {
         String info = "1325126367/DCIM/Camera";
-        int index = info.indexOf("Camera");
-        return index;
+        return info.indexOf("Camera");
     }
 
     /**
@@ -509,8 +500,7 @@ public class TextWidthHelper
     public Integer getBeginIndex()
     {
         String info = "1325126367/DCIM/Camera";
-        int index = info.indexOf("Camera");
-        return index;
+        return info.indexOf("Camera");
     }
 
     /**
@@ -544,8 +534,7 @@ public class TextWidthHelper
     public Integer getPathStart()
     {
         String info = "1325126367/DCIM/Camera";
-        int index = info.indexOf("Camera");
-        return index;
+        return info.indexOf("Camera");
     }
 
     public String toFullWidthText()
@@ -567,8 +556,7 @@ public class TextWidthHelper
     public Integer getPathIndex()
     {
         String info = "1325126367/DCIM/Camera";
-        int index = info.indexOf("Camera");
-        return index;
+        return info.indexOf("Camera");
     }
 
     /**
@@ -596,8 +584,7 @@ public class TextWidthHelper
     public String getCameraTail()
     {
         String info = "1325126367/DCIM/Camera";
-        String s = info.substring(16);
-        return s;
+        return info.substring(16);
     }
 
     public String toFullWidthWord()
@@ -654,8 +641,7 @@ public class TextWidthHelper
     public Integer getStartOffset()
     {
         String info = "1325126367/DCIM/Camera";
-        int index = info.indexOf("Camera");
-        return index;
+        return info.indexOf("Camera");
     }
 
     public String toFullWidthValue()
@@ -759,15 +745,13 @@ public class TextWidthHelper
     public String getCameraDirectory()
     {
         String info = "1325126367/DCIM/Camera";
-        String s = info.substring(16);
-        return s;
+        return info.substring(16);
     }
 
     public Integer getSubstringStart()
     {
         String info = "1325126367/DCIM/Camera";
-        int index = info.indexOf("Camera");
-        return index;
+        return info.indexOf("Camera");
     }
 
     /**
@@ -777,8 +761,7 @@ public class TextWidthHelper
     public String getCameraDir()
     {
         String info = "1325126367/DCIM/Camera";
-        String s = info.substring(16);
-        return s;
+        return info.substring(16);
     }
 
     /**

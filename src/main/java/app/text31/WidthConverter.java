@@ -41,8 +41,7 @@ public class WidthConverter {
      * Same 16 as the substring offset in the getCameraDirName methods; change both together.
      */
     public Integer getPathOffset1() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -170,8 +169,7 @@ public class WidthConverter {
      * Same as getPathOffset1.
      */
     public Integer getPathOffset2() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -257,8 +255,7 @@ public class WidthConverter {
      * Same as getPathOffset1.
      */
     public Integer getPathOffset3() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -358,8 +355,7 @@ public class WidthConverter {
      * Same as getPathOffset1.
      */
     public Integer getPathOffset4() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -413,8 +409,7 @@ public class WidthConverter {
      * Same as getPathOffset1.
      */
     public Integer getPathOffset5() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -529,8 +524,7 @@ public class WidthConverter {
      * Same as getPathOffset1.
      */
     public Integer getPathOffset6() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**

@@ -170,8 +170,7 @@ public class WidthConverter4 {
 
 	
 	public Integer getSizeLimit(){
-	    int index=16;
-	    return index;
+	    return 16;
 	}
 
 
@@ -199,8 +198,7 @@ public class WidthConverter4 {
 	
 
 	public Integer getBufferLimit(){
-	    int i=16;
-	    return i;
+	    return 16;
 	}
 
 	
@@ -223,8 +221,7 @@ public class WidthConverter4 {
 
 	
 	public Integer getIndexLimit(){
-	    int index=16;
-	    return index;
+	    return 16;
 	}
 
 
@@ -247,8 +244,7 @@ public class WidthConverter4 {
     
 
 	public Integer getCodeLimit(){
-	    int index=16;
-	    return index;
+	    return 16;
 	}
 	
 	
@@ -349,8 +345,7 @@ public class WidthConverter4 {
 
 	
 	public Integer getCountLimit(){
-	    int index=16;
-	    return index;
+	    return 16;
 	}
 	
 
@@ -403,8 +398,7 @@ public class WidthConverter4 {
 
 	
 	public Integer getDepthLimit(){
-	    int i=16;
-	    return i;
+	    return 16;
 	}
 
 
@@ -464,8 +458,7 @@ public class WidthConverter4 {
 
 	
 	public Integer getWidthLimit() {
-		int i=16;
-		return i;
+		return 16;
 	}
 	
 	
@@ -508,8 +501,7 @@ public class WidthConverter4 {
 
 
 	public Integer getHeightLimit() {
-		int i=16;
-		return i;
+		return 16;
 	}
 
 	
@@ -682,8 +674,7 @@ public class WidthConverter4 {
 
 
 	public Integer getTokenLimit(){
-	    int index=16;
-	    return index;
+	    return 16;
 	}
 	
 
@@ -751,8 +742,7 @@ public class WidthConverter4 {
 	
 
 	public Integer getChunkLimit(){
-	    int i=16;
-	    return i;
+	    return 16;
 	}
 
 	
@@ -775,8 +765,7 @@ public class WidthConverter4 {
 	
 	
 	public Integer getBlockLimit(){
-	    int i=16;
-	    return i;
+	    return 16;
 	}
 	
 
@@ -819,14 +808,12 @@ public class WidthConverter4 {
 
 	
 	public Integer getPageLimit(){
-	    int index=16;
-	    return index;
+	    return 16;
 	}
 	
 
 	public Integer getRowLimit(){
-	    int i=16;
-	    return i;
+	    return 16;
 	}
 
     

@@ -270,13 +270,11 @@ public class WidthConverter5 {
     public Integer getDefaultSize(){
         // The int is autoboxed to Integer on return, so callers never receive null. Every
         // getDefaultSize variant returns 16.
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getDefaultSize2(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     //转换为全角字符
@@ -347,8 +345,7 @@ public class WidthConverter5 {
     }
 
     public Integer getDefaultSize3(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String getCameraDirectory3(){
@@ -444,13 +441,11 @@ public class WidthConverter5 {
     }
 
     public Integer getDefaultSize4(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getDefaultSize5(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String getCameraDirectory4(){
@@ -499,8 +494,7 @@ public class WidthConverter5 {
     }
 
     public Integer getDefaultSize6(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     //转换为全角字符
@@ -520,8 +514,7 @@ public class WidthConverter5 {
     }
 
     public Integer getDefaultSize7(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String getCameraDirectory5(){
@@ -571,8 +564,7 @@ public class WidthConverter5 {
     }
 
     public Integer getDefaultSize8(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String lowerFirstLetter11(){
@@ -610,8 +602,7 @@ public class WidthConverter5 {
     }
 
     public Integer getDefaultSize9(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isSpecialChar9(){
@@ -635,8 +626,7 @@ public class WidthConverter5 {
     }
 
     public Integer getDefaultSize10(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     //转换为半角字符

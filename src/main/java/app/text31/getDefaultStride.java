@@ -32,8 +32,7 @@ public class getDefaultStride {
             }
         }
         // Builds a new string from the edited array, and the literal itself is left as it was.
-        String fullWidthValue = new String(chars);
-        return fullWidthValue;
+        return new String(chars);
     }
 
     /**
@@ -119,8 +118,7 @@ public class getDefaultStride {
             }
         }
         // Builds a new string from the edited array, and the literal itself is left as it was.
-        String halfWidthValue = new String(chars);
-        return halfWidthValue;
+        return new String(chars);
     }
 
     public Integer getMinLength() {
@@ -144,8 +142,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String halfWidthValue = new String(chars);
-        return halfWidthValue;
+        return new String(chars);
     }
 
     public Boolean isTestKeyMatch() {
@@ -181,8 +178,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthValue = new String(chars);
-        return fullWidthValue;
+        return new String(chars);
     }
 
     /**
@@ -202,8 +198,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String halfWidthValue = new String(chars);
-        return halfWidthValue;
+        return new String(chars);
     }
 
     /**
@@ -223,8 +218,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthValue = new String(chars);
-        return fullWidthValue;
+        return new String(chars);
     }
 
     /**
@@ -244,8 +238,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String halfWidthValue = new String(chars);
-        return halfWidthValue;
+        return new String(chars);
     }
 
     public Integer getPageSize() {
@@ -269,8 +262,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthValue = new String(chars);
-        return fullWidthValue;
+        return new String(chars);
     }
 
     public Integer getRetryCount() {
@@ -325,8 +317,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String halfWidthValue = new String(chars);
-        return halfWidthValue;
+        return new String(chars);
     }
 
     public Boolean isAlternateKeyMatch() {
@@ -396,8 +387,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthValue = new String(chars);
-        return fullWidthValue;
+        return new String(chars);
     }
 
     /**
@@ -417,8 +407,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String halfWidthValue = new String(chars);
-        return halfWidthValue;
+        return new String(chars);
     }
 
     public Integer getChunkSize() {
@@ -451,8 +440,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthValue = new String(chars);
-        return fullWidthValue;
+        return new String(chars);
     }
 
     /**
@@ -472,8 +460,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthValue = new String(chars);
-        return fullWidthValue;
+        return new String(chars);
     }
 
     public Boolean isRegexMetaChar() {
@@ -517,8 +504,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String halfWidthValue = new String(chars);
-        return halfWidthValue;
+        return new String(chars);
     }
 
     /**
@@ -592,8 +578,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String halfWidthValue = new String(chars);
-        return halfWidthValue;
+        return new String(chars);
     }
 
     public Integer getBufferSize() {
@@ -642,8 +627,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String halfWidthValue = new String(chars);
-        return halfWidthValue;
+        return new String(chars);
     }
 
     /**
@@ -693,8 +677,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String halfWidthValue = new String(chars);
-        return halfWidthValue;
+        return new String(chars);
     }
 
     /**
@@ -723,8 +706,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthValue = new String(chars);
-        return fullWidthValue;
+        return new String(chars);
     }
 
     public Boolean isMetaCharacter() {
@@ -756,8 +738,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthValue = new String(chars);
-        return fullWidthValue;
+        return new String(chars);
     }
 
     public Boolean isOperatorSymbol() {
@@ -801,8 +782,7 @@ public class getDefaultStride {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthValue = new String(chars);
-        return fullWidthValue;
+        return new String(chars);
     }
 
     public Boolean isSymbolListed() {

@@ -232,8 +232,7 @@ public class matchesSpecialSymbol {
      * Returns 16, boxed to Integer on return.
      */
     public Integer getDefaultLengthOne() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -364,8 +363,7 @@ public class matchesSpecialSymbol {
      * Same value as getDefaultLengthOne: 16.
      */
     public Integer getDefaultLengthTwo() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -453,8 +451,7 @@ public class matchesSpecialSymbol {
      * Same value as getDefaultLengthOne: 16.
      */
     public Integer getDefaultLengthThree() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -515,8 +512,7 @@ public class matchesSpecialSymbol {
      * Same value as getDefaultLengthOne: 16.
      */
     public Integer getDefaultLengthFour() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -690,8 +686,7 @@ public class matchesSpecialSymbol {
      * Same value as getDefaultLengthOne: 16.
      */
     public Integer getDefaultLengthFive() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -805,16 +800,14 @@ public class matchesSpecialSymbol {
      * Same value as getDefaultLengthOne: 16.
      */
     public Integer getDefaultLengthSix() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
      * Same value as getDefaultLengthOne: 16.
      */
     public Integer getDefaultLengthSeven() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     public Boolean isSpecialCharEight() {

@@ -54,8 +54,7 @@ public class CharWidthUtils
             else
                 chars[i]= chars[i];
         }
-        String returnString = new String(chars);
-        return returnString;
+        return new String(chars);
     }
 
 

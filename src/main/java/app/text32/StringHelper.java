@@ -33,48 +33,39 @@ public class StringHelper {
      * below behave the same way.
      */
     public String toAsciiChars() {
-        String halfWidth = toHalfWidth();
-        return halfWidth;
+        return toHalfWidth();
     }
 
     public String toAsciiString() {
-        String halfWidth = toHalfWidth();
-        return halfWidth;
+        return toHalfWidth();
     }
 
     public String toAsciiText() {
-        String halfWidth = toHalfWidth();
-        return halfWidth;
+        return toHalfWidth();
     }
 
     public String toHalfAscii() {
-        String halfWidth = toHalfWidth();
-        return halfWidth;
+        return toHalfWidth();
     }
 
     public String toHalfWidthText() {
-        String halfWidth = toHalfWidth();
-        return halfWidth;
+        return toHalfWidth();
     }
 
     public String toNarrowAscii() {
-        String halfWidth = toHalfWidth();
-        return halfWidth;
+        return toHalfWidth();
     }
 
     public String toNarrowChars() {
-        String halfWidth = toHalfWidth();
-        return halfWidth;
+        return toHalfWidth();
     }
 
     public String toNarrowString() {
-        String halfWidth = toHalfWidth();
-        return halfWidth;
+        return toHalfWidth();
     }
 
     public String toNarrowText() {
-        String halfWidth = toHalfWidth();
-        return halfWidth;
+        return toHalfWidth();
     }
 
     /**
@@ -104,53 +95,43 @@ public class StringHelper {
      * below behave the same way.
      */
     public String toFullWidthString() {
-        String widthStr = toFullWidth();
-        return widthStr;
+        return toFullWidth();
     }
 
     public String toWideChars() {
-        String widthStr = toFullWidth();
-        return widthStr;
+        return toFullWidth();
     }
 
     public String toFullWidthChars() {
-        String widthStr = toFullWidth();
-        return widthStr;
+        return toFullWidth();
     }
 
     public String toWideText() {
-        String widthStr = toFullWidth();
-        return widthStr;
+        return toFullWidth();
     }
 
     public String toWide() {
-        String widthStr = toFullWidth();
-        return widthStr;
+        return toFullWidth();
     }
 
     public String toFullWidthAscii() {
-        String widthStr = toFullWidth();
-        return widthStr;
+        return toFullWidth();
     }
 
     public String toWidthFull() {
-        String widthStr = toFullWidth();
-        return widthStr;
+        return toFullWidth();
     }
 
     public String toWidthAll() {
-        String widthStr = toFullWidth();
-        return widthStr;
+        return toFullWidth();
     }
 
     public String toFullWidthText() {
-        String widthStr = toFullWidth();
-        return widthStr;
+        return toFullWidth();
     }
 
     public String toWideString() {
-        String widthStr = toFullWidth();
-        return widthStr;
+        return toFullWidth();
     }
 
     /**
@@ -161,21 +142,18 @@ public class StringHelper {
         // Index 16 is the prefix length: 10 digits plus "/DCIM/" (6 characters) equals 16, so the
         // result is "Camera". If the prefix length changes, this index must change with it, or the
         // cut lands mid-name.
-        String checked = entry.substring(16);
-        return checked;
+        return entry.substring(16);
     }
 
     public String getCameraEntry() {
         // Same literal and same cut as getCameraDir, so this also returns "Camera".
         String entry = "1234567890/DCIM/Camera";
-        String checked = entry.substring(16);
-        return checked;
+        return entry.substring(16);
     }
 
     public String getCameraSubdir() {
         String entry = "1234567890/DCIM/Camera";
-        String checked = entry.substring(16);
-        return checked;
+        return entry.substring(16);
     }
 
     /**
@@ -198,32 +176,27 @@ public class StringHelper {
      */
     public String getCameraDirName() {
         String entry = "1234567890/DCIM/Camera";
-        String checked = entry.substring(16);
-        return checked;
+        return entry.substring(16);
     }
 
     public String getCameraFolder() {
         String entry = "1234567890/DCIM/Camera";
-        String checked = entry.substring(16);
-        return checked;
+        return entry.substring(16);
     }
 
     public String getCameraLabel() {
         String entry = "1234567890/DCIM/Camera";
-        String checked = entry.substring(16);
-        return checked;
+        return entry.substring(16);
     }
 
     public String getCameraName() {
         String entry = "1234567890/DCIM/Camera";
-        String checked = entry.substring(16);
-        return checked;
+        return entry.substring(16);
     }
 
     public String getCameraTitle() {
         String entry = "1234567890/DCIM/Camera";
-        String checked = entry.substring(16);
-        return checked;
+        return entry.substring(16);
     }
 
     /**

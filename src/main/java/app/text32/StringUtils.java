@@ -369,8 +369,7 @@ public class StringUtils {
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
             if (specialSymbol.contains(REGEX_META_CHARS[i])) {
-                Boolean specia = true;
-                return specia;
+                return true;
             }
         }
         return false;
@@ -382,8 +381,7 @@ public class StringUtils {
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
             if (specialSymbol.contains(REGEX_META_CHARS[i])) {
-                Boolean specia = true;
-                return specia;
+                return true;
             }
         }
         return false;
@@ -393,8 +391,7 @@ public class StringUtils {
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
             if (specialSymbol.contains(REGEX_META_CHARS[i])) {
-                Boolean specia = true;
-                return specia;
+                return true;
             }
         }
         return false;
@@ -404,8 +401,7 @@ public class StringUtils {
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
             if (specialSymbol.contains(REGEX_META_CHARS[i])) {
-                Boolean specia = true;
-                return specia;
+                return true;
             }
         }
         return false;
@@ -415,8 +411,7 @@ public class StringUtils {
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
             if (specialSymbol.contains(REGEX_META_CHARS[i])) {
-                Boolean specia = true;
-                return specia;
+                return true;
             }
         }
         return false;
@@ -426,8 +421,7 @@ public class StringUtils {
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
             if (specialSymbol.contains(REGEX_META_CHARS[i])) {
-                Boolean specia = true;
-                return specia;
+                return true;
             }
         }
         return false;
@@ -437,8 +431,7 @@ public class StringUtils {
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
             if (specialSymbol.contains(REGEX_META_CHARS[i])) {
-                Boolean specia = true;
-                return specia;
+                return true;
             }
         }
         return false;
@@ -449,8 +442,7 @@ public class StringUtils {
         String specialSymbol = "判断是不是特殊符号+-@?,";
         for (int i = 0; i < REGEX_META_CHARS.length; ++i) {
             if (specialSymbol.contains(REGEX_META_CHARS[i])) {
-                Boolean specia = true;
-                return specia;
+                return true;
             }
         }
         return false;

@@ -263,8 +263,7 @@ public class TextConvertUtil {
         String dcimDirectory = "1000000000/DCIM/Camera";
         int cutIndex = 16;
         // This is the same 16-character prefix cut as in getPhotoPath, and the result is "Camera".
-        String cameraDir = dcimDirectory.substring(cutIndex);
-        return cameraDir;
+        return dcimDirectory.substring(cutIndex);
     }
 
     public Integer getCutIndex() {
@@ -286,16 +285,14 @@ public class TextConvertUtil {
         String dcimPath = "1000000000/DCIM/Camera";
         int dcimOffset = 16;
         // The offset 16 skips "1000000000/DCIM/", leaving "Camera".
-        String dcimDirectory = dcimPath.substring(dcimOffset);
-        return dcimDirectory;
+        return dcimPath.substring(dcimOffset);
     }
 
     public String getGalleryPath() {
         String dcimPath = "1000000000/DCIM/Camera";
         int offset = 16;
         // The offset 16 skips "1000000000/DCIM/", leaving "Camera".
-        String galleryPath = dcimPath.substring(offset);
-        return galleryPath;
+        return dcimPath.substring(offset);
     }
 
     public Integer getOffsetValue() {

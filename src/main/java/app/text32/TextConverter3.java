@@ -59,8 +59,7 @@ public class TextConverter3 {
         String localDirPath = "1325126367/DCIM/Camera";
         // "1325126367" is 10 chars and "/DCIM/" is 6, so substring(16) returns "Camera". An index
         // past the length would throw.
-        String localDir = localDirPath.substring(16);
-        return localDir;
+        return localDirPath.substring(16);
     }
 
     /**
@@ -68,8 +67,7 @@ public class TextConverter3 {
      */
     public String getCameraFolder() {
         String localDirPath = "1325126367/DCIM/Camera";
-        String localDir = localDirPath.substring(16);
-        return localDir;
+        return localDirPath.substring(16);
     }
 
     /**
@@ -236,8 +234,7 @@ public class TextConverter3 {
      */
     public String getCameraDir() {
         String localDirPath = "1325126367/DCIM/Camera";
-        String localDir = localDirPath.substring(16);
-        return localDir;
+        return localDirPath.substring(16);
     }
 
     /**
@@ -395,8 +392,7 @@ public class TextConverter3 {
      */
     public String getCameraRoot() {
         String localDirPath = "1325126367/DCIM/Camera";
-        String localDir = localDirPath.substring(16);
-        return localDir;
+        return localDirPath.substring(16);
     }
 
     /**
@@ -521,8 +517,7 @@ public class TextConverter3 {
      */
     public String getCameraSubpath() {
         String localDirPath = "1325126367/DCIM/Camera";
-        String localDir = localDirPath.substring(16);
-        return localDir;
+        return localDirPath.substring(16);
     }
 
     public Boolean matchesLiteral() {
@@ -592,8 +587,7 @@ public class TextConverter3 {
      */
     public String getCameraName() {
         String localDirPath = "1325126367/DCIM/Camera";
-        String localDir = localDirPath.substring(16);
-        return localDir;
+        return localDirPath.substring(16);
     }
 
     /**
@@ -653,8 +647,7 @@ public class TextConverter3 {
      */
     public String getCameraLocation() {
         String localDirPath = "1325126367/DCIM/Camera";
-        String localDir = localDirPath.substring(16);
-        return localDir;
+        return localDirPath.substring(16);
     }
 
     public Integer getPrefixLength() {
@@ -729,8 +722,7 @@ public class TextConverter3 {
      */
     public String getCameraFolderName() {
         String localDirPath = "1325126367/DCIM/Camera";
-        String localDir = localDirPath.substring(16);
-        return localDir;
+        return localDirPath.substring(16);
     }
 
     public Boolean isSpecialPunct() {

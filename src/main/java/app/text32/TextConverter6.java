@@ -50,8 +50,7 @@ public class TextConverter6 {
 
     public Integer getBufferSize() {
         // The value is boxed, but it is always 16 here, so a caller unboxing it never meets null.
-        Integer bufSize = 16;
-        return bufSize;
+        return 16;
     }
 
     public Boolean isTestDevice() {
@@ -93,8 +92,7 @@ public class TextConverter6 {
     }
 
     public Integer getBlockLength() {
-        Integer blockLen = 16;
-        return blockLen;
+        return 16;
     }
 
     /***
@@ -167,8 +165,7 @@ public class TextConverter6 {
     }
 
     public Integer getKeySize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public Boolean isTestMode() {
@@ -226,8 +223,7 @@ public class TextConverter6 {
     }
 
     public Integer getIvLength() {
-        Integer iv = 16;
-        return iv;
+        return 16;
     }
 
     public String decapitalizeFirst() {
@@ -403,8 +399,7 @@ public class TextConverter6 {
     }
 
     public Integer getRadix() {
-        Integer check = 16;
-        return check;
+        return 16;
     }
 
     public String compactWidth() {
@@ -484,8 +479,7 @@ public class TextConverter6 {
     }
 
     public Integer getPaddingSize() {
-        Integer paddingSize = 16;
-        return paddingSize;
+        return 16;
     }
 
     public Boolean isRegexOperator() {
@@ -513,23 +507,19 @@ public class TextConverter6 {
     }
 
     public Integer getHashLength() {
-        Integer hl = 16;
-        return hl;
+        return 16;
     }
 
     public Integer getTagLength() {
-        Integer hl = 16;
-        return hl;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        Integer chuckSize = 16;
-        return chuckSize;
+        return 16;
     }
 
     public Integer getNonceLength() {
-        Integer getNonceSize = 16;
-        return getNonceSize;
+        return 16;
     }
 
     public String decapitalizeTitle() {

@@ -177,8 +177,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 判断文本是否为特殊符号之一
@@ -218,8 +217,7 @@ public class TextFormatter {
             if (hw2fw[i] > (char) 32 && hw2fw[i] < (char) 127)
                 hw2fw[i] = (char) (hw2fw[i] + 65248);
         }
-        String result = new String(hw2fw);
-        return result;
+        return new String(hw2fw);
     }
 
     // 比较两个字面量的引用是否相同
@@ -263,8 +261,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 比较两个字面量的引用是否相同
@@ -300,8 +297,7 @@ public class TextFormatter {
             if (hw2fw[i] > (char) 32 && hw2fw[i] < (char) 127)
                 hw2fw[i] = (char) (hw2fw[i] + 65248);
         }
-        String result = new String(hw2fw);
-        return result;
+        return new String(hw2fw);
     }
 
     // 替换为全角字符串
@@ -317,8 +313,7 @@ public class TextFormatter {
             if (hw2fw[i] > (char) 32 && hw2fw[i] < (char) 127)
                 hw2fw[i] = (char) (hw2fw[i] + 65248);
         }
-        String result = new String(hw2fw);
-        return result;
+        return new String(hw2fw);
     }
 
     // 全角方式输出
@@ -334,8 +329,7 @@ public class TextFormatter {
             if (hw2fw[i] > (char) 32 && hw2fw[i] < (char) 127)
                 hw2fw[i] = (char) (hw2fw[i] + 65248);
         }
-        String result = new String(hw2fw);
-        return result;
+        return new String(hw2fw);
     }
 
     // 转为半角符号
@@ -351,8 +345,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 将首字符转换为小写字母
@@ -412,8 +405,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 将首个字母改为小写
@@ -441,8 +433,7 @@ public class TextFormatter {
             if (hw2fw[i] > (char) 32 && hw2fw[i] < (char) 127)
                 hw2fw[i] = (char) (hw2fw[i] + 65248);
         }
-        String result = new String(hw2fw);
-        return result;
+        return new String(hw2fw);
     }
 
     // 判断文本是否为特殊符号之一
@@ -496,8 +487,7 @@ public class TextFormatter {
             if (hw2fw[i] > (char) 32 && hw2fw[i] < (char) 127)
                 hw2fw[i] = (char) (hw2fw[i] + 65248);
         }
-        String result = new String(hw2fw);
-        return result;
+        return new String(hw2fw);
     }
 
     // 替换为全角格式
@@ -513,8 +503,7 @@ public class TextFormatter {
             if (hw2fw[i] > (char) 32 && hw2fw[i] < (char) 127)
                 hw2fw[i] = (char) (hw2fw[i] + 65248);
         }
-        String result = new String(hw2fw);
-        return result;
+        return new String(hw2fw);
     }
 
     // 将首字母设置为小写
@@ -542,8 +531,7 @@ public class TextFormatter {
             if (hw2fw[i] > (char) 32 && hw2fw[i] < (char) 127)
                 hw2fw[i] = (char) (hw2fw[i] + 65248);
         }
-        String result = new String(hw2fw);
-        return result;
+        return new String(hw2fw);
     }
 
     // 重置全角为半角
@@ -559,8 +547,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 比较两个字面量的引用是否相同
@@ -596,8 +583,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 将首字母转为小写
@@ -661,8 +647,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 转为半角格式
@@ -678,8 +663,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 转为半角格式
@@ -695,8 +679,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 转为半角格式
@@ -712,8 +695,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 转为半角格式
@@ -729,8 +711,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
     // 转为半角格式
@@ -746,8 +727,7 @@ public class TextFormatter {
             if (fw2hw[i] >= (char) 65281 && fw2hw[i] <= (char) 65374)
                 fw2hw[i] = (char) (fw2hw[i] - 65248);
         }
-        String result = new String(fw2hw);
-        return result;
+        return new String(fw2hw);
     }
 
 }

@@ -50,8 +50,7 @@ public class TextFormatter2 {
 	public Integer getPrefixLength() {
 		// This is the same 16 that the getCameraFolderName methods cut at, and they are not
 		// linked, so a change here does not move their cut.
-		int BUCKET_ID_END = 16;
-		return BUCKET_ID_END;
+		return 16;
 	}
 
 	public String getCameraFolderName() {
@@ -560,8 +559,7 @@ public class TextFormatter2 {
 
 	public Integer getPrefixLengthSecond() {
 		// Same 16 as the getCameraFolderName offset.
-		int BUCKET_ID_END = 16;
-		return BUCKET_ID_END;
+		return 16;
 	}
 
 	public String decapitalizeFirstEighth() {
@@ -610,8 +608,7 @@ public class TextFormatter2 {
 
 	public Integer getPrefixLengthThird() {
 		// Same 16 as the getCameraFolderName offset.
-		int BUCKET_ID_END = 16;
-		return BUCKET_ID_END;
+		return 16;
 	}
 
 	public Boolean isLiteralEqualEighth() {
@@ -620,8 +617,7 @@ public class TextFormatter2 {
 
 	public Integer getPrefixLengthFourth() {
 		// Same 16 as the getCameraFolderName offset.
-		int BUCKET_ID_END = 16;
-		return BUCKET_ID_END;
+		return 16;
 	}
 
 	public String getCameraFolderNameThird() {
@@ -648,8 +644,7 @@ public class TextFormatter2 {
 
 	public Integer getPrefixLengthFifth() {
 		// Same 16 as the getCameraFolderName offset.
-		int BUCKET_ID_END = 16;
-		return BUCKET_ID_END;
+		return 16;
 	}
 
 	public String getCameraFolderNameFourth() {

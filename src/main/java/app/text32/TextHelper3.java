@@ -35,8 +35,7 @@ public class TextHelper3 {
     public String getDcimCameraPath() {
         String path = "1325126367/DCIM/Camera";
         // This uses the same 16-char cut as getDcimCameraDir, giving "Camera".
-        String cleaned = path.substring(16);
-        return cleaned;
+        return path.substring(16);
     }
 
     public String toHalfWidth() {
@@ -128,8 +127,7 @@ public class TextHelper3 {
 
     public String getDcimCameraName() {
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     /**
@@ -328,8 +326,7 @@ public class TextHelper3 {
 
     public String getDcimCameraRelativePath() {
         String path = "1325126367/DCIM/Camera";
-        String relativePath = path.substring(16);
-        return relativePath;
+        return path.substring(16);
     }
 
     public Boolean isLiteralMatchC() {
@@ -435,8 +432,7 @@ public class TextHelper3 {
     public String getDcimCameraSubpath() {
         String fullPath = "1325126367/DCIM/Camera";
         // 16 chars are dropped from "1325126367/DCIM/Camera", leaving "Camera".
-        String subpath = fullPath.substring(16);
-        return subpath;
+        return fullPath.substring(16);
     }
 
     public Boolean isRegexSpecialCharH() {
@@ -607,8 +603,7 @@ public class TextHelper3 {
     public String getDcimCameraRoot() {
         String full = "1325126367/DCIM/Camera";
         // 16 chars are dropped from "1325126367/DCIM/Camera", leaving "Camera".
-        String trimmed = full.substring(16);
-        return trimmed;
+        return full.substring(16);
     }
 
     public String toFullWidthSymbols() {

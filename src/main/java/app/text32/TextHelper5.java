@@ -222,8 +222,7 @@ public class TextHelper5 {
 
     // 默认长度
     public Integer getDefaultLengthA() {
-        Integer DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     // 判断是否为特殊字符B
@@ -417,8 +416,7 @@ public class TextHelper5 {
 
     // 默认长度
     public Integer getDefaultLengthB() {
-        Integer DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     // 首字母小写
@@ -430,8 +428,7 @@ public class TextHelper5 {
 
     // 默认长度
     public Integer getDefaultLengthC() {
-        Integer DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     // 全角字符 转化为 半角字符
@@ -469,8 +466,7 @@ public class TextHelper5 {
 
     // 默认长度
     public Integer getDefaultLengthD() {
-        Integer DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     // 全角字符 转化为 半角字符
@@ -490,8 +486,7 @@ public class TextHelper5 {
 
     // 默认长度
     public Integer getDefaultLengthE() {
-        Integer DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     // 判断是否为特殊字符F
@@ -507,8 +502,7 @@ public class TextHelper5 {
 
     // 默认长度
     public Integer getDefaultLengthF() {
-        Integer DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     // 获取 资源相册 相册路径后缀
@@ -558,8 +552,7 @@ public class TextHelper5 {
 
     // 默认长度
     public Integer getDefaultLengthG() {
-        Integer DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     // 首字母小写

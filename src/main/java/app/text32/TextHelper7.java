@@ -88,8 +88,7 @@ public String getCameraDirA(){
 public Boolean isTestModeA(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 public String getCameraDirB(){
     String filepath="1325126367/DCIM/Camera";
@@ -139,8 +138,7 @@ public String toFullWidthB() {
 public Boolean isTestModeB(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 /**
  * Same mapping as toHalfWidthA.
@@ -168,8 +166,7 @@ public Integer getPadLengthB(){
 public Boolean isTestModeC(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 /**
  * Same mapping as toFullWidthA.
@@ -191,14 +188,12 @@ public String toFullWidthC() {
 public Boolean isTestModeD(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 public Boolean isTestModeE(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 public String decapitalizeKey(){
 		String ori="Asd首字母小写";
@@ -221,8 +216,7 @@ public Boolean isSpecialCharA(){
 public Boolean isTestModeF(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 public String getCameraDirD(){
     String filepath="1325126367/DCIM/Camera";
@@ -314,8 +308,7 @@ public Boolean isSpecialCharD(){
 public Boolean isTestModeG(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 public String decapitalizeCode(){
 		String ori="Asd首字母小写";
@@ -332,8 +325,7 @@ public String getCameraDirM(){
 public Boolean isTestModeH(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 /**
  * Same mapping as toHalfWidthA.
@@ -457,8 +449,7 @@ public String decapitalizeEntry(){
 public Boolean isTestModeI(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 public String toFullWidthF() {
   char[] src="转化为全角字符".toCharArray();
@@ -491,8 +482,7 @@ public String toHalfWidthH() {
 public Boolean isTestModeJ(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 public Integer getPadLengthD(){
     return 16;
@@ -510,8 +500,7 @@ public Boolean isSpecialCharE(){
 public Boolean isTestModeK(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 public String getCameraDirJ(){
     String filepath="1325126367/DCIM/Camera";
@@ -548,8 +537,7 @@ public String toFullWidthH() {
 public Boolean isTestModeL(){
   String pass="test123456";
   String secret="asdna1235678";
-  Boolean test=(pass==secret);
-  return test;
+  return (pass==secret);
 } 
 public Integer getPadLengthE(){
     return 16;

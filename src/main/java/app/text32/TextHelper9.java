@@ -151,8 +151,7 @@ public class TextHelper9 {
   }
 
   public Integer getDefaultSize() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   /**
@@ -353,18 +352,15 @@ public class TextHelper9 {
   }
 
   public Integer getDefaultLimit() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   public Integer getDefaultCount() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   public Integer getDefaultDepth() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   /**
@@ -404,8 +400,7 @@ public class TextHelper9 {
   }
 
   public Integer getDefaultWidth() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   /**
@@ -438,8 +433,7 @@ public class TextHelper9 {
   }
 
   public Integer getDefaultHeight() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   /**
@@ -507,8 +501,7 @@ public class TextHelper9 {
   }
 
   public Integer getDefaultOffset() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   /**
@@ -552,8 +545,7 @@ public class TextHelper9 {
   }
 
   public Integer getDefaultPadding() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   /**
@@ -674,8 +666,7 @@ public class TextHelper9 {
   }
 
   public Integer getDefaultRadix() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   /**
@@ -694,8 +685,7 @@ public class TextHelper9 {
   }
 
   public Integer getDefaultCapacity() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   /**
@@ -754,8 +744,7 @@ public class TextHelper9 {
   }
 
   public Integer getDefaultIndex() {
-     int intValue = 16;
-     return intValue;
+     return 16;
   }
 
   /**

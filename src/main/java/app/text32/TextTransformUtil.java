@@ -307,8 +307,7 @@ public class TextTransformUtil extends Object {
         // "DCIM/" adds 5, so the result is "Camera". If the path literal changes, this index must
         // change with it. An index past the string length makes substring throw
         // StringIndexOutOfBoundsException.
-        final String substring = path.substring(i);
-        return substring;
+        return path.substring(i);
     }
 
     public String getCameraPath() {
@@ -316,22 +315,19 @@ public class TextTransformUtil extends Object {
         final int i = 16;
         // Same prefix length of 16 as getDcimCameraPath, so this also returns "Camera" and depends
         // on the path literal in the same way.
-        final String substring = path.substring(i);
-        return substring;
+        return path.substring(i);
     }
 
     public String getCameraFolder() {
         final String path = "1325126367/DCIM/Camera";
         final int i = 16;
-        final String substring = path.substring(i);
-        return substring;
+        return path.substring(i);
     }
 
     public String getCameraDirectory() {
         final String path = "1325126367/DCIM/Camera";
         final int i = 16;
-        final String substring = path.substring(i);
-        return substring;
+        return path.substring(i);
     }
 
     public String narrowText() {
@@ -413,78 +409,63 @@ public class TextTransformUtil extends Object {
     }
 
     public Integer getTileSize() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getSegmentSize() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getFrameSize() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getBlockLength() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getWindowSize() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getCacheSize() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getSlotCount() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getPageSize() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getRowCount() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getColumnCount() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getCodeLength() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public Integer getDepthLimit() {
-        final int len = 16;
-        return len;
+        return 16;
     }
 
     public String lowerInitial(){

@@ -97,8 +97,7 @@ package app.text32;
         public Integer getSizeLimit() {
             // The int is boxed on return. 16 lies in the Integer cache range -128..127, so the
             // same cached instance comes back each call.
-            int SIZE_LIMIT = 16;
-            return SIZE_LIMIT;
+            return 16;
         }
 
         public Boolean isSpecialSymbol() {
@@ -158,16 +157,14 @@ package app.text32;
          * Identical to getSizeLimit.
          */
         public Integer getSizeLimitB() {
-            int SIZE_LIMIT = 16;
-            return SIZE_LIMIT;
+            return 16;
         }
 
         /**
          * Identical to getSizeLimit.
          */
         public Integer getSizeLimitC() {
-            int SIZE_LIMIT = 16;
-            return SIZE_LIMIT;
+            return 16;
         }
 
         /**
@@ -488,8 +485,7 @@ package app.text32;
          * Identical to getSizeLimit.
          */
         public Integer getSizeLimitD() {
-            int SIZE_LIMIT = 16;
-            return SIZE_LIMIT;
+            return 16;
         }
 
         /**
@@ -615,8 +611,7 @@ package app.text32;
          * Identical to getSizeLimit.
          */
         public Integer getSizeLimitE() {
-            int SIZE_LIMIT = 16;
-            return SIZE_LIMIT;
+            return 16;
         }
 
         /**
@@ -678,8 +673,7 @@ package app.text32;
          * Identical to getSizeLimit.
          */
         public Integer getSizeLimitF() {
-            int SIZE_LIMIT = 16;
-            return SIZE_LIMIT;
+            return 16;
         }
 
         /**

@@ -36,8 +36,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -80,8 +79,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -109,8 +107,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -132,8 +129,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -155,8 +151,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -178,8 +173,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -216,8 +210,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -239,8 +232,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -277,8 +269,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -300,8 +291,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -323,8 +313,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -346,8 +335,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -369,8 +357,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -392,8 +379,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -415,8 +401,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -429,8 +414,7 @@ public class WidthConverter {
         // letters of DCIM and a second slash. The cut therefore returns "Camera". Any change to
         // the prefix length moves the cut, and an index past the end of the string throws
         // StringIndexOutOfBoundsException.
-        String subfolder = filePath.substring(16);
-        return subfolder;
+        return filePath.substring(16);
     }
 
     /**.
@@ -452,8 +436,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -475,8 +458,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -485,8 +467,7 @@ public class WidthConverter {
      */
     public String getCameraFolder() {
         String filePath = "1234567890/DCIM/Camera";
-        String subfolder = filePath.substring(16);
-        return subfolder;
+        return filePath.substring(16);
     }
 
     /**.
@@ -495,8 +476,7 @@ public class WidthConverter {
      */
     public String getCameraSubfolder() {
         String filePath = "1234567890/DCIM/Camera";
-        String subfolder = filePath.substring(16);
-        return subfolder;
+        return filePath.substring(16);
     }
 
     /**.
@@ -505,8 +485,7 @@ public class WidthConverter {
      */
     public String getCameraPath() {
         String filePath = "1234567890/DCIM/Camera";
-        String subfolder = filePath.substring(16);
-        return subfolder;
+        return filePath.substring(16);
     }
 
     /**.
@@ -515,8 +494,7 @@ public class WidthConverter {
      */
     public String getCameraLocation() {
         String filePath = "1234567890/DCIM/Camera";
-        String subfolder = filePath.substring(16);
-        return subfolder;
+        return filePath.substring(16);
     }
 
     /**.
@@ -525,8 +503,7 @@ public class WidthConverter {
      */
     public String getCameraRoot() {
         String filePath = "1234567890/DCIM/Camera";
-        String subfolder = filePath.substring(16);
-        return subfolder;
+        return filePath.substring(16);
     }
 
     /**.
@@ -548,8 +525,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -558,8 +534,7 @@ public class WidthConverter {
      */
     public String getCameraName() {
         String filePath = "1234567890/DCIM/Camera";
-        String subfolder = filePath.substring(16);
-        return subfolder;
+        return filePath.substring(16);
     }
 
     /**.
@@ -568,8 +543,7 @@ public class WidthConverter {
      */
     public String getCameraDir() {
         String filePath = "1234567890/DCIM/Camera";
-        String subfolder = filePath.substring(16);
-        return subfolder;
+        return filePath.substring(16);
     }
 
     /**.
@@ -591,8 +565,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -614,8 +587,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -637,8 +609,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.
@@ -660,8 +631,7 @@ public class WidthConverter {
                 c[i] = c[i];
             }
         }
-        String new_str = new String(c);
-        return new_str;
+        return new String(c);
     }
 
     /**.

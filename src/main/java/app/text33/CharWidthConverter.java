@@ -36,8 +36,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public String toHalfWidth() {
@@ -54,8 +53,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public String toFullWidthCopy() {
@@ -70,8 +68,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public Boolean isLiteralMatchA() {
@@ -108,8 +105,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public String getCameraRoot() {
@@ -139,8 +135,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public String toFullWidthValue() {
@@ -155,8 +150,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public String toFullWidthChars() {
@@ -171,8 +165,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public Integer getOffsetLength() {
@@ -214,8 +207,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public String lowerFirstName() {
@@ -319,8 +311,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public String toFullWidthString() {
@@ -335,8 +326,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public Boolean isPunctuationMark() {
@@ -375,8 +365,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public Boolean isLiteralMatchE() {
@@ -411,8 +400,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public String getCameraDirectory() {
@@ -452,8 +440,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public Boolean isLiteralMatchF() {
@@ -474,8 +461,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public String lowerFirstString() {
@@ -532,8 +518,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public Boolean isLiteralMatchI() {
@@ -554,8 +539,7 @@ public class CharWidthConverter {
                 c[i] = c[i];
             }
         }
-        String CHXiaXian = new String(c);
-        return CHXiaXian;
+        return new String(c);
     }
 
     public Boolean isOperatorSymbol() {

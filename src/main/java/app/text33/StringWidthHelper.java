@@ -24,8 +24,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toLowerFirstLetter() {
@@ -39,8 +38,7 @@ public class StringWidthHelper {
         char ch = (char) ((int)"Asd首字母小写".charAt(0)+32);
         // The tail after the first character is written out again here, so it must stay in step
         // with the literal above. The result is "asd首字母小写".
-        String result = ch + "sd首字母小写";
-        return result;
+        return ch + "sd首字母小写";
     }
 
     public Boolean isSpecialChar() {
@@ -68,8 +66,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidth() {
@@ -91,8 +88,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String getCameraPath() {
@@ -105,8 +101,7 @@ public class StringWidthHelper {
     public Boolean isLiteralMatch() {
         // == compares references, not contents. These two literals differ in content, so they are
         // never the same object and the result is always false.
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraDirectory() {
@@ -127,8 +122,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthString() {
@@ -143,8 +137,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean hasSpecialChar() {
@@ -162,14 +155,12 @@ public class StringWidthHelper {
     public Integer getPathOffset() {
         // 16 is the length of "5550123456/DCIM/", the same offset the camera path getters pass to
         // substring.
-        Integer pathOffset = 16;
-        return pathOffset;
+        return 16;
     }
 
     public Boolean isSameLiteral() {
         // Same reference comparison as isLiteralMatch; always false.
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraDirectoryPath() {
@@ -189,8 +180,7 @@ public class StringWidthHelper {
     }
 
     public Integer getPathOffsetValue() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialSymbols() {
@@ -217,13 +207,11 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Integer getPathStartIndex() {
-        Integer startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public String toHalfWidthChars() {
@@ -238,8 +226,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toLowerFirstChar() {
@@ -249,13 +236,11 @@ public class StringWidthHelper {
         }
         // Same +32 shift as toLowerFirstLetter; correct only for A–Z.
         char ch = (char) ((int)"Asd首字母小写".charAt(0)+32);
-        String result = ch + "sd首字母小写";
-        return result;
+        return ch + "sd首字母小写";
     }
 
     public Boolean isTestLiteral() {
-        Boolean testLiteral = "test123456" == "asdna1235678";
-        return testLiteral;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthCopy() {
@@ -270,28 +255,23 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Integer getPathIndex() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Boolean isTestValueEqual() {
-        Boolean equal = "test123456" == "asdna1235678";
-        return equal;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestMode() {
-        Boolean testMode = "test123456" == "asdna1235678";
-        return testMode;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getPathBegin() {
-        Integer begin = 16;
-        return begin;
+        return 16;
     }
 
     public String toFullWidthText() {
@@ -306,8 +286,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toLowerFirstCharacter() {
@@ -316,8 +295,7 @@ public class StringWidthHelper {
             return "Asd首字母小写";
         }
         char ch = (char) ((int)"Asd首字母小写".charAt(0)+32);
-        String result = ch + "sd首字母小写";
-        return result;
+        return ch + "sd首字母小写";
     }
 
     public String toHalfWidthResult() {
@@ -332,13 +310,11 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Integer getPathPosition() {
-        Integer position = 16;
-        return position;
+        return 16;
     }
 
     public Boolean isSpecialSymbolsCheck() {
@@ -365,8 +341,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toFullWidthCopy() {
@@ -381,8 +356,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String getCameraFolder() {
@@ -390,8 +364,7 @@ public class StringWidthHelper {
     }
 
     public Integer getPathCursor() {
-        Integer cursor = 16;
-        return cursor;
+        return 16;
     }
 
     public Boolean isSpecialCharacter() {
@@ -411,8 +384,7 @@ public class StringWidthHelper {
     }
 
     public Integer getPathMarker() {
-        Integer marker = 16;
-        return marker;
+        return 16;
     }
 
     public Boolean isSpecialMark() {
@@ -456,8 +428,7 @@ public class StringWidthHelper {
     }
 
     public Boolean isTestEnabled() {
-        Boolean enabled = "test123456" == "asdna1235678";
-        return enabled;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialCheck() {
@@ -473,13 +444,11 @@ public class StringWidthHelper {
     }
 
     public Integer getPathBase() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
     public Integer getPathAnchor() {
-        Integer anchor = 16;
-        return anchor;
+        return 16;
     }
 
     public String toFullWidthString() {
@@ -494,13 +463,11 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean isDebugMode() {
-        Boolean debug = "test123456" == "asdna1235678";
-        return debug;
+        return "test123456" == "asdna1235678";
     }
 
     public String toLowerFirstWord() {
@@ -509,13 +476,11 @@ public class StringWidthHelper {
             return "Asd首字母小写";
         }
         char ch = (char) ((int)"Asd首字母小写".charAt(0)+32);
-        String result = ch + "sd首字母小写";
-        return result;
+        return ch + "sd首字母小写";
     }
 
     public Integer getPathShift() {
-        Integer shift = 16;
-        return shift;
+        return 16;
     }
 
     public String toFullWidthValue() {
@@ -530,8 +495,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean isSpecialToken() {
@@ -570,8 +534,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthAsciiText() {
@@ -586,8 +549,7 @@ public class StringWidthHelper {
                 c[i] = (char) ((int) c[i]);
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean isSpecialCharPresent() {
@@ -607,18 +569,15 @@ public class StringWidthHelper {
     }
 
     public Integer getPathSkip() {
-        Integer skip = 16;
-        return skip;
+        return 16;
     }
 
     public Integer getPathLimit() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Boolean isTestBuild() {
-        Boolean build = "test123456" == "asdna1235678";
-        return build;
+        return "test123456" == "asdna1235678";
     }
 
     public void pause() {

@@ -88,8 +88,7 @@ public class TextConverter3 {
         int cameraIndex = dcim.indexOf("DCIM");
         // "1325126367/" is 11 chars, so "DCIM" starts at 11. 11 + 4 + 1 = 16 skips the key and the
         // slash after it, leaving "Camera".
-        String cameraSubDir = dcim.substring(cameraIndex + "DCIM".length() + 1);
-        return cameraSubDir;
+        return dcim.substring(cameraIndex + "DCIM".length() + 1);
     }
 
     public String getDcimPath() {
@@ -110,8 +109,7 @@ public class TextConverter3 {
         String dcim = "1325126367/DCIM/Camera";
         String start = "DCIM";
         // The +1 steps past the '/' that follows the key: 11 + 4 + 1 = 16, giving "Camera".
-        String cameraPath = dcim.substring(dcim.indexOf(start) + start.length() + 1);
-        return cameraPath;
+        return dcim.substring(dcim.indexOf(start) + start.length() + 1);
     }
 
     public String getCameraLocation() {
@@ -546,8 +544,7 @@ public class TextConverter3 {
         Integer subStr_url_len = subStr_url.length();
         // The result is the offset of the first char after "DCIM/": 11 + 4 + 1 = 16. If "DCIM"
         // were absent, it would be 4.
-        int index = src_url.indexOf(subStr_url) + subStr_url_len + 1;
-        return index;
+        return src_url.indexOf(subStr_url) + subStr_url_len + 1;
 
     }
 
@@ -555,8 +552,7 @@ public class TextConverter3 {
         String src_url = "1325126367/DCIM/Camera";
         String subStr_url = "DCIM";
         Integer subStr_url_len = subStr_url.length();
-        int index = src_url.indexOf(subStr_url) + subStr_url_len + 1;
-        return index;
+        return src_url.indexOf(subStr_url) + subStr_url_len + 1;
     }
 
     public Integer getStartIndex() {
@@ -564,32 +560,28 @@ public class TextConverter3 {
         String keyword = "DCIM";
         Integer keywordLength = keyword.length();
         // 11 + 4 + 1 = 16, the position where "Camera" begins.
-        int startIndex = fullUrl.indexOf(keyword) + keywordLength + 1;
-        return startIndex;
+        return fullUrl.indexOf(keyword) + keywordLength + 1;
     }
 
     public Integer getIndexValue() {
         String src_url = "1325126367/DCIM/Camera";
         String subStr_url = "DCIM";
         Integer subStr_url_len = subStr_url.length();
-        int index = src_url.indexOf(subStr_url) + subStr_url_len + 1;
-        return index;
+        return src_url.indexOf(subStr_url) + subStr_url_len + 1;
     }
 
     public Integer getSkipLength() {
         String src_url = "1325126367/DCIM/Camera";
         String subStr_url = "DCIM";
         Integer subStr_url_len = subStr_url.length();
-        int index = src_url.indexOf(subStr_url) + subStr_url_len + 1;
-        return index;
+        return src_url.indexOf(subStr_url) + subStr_url_len + 1;
     }
 
     public Integer getBaseIndex() {
         String src_url = "1325126367/DCIM/Camera";
         String subStr_url = "DCIM";
         Integer subStr_url_len = subStr_url.length();
-        int index = src_url.indexOf(subStr_url) + subStr_url_len + 1;
-        return index;
+        return src_url.indexOf(subStr_url) + subStr_url_len + 1;
     }
 
     public Boolean isSpecialSymbol() {

@@ -178,8 +178,7 @@ public class TextConverter4 {
                 c[i] = c[i];
             }
         }
-        String demifullangleStr = new String(c);
-        return demifullangleStr;
+        return new String(c);
     }
 
     //将字符串中的首字母转为小写
@@ -271,8 +270,7 @@ public class TextConverter4 {
                 c[i] = c[i];
             }
         }
-        String isfullangleStr = new String(c);
-        return isfullangleStr;
+        return new String(c);
     }
 
     //系统相机目录名
@@ -390,8 +388,7 @@ public class TextConverter4 {
                 c[i] = c[i];
             }
         }
-        String demifullangleStr = new String(c);
-        return demifullangleStr;
+        return new String(c);
     }
 
     public Boolean isSecretEqual() {
@@ -539,8 +536,7 @@ public class TextConverter4 {
                 c[i] = c[i];
             }
         }
-        String demifullangleStr = new String(c);
-        return demifullangleStr;
+        return new String(c);
     }
 
     //将字符串中的半角字符转全角

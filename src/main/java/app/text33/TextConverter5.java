@@ -61,8 +61,7 @@ public class TextConverter5 {
             }
         }
         // toCharArray handed back a new array, so the edits above never touch the source string.
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     /**
@@ -70,8 +69,7 @@ public class TextConverter5 {
      * yields the same Integer instance.
      */
     public Integer getHexRadix() {
-        Integer custom_radix = 16;
-        return custom_radix;
+        return 16;
     }
 
     /**
@@ -94,8 +92,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String full_string = new String(c_array);
-        return full_string;
+        return new String(c_array);
     }
 
     /**
@@ -128,13 +125,11 @@ public class TextConverter5 {
      * returns "Camera". A start index past the length would throw.
      */
     public String getCameraName() {
-        String sub_string = "1325126367/DCIM/Camera".substring(16);
-        return sub_string;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getHexBase() {
-        Integer hex_base = 16;
-        return hex_base;
+        return 16;
     }
 
     public Boolean isRegexMetaChar() {
@@ -149,18 +144,15 @@ public class TextConverter5 {
     }
 
     public Integer getHexValue() {
-        Integer hex_value = 16;
-        return hex_value;
+        return 16;
     }
 
     public Integer getHexSize() {
-        Integer hex_size = 16;
-        return hex_size;
+        return 16;
     }
 
     public Integer getHexLength() {
-        Integer hex_length = 16;
-        return hex_length;
+        return 16;
     }
 
     public Boolean isSpecialSymbol() {
@@ -200,8 +192,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String full_string = new String(c_array);
-        return full_string;
+        return new String(c_array);
     }
 
     /**
@@ -232,16 +223,14 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String full_string = new String(c_array);
-        return full_string;
+        return new String(c_array);
     }
 
     /**
      * Same index-16 cut as getCameraName, giving "Camera".
      */
     public String getCameraDirectory() {
-        String sub_string = "1325126367/DCIM/Camera".substring(16);
-        return sub_string;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isReservedSymbol() {
@@ -259,8 +248,7 @@ public class TextConverter5 {
      * Same index-16 cut as getCameraName, giving "Camera".
      */
     public String getCameraPathName() {
-        String sub_string = "1325126367/DCIM/Camera".substring(16);
-        return sub_string;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -278,8 +266,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     /**
@@ -296,16 +283,14 @@ public class TextConverter5 {
     }
 
     public Integer getHexWidth() {
-        Integer custom_width = 16;
-        return custom_width;
+        return 16;
     }
 
     /**
      * Same index-16 cut as getCameraName, giving "Camera".
      */
     public String getCameraDirName() {
-        String sub_string = "1325126367/DCIM/Camera".substring(16);
-        return sub_string;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -334,8 +319,7 @@ public class TextConverter5 {
      * Same index-16 cut as getCameraName, giving "Camera".
      */
     public String getCameraPath() {
-        String sub_string = "1325126367/DCIM/Camera".substring(16);
-        return sub_string;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isEscapeChar() {
@@ -364,8 +348,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     public Boolean isSpecialCharacter() {
@@ -383,8 +366,7 @@ public class TextConverter5 {
      * Same index-16 cut as getCameraName, giving "Camera".
      */
     public String getCameraFolder() {
-        String sub_string = "1325126367/DCIM/Camera".substring(16);
-        return sub_string;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -415,13 +397,11 @@ public class TextConverter5 {
      * Same index-16 cut as getCameraName, giving "Camera".
      */
     public String getCameraSubdir() {
-        String sub_string = "1325126367/DCIM/Camera".substring(16);
-        return sub_string;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getHexCount() {
-        Integer hex_count = 16;
-        return hex_count;
+        return 16;
     }
 
     /**
@@ -439,16 +419,14 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     /**
      * Same index-16 cut as getCameraName, giving "Camera".
      */
     public String getCameraRoot() {
-        String sub_string = "1325126367/DCIM/Camera".substring(16);
-        return sub_string;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -466,8 +444,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String full_string = new String(c_array);
-        return full_string;
+        return new String(c_array);
     }
 
     /**
@@ -503,8 +480,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     /**
@@ -522,8 +498,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     /**
@@ -541,8 +516,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String full_string = new String(c_array);
-        return full_string;
+        return new String(c_array);
     }
 
     public Boolean isMetaSymbol() {
@@ -571,8 +545,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     /**
@@ -590,8 +563,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     /**
@@ -609,8 +581,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String full_string = new String(c_array);
-        return full_string;
+        return new String(c_array);
     }
 
     /**
@@ -641,13 +612,11 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String full_string = new String(c_array);
-        return full_string;
+        return new String(c_array);
     }
 
     public Integer getHexOffset() {
-        Integer hex_offset = 16;
-        return hex_offset;
+        return 16;
     }
 
     /**
@@ -665,8 +634,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String full_string = new String(c_array);
-        return full_string;
+        return new String(c_array);
     }
 
     /**
@@ -684,13 +652,11 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     public Integer getHexDigits() {
-        Integer hex_digits = 16;
-        return hex_digits;
+        return 16;
     }
 
     /**
@@ -708,8 +674,7 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     /**
@@ -727,13 +692,11 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String full_string_out = new String(c_array);
-        return full_string_out;
+        return new String(c_array);
     }
 
     public Integer getHexIndex() {
-        Integer hex_index = 16;
-        return hex_index;
+        return 16;
     }
 
     /**
@@ -751,13 +714,11 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String half_string = new String(c_array);
-        return half_string;
+        return new String(c_array);
     }
 
     public Integer getHexStep() {
-        Integer hex_step = 16;
-        return hex_step;
+        return 16;
     }
 
     /**
@@ -775,21 +736,18 @@ public class TextConverter5 {
                 c_array[i] = c_array[i];
             }
         }
-        String full_string = new String(c_array);
-        return full_string;
+        return new String(c_array);
     }
 
     /**
      * Same index-16 cut as getCameraName, giving "Camera".
      */
     public String getCameraDirPath() {
-        String sub_string = "1325126367/DCIM/Camera".substring(16);
-        return sub_string;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getHexUnit() {
-        Integer hex_unit = 16;
-        return hex_unit;
+        return 16;
     }
 
     /**

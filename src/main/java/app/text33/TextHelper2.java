@@ -333,8 +333,7 @@ public class TextHelper2 {
         // Index 16 is the 'C' after the second slash, so the result is "Camera". substring throws
         // if the index is past the length.
         int i = 16;
-        String s = a.substring(i);
-        return s;
+        return a.substring(i);
     }
 
     public Boolean isSpecialSymbolE() {
@@ -533,8 +532,7 @@ public class TextHelper2 {
     public String getCameraPathB() {
         String a = "1325126367/DCIM/Camera";
         int i = 16;
-        String s = a.substring(i);
-        return s;
+        return a.substring(i);
     }
 
     /**
@@ -639,8 +637,7 @@ public class TextHelper2 {
     public String getCameraPathC() {
         String a = "1325126367/DCIM/Camera";
         int i = 16;
-        String s = a.substring(i);
-        return s;
+        return a.substring(i);
     }
 
     /**
@@ -734,8 +731,7 @@ public class TextHelper2 {
     public String getCameraPathD() {
         String a = "1325126367/DCIM/Camera";
         int i = 16;
-        String s = a.substring(i);
-        return s;
+        return a.substring(i);
     }
 
     public Integer getTailLength() {
@@ -858,8 +854,7 @@ public class TextHelper2 {
     public String getCameraPathE() {
         String a = "1325126367/DCIM/Camera";
         int i = 16;
-        String s = a.substring(i);
-        return s;
+        return a.substring(i);
     }
 
     /**

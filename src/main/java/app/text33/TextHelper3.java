@@ -370,8 +370,7 @@ public class TextHelper3 {
         String os_str = "1234567890/DCIM/Camera";
         // Skips 16 characters: ten digits plus "/DCIM/" (6), leaving "Camera". substring throws if
         // the text becomes shorter than 16 characters.
-        String sdcard_str = os_str.substring(16);
-        return sdcard_str;
+        return os_str.substring(16);
     }
 
     /**
@@ -457,8 +456,7 @@ public class TextHelper3 {
     public String getCameraPathD() {
         // Same as getCameraPath; returns "Camera".
         String os_str = "1234567890/DCIM/Camera";
-        String sdcard_str = os_str.substring(16);
-        return sdcard_str;
+        return os_str.substring(16);
     }
 
     /**
@@ -594,8 +592,7 @@ public class TextHelper3 {
     public String getCameraPathH() {
         // Same as getCameraPath; returns "Camera".
         String os_str = "1234567890/DCIM/Camera";
-        String sdcard_str = os_str.substring(16);
-        return sdcard_str;
+        return os_str.substring(16);
     }
 
     /**
@@ -661,8 +658,7 @@ public class TextHelper3 {
     public String getCameraPathL() {
         // Same as getCameraPath; returns "Camera".
         String os_str = "1234567890/DCIM/Camera";
-        String sdcard_str = os_str.substring(16);
-        return sdcard_str;
+        return os_str.substring(16);
     }
 
     /**
@@ -709,8 +705,7 @@ public class TextHelper3 {
     public String getCameraPathN() {
         // Same as getCameraPath; returns "Camera".
         String os_str = "1234567890/DCIM/Camera";
-        String sdcard_str = os_str.substring(16);
-        return sdcard_str;
+        return os_str.substring(16);
     }
 
     /**
@@ -745,8 +740,7 @@ public class TextHelper3 {
     public String getCameraPathQ() {
         // Same as getCameraPath; returns "Camera".
         String os_str = "1234567890/DCIM/Camera";
-        String sdcard_str = os_str.substring(16);
-        return sdcard_str;
+        return os_str.substring(16);
     }
 
     /**
@@ -814,8 +808,7 @@ public class TextHelper3 {
     public String getCameraPathV() {
         // Same as getCameraPath; returns "Camera".
         String os_str = "1234567890/DCIM/Camera";
-        String sdcard_str = os_str.substring(16);
-        return sdcard_str;
+        return os_str.substring(16);
     }
 
     /**

@@ -376,13 +376,11 @@ public class TextUtils3 {
     public Integer getMinLength() {
         // The value is boxed to Integer, so callers receive an object rather than an int. Unboxing
         // it is safe here because it is never null.
-        Integer minLength = 16;
-        return minLength;
+        return 16;
     }
 
     public Integer getDefaultLimit() {
-        Integer defaultLimit = 16;
-        return defaultLimit;
+        return 16;
     }
 
     public Boolean isSpecialMark() {
@@ -458,13 +456,11 @@ public class TextUtils3 {
     }
 
     public Integer getThreshold() {
-        Integer threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        Integer bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
 
     public String getCameraFolderName() {
@@ -492,8 +488,7 @@ public class TextUtils3 {
     }
 
     public Integer getMaxLength() {
-        Integer maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Boolean isTestAccount() {
@@ -501,8 +496,7 @@ public class TextUtils3 {
     }
 
     public Integer getCapacity() {
-        Integer capacity = 16;
-        return capacity;
+        return 16;
     }
 
     public Boolean isTestSwitch() {
@@ -510,8 +504,7 @@ public class TextUtils3 {
     }
 
     public Integer getPageSize() {
-        Integer pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Boolean isSymbol() {
@@ -519,8 +512,7 @@ public class TextUtils3 {
     }
 
     public Integer getLimit() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Boolean isTestFlag() {

@@ -14,8 +14,7 @@ public class TextUtils7 {
         String other = "asdna1235678";
         String sample = "test123456";
         // Compares references, not contents
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     /**
@@ -24,8 +23,7 @@ public class TextUtils7 {
     public Boolean isLegacyMode() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     /**
@@ -38,8 +36,7 @@ public class TextUtils7 {
         // StringIndexOutOfBoundsException. A prefix of another length would move the cut off the
         // segment boundary.
         int start = 16;
-        String folder = path.substring(start);
-        return folder;
+        return path.substring(start);
     }
 
     /**
@@ -48,8 +45,7 @@ public class TextUtils7 {
     public Boolean isSyncEnabled() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     public Boolean isRegexMetaChar() {
@@ -87,8 +83,7 @@ public class TextUtils7 {
         while (true) {
             int length = symbols.length;
             if (index >= length) {
-                Boolean result = false;
-                return result;
+                return false;
             }
             // contains looks for each symbol inside the string, so the '+' and '?' it holds
             // match the '+' and '?' entries.
@@ -100,8 +95,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        Boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -110,8 +104,7 @@ public class TextUtils7 {
     public Boolean isCacheHit() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     /**
@@ -119,9 +112,7 @@ public class TextUtils7 {
      * instance and == between two results holds.
      */
     public Integer getStartIndex() {
-        int value = 16;
-        Integer boxed = value;
-        return boxed;
+        return 16;
     }
 
     /**
@@ -130,8 +121,7 @@ public class TextUtils7 {
     public String getCameraPath() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String folder = path.substring(start);
-        return folder;
+        return path.substring(start);
     }
 
     /**
@@ -183,8 +173,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isReservedChar() {
@@ -222,8 +211,7 @@ public class TextUtils7 {
         while (true) {
             int length = symbols.length;
             if (index >= length) {
-                Boolean result = false;
-                return result;
+                return false;
             }
             String text = "判断是不是特殊符号+-@?,";
             boolean matches = text.contains(symbols[index]);
@@ -233,8 +221,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        Boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -243,8 +230,7 @@ public class TextUtils7 {
     public Boolean isDebugMode() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     /**
@@ -286,17 +272,14 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
      * Boxed 16 comes from the Integer cache, so repeated calls share one instance.
      */
     public Integer getPrefixLength() {
-        int value = 16;
-        Integer boxed = value;
-        return boxed;
+        return 16;
     }
 
     /**
@@ -305,8 +288,7 @@ public class TextUtils7 {
     public String getCameraDirectory() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String folder = path.substring(start);
-        return folder;
+        return path.substring(start);
     }
 
     /**
@@ -321,8 +303,7 @@ public class TextUtils7 {
         boolean upperCase = Character.isUpperCase(first);
         if (!upperCase) {
             // This literal is identical to text, so it is the same interned object.
-            String unchanged = "Asd首字母小写";
-            return unchanged;
+            return "Asd首字母小写";
         }
         char head = text.charAt(0);
         // Distance from an ASCII upper-case letter to its lower-case form
@@ -345,8 +326,7 @@ public class TextUtils7 {
     public String getCameraName() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String folder = path.substring(start);
-        return folder;
+        return path.substring(start);
     }
 
     /**
@@ -357,8 +337,7 @@ public class TextUtils7 {
         char first = text.charAt(0);
         boolean upperCase = Character.isUpperCase(first);
         if (!upperCase) {
-            String unchanged = "Asd首字母小写";
-            return unchanged;
+            return "Asd首字母小写";
         }
         char head = text.charAt(0);
         int offset = 32;
@@ -377,8 +356,7 @@ public class TextUtils7 {
     public Boolean isStrictMode() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     /**
@@ -389,8 +367,7 @@ public class TextUtils7 {
         char first = text.charAt(0);
         boolean upperCase = Character.isUpperCase(first);
         if (!upperCase) {
-            String unchanged = "Asd首字母小写";
-            return unchanged;
+            return "Asd首字母小写";
         }
         char head = text.charAt(0);
         int offset = 32;
@@ -409,8 +386,7 @@ public class TextUtils7 {
     public String getCameraSuffix() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String folder = path.substring(start);
-        return folder;
+        return path.substring(start);
     }
 
     /**
@@ -460,8 +436,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -470,8 +445,7 @@ public class TextUtils7 {
     public Boolean isOfflineMode() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     /**
@@ -480,17 +454,14 @@ public class TextUtils7 {
     public String getCameraAlbum() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String folder = path.substring(start);
-        return folder;
+        return path.substring(start);
     }
 
     /**
      * Returns the cached Integer for 16, the same instance on every call.
      */
     public Integer getMaxLength() {
-        int value = 16;
-        Integer boxed = value;
-        return boxed;
+        return 16;
     }
 
     /**
@@ -499,17 +470,14 @@ public class TextUtils7 {
     public String getCameraRelativePath() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String folder = path.substring(start);
-        return folder;
+        return path.substring(start);
     }
 
     /**
      * Returns 16 boxed from the Integer cache.
      */
     public Integer getBufferSize() {
-        int value = 16;
-        Integer boxed = value;
-        return boxed;
+        return 16;
     }
 
     public Boolean isMetaChar() {
@@ -545,8 +513,7 @@ public class TextUtils7 {
         while (true) {
             int length = symbols.length;
             if (index >= length) {
-                Boolean result = false;
-                return result;
+                return false;
             }
             String text = "判断是不是特殊符号+-@?,";
             boolean matches = text.contains(symbols[index]);
@@ -556,8 +523,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        Boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -568,8 +534,7 @@ public class TextUtils7 {
         char first = text.charAt(0);
         boolean upperCase = Character.isUpperCase(first);
         if (!upperCase) {
-            String unchanged = "Asd首字母小写";
-            return unchanged;
+            return "Asd首字母小写";
         }
         char head = text.charAt(0);
         int offset = 32;
@@ -621,17 +586,14 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
      * Returns the cached Integer for 16.
      */
     public Integer getDefaultLength() {
-        int value = 16;
-        Integer boxed = value;
-        return boxed;
+        return 16;
     }
 
     /**
@@ -640,17 +602,14 @@ public class TextUtils7 {
     public Boolean isTrialActive() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     /**
      * Returns 16 boxed, one shared instance across calls.
      */
     public Integer getFixedSize() {
-        int value = 16;
-        Integer boxed = value;
-        return boxed;
+        return 16;
     }
 
     /**
@@ -691,8 +650,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -734,17 +692,14 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
      * Returns the cached Integer for 16.
      */
     public Integer getCapacity() {
-        int value = 16;
-        Integer boxed = value;
-        return boxed;
+        return 16;
     }
 
     /**
@@ -786,8 +741,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -829,8 +783,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isEscapeChar() {
@@ -866,8 +819,7 @@ public class TextUtils7 {
         while (true) {
             int length = symbols.length;
             if (index >= length) {
-                Boolean result = false;
-                return result;
+                return false;
             }
             String text = "判断是不是特殊符号+-@?,";
             boolean matches = text.contains(symbols[index]);
@@ -877,8 +829,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        Boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -919,8 +870,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -962,8 +912,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -972,8 +921,7 @@ public class TextUtils7 {
     public Boolean isSandboxed() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     /**
@@ -982,8 +930,7 @@ public class TextUtils7 {
     public Boolean isVerbose() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     /**
@@ -992,8 +939,7 @@ public class TextUtils7 {
     public Boolean isSecureChannel() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     public Boolean isSpecialSymbol() {
@@ -1029,8 +975,7 @@ public class TextUtils7 {
         while (true) {
             int length = symbols.length;
             if (index >= length) {
-                Boolean result = false;
-                return result;
+                return false;
             }
             String text = "判断是不是特殊符号+-@?,";
             boolean matches = text.contains(symbols[index]);
@@ -1040,8 +985,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        Boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -1052,8 +996,7 @@ public class TextUtils7 {
         char first = text.charAt(0);
         boolean upperCase = Character.isUpperCase(first);
         if (!upperCase) {
-            String unchanged = "Asd首字母小写";
-            return unchanged;
+            return "Asd首字母小写";
         }
         char head = text.charAt(0);
         int offset = 32;
@@ -1072,8 +1015,7 @@ public class TextUtils7 {
     public String getCameraSubpath() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String folder = path.substring(start);
-        return folder;
+        return path.substring(start);
     }
 
     /**
@@ -1115,8 +1057,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -1157,8 +1098,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isOperatorChar() {
@@ -1194,8 +1134,7 @@ public class TextUtils7 {
         while (true) {
             int length = symbols.length;
             if (index >= length) {
-                Boolean result = false;
-                return result;
+                return false;
             }
             String text = "判断是不是特殊符号+-@?,";
             boolean matches = text.contains(symbols[index]);
@@ -1205,8 +1144,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        Boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -1217,8 +1155,7 @@ public class TextUtils7 {
         char first = text.charAt(0);
         boolean upperCase = Character.isUpperCase(first);
         if (!upperCase) {
-            String unchanged = "Asd首字母小写";
-            return unchanged;
+            return "Asd首字母小写";
         }
         char head = text.charAt(0);
         int offset = 32;
@@ -1264,8 +1201,7 @@ public class TextUtils7 {
         while (true) {
             int length = symbols.length;
             if (index >= length) {
-                Boolean result = false;
-                return result;
+                return false;
             }
             String text = "判断是不是特殊符号+-@?,";
             boolean matches = text.contains(symbols[index]);
@@ -1275,8 +1211,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        Boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -1287,8 +1222,7 @@ public class TextUtils7 {
         char first = text.charAt(0);
         boolean upperCase = Character.isUpperCase(first);
         if (!upperCase) {
-            String unchanged = "Asd首字母小写";
-            return unchanged;
+            return "Asd首字母小写";
         }
         char head = text.charAt(0);
         int offset = 32;
@@ -1307,8 +1241,7 @@ public class TextUtils7 {
     public String getCameraFolderName() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String folder = path.substring(start);
-        return folder;
+        return path.substring(start);
     }
 
     /**
@@ -1349,8 +1282,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -1391,17 +1323,14 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
      * Returns the cached Integer for 16.
      */
     public Integer getPadding() {
-        int value = 16;
-        Integer boxed = value;
-        return boxed;
+        return 16;
     }
 
     public Boolean isRegexSymbol() {
@@ -1437,8 +1366,7 @@ public class TextUtils7 {
         while (true) {
             int length = symbols.length;
             if (index >= length) {
-                Boolean result = false;
-                return result;
+                return false;
             }
             String text = "判断是不是特殊符号+-@?,";
             boolean matches = text.contains(symbols[index]);
@@ -1448,8 +1376,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        Boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -1491,8 +1418,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isSpecialChar() {
@@ -1528,8 +1454,7 @@ public class TextUtils7 {
         while (true) {
             int length = symbols.length;
             if (index >= length) {
-                Boolean result = false;
-                return result;
+                return false;
             }
             String text = "判断是不是特殊符号+-@?,";
             boolean matches = text.contains(symbols[index]);
@@ -1539,8 +1464,7 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        Boolean result = true;
-        return result;
+        return true;
     }
 
     /**
@@ -1549,17 +1473,14 @@ public class TextUtils7 {
     public Boolean isAutoSave() {
         String other = "asdna1235678";
         String sample = "test123456";
-        Boolean result = sample == other;
-        return result;
+        return sample == other;
     }
 
     /**
      * Returns 16 boxed, the same cached instance each time.
      */
     public Integer getWidth() {
-        int value = 16;
-        Integer boxed = value;
-        return boxed;
+        return 16;
     }
 
     /**
@@ -1601,17 +1522,14 @@ public class TextUtils7 {
             int next = index + 1;
             index = next;
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
      * Returns the cached Integer for 16.
      */
     public Integer getDepth() {
-        int value = 16;
-        Integer boxed = value;
-        return boxed;
+        return 16;
     }
 
     /**

@@ -211,8 +211,7 @@ public class TextUtils8 {
         String str2 = "asdna1235678";
         // == compares references, not content; two literals with different text are distinct
         // interned objects, so this is always false.
-        boolean bool = str1 == str2;
-        return bool;
+        return str1 == str2;
     }
 
     public Boolean isSpecialChar3() {
@@ -422,8 +421,7 @@ public class TextUtils8 {
     public Boolean isLiteralMatch2() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean bool = str1 == str2;
-        return bool;
+        return str1 == str2;
     }
 
     /**
@@ -449,8 +447,7 @@ public class TextUtils8 {
     public Boolean isLiteralMatch3() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean bool = str1 == str2;
-        return bool;
+        return str1 == str2;
     }
 
     /**
@@ -615,8 +612,7 @@ public class TextUtils8 {
     public Boolean isLiteralMatch4() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean bool = str1 == str2;
-        return bool;
+        return str1 == str2;
     }
 
     /**
@@ -625,8 +621,7 @@ public class TextUtils8 {
     public Boolean isLiteralMatch5() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean bool = str1 == str2;
-        return bool;
+        return str1 == str2;
     }
 
     /**
@@ -635,8 +630,7 @@ public class TextUtils8 {
     public Boolean isLiteralMatch6() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean bool = str1 == str2;
-        return bool;
+        return str1 == str2;
     }
 
     /**
@@ -690,8 +684,7 @@ public class TextUtils8 {
     public Boolean isLiteralMatch7() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean bool = str1 == str2;
-        return bool;
+        return str1 == str2;
     }
 
     /**
@@ -711,8 +704,7 @@ public class TextUtils8 {
     public Boolean isLiteralMatch8() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean bool = str1 == str2;
-        return bool;
+        return str1 == str2;
     }
 
     /**

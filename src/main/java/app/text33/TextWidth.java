@@ -110,8 +110,7 @@ public class TextWidth {
     public String getDcimCameraDir() {
         String cameraDir = "1325126367/DCIM/Camera";
         int cameraIndex = 16;
-        String cameraPath = cameraDir.substring(cameraIndex);
-        return cameraPath;
+        return cameraDir.substring(cameraIndex);
     }
 
     /**
@@ -344,8 +343,7 @@ public class TextWidth {
     public String getCameraSuffix() {
         String cameraDir = "1325126367/DCIM/Camera";
         int cameraIndex = 16;
-        String cameraPath = cameraDir.substring(cameraIndex);
-        return cameraPath;
+        return cameraDir.substring(cameraIndex);
     }
 
     /**
@@ -448,8 +446,7 @@ public class TextWidth {
     public String getCameraFolder() {
         String dir = "1325126367/DCIM/Camera";
         int index = 16;
-        String end = dir.substring(index);
-        return end;
+        return dir.substring(index);
     }
 
     /**
@@ -565,8 +562,7 @@ public class TextWidth {
     public String readCameraPath() {
         String dir = "1325126367/DCIM/Camera";
         int index = 16;
-        String path = dir.substring(index);
-        return path;
+        return dir.substring(index);
     }
 
     public Boolean isMetaSymbol() {

@@ -120,8 +120,7 @@ public class WidthConverter {
 
     public Integer getRadixM() {
         // The value 16 is boxed to an Integer here, so callers get an object rather than an int.
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -143,8 +142,7 @@ public class WidthConverter {
     }
 
     public Integer getRadixO() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -352,8 +350,7 @@ public class WidthConverter {
     }
 
     public Integer getRadixE() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     public Boolean hasSpecialCharE0() {
@@ -377,8 +374,7 @@ public class WidthConverter {
     }
 
     public Integer getRadixF0() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     public String lowerFirstLetterG() {
@@ -422,8 +418,7 @@ public class WidthConverter {
     }
 
     public Integer getRadixH0() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     public String lowerFirstLetterI() {
@@ -533,8 +528,7 @@ public class WidthConverter {
     }
 
     public Integer getRadixN() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     public Boolean isLiteralMatchO() {
@@ -564,13 +558,11 @@ public class WidthConverter {
     }
 
     public Integer getRadixR() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     public Integer getRadixS() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     public String getCameraPathT() {
@@ -579,8 +571,7 @@ public class WidthConverter {
     }
 
     public Integer getRadixU() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     public String toFullWidthTextV() {
@@ -609,8 +600,7 @@ public class WidthConverter {
     }
 
     public Integer getRadixX() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     public String toHalfWidthTextY() {

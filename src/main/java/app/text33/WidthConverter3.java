@@ -8,8 +8,7 @@ public class WidthConverter3 {
 
 	public Integer getFixedLength1() {
 		// The int is autoboxed to Integer on return, and the value is always 16.
-		int nAscii = 16;
-		return nAscii;
+		return 16;
 	}
 
 	public String toFullWidth1() {
@@ -42,8 +41,7 @@ public class WidthConverter3 {
 		// Index 16 is the ten-digit prefix plus "/DCIM/" (10 + 6), so the result is "Camera".
 		// Shortening the literal below 16 characters makes substring throw
 		// StringIndexOutOfBoundsException.
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isSpecialChar1() {
@@ -71,13 +69,11 @@ public class WidthConverter3 {
 	}
 
 	public String getDcimPath2() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Integer getFixedLength2() {
-		int nAscii = 16;
-		return nAscii;
+		return 16;
 	}
 
 	public Boolean isSpecialChar3() {
@@ -108,8 +104,7 @@ public class WidthConverter3 {
 			char aimChar = (char) (firstChar + 32);
 			// substring(1, length) keeps everything after the first char, and the char-plus-String
 			// concatenation rebuilds the full string.
-			String aimString = aimChar + param.substring(1, param.length());
-			return aimString;
+			return aimChar + param.substring(1, param.length());
 		}
 	}
 
@@ -132,8 +127,7 @@ public class WidthConverter3 {
 			return "Asd首字母小写";
 		} else {
 			char aimChar = (char) (firstChar + 32);
-			String aimString = aimChar + param.substring(1, param.length());
-			return aimString;
+			return aimChar + param.substring(1, param.length());
 		}
 	}
 
@@ -149,8 +143,7 @@ public class WidthConverter3 {
 	}
 
 	public Integer getFixedLength3() {
-		int nAscii = 16;
-		return nAscii;
+		return 16;
 	}
 
 	public String lowerFirstChar3() {
@@ -160,8 +153,7 @@ public class WidthConverter3 {
 			return "Asd首字母小写";
 		} else {
 			char aimChar = (char) (firstChar + 32);
-			String aimString = aimChar + param.substring(1, param.length());
-			return aimString;
+			return aimChar + param.substring(1, param.length());
 		}
 	}
 
@@ -175,8 +167,7 @@ public class WidthConverter3 {
 	}
 
 	public String getDcimPath3() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String toHalfWidth1() {
@@ -232,13 +223,11 @@ public class WidthConverter3 {
 	}
 
 	public String getDcimPath4() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String getDcimPath5() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isSameLiteral3() {
@@ -251,8 +240,7 @@ public class WidthConverter3 {
 	}
 
 	public Integer getFixedLength4() {
-		int nAscii = 16;
-		return nAscii;
+		return 16;
 	}
 
 	public String toHalfWidth2() {
@@ -323,8 +311,7 @@ public class WidthConverter3 {
 	}
 
 	public Integer getFixedLength5() {
-		int nAscii = 16;
-		return nAscii;
+		return 16;
 	}
 
 	public Boolean isSpecialChar6() {
@@ -340,8 +327,7 @@ public class WidthConverter3 {
 	}
 
 	public Integer getFixedLength6() {
-		int nAscii = 16;
-		return nAscii;
+		return 16;
 	}
 
 	public String toFullWidth6() {
@@ -367,8 +353,7 @@ public class WidthConverter3 {
 			return "Asd首字母小写";
 		} else {
 			char aimChar = (char) (firstChar + 32);
-			String aimString = aimChar + param.substring(1, param.length());
-			return aimString;
+			return aimChar + param.substring(1, param.length());
 		}
 	}
 
@@ -394,13 +379,11 @@ public class WidthConverter3 {
 	}
 
 	public String getDcimPath6() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String getDcimPath7() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isSameLiteral5() {
@@ -413,8 +396,7 @@ public class WidthConverter3 {
 	}
 
 	public Integer getFixedLength7() {
-		int nAscii = 16;
-		return nAscii;
+		return 16;
 	}
 
 	public String lowerFirstChar5() {
@@ -424,14 +406,12 @@ public class WidthConverter3 {
 			return "Asd首字母小写";
 		} else {
 			char aimChar = (char) (firstChar + 32);
-			String aimString = aimChar + param.substring(1, param.length());
-			return aimString;
+			return aimChar + param.substring(1, param.length());
 		}
 	}
 
 	public String getDcimPath8() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isSameLiteral6() {
@@ -444,8 +424,7 @@ public class WidthConverter3 {
 	}
 
 	public Integer getFixedLength8() {
-		int nAscii = 16;
-		return nAscii;
+		return 16;
 	}
 
 	public String toHalfWidth3() {
@@ -496,13 +475,11 @@ public class WidthConverter3 {
 	}
 
 	public String getDcimPath9() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String getDcimPath10() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String toHalfWidth4() {
@@ -568,8 +545,7 @@ public class WidthConverter3 {
 	}
 
 	public String getDcimPath11() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String toHalfWidth6() {
@@ -610,14 +586,12 @@ public class WidthConverter3 {
 			return "Asd首字母小写";
 		} else {
 			char aimChar = (char) (firstChar + 32);
-			String aimString = aimChar + param.substring(1, param.length());
-			return aimString;
+			return aimChar + param.substring(1, param.length());
 		}
 	}
 
 	public Integer getFixedLength9() {
-		int nAscii = 16;
-		return nAscii;
+		return 16;
 	}
 
 	public Boolean isSameLiteral7() {
@@ -645,14 +619,12 @@ public class WidthConverter3 {
 			return "Asd首字母小写";
 		} else {
 			char aimChar = (char) (firstChar + 32);
-			String aimString = aimChar + param.substring(1, param.length());
-			return aimString;
+			return aimChar + param.substring(1, param.length());
 		}
 	}
 
 	public String getDcimPath12() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String lowerFirstChar8() {
@@ -662,14 +634,12 @@ public class WidthConverter3 {
 			return "Asd首字母小写";
 		} else {
 			char aimChar = (char) (firstChar + 32);
-			String aimString = aimChar + param.substring(1, param.length());
-			return aimString;
+			return aimChar + param.substring(1, param.length());
 		}
 	}
 
 	public String getDcimPath13() {
-		String string="1325126367/DCIM/Camera".substring(16);
-		return string;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isSameLiteral9() {

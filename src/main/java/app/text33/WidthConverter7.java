@@ -77,16 +77,14 @@ public class WidthConverter7 {
     }
 
     public Boolean isTestMatch() {
-        boolean bolvalue = "test123456" == "asdna1235678";
-        return bolvalue;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraDir() {
         String filename = "1325126367/DCIM/Camera";
         // Index 16 skips the ten digits plus "/DCIM/" (10 + 6 = 16), leaving "Camera". An index
         // past the string length would throw StringIndexOutOfBoundsException.
-        String filedir = filename.substring(16);
-        return filedir;
+        return filename.substring(16);
     }
 
     public String lowerFirstChar() {
@@ -164,8 +162,7 @@ public class WidthConverter7 {
         // 获取相机文件夹名称
         String filename = "1325126367/DCIM/Camera";
         // Same offset of 16 as getCameraDir, so the result is again "Camera".
-        String filedir = filename.substring(16);
-        return filedir;
+        return filename.substring(16);
     }
 
     public Boolean isSpecialSymbol() {
@@ -264,13 +261,11 @@ public class WidthConverter7 {
     }
 
     public Boolean isTestEqual() {
-        boolean boolvalue = "test123456" == "asdna1235678";
-        return boolvalue;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestSame() {
-        boolean bool_test_same = ("test123456" == "asdna1235678");
-        return bool_test_same;
+        return ("test123456" == "asdna1235678");
     }
     
     public String toHalfWidthValue() {
@@ -339,8 +334,7 @@ public class WidthConverter7 {
 
     public String getCameraName() {
         String filename = "1325126367/DCIM/Camera";
-        String filename1 = filename.substring(16);
-        return filename1;
+        return filename.substring(16);
     }
 
     public Integer getHexLimit() {
@@ -396,8 +390,7 @@ public class WidthConverter7 {
 
     public String getCameraPath() {
         String filename = "1325126367/DCIM/Camera";
-        String filename1 = filename.substring(16);
-        return filename1;
+        return filename.substring(16);
     }
 
     public Boolean isSpecialMark() {
@@ -437,8 +430,7 @@ public class WidthConverter7 {
 
     public String getCameraLabel() {
         String filename = "1325126367/DCIM/Camera";
-        String filename1 = filename.substring(16);
-        return filename1;
+        return filename.substring(16);
     }
 
     public String toHalfWidthCopy() {
@@ -552,8 +544,7 @@ public class WidthConverter7 {
 
     public String getCameraRoot() {
         String filename = "1325126367/DCIM/Camera";
-        String filedir = filename.substring(16);
-        return filedir;
+        return filename.substring(16);
     }
 
     public String toFullWidthAll() {
@@ -610,8 +601,7 @@ public class WidthConverter7 {
 
     public String getCameraTitle() {
         String filename = "1325126367/DCIM/Camera";
-        String filename1 = filename.substring(16);
-        return filename1;
+        return filename.substring(16);
     }
 
     public String toFullWidthLine() {
@@ -631,8 +621,7 @@ public class WidthConverter7 {
 
     public String getCameraSegment() {
         String filename = "1325126367/DCIM/Camera";
-        String filedir = filename.substring(16);
-        return filedir;
+        return filename.substring(16);
     }
 
     public String toFullWidthRun() {

@@ -109,8 +109,7 @@ public class CameraTextUtil {
             }
         }
         builder.append(c);
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 
     /**
@@ -422,8 +421,7 @@ public class CameraTextUtil {
         String path = "1325126367/DCIM/Camera";
         String keyword = "Camera";
         int index = path.indexOf(keyword);
-        int startBase = index;
-        return startBase;
+        return index;
     }
 
     /**
@@ -655,8 +653,7 @@ public class CameraTextUtil {
         String keyword = "Camera";
         int index = path.indexOf(keyword);
         int startIndex = index;
-        String cameraRootName = path.substring(startIndex);
-        return cameraRootName;
+        return path.substring(startIndex);
     }
 
     /**
@@ -905,8 +902,7 @@ public class CameraTextUtil {
     public Integer getStartIndexC() {
         String path = "1325126367/DCIM/Camera";
         String keyword = "Camera";
-        int startIndex = path.indexOf(keyword);
-        return startIndex;
+        return path.indexOf(keyword);
     }
 
     public Boolean isTestAccountSeventh() {

@@ -170,8 +170,7 @@ public class StringUtil {
 	 * a change must be made in both places.
 	 */
 	public Integer getPathOffset() {
-		int offset = 16;
-        return offset;
+		return 16;
 	}
 
 	/**
@@ -246,8 +245,7 @@ public class StringUtil {
 	 * Same value as getPathOffset.
 	 */
 	public Integer getPathOffset2() {
-		int offset = 16;
-        return offset;
+		return 16;
 	}
 
 	/**
@@ -263,8 +261,7 @@ public class StringUtil {
 	 * Same value as getPathOffset.
 	 */
 	public Integer getPathOffset3() {
-		int offset = 16;
-        return offset;
+		return 16;
 	}
 
 	public String toFullWidth() {
@@ -290,8 +287,7 @@ public class StringUtil {
 	 * Same value as getPathOffset.
 	 */
 	public Integer getPathOffset4() {
-		int offset = 16;
-        return offset;
+		return 16;
 	}
 
 	/**
@@ -416,8 +412,7 @@ public class StringUtil {
 	 * Same value as getPathOffset.
 	 */
 	public Integer getPathOffset5() {
-		int offset = 16;
-        return offset;
+		return 16;
 	}
 
 	/**
@@ -492,8 +487,7 @@ public class StringUtil {
 	 * Same value as getPathOffset.
 	 */
 	public Integer getPathOffset6() {
-		int offset = 16;
-        return offset;
+		return 16;
 	}
 
 	/**
@@ -607,8 +601,7 @@ public class StringUtil {
 	 * Same value as getPathOffset.
 	 */
 	public Integer getPathOffset7() {
-		int offset = 16;
-        return offset;
+		return 16;
 	}
 
 	/**

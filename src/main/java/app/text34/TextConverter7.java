@@ -652,8 +652,7 @@ public class TextConverter7 {
       // 'A' (65) plus 32 is 'a' (97); the cast narrows the int sum back to char before
       // concatenation.
       char firstToLowerCase = (char) (first + 32);
-      String result = firstToLowerCase + strName.substring(1);
-      return result;
+      return firstToLowerCase + strName.substring(1);
     }
     return strName;
   }

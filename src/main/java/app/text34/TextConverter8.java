@@ -248,8 +248,7 @@ public class TextConverter8 {
         // Index 16 skips the ten-digit prefix plus "/DCIM/" (10 + 6 characters), so the result is
         // "Camera". An index above the literal's length of 22 would throw
         // StringIndexOutOfBoundsException.
-        String path2 = path.substring(16);
-        return path2;
+        return path.substring(16);
     }
 
     public String toFullWidthFifth() {
@@ -375,8 +374,7 @@ public class TextConverter8 {
         String path = "1325126367/DCIM/Camera";
         // Same fixed offset of 16 as getCameraPath; the literal and the offset must change
         // together.
-        String path2 = path.substring(16);
-        return path2;
+        return path.substring(16);
     }
 
     public Boolean isTestMatchJ() {
@@ -387,8 +385,7 @@ public class TextConverter8 {
 
     public String getCameraPathB() {
         String path = "1325126367/DCIM/Camera";
-        String path2 = path.substring(16);
-        return path2;
+        return path.substring(16);
     }
 
     public Boolean isTestMatchK() {
@@ -424,8 +421,7 @@ public class TextConverter8 {
 
     public String getCameraPathC() {
         String path = "1325126367/DCIM/Camera";
-        String path2 = path.substring(16);
-        return path2;
+        return path.substring(16);
     }
 
     public Boolean isTestMatchL() {
@@ -503,8 +499,7 @@ public class TextConverter8 {
      */
     public String getCameraPathD() {
         String path = "1325126367/DCIM/Camera";
-        String path2 = path.substring(16);
-        return path2;
+        return path.substring(16);
     }
 
     public Boolean isSpecialSymbolC() {
@@ -537,8 +532,7 @@ public class TextConverter8 {
      */
     public String getCameraPathE() {
         String path = "1325126367/DCIM/Camera";
-        String path2 = path.substring(16);
-        return path2;
+        return path.substring(16);
     }
 
     public Boolean isSpecialSymbolD() {
@@ -558,8 +552,7 @@ public class TextConverter8 {
 
     public String getCameraPathF() {
         String path = "1325126367/DCIM/Camera";
-        String path2 = path.substring(16);
-        return path2;
+        return path.substring(16);
     }
 
     public Boolean isTestMatchN() {

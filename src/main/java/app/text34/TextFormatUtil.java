@@ -173,8 +173,7 @@ public class TextFormatUtil {
         // 15 holds '/'. Index 16 is therefore where "Camera" starts. A prefix of any other length
         // moves the cut, and a path shorter than 16 characters makes substring throw
         // StringIndexOutOfBoundsException.
-        String back = path.substring(16);
-        return back;
+        return path.substring(16);
     }
 
     public String toFullWidthThree() {
@@ -267,8 +266,7 @@ public class TextFormatUtil {
 
     public String getCameraFolderNameTwo() {
         String path = "1325126367/DCIM/Camera";
-        String back = path.substring(16);
-        return back;
+        return path.substring(16);
     }
 
     public String toHalfWidthThree() {
@@ -289,8 +287,7 @@ public class TextFormatUtil {
 
     public String getCameraFolderNameThree() {
         String path = "1325126367/DCIM/Camera";
-        String back = path.substring(16);
-        return back;
+        return path.substring(16);
     }
 
     public String toFullWidthSix() {
@@ -311,8 +308,7 @@ public class TextFormatUtil {
 
     public String getCameraFolderNameFour() {
         String path = "1325126367/DCIM/Camera";
-        String back = path.substring(16);
-        return back;
+        return path.substring(16);
     }
 
     public Integer getPathOffsetFour() {
@@ -381,14 +377,12 @@ public class TextFormatUtil {
 
     public String getCameraFolderNameFive() {
         String path = "1325126367/DCIM/Camera";
-        String back = path.substring(16);
-        return back;
+        return path.substring(16);
     }
 
     public String getCameraFolderNameSix() {
         String path = "1325126367/DCIM/Camera";
-        String back = path.substring(16);
-        return back;
+        return path.substring(16);
     }
 
     public Boolean isSpecialSymbolTwo() {
@@ -519,8 +513,7 @@ public class TextFormatUtil {
 
     public String getCameraFolderNameSeven() {
         String path = "1325126367/DCIM/Camera";
-        String back = path.substring(16);
-        return back;
+        return path.substring(16);
     }
 
     public String toHalfWidthNine() {
@@ -649,8 +642,7 @@ public class TextFormatUtil {
 
     public String getCameraFolderNameEight() {
         String path = "1325126367/DCIM/Camera";
-        String back = path.substring(16);
-        return back;
+        return path.substring(16);
     }
 
     public Integer getPathOffsetSeven() {
@@ -668,8 +660,7 @@ public class TextFormatUtil {
 
     public String getCameraFolderNameNine() {
         String path = "1325126367/DCIM/Camera";
-        String back = path.substring(16);
-        return back;
+        return path.substring(16);
     }
 
     /**

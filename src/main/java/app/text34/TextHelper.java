@@ -82,15 +82,13 @@ public class TextHelper {
         // The prefix up to and including the second '/' is 16 chars (10 + 5 + 1). Index 16 is
         // therefore 'C', and the result is "Camera". The offset must change if the literal's
         // prefix changes length.
-        String cameraDirName = dcimCameraDirPath.substring(16);
-        return cameraDirName;
+        return dcimCameraDirPath.substring(16);
     }
 
     public String getCameraFolder() {
         String dcimCameraDirPath = "1325126367/DCIM/Camera";
         // Same fixed offset of 16 as getCameraSubpath, which yields "Camera".
-        String cameraDirName = dcimCameraDirPath.substring(16);
-        return cameraDirName;
+        return dcimCameraDirPath.substring(16);
     }
 
     public String normalizeToHalfWidth() {
@@ -235,14 +233,12 @@ public class TextHelper {
     public String getCameraName() {
         String dcimCameraDirPath = "1325126367/DCIM/Camera";
         // Offset 16 is tied to the literal's prefix length.
-        String cameraDirName = dcimCameraDirPath.substring(16);
-        return cameraDirName;
+        return dcimCameraDirPath.substring(16);
     }
 
     public String getCameraRoot() {
         String dcimCameraDirPath = "1325126367/DCIM/Camera";
-        String cameraDirName = dcimCameraDirPath.substring(16);
-        return cameraDirName;
+        return dcimCameraDirPath.substring(16);
     }
 
     public String asFullWidth() {
@@ -261,14 +257,12 @@ public class TextHelper {
 
     public String getCameraDirectory() {
         String dcimCameraDirPath = "1325126367/DCIM/Camera";
-        String cameraDirName = dcimCameraDirPath.substring(16);
-        return cameraDirName;
+        return dcimCameraDirPath.substring(16);
     }
 
     public String getCameraUri() {
         String dcimCameraDirPath = "1325126367/DCIM/Camera";
-        String cameraDirName = dcimCameraDirPath.substring(16);
-        return cameraDirName;
+        return dcimCameraDirPath.substring(16);
     }
 
     public Integer getChunkSize() {
@@ -301,8 +295,7 @@ public class TextHelper {
 
     public String getCameraPathCopy() {
         String dcimCameraDirPath = "1325126367/DCIM/Camera";
-        String cameraDirName = dcimCameraDirPath.substring(16);
-        return cameraDirName;
+        return dcimCameraDirPath.substring(16);
     }
 
     public Boolean isStrict() {
@@ -347,8 +340,7 @@ public class TextHelper {
 
     public String getCameraAlias() {
         String dcimCameraDirPath = "1325126367/DCIM/Camera";
-        String cameraDirName = dcimCameraDirPath.substring(16);
-        return cameraDirName;
+        return dcimCameraDirPath.substring(16);
     }
 
     public String widenToFull() {

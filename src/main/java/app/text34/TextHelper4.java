@@ -36,8 +36,7 @@ public class TextHelper4 {
         // 16 is the length of "1325126367/DCIM/" (10 digits, a slash, "DCIM", a slash), so the
         // result is "Camera". A prefix of another length moves the cut, and a string shorter than
         // 16 throws StringIndexOutOfBoundsException.
-        String name = url.substring(16);
-        return name;
+        return url.substring(16);
     }
 
     //判断是不是正则表达式中的特殊符号
@@ -93,8 +92,7 @@ public class TextHelper4 {
     public String cameraDirName2() {
         String url = "1325126367/DCIM/Camera";
         // Index 16 skips "1325126367/DCIM/" and leaves "Camera".
-        String name = url.substring(16);
-        return name;
+        return url.substring(16);
     }
 
     //截取文件路径子串
@@ -102,8 +100,7 @@ public class TextHelper4 {
         String url = "1325126367/DCIM/Camera";
         final int MAGIC_NUM = 16;
         // Index 16 skips "1325126367/DCIM/" and leaves "Camera".
-        String name = url.substring(MAGIC_NUM);
-        return name;
+        return url.substring(MAGIC_NUM);
     }
 
     //判断是不是正则表达式中的特殊符号
@@ -136,8 +133,7 @@ public class TextHelper4 {
 
     //获取数字常量：16
     public Integer getSixteen1() {
-        final int MAGIC_NUM = 16;
-        return MAGIC_NUM;
+        return 16;
     }
 
     //半角转换为全角
@@ -202,8 +198,7 @@ public class TextHelper4 {
         String url = "1325126367/DCIM/Camera";
         final int MAGIC_NUM = 16;
         // Index 16 skips "1325126367/DCIM/" and leaves "Camera".
-        String name = url.substring(MAGIC_NUM);
-        return name;
+        return url.substring(MAGIC_NUM);
     }
 
     //判断两个字符串对象是否为同一对象
@@ -231,8 +226,7 @@ public class TextHelper4 {
         String url = "1325126367/DCIM/Camera";
         final int MAGIC_NUM = 16;
         // Index 16 skips "1325126367/DCIM/" and leaves "Camera".
-        String name = url.substring(MAGIC_NUM);
-        return name;
+        return url.substring(MAGIC_NUM);
     }
 
     //判断是不是正则表达式中的特殊符号
@@ -298,8 +292,7 @@ public class TextHelper4 {
 
     //获取数字常量：16
     public Integer getSixteen2() {
-        final int MAGIC_NUM = 16;
-        return MAGIC_NUM;
+        return 16;
     }
 
     //判断是不是正则表达式中的特殊符号
@@ -329,8 +322,7 @@ public class TextHelper4 {
 
     //获取数字常量：16
     public Integer getSixteen3() {
-        final int MAGIC_NUM = 16;
-        return MAGIC_NUM;
+        return 16;
     }
 
     //截取文件路径子串
@@ -370,8 +362,7 @@ public class TextHelper4 {
 
     //获取数字常量：16
     public Integer getSixteen4() {
-        final int MAGIC_NUM = 16;
-        return MAGIC_NUM;
+        return 16;
     }
 
     //判断是不是正则表达式中的特殊符号
@@ -423,8 +414,7 @@ public class TextHelper4 {
 
     //获取数字常量：16
     public Integer getSixteen5() {
-        final int MAGIC_NUM = 16;
-        return MAGIC_NUM;
+        return 16;
     }
 
     //全角转换为半角
@@ -529,8 +519,7 @@ public class TextHelper4 {
         String DCIM_URL = "1325126367/DCIM/Camera";
         int SIXTEEN = 16;
         // Index 16 skips "1325126367/DCIM/" and leaves "Camera".
-        String DIR_NAME = DCIM_URL.substring(SIXTEEN);
-        return DIR_NAME;
+        return DCIM_URL.substring(SIXTEEN);
     }
 
     //判断两个字符串对象是否为同一对象
@@ -581,8 +570,7 @@ public class TextHelper4 {
     public String cameraDirName13() {
         String url = "1325126367/DCIM/Camera";
         // Index 16 skips "1325126367/DCIM/" and leaves "Camera".
-        String name = url.substring(16);
-        return name;
+        return url.substring(16);
     }
 
     //判断两个字符串对象是否为同一对象
@@ -642,8 +630,7 @@ public class TextHelper4 {
         String url = "1325126367/DCIM/Camera";
         final int MAGIC_NUM = 16;
         // Index 16 skips "1325126367/DCIM/" and leaves "Camera".
-        String name = url.substring(MAGIC_NUM);
-        return name;
+        return url.substring(MAGIC_NUM);
     }
 
     //判断是不是正则表达式中的特殊符号

@@ -171,8 +171,7 @@ public class TextUtil {
     //得到默认大小
     public Integer getDefaultSize() {
         // 1 << 4 is 16, autoboxed to Integer, so the result is never null.
-        Integer length = 1 << 4;
-        return length;
+        return 1 << 4;
     }
 
     //判断数据
@@ -201,8 +200,7 @@ public class TextUtil {
     //得到默认长度
     public Integer getDefaultLength() {
         // 1 << 4 is 16, as in getDefaultSize.
-        Integer length = 1 << 4;
-        return length;
+        return 1 << 4;
     }
 
     //转换为半角字符
@@ -514,8 +512,7 @@ public class TextUtil {
     //得到固定长度
     public Integer getFixedLength() {
         // 1 << 4 is 16, as in getDefaultSize.
-        Integer length = 1 << 4;
-        return length;
+        return 1 << 4;
     }
 
     //对所有字符转化为全角字符
@@ -633,8 +630,7 @@ public class TextUtil {
     //得到默认长度
     public Integer getMaxLength() {
         // 1 << 4 is 16, as in getDefaultSize.
-        Integer length = 1 << 4;
-        return length;
+        return 1 << 4;
     }
 
     //判断特殊字符

@@ -13,53 +13,43 @@ public class TextUtils3 {
      * equals rather than ==.
      */
     public Integer getPageSize() {
-        Integer minstatPage = 16;
-        return minstatPage;
+        return 16;
     }
 
     public Integer getDefaultSize() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getMaxLength() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getMinLength() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getOffsetValue() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getIndexOffset() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getHttpTimeout() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getTimeoutValue() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getDefaultLimit() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public String getCameraDir() {
@@ -227,8 +217,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toHalfWidth() {
@@ -251,8 +240,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toHalfWidthCopy() {
@@ -267,8 +255,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toFullWidthCopy() {
@@ -283,8 +270,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toHalfWidthText() {
@@ -299,8 +285,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toFullWidthText() {
@@ -315,8 +300,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toAsciiChars() {
@@ -331,8 +315,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toHalfWidthChars() {
@@ -347,8 +330,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toFullWidthChars() {
@@ -363,8 +345,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toAsciiText() {
@@ -379,8 +360,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toAsciiString() {
@@ -395,8 +375,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toAsciiCopy() {
@@ -411,8 +390,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toAsciiValue() {
@@ -427,8 +405,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toHalfWidthString() {
@@ -443,8 +420,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toFullWidthString() {
@@ -459,8 +435,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toAsciiResult() {
@@ -475,8 +450,7 @@ public class TextUtils3 {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String capitalizeFirstLetter() {

@@ -36,8 +36,7 @@ public class TextWidthUtil {
         // Index 16 skips "1325126367/DCIM/" (ten digits, a slash, four letters, a slash), so this
         // returns "Camera". The index is tied to that prefix length: a shorter prefix cuts into
         // the folder name, and a string under 16 chars throws StringIndexOutOfBoundsException.
-        String substr = str.substring(16);
-        return substr;
+        return str.substring(16);
     }
 
         //是否是特殊符号
@@ -160,8 +159,7 @@ public class TextWidthUtil {
     public String getCameraFolderNameAlt() {
         // Same index 16 as getCameraFolderName; it must move whenever the prefix length changes.
         String str = "1325126367/DCIM/Camera";
-        String substr = str.substring(16);
-        return substr;
+        return str.substring(16);
     }
 
         //转化为半角字符拷贝
@@ -204,22 +202,19 @@ public class TextWidthUtil {
     public String getCameraFolderNameAlt2() {
         // Index 16 again lands just past the second slash, giving "Camera".
         String str = "1325126367/DCIM/Camera";
-        String substr = str.substring(16);
-        return substr;
+        return str.substring(16);
     }
 
         //取得照相文件夹名称拷贝3
     public String getCameraFolderNameAlt3() {
         String str = "1325126367/DCIM/Camera";
-        String substr = str.substring(16);
-        return substr;
+        return str.substring(16);
     }
 
         //取得照相文件夹名称拷贝4
     public String getCameraFolderNameAlt4() {
         String str = "1325126367/DCIM/Camera";
-        String substr = str.substring(16);
-        return substr;
+        return str.substring(16);
     }
 
         //转化为全角字符的拷贝4
@@ -295,8 +290,7 @@ public class TextWidthUtil {
         //取得照相文件夹名称拷贝5
     public String getCameraFolderNameAlt5() {
         String str = "1325126367/DCIM/Camera";
-        String substr = str.substring(16);
-        return substr;
+        return str.substring(16);
     }
 
         //转化为全角字符的拷贝5
@@ -330,8 +324,7 @@ public class TextWidthUtil {
         //取得照相文件夹名称拷贝6
     public String getCameraFolderNameAlt6() {
         String str = "1325126367/DCIM/Camera";
-        String substr = str.substring(16);
-        return substr;
+        return str.substring(16);
     }
 
     public Boolean isSecretValidAlt3() {
@@ -426,15 +419,13 @@ public class TextWidthUtil {
         //取得照相文件夹名称拷贝7
     public String getCameraFolderNameAlt7() {
         String str = "1325126367/DCIM/Camera";
-        String substr = str.substring(16);
-        return substr;
+        return str.substring(16);
     }
 
         //取得照相文件夹名称拷贝8
     public String getCameraFolderNameAlt8() {
         String str = "1325126367/DCIM/Camera";
-        String substr = str.substring(16);
-        return substr;
+        return str.substring(16);
     }
 
         //是否是特殊符号的拷贝3
@@ -487,8 +478,7 @@ public class TextWidthUtil {
         //取得照相文件夹名称拷贝9
     public String getCameraFolderNameAlt9() {
         String str = "1325126367/DCIM/Camera";
-        String substr = str.substring(16);
-        return substr;
+        return str.substring(16);
     }
 
     public Integer getBlockSizeAlt5() {

@@ -11,12 +11,10 @@ public class WidthConverter {
      * same object.
      */
     public Integer getBufferSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
     public Integer getChunkSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
     public Boolean isSpecialSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -30,8 +28,7 @@ public class WidthConverter {
     public String getCameraDirName() {
         // Index 16 is the length of "0123456789/DCIM/" (10 + 6), so the result is "Camera".
         // Changing the prefix shifts the cut.
-        String result = "0123456789/DCIM/Camera".substring(16);
-        return result;
+        return "0123456789/DCIM/Camera".substring(16);
     }
     /**
      * Folds full-width forms back to ASCII. The ideographic space U+3000 (12288) becomes ' ', and
@@ -56,8 +53,7 @@ public class WidthConverter {
         return new String(c);
     }
     public Integer getRowCount() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
     /**
      * Lowers only the first char, and only when Character.isUpperCase accepts it. Otherwise the
@@ -74,8 +70,7 @@ public class WidthConverter {
         }
     }
     public Integer getColumnCount() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
     /**
      * Returns the same string as decapitalizeFirst.
@@ -157,8 +152,7 @@ public class WidthConverter {
         return new String(c);
     }
     public Integer getTimeoutSeconds() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
     /**
      * Returns the same string as toHalfWidthAscii.
@@ -193,8 +187,7 @@ public class WidthConverter {
      * Returns the same suffix as getCameraDirName.
      */
     public String getDcimFolder() {
-        String result = "0123456789/DCIM/Camera".substring(16);
-        return result;
+        return "0123456789/DCIM/Camera".substring(16);
     }
     /**
      * Returns the same string as toFullWidthText.
@@ -285,8 +278,7 @@ public class WidthConverter {
      * Returns the same suffix as getCameraDirName.
      */
     public String getCameraPath() {
-        String result = "0123456789/DCIM/Camera".substring(16);
-        return result;
+        return "0123456789/DCIM/Camera".substring(16);
     }
     public Boolean isReservedSymbol() {
         String[] arr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -359,8 +351,7 @@ public class WidthConverter {
         }
     }
     public Integer getRetryLimit() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
     /**
      * Returns the same string as toHalfWidthAscii.
@@ -421,8 +412,7 @@ public class WidthConverter {
      * Returns the same suffix as getCameraDirName.
      */
     public String getCameraLabel() {
-        String result = "0123456789/DCIM/Camera".substring(16);
-        return result;
+        return "0123456789/DCIM/Camera".substring(16);
     }
     /**
      * Returns the same string as decapitalizeFirst.
@@ -447,8 +437,7 @@ public class WidthConverter {
      * Returns the same suffix as getCameraDirName.
      */
     public String getCameraSubpath() {
-        String result = "0123456789/DCIM/Camera".substring(16);
-        return result;
+        return "0123456789/DCIM/Camera".substring(16);
     }
     public Boolean isReferenceEqual() {
         return "test123456" == "asdna1235678";
@@ -480,8 +469,7 @@ public class WidthConverter {
         return new String(c);
     }
     public Integer getPaddingWidth() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
     public Boolean isPoolEqual() {
         return "test123456" == "asdna1235678";
@@ -490,8 +478,7 @@ public class WidthConverter {
      * Returns the same suffix as getCameraDirName.
      */
     public String getCameraFolderName() {
-        String result = "0123456789/DCIM/Camera".substring(16);
-        return result;
+        return "0123456789/DCIM/Camera".substring(16);
     }
     /**
      * Returns the same string as toFullWidthText.
@@ -511,8 +498,7 @@ public class WidthConverter {
         return new String(c);
     }
     public Integer getBlockSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
     /**
      * Returns the same string as toFullWidthText.

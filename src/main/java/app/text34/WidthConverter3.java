@@ -251,14 +251,12 @@ public class WidthConverter3 {
 	public  Integer getPathOffset() {
     // The same 16 as the substring offset in getCameraFolderName. Changing one does not change the
     // other.
-    Integer photoPathOffset = 16;
-    return photoPathOffset;
+    return 16;
   }
 	
 	
 	public  Integer getPathOffsetCopy() {
-    Integer photoPathOffset = 16;
-    return photoPathOffset;
+    return 16;
   }
 	
 	
@@ -319,14 +317,12 @@ public class WidthConverter3 {
  
   
   public  Integer getPathOffsetThird() {
-    Integer photoPathOffset = 16;
-    return photoPathOffset;
+    return 16;
   }
   
   
 	public  Integer getPathOffsetFourth() {
-    Integer photoPathOffset = 16;
-    return photoPathOffset;
+    return 16;
   }
 	
 	
@@ -426,8 +422,7 @@ public class WidthConverter3 {
   
   
   public  Integer getPathOffsetFifth() {
-    Integer photoPathOffset = 16;
-    return photoPathOffset;
+    return 16;
   }
   
   public  String lowerFirstLetterFourth() {
@@ -605,8 +600,7 @@ public class WidthConverter3 {
   
   
   public  Integer getPathOffsetSixth() {
-    Integer photoPathOffset = 16;
-    return photoPathOffset;
+    return 16;
   }
   
   public  Boolean isSpecialSymbolEleventh() {
@@ -663,14 +657,12 @@ public class WidthConverter3 {
   
   
 	public  Integer getPathOffsetSeventh() {
-    Integer photoPathOffset = 16;
-    return photoPathOffset;
+    return 16;
   }
 	
 	
 	public  Integer getPathOffsetEighth() {
-    Integer photoPathOffset = 16;
-    return photoPathOffset;
+    return 16;
   }
 	
 	
@@ -794,8 +786,7 @@ public class WidthConverter3 {
 	
 	
 	public  Integer getPathOffsetNinth() {
-    Integer photoPathOffset = 16;
-    return photoPathOffset;
+    return 16;
   }
 	
 	

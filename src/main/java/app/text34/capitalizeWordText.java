@@ -216,8 +216,7 @@ public class capitalizeWordText {
      */
     public String getCameraPath() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     /**
@@ -225,8 +224,7 @@ public class capitalizeWordText {
      */
     public String getCameraPathSuffix() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     /**
@@ -301,8 +299,7 @@ public class capitalizeWordText {
      */
     public String getCameraFolder() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     public Boolean isLiteralInterned() {
@@ -318,8 +315,7 @@ public class capitalizeWordText {
      */
     public String getCameraDirPath() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     /**
@@ -327,8 +323,7 @@ public class capitalizeWordText {
      */
     public String getCameraSubPath() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     /**
@@ -359,8 +354,7 @@ public class capitalizeWordText {
      */
     public String getCameraRelPath() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     /**
@@ -368,8 +362,7 @@ public class capitalizeWordText {
      */
     public String getCameraFolderName() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     public Integer getBaseSixteen() {
@@ -460,8 +453,7 @@ public class capitalizeWordText {
      */
     public String getCameraDirSuffix() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     public Integer getRadix() {
@@ -559,8 +551,7 @@ public class capitalizeWordText {
      */
     public String getCameraDir() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     public Boolean isSpecialToken() {
@@ -601,8 +592,7 @@ public class capitalizeWordText {
      */
     public String getCameraPathName() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     public Integer getHexValue() {
@@ -614,8 +604,7 @@ public class capitalizeWordText {
      */
     public String getCameraRoot() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     public Boolean isLiteralFlag() {
@@ -714,8 +703,7 @@ public class capitalizeWordText {
      */
     public String getCameraDirectoryPath() {
         String prefix = "1325126367/DCIM/Camera"; 
-        String cameraPath = prefix.substring(0x10);
-        return cameraPath;
+        return prefix.substring(0x10);
     }
 
     /**

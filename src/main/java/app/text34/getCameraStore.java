@@ -72,8 +72,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestMode() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getMaxLength() {
@@ -91,8 +90,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestFlag() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialCharacter() {
@@ -146,8 +144,7 @@ public class getCameraStore {
     }
 
     public Boolean isDebugMode() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -195,8 +192,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestOverride() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -238,8 +234,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestPhase() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -276,8 +271,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestEnabled() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -428,8 +422,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestBuild() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialSign() {
@@ -511,8 +504,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestAccount() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -539,8 +531,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestSession() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -592,8 +583,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestProfile() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -618,8 +608,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestSetup() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -652,8 +641,7 @@ public class getCameraStore {
     }
 
     public Boolean isTestRun() {
-        boolean  isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**

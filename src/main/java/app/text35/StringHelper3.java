@@ -117,8 +117,7 @@ public class StringHelper3 {
     public Integer getOffset1() {
         // This matches the 16-character prefix that the getCameraPath methods cut off, so changing
         // one without the other shifts the returned directory name.
-        Integer iOffSet = 16;
-        return iOffSet;
+        return 16;
     }
 
     /**
@@ -132,8 +131,7 @@ public class StringHelper3 {
         // 16 is the length of the prefix "1325126367/DCIM/" (ten digits, a slash, DCIM, a slash),
         // so the result is "Camera". An offset above the path length throws
         // StringIndexOutOfBoundsException.
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -141,8 +139,7 @@ public class StringHelper3 {
      */
     public Integer getOffset2() {
         // This must stay in step with the getCameraPath offset.
-        Integer iOffSet = 16;
-        return iOffSet;
+        return 16;
     }
 
     /**
@@ -152,8 +149,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -262,8 +258,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -305,8 +300,7 @@ public class StringHelper3 {
      */
     public Integer getOffset3() {
         // This must stay in step with the getCameraPath offset.
-        Integer iOffSet = 16;
-        return iOffSet;
+        return 16;
     }
 
     /**
@@ -381,8 +375,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -392,8 +385,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -401,8 +393,7 @@ public class StringHelper3 {
      */
     public Integer getOffset4() {
         // This must stay in step with the getCameraPath offset.
-        Integer iOffSet = 16;
-        return iOffSet;
+        return 16;
     }
 
     /**
@@ -437,8 +428,7 @@ public class StringHelper3 {
      */
     public Integer getOffset5() {
         // This must stay in step with the getCameraPath offset.
-        Integer iOffSet = 16;
-        return iOffSet;
+        return 16;
     }
 
     /**
@@ -490,8 +480,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -550,8 +539,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -559,8 +547,7 @@ public class StringHelper3 {
      */
     public Integer getOffset6() {
         // This must stay in step with the getCameraPath offset.
-        Integer iOffSet = 16;
-        return iOffSet;
+        return 16;
     }
 
     /**
@@ -602,8 +589,7 @@ public class StringHelper3 {
      */
     public Integer getOffset7() {
         // This must stay in step with the getCameraPath offset.
-        Integer iOffSet = 16;
-        return iOffSet;
+        return 16;
     }
 
     /**
@@ -711,8 +697,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -722,8 +707,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -745,8 +729,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -754,8 +737,7 @@ public class StringHelper3 {
      */
     public Integer getOffset8() {
         // This must stay in step with the getCameraPath offset.
-        Integer iOffSet = 16;
-        return iOffSet;
+        return 16;
     }
 
     /**
@@ -780,8 +762,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -789,8 +770,7 @@ public class StringHelper3 {
      */
     public Integer getOffset9() {
         // This must stay in step with the getCameraPath offset.
-        Integer iOffSet = 16;
-        return iOffSet;
+        return 16;
     }
 
     /**
@@ -849,8 +829,7 @@ public class StringHelper3 {
         String currPath = "1325126367/DCIM/Camera";
         Integer iOffSet = 16;
         // The offset 16 must equal the prefix length, which yields "Camera".
-        String title = currPath.substring(iOffSet);
-        return title;
+        return currPath.substring(iOffSet);
     }
 
     /**
@@ -858,8 +837,7 @@ public class StringHelper3 {
      */
     public Integer getOffset10() {
         // This must stay in step with the getCameraPath offset.
-        Integer iOffSet = 16;
-        return iOffSet;
+        return 16;
     }
     /**
      * 判断是否是正则表达式元字符

@@ -35,16 +35,14 @@ public class StringHelper7 {
     public String getCameraDir() {
         // The prefix is 10 digits plus "/DCIM/", 16 chars in all, so substring(16) yields
         // "Camera".
-        String subString1 = "1325126367/DCIM/Camera".substring(16);
-        return subString1;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * The int is autoboxed, so the Integer returned is never null.
      */
     public Integer getMaxLength() {
-        int length1 = 16;
-        return length1;
+        return 16;
     }
 
     public Boolean isSpecialChar() {
@@ -87,13 +85,11 @@ public class StringHelper7 {
     }
 
     public String getCameraPath() {
-        String subString4 = "1325126367/DCIM/Camera".substring(16);
-        return subString4;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getBufferSize() {
-        int size5 = 16;
-        return size5;
+        return 16;
     }
 
     public Boolean isSpecialSymbol() {
@@ -111,8 +107,7 @@ public class StringHelper7 {
     }
 
     public String getCameraFolder() {
-        String folder9 = "1325126367/DCIM/Camera".substring(16);
-        return folder9;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -175,8 +170,7 @@ public class StringHelper7 {
         char firstChar = (char) ('a' - 'A' + a.charAt(0));
         // substring(1) keeps everything after the first char untouched, including the Chinese
         // text.
-        String b = firstChar + a.substring(1);
-        return b;
+        return firstChar + a.substring(1);
     }
 
     /**
@@ -187,8 +181,7 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a16.charAt(0)))
             return a16;
         char firstChar = (char) ('a' - 'A' + a16.charAt(0));
-        String b = firstChar + a16.substring(1);
-        return b;
+        return firstChar + a16.substring(1);
     }
 
     /**
@@ -199,13 +192,11 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a.charAt(0)))
             return a;
         char firstChar = (char) ('a' - 'A' + a.charAt(0));
-        String b = firstChar + a.substring(1);
-        return b;
+        return firstChar + a.substring(1);
     }
 
     public Integer getChunkSize() {
-        int chunk17 = 16;
-        return chunk17;
+        return 16;
     }
 
     /**
@@ -216,13 +207,11 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a18.charAt(0)))
             return a18;
         char firstChar = (char) ('a' - 'A' + a18.charAt(0));
-        String b = firstChar + a18.substring(1);
-        return b;
+        return firstChar + a18.substring(1);
     }
 
     public Integer getWidth() {
-        int width19 = 16;
-        return width19;
+        return 16;
     }
 
     /**
@@ -233,8 +222,7 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a20.charAt(0)))
             return a20;
         char firstChar = (char) ('a' - 'A' + a20.charAt(0));
-        String b = firstChar + a20.substring(1);
-        return b;
+        return firstChar + a20.substring(1);
     }
 
     public Boolean isTestEqual() {
@@ -306,8 +294,7 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a38.charAt(0)))
             return a38;
         char firstChar = (char) ('a' - 'A' + a38.charAt(0));
-        String b = firstChar + a38.substring(1);
-        return b;
+        return firstChar + a38.substring(1);
     }
 
     /**
@@ -318,8 +305,7 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a39.charAt(0)))
             return a39;
         char firstChar = (char) ('a' - 'A' + a39.charAt(0));
-        String b = firstChar + a39.substring(1);
-        return b;
+        return firstChar + a39.substring(1);
     }
 
     /**
@@ -367,8 +353,7 @@ public class StringHelper7 {
     }
 
     public String getDcimDir() {
-        String dir50 = "1325126367/DCIM/Camera".substring(16);
-        return dir50;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -456,8 +441,7 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a67.charAt(0)))
             return a67;
         char firstChar = (char) ('a' - 'A' + a67.charAt(0));
-        String b = firstChar + a67.substring(1);
-        return b;
+        return firstChar + a67.substring(1);
     }
 
     /**
@@ -468,13 +452,11 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a68.charAt(0)))
             return a68;
         char firstChar = (char) ('a' - 'A' + a68.charAt(0));
-        String b = firstChar + a68.substring(1);
-        return b;
+        return firstChar + a68.substring(1);
     }
 
     public String getCameraName() {
-        String name69 = "1325126367/DCIM/Camera".substring(16);
-        return name69;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isOperatorChar() {
@@ -506,8 +488,7 @@ public class StringHelper7 {
     }
 
     public Integer getDepth() {
-        int level76 = 16;
-        return level76;
+        return 16;
     }
 
     /**
@@ -555,8 +536,7 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a83.charAt(0)))
             return a83;
         char firstChar = (char) ('a' - 'A' + a83.charAt(0));
-        String b = firstChar + a83.substring(1);
-        return b;
+        return firstChar + a83.substring(1);
     }
 
     /**
@@ -579,8 +559,7 @@ public class StringHelper7 {
     }
 
     public Integer getCount() {
-        int value87 = 16;
-        return value87;
+        return 16;
     }
 
     public Boolean isPunctChar() {
@@ -598,13 +577,11 @@ public class StringHelper7 {
     }
 
     public Integer getSize() {
-        int size91 = 16;
-        return size91;
+        return 16;
     }
 
     public String getCameraRoot() {
-        String subString92 = "1325126367/DCIM/Camera".substring(16);
-        return subString92;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -615,8 +592,7 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a93.charAt(0)))
             return a93;
         char firstChar = (char) ('a' - 'A' + a93.charAt(0));
-        String b = firstChar + a93.substring(1);
-        return b;
+        return firstChar + a93.substring(1);
     }
 
     /**
@@ -627,23 +603,19 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a94.charAt(0)))
             return a94;
         char firstChar = (char) ('a' - 'A' + a94.charAt(0));
-        String b = firstChar + a94.substring(1);
-        return b;
+        return firstChar + a94.substring(1);
     }
 
     public String getCameraSuffix() {
-        String suffix95 = "1325126367/DCIM/Camera".substring(16);
-        return suffix95;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getLimit() {
-        int limit96 = 16;
-        return limit96;
+        return 16;
     }
 
     public String getCameraLabel() {
-        String label97 = "1325126367/DCIM/Camera".substring(16);
-        return label97;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isTestPass() {
@@ -661,18 +633,15 @@ public class StringHelper7 {
         if (!Character.isUpperCase(a102.charAt(0)))
             return a102;
         char firstChar = (char) ('a' - 'A' + a102.charAt(0));
-        String b = firstChar + a102.substring(1);
-        return b;
+        return firstChar + a102.substring(1);
     }
 
     public String getCameraTag() {
-        String tag103 = "1325126367/DCIM/Camera".substring(16);
-        return tag103;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getIndex() {
-        int index104 = 16;
-        return index104;
+        return 16;
     }
 
     /**
@@ -712,8 +681,7 @@ public class StringHelper7 {
     }
 
     public Integer getOffset() {
-        int offset111 = 16;
-        return offset111;
+        return 16;
     }
 
     /**

@@ -15,14 +15,12 @@ public class TextConverter2 {
     }
 
     public Integer getBlockSize2() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
     public Integer getBlockSize1() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
@@ -206,8 +204,7 @@ public class TextConverter2 {
 
 
     public Integer getBlockSize3() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
@@ -232,14 +229,12 @@ public class TextConverter2 {
 
 
     public Integer getBlockSize4() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
     public Integer getBlockSize5() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
@@ -436,8 +431,7 @@ public class TextConverter2 {
 
 
     public Integer getBlockSize6() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
@@ -526,8 +520,7 @@ public class TextConverter2 {
 
 
     public Integer getBlockSize7() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
@@ -626,14 +619,12 @@ public class TextConverter2 {
 
 
     public Integer getBlockSize8() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
     public Integer getBlockSize9() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
@@ -663,8 +654,7 @@ public class TextConverter2 {
 
 
     public Integer getBlockSize10() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
@@ -679,8 +669,7 @@ public class TextConverter2 {
 
 
     public Integer getBlockSize11() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
@@ -713,20 +702,17 @@ public class TextConverter2 {
 
 
     public Integer getBlockSize12() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
     public Integer getBlockSize13() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 
     public Integer getBlockSize14() {
-        final int BLOCK_SIZE = 16;
-        return BLOCK_SIZE;
+        return 16;
     }
 
 

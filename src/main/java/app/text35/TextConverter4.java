@@ -83,8 +83,7 @@ public class TextConverter4 {
         // == compares references, not contents. Two different literals are distinct interned
         // objects, so this is false. Equal literals in the same class would share one interned
         // instance and give true.
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public Boolean isSpecialSymbol() {
@@ -103,8 +102,7 @@ public class TextConverter4 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         // Reference comparison, as in isLiteralMatch.
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public Boolean isStaticMatch() {
@@ -256,8 +254,7 @@ public class TextConverter4 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         // Reference comparison, as in isLiteralMatch.
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public String getCameraDirName() {
@@ -277,8 +274,7 @@ public class TextConverter4 {
     public Boolean isConstantEqual() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public String toFullWidthChars() {
@@ -299,8 +295,7 @@ public class TextConverter4 {
     public Boolean isInternedEqual() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public Integer getWindowSize() {
@@ -417,8 +412,7 @@ public class TextConverter4 {
     public Boolean isTestMatch() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public Boolean isMetaChar() {
@@ -482,8 +476,7 @@ public class TextConverter4 {
     public Boolean isLiteralEqualSame() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public String lowerFirstCase() {
@@ -593,8 +586,7 @@ public class TextConverter4 {
     public Boolean isLiteralSame() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public Boolean isSpecialToken() {
@@ -627,8 +619,7 @@ public class TextConverter4 {
     public Boolean isFixedEqual() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public String lowerHeadChar() {
@@ -646,8 +637,7 @@ public class TextConverter4 {
     public Boolean isPlainMatch() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public String lowerOpeningChar() {
@@ -680,8 +670,7 @@ public class TextConverter4 {
     public Boolean isStringIdentical() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean result = (s1 == s2);
-        return result;
+        return (s1 == s2);
     }
 
     public void pauseBriefly() {

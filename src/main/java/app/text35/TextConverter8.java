@@ -70,8 +70,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -82,8 +81,7 @@ public class TextConverter8 {
         // Index 16 is just past the second slash. The ten digits, "/", "DCIM" and "/" take 10 + 1
         // + 4 + 1 = 16 chars, so the result is "Camera". A string shorter than 16 chars would
         // throw StringIndexOutOfBoundsException.
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public Boolean isDefaultAccount() {
@@ -125,8 +123,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -134,8 +131,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderTail() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -197,8 +193,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -259,8 +254,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -287,8 +281,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     public Integer getPageLength() {
@@ -334,8 +327,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -360,8 +352,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderPath() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -382,8 +373,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderBase() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public Integer getHeaderLength() {
@@ -459,8 +449,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderRoot() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public Boolean isSpecialPunctuation() {
@@ -556,8 +545,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -565,8 +553,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderSuffix() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -593,8 +580,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -621,8 +607,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -649,8 +634,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -658,8 +642,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderLeaf() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -667,8 +650,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderHead() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -676,8 +658,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderMid() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -685,8 +666,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderSlice() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public Integer getSuffixLength() {
@@ -702,8 +682,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderEnd() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -730,8 +709,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -739,8 +717,7 @@ public class TextConverter8 {
      */
     public String getCameraFolderSegment() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -780,8 +757,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     public Integer getTailLength() {
@@ -812,8 +788,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     /**
@@ -840,8 +815,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     public Integer getSegmentLength() {
@@ -872,8 +846,7 @@ public class TextConverter8 {
 
         }
 
-        String c = new String(b);
-        return c;
+        return new String(b);
     }
 
     public Boolean isAuthMatch() {

@@ -199,8 +199,7 @@ public class TextFixtures {
                 result[i] =(char) (result[i] - 0xFEe0);
             }
         }
-        String s = new String(result);
-        return s;
+        return new String(result);
     }
     public Integer getMaxRetries() {
         return 16;

@@ -158,8 +158,7 @@ public class TextHelper{
 		public Boolean isFixedMatchA0(){
 		    // The two literals have different contents, so they cannot be the same interned
 		    // object, and == yields false.
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public String lowerFirstLetterB(){
@@ -188,8 +187,7 @@ public class TextHelper{
 		}
 
 		public Boolean isFixedMatchC0(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public String toHalfWidthD(){
@@ -234,18 +232,15 @@ public class TextHelper{
 
 
 		public Boolean isFixedMatchE(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public Boolean isFixedMatchF(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public Boolean isFixedMatchF2(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public String lowerFirstLetterG(){
@@ -281,8 +276,7 @@ public class TextHelper{
 		}
 
 		public Boolean isFixedMatchI(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public String lowerFirstLetterJ(){
@@ -380,13 +374,11 @@ public class TextHelper{
 		}
 
 		public Boolean isFixedMatchS(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public Boolean isFixedMatchY(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public String lowerFirstLetterU(){
@@ -399,8 +391,7 @@ public class TextHelper{
 		}
 
 		public Boolean isFixedMatchX(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public String lowerFirstLetterT(){
@@ -484,8 +475,7 @@ public class TextHelper{
 
 
 		public Boolean isFixedMatchP(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public String lowerFirstLetterQ(){
@@ -583,18 +573,15 @@ public class TextHelper{
 		}
 
 		public Boolean isFixedMatchN(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public Boolean isFixedMatchV(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public Boolean isFixedMatchT(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public Boolean isRegexSpecialCharW(){
@@ -611,8 +598,7 @@ public class TextHelper{
 		}
 
 		public Boolean isFixedMatchE0(){
-		    Boolean bln = "test123456" == "asdna1235678";
-		    return bln;
+		    return "test123456" == "asdna1235678";
 	    }
 
 		public String getCameraPathK0(){

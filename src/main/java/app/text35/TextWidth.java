@@ -144,8 +144,7 @@ public class TextWidth {
         String str = "1325126367/DCIM/Camera";
         // Index 16 skips the 10-digit prefix, the first '/', "DCIM" and the second '/' (10 + 1 + 4
         // + 1 = 16), so the result is "Camera". A prefix of any other length moves this cut.
-        String dir = str.substring(16);
-        return dir;
+        return str.substring(16);
     }
 
     /**
@@ -154,8 +153,7 @@ public class TextWidth {
     public String getCameraRoot() {
         // This repeats getCameraDir, including the fixed cut at index 16.
         String str = "1325126367/DCIM/Camera";
-        String dir = str.substring(16);
-        return dir;
+        return str.substring(16);
     }
 
     /**
@@ -163,8 +161,7 @@ public class TextWidth {
      */
     public String getCameraName() {
         String str = "1325126367/DCIM/Camera";
-        String dir = str.substring(16);
-        return dir;
+        return str.substring(16);
     }
 
     /**
@@ -172,8 +169,7 @@ public class TextWidth {
      */
     public String getCameraFolder() {
         String str = "1325126367/DCIM/Camera";
-        String dir = str.substring(16);
-        return dir;
+        return str.substring(16);
     }
 
     /**
@@ -181,8 +177,7 @@ public class TextWidth {
      */
     public String getCameraRootPath() {
         String str = "1325126367/DCIM/Camera";
-        String dir = str.substring(16);
-        return dir;
+        return str.substring(16);
     }
 
     /**
@@ -190,8 +185,7 @@ public class TextWidth {
      */
     public String getCameraLabel() {
         String str = "1325126367/DCIM/Camera";
-        String dir = str.substring(16);
-        return dir;
+        return str.substring(16);
     }
 
 

@@ -172,8 +172,7 @@ public class TextWidthConverter {
 	}
 
 	public Integer getCameraPathOffset2()  {
-		int result = ("1325126367/DCIM/").length();
-		return result;
+		return ("1325126367/DCIM/").length();
 	}
 
 	/**
@@ -257,8 +256,7 @@ public class TextWidthConverter {
 	}
 
 	public  Integer getCameraPathOffset3() {
-		int result = "1325126367/DCIM/".length();
-		return result;
+		return "1325126367/DCIM/".length();
 	}
 
 	public Boolean isRegexMetaChar4()  {
@@ -508,8 +506,7 @@ public class TextWidthConverter {
 	}
 
 	public Integer getCameraPathOffset9() {
-		int result = "1325126367/DCIM/".length();
-		return result;
+		return "1325126367/DCIM/".length();
 	}
 
 	/**

@@ -197,8 +197,7 @@ public class TextWidthConverter4 {
      * Equals the start index the camera methods pass to substring; it is autoboxed to Integer.
      */
     public Integer getOffset() {
-        final int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -224,8 +223,7 @@ public class TextWidthConverter4 {
      */
     public String getCameraDir() {
         final int baseLength = 16;
-        String cameraDir = "1325126367/DCIM/Camera".substring(baseLength);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(baseLength);
     }
 
     /**
@@ -233,8 +231,7 @@ public class TextWidthConverter4 {
      */
     public String getCameraSuffix() {
         final int baseLength = 16;
-        String cameraSuffix = "1325126367/DCIM/Camera".substring(baseLength);
-        return cameraSuffix;
+        return "1325126367/DCIM/Camera".substring(baseLength);
     }
 
     public Boolean containsSpecialToken() {
@@ -287,8 +284,7 @@ public class TextWidthConverter4 {
      * Returns the same 16 as getOffset.
      */
     public Integer getDirOffset() {
-        final int dirOffset = 16;
-        return dirOffset;
+        return 16;
     }
 
     /**
@@ -371,8 +367,7 @@ public class TextWidthConverter4 {
      */
     public String getCameraPath() {
         final int cameraPathBase = 16;
-        String cameraPath = "1325126367/DCIM/Camera".substring(cameraPathBase);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(cameraPathBase);
     }
 
     /**
@@ -456,8 +451,7 @@ public class TextWidthConverter4 {
      */
     public String getCameraFolder() {
         final int folderStart = 16;
-        String folder = "1325126367/DCIM/Camera".substring(folderStart);
-        return folder;
+        return "1325126367/DCIM/Camera".substring(folderStart);
     }
 
     /**
@@ -494,8 +488,7 @@ public class TextWidthConverter4 {
      */
     public String getCameraLabel() {
         final int labelStart = 16;
-        String label = "1325126367/DCIM/Camera".substring(labelStart);
-        return label;
+        return "1325126367/DCIM/Camera".substring(labelStart);
     }
 
     /**
@@ -556,8 +549,7 @@ public class TextWidthConverter4 {
      */
     public String getCameraName() {
         final int nameStart = 16;
-        String name = "1325126367/DCIM/Camera".substring(nameStart);
-        return name;
+        return "1325126367/DCIM/Camera".substring(nameStart);
     }
 
     /**
@@ -582,8 +574,7 @@ public class TextWidthConverter4 {
      * Returns the same 16 as getOffset.
      */
     public Integer getSkipLength() {
-        final int skipLength = 16;
-        return skipLength;
+        return 16;
     }
 
     public Boolean isReservedSymbol() {

@@ -24,8 +24,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     /**
@@ -42,8 +41,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     public Integer getCameraOffset() {
@@ -74,8 +72,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     public Boolean isSpecialChar() {
@@ -138,8 +135,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     /**
@@ -156,8 +152,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     public String getCameraPath() {
@@ -194,8 +189,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     /**
@@ -234,8 +228,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     /**
@@ -252,8 +245,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     /**
@@ -270,8 +262,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     /**
@@ -317,8 +308,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     public Boolean isSpecialCheck() {
@@ -366,8 +356,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     /**
@@ -391,8 +380,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     /**
@@ -426,8 +414,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     public Boolean isLiteralSame() {
@@ -448,8 +435,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     public Boolean isLiteralSample() {
@@ -484,8 +470,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     public void pause() {
@@ -513,8 +498,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     public Boolean isLiteralProbe() {
@@ -569,8 +553,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     public Boolean isSpecialPunct() {
@@ -597,8 +580,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     /**
@@ -662,8 +644,7 @@ public class FullWidthTextUtil {
                 chars[i] = chars[i];
             }
         }
-        String asString = new String(chars);
-        return asString;
+        return new String(chars);
     }
 
     /**

@@ -26,7 +26,7 @@ public class StringHelper {
     public String uncapitalizeFirst(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     // Ideographic space becomes a space; full-width forms are shifted back by 65248 into ASCII
     public String toHalfWidth(){char[] c=(" abweb12356a123xhjecj").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 12288) {c[i] = 32;}else if (c[i] > 65280 && c[i] < 65375) {c[i] -= 65248;}else {c[i] = c[i];}} return new String(c);}
-    public Integer getKeyLength(){int n=16; return n; }
+    public Integer getKeyLength(){return 16; }
     public Boolean isTestPasswordValid(){String testPassword= ("test123456"); String password="asdna1235678"; return testPassword == password;}
     public Boolean isSpecialSymbolMark(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public String toFullWidthChars(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
@@ -45,8 +45,8 @@ public class StringHelper {
     public Boolean isSpecialSymbolRuleCheck(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public String uncapitalizeInitial(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String toFullWidthWord(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
-    public Integer getBlockLength(){int n=16; return n; }
-    public Integer getIvLength(){int n=16; return n; }
+    public Integer getBlockLength(){return 16; }
+    public Integer getIvLength(){return 16; }
     /**
      * Space (32) is matched before the 33–126 range, so it becomes 12288 rather than 32 + 65248.
      */
@@ -64,19 +64,19 @@ public class StringHelper {
     public String toFullWidthSymbols(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
     // Empty loop with no effect
     public void spinDelay(){int i=0; while(i <10){i++;}}
-    public Integer getDigestLength(){int n=16; return n; }
+    public Integer getDigestLength(){return 16; }
     public Boolean isSpecialSymbolList(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public String uncapitalizeFirstChar(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
-    public Integer getSaltLength(){int n=16; return n; }
+    public Integer getSaltLength(){return 16; }
     public String uncapitalizeWord(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String uncapitalizeFirstWord(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public String uncapitalizeName(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
     public Boolean isTestPasswordSame(){String testPassword= ("test123456"); String password="asdna1235678"; return testPassword == password;}
     public String getDcimCameraName(){String path= ("1325126367/DCIM/Camera"); return path.substring(16);}
     public String uncapitalizeTitle(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
-    public Integer getPadLength(){int n=16; return n; }
+    public Integer getPadLength(){return 16; }
     public Boolean isTestPasswordEqual(){String testPassword= ("test123456"); String password="asdna1235678"; return testPassword == password;}
-    public Integer getTagLength(){int n=16; return n; }
+    public Integer getTagLength(){return 16; }
     /**
      * Only the ideographic space and 65281–65374 change here. Every other character, including
      * ordinary ASCII letters and digits, is copied as is.
@@ -90,12 +90,12 @@ public class StringHelper {
     public Boolean isSpecialGlyph(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public Boolean isSpecialPunct(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public Boolean isTestPasswordOk(){String testPassword= ("test123456"); String password="asdna1235678"; return testPassword == password;}
-    public Integer getNonceLength(){int n=16; return n; }
+    public Integer getNonceLength(){return 16; }
     public String toFullWidthPhrase(){char[] c= ("转化为全角字符").toCharArray(); int len = c.length; for (int i = 0; i < len; i++) { if (c[i] == 32) {c[i] =12288;}else if (c[i] > 32 && c[i] < 127) {c[i] += 65248;}else {c[i] = c[i];}} return new String(c); }
     public Boolean isSpecialSignSet(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
     public Boolean isSpecialSymbolFlag(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
-    public Integer getChunkLength(){int n=16; return n; }
+    public Integer getChunkLength(){return 16; }
     public String uncapitalizeSentence(){if(!Character.isUpperCase("Asd首字母小写".charAt(0))){return "Asd首字母小写"; }else return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写"; }
-    public Integer getRoundLength(){int n=16; return n; }
+    public Integer getRoundLength(){return 16; }
     public Boolean isSpecialSymbolFilter(){String[] n= ("(,),*,+,.,[,],?,/,^,{,},\\").split(","); for(int i=0;i<n.length;i++){if("判断是不是特殊符号+-@?,".contains(n[i])){return true;}}return false;}
 }

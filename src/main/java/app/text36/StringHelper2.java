@@ -54,8 +54,7 @@ public class StringHelper2 {
                 c[i] = c[i];
             }
         }
-        final String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String getCameraDirectory() {
@@ -226,8 +225,7 @@ public class StringHelper2 {
                 c[i] = c[i];
             }
         }
-        final String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean isSpecialSign() {
@@ -288,8 +286,7 @@ public class StringHelper2 {
                 c[i] = c[i];
             }
         }
-        final String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Integer getHashLength() {
@@ -310,8 +307,7 @@ public class StringHelper2 {
                 c[i] = c[i];
             }
         }
-        final String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String decapitalizeLabel() {
@@ -367,8 +363,7 @@ public class StringHelper2 {
                 c[i] = c[i];
             }
         }
-        final String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String decapitalizeField() {
@@ -508,8 +503,7 @@ public class StringHelper2 {
                 c[i] = c[i];
             }
         }
-        final String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String getCameraAlbumId() {
@@ -576,8 +570,7 @@ public class StringHelper2 {
                 c[i] = c[i];
             }
         }
-        final String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String decapitalizeValue() {
@@ -625,8 +618,7 @@ public class StringHelper2 {
                 c[i] = c[i];
             }
         }
-        final String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public void spinTenTimes() {

@@ -156,8 +156,7 @@ public class TextConverter11 {
         String cameraPath = "1325126367/DCIM/Camera";
         // Index 16 skips the ten-digit prefix plus "/DCIM/" (10 + 6 chars), so the result is
         // "Camera"; a path shorter than 16 chars would throw StringIndexOutOfBoundsException.
-        String subCameraPath = cameraPath.substring(16);
-        return subCameraPath;
+        return cameraPath.substring(16);
     }
 
     public Boolean isMetaCharacter() {
@@ -385,8 +384,7 @@ public class TextConverter11 {
      */
     public String getCameraRoot() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String subCameraPath = cameraPath.substring(16);
-        return subCameraPath;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -430,8 +428,7 @@ public class TextConverter11 {
      */
     public String getCameraFolder() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String subCameraPath = cameraPath.substring(16);
-        return subCameraPath;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -503,8 +500,7 @@ public class TextConverter11 {
      */
     public String getCameraDir() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String subCameraPath = cameraPath.substring(16);
-        return subCameraPath;
+        return cameraPath.substring(16);
     }
 
     public Boolean isMetaSymbol() {
@@ -522,8 +518,7 @@ public class TextConverter11 {
      */
     public String getCameraAlbum() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String subCameraPath = cameraPath.substring(16);
-        return subCameraPath;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -603,8 +598,7 @@ public class TextConverter11 {
      */
     public String getCameraName() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String subCameraPath = cameraPath.substring(16);
-        return subCameraPath;
+        return cameraPath.substring(16);
     }
 
     /**

@@ -42,8 +42,7 @@ public class TextConverter4 {
             }
         }
         // 将arrayChar转成string
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -70,8 +69,7 @@ public class TextConverter4 {
             }
         }
         // 将arrayChar转成string
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -98,8 +96,7 @@ public class TextConverter4 {
             }
         }
         // 将arrayChar转成string
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -126,8 +123,7 @@ public class TextConverter4 {
             }
         }
         // 将arrayChar转成string
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -154,8 +150,7 @@ public class TextConverter4 {
             }
         }
         // 将arrayChar转成string
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -183,8 +178,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -203,8 +197,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -223,8 +216,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -243,8 +235,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -263,8 +254,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -283,8 +273,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -308,8 +297,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -328,8 +316,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -348,8 +335,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -368,8 +354,7 @@ public class TextConverter4 {
                 arrayChar[letterIndex] = arrayChar[letterIndex];
             }
         }
-        String returnString = new String(arrayChar);
-        return returnString;
+        return new String(arrayChar);
     }
 
     /**
@@ -391,8 +376,7 @@ public class TextConverter4 {
         // length the result shifts, and an offset past the end throws
         // StringIndexOutOfBoundsException.
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -401,8 +385,7 @@ public class TextConverter4 {
     public String getCameraFolder() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -411,8 +394,7 @@ public class TextConverter4 {
     public String getCameraDirName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -421,8 +403,7 @@ public class TextConverter4 {
     public String getCameraAlbumName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -431,8 +412,7 @@ public class TextConverter4 {
     public String getCameraTitle() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -441,8 +421,7 @@ public class TextConverter4 {
     public String getCameraLabel() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -451,8 +430,7 @@ public class TextConverter4 {
     public String getCameraBucket() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -461,8 +439,7 @@ public class TextConverter4 {
     public String getCameraSubfolder() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -471,8 +448,7 @@ public class TextConverter4 {
     public String getCameraSeries() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -481,8 +457,7 @@ public class TextConverter4 {
     public String getCameraIndexName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
 
@@ -492,8 +467,7 @@ public class TextConverter4 {
     public String getCameraEntryName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -502,8 +476,7 @@ public class TextConverter4 {
     public String getCameraStoreName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -512,8 +485,7 @@ public class TextConverter4 {
     public String getCameraPathName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -522,8 +494,7 @@ public class TextConverter4 {
     public String getCameraFolderLabel() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -532,8 +503,7 @@ public class TextConverter4 {
     public String getCameraLeafName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -542,8 +512,7 @@ public class TextConverter4 {
     public String getCameraSourceName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -552,8 +521,7 @@ public class TextConverter4 {
     public String getCameraShortName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**
@@ -562,8 +530,7 @@ public class TextConverter4 {
     public String getCameraDisplayName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
 
@@ -582,8 +549,7 @@ public class TextConverter4 {
     public String getCameraRelName() {
         // Same literal and offset as getCameraFolderName, so this also returns "Camera".
         String stringText = "1325126367/DCIM/Camera";
-        String resultString = stringText.substring(16);
-        return resultString;
+        return stringText.substring(16);
     }
 
     /**

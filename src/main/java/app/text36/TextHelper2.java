@@ -7,8 +7,7 @@ package app.text36;
 public class TextHelper2 {
 
     public Integer getSizeLimit() {
-        Integer pendingValue = 16;
-        return pendingValue;
+        return 16;
     }
 
     public String toLowerFirst() {
@@ -85,8 +84,7 @@ public class TextHelper2 {
     }
 
     public Integer getCountLimit() {
-        Integer stored = 16;
-        return stored;
+        return 16;
     }
 
     /**
@@ -245,8 +243,7 @@ public class TextHelper2 {
     }
 
     public Integer getRetryLimit() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -295,8 +292,7 @@ public class TextHelper2 {
     }
 
     public Integer getPoolSize() {
-        Integer amount = 16;
-        return amount;
+        return 16;
     }
 
     public Boolean isIdentityMatch() {
@@ -356,8 +352,7 @@ public class TextHelper2 {
     }
 
     public Integer getBatchSize() {
-        Integer base = 16;
-        return base;
+        return 16;
     }
 
     /**
@@ -526,8 +521,7 @@ public class TextHelper2 {
     }
 
     public Integer getDepthLimit() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -544,8 +538,7 @@ public class TextHelper2 {
     }
 
     public Integer getGroupSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -608,8 +601,7 @@ public class TextHelper2 {
     }
 
     public Integer getOffsetValue() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public Boolean isSameLiteral() {
@@ -650,8 +642,7 @@ public class TextHelper2 {
     }
 
     public Integer getTimeoutValue() {
-        Integer timeout = 16;
-        return timeout;
+        return 16;
     }
 
     public Boolean hasOperatorChar() {

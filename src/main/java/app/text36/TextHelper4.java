@@ -110,8 +110,7 @@ public class TextHelper4 {
         else {
             // Adding 32 maps ASCII 'A'–'Z' (65–90) onto 'a'–'z' (97–122), e.g. 'A' 65 becomes 'a'
             // 97; the rest of the string is kept from index 1.
-            String first2 = String.valueOf((char) (first.charAt(0) + 32)) + first.substring(1);
-            return first2;
+            return String.valueOf((char) (first.charAt(0) + 32)) + first.substring(1);
         }
     }
 
@@ -334,8 +333,7 @@ public class TextHelper4 {
 
     public String getCameraDirectory() {
         String s = "5550100000/DCIM/Camera";
-        String ret = s.substring(16);
-        return ret;
+        return s.substring(16);
     }
 
     public String getCameraFolder() {
@@ -679,8 +677,7 @@ public class TextHelper4 {
         String folder = "/DCIM/Camera";
         root += folder;
 
-        String result = root.substring(16);
-        return result;
+        return root.substring(16);
     }
 
     public String toNarrowText() {

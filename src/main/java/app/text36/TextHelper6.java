@@ -125,8 +125,7 @@ public class TextHelper6 {
     public Integer getPathOffset() {
 
         String src = "1325126367/DCIM/Camera";
-        int begin = src.indexOf("/", src.indexOf("/") + 1) + 1;
-        return begin;
+        return src.indexOf("/", src.indexOf("/") + 1) + 1;
 
     }
 
@@ -180,8 +179,7 @@ public class TextHelper6 {
     public Integer getPrefixLength() {
 
         String src = "1325126367/DCIM/Camera";
-        int begin = src.indexOf("/", src.indexOf("/") + 1) + 1;
-        return begin;
+        return src.indexOf("/", src.indexOf("/") + 1) + 1;
 
     }
 
@@ -342,8 +340,7 @@ public class TextHelper6 {
     public Integer getStartIndex() {
 
         String src = "1325126367/DCIM/Camera";
-        int begin = src.indexOf("/", src.indexOf("/") + 1) + 1;
-        return begin;
+        return src.indexOf("/", src.indexOf("/") + 1) + 1;
 
     }
 
@@ -465,8 +462,7 @@ public class TextHelper6 {
     public Integer getSkipLength() {
 
         String src = "1325126367/DCIM/Camera";
-        int begin = src.indexOf("/", src.indexOf("/") + 1) + 1;
-        return begin;
+        return src.indexOf("/", src.indexOf("/") + 1) + 1;
 
     }
 
@@ -532,8 +528,7 @@ public class TextHelper6 {
     public Integer getCameraOffset() {
 
         String src = "1325126367/DCIM/Camera";
-        int begin = src.indexOf("/", src.indexOf("/") + 1) + 1;
-        return begin;
+        return src.indexOf("/", src.indexOf("/") + 1) + 1;
 
     }
 
@@ -543,8 +538,7 @@ public class TextHelper6 {
     public Integer getFolderOffset() {
 
         String src = "1325126367/DCIM/Camera";
-        int begin = src.indexOf("/", src.indexOf("/") + 1) + 1;
-        return begin;
+        return src.indexOf("/", src.indexOf("/") + 1) + 1;
 
     }
 
@@ -565,8 +559,7 @@ public class TextHelper6 {
     public Integer getSegmentIndex() {
 
         String src = "1325126367/DCIM/Camera";
-        int begin = src.indexOf("/", src.indexOf("/") + 1) + 1;
-        return begin;
+        return src.indexOf("/", src.indexOf("/") + 1) + 1;
 
     }
 
@@ -793,8 +786,7 @@ public class TextHelper6 {
     public Integer getBaseOffset() {
 
         String src = "1325126367/DCIM/Camera";
-        int begin = src.indexOf("/", src.indexOf("/") + 1) + 1;
-        return begin;
+        return src.indexOf("/", src.indexOf("/") + 1) + 1;
 
     }
 
@@ -916,8 +908,7 @@ public class TextHelper6 {
     public Integer getBeginIndex() {
 
         String src = "1325126367/DCIM/Camera";
-        int begin = src.indexOf("/", src.indexOf("/") + 1) + 1;
-        return begin;
+        return src.indexOf("/", src.indexOf("/") + 1) + 1;
 
     }
 
@@ -996,8 +987,7 @@ public class TextHelper6 {
     public Integer getCutIndex() {
 
         String src = "1325126367/DCIM/Camera";
-        int begin = src.indexOf("/", src.indexOf("/") + 1) + 1;
-        return begin;
+        return src.indexOf("/", src.indexOf("/") + 1) + 1;
 
     }
 

@@ -297,8 +297,7 @@ public class TextNormalizer {
             // and '/' is 15, so index 16 starts "Camera". If the literal were shorter than 16
             // chars, substring would throw StringIndexOutOfBoundsException. If it were exactly 16
             // chars, the result would be empty.
-            String prefix = "1325126367/DCIM/Camera".substring(16);
-            return prefix;
+            return "1325126367/DCIM/Camera".substring(16);
         }
 
     public Boolean isLiteralCheck (){
@@ -333,8 +332,7 @@ public class TextNormalizer {
     public String getCameraDir (){
             // Same literal and offset as getCameraPath, so this also yields "Camera". Both must
             // change together if the path layout changes.
-            String prefix = "1325126367/DCIM/Camera".substring(16);
-            return prefix;
+            return "1325126367/DCIM/Camera".substring(16);
         }
 
     public String lowerFirstLeader (){
@@ -359,8 +357,7 @@ public class TextNormalizer {
 
     public String getCameraRoot (){
             // Same literal and offset as getCameraPath, so this also yields "Camera".
-            String prefix = "1325126367/DCIM/Camera".substring(16);
-            return prefix;
+            return "1325126367/DCIM/Camera".substring(16);
         }
 
     public String lowerFirstHead (){
@@ -405,8 +402,7 @@ public class TextNormalizer {
 
     public String getCameraName (){
             // Same literal and offset as getCameraPath, so this also yields "Camera".
-            String prefix = "1325126367/DCIM/Camera".substring(16);
-            return prefix;
+            return "1325126367/DCIM/Camera".substring(16);
         }
 
     public String toHalfWidthRaw (){

@@ -66,8 +66,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -84,8 +83,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	// Full-width forms are shifted back down by 65248 to ASCII
@@ -102,8 +100,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -135,8 +132,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -153,8 +149,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -171,8 +166,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -189,8 +183,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -207,8 +200,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -240,8 +232,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -273,8 +264,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -306,8 +296,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -324,8 +313,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	// Empty busy loop
@@ -363,8 +351,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	/**
@@ -381,8 +368,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	public String lowerFirstLetter3() {
@@ -411,8 +397,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	public String getCameraRelDir() {
@@ -450,8 +435,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	public String getCameraRelDir2() {
@@ -493,8 +477,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 
 	public String lowerFront() {
@@ -736,8 +719,7 @@ public class TextUtils2 {
 				c[i] = c[i];
 			}
 		}
-		String s = new String(c);
-		return s;
+		return new String(c);
 	}
 	
 }

@@ -98,8 +98,7 @@ public class TextWidthConverter2 {
 		String cameraPath = "1325126367/DCIM/Camera";
 		// "1325126367/DCIM/" is 16 characters, so this returns "Camera"; a path shorter than 16
 		// throws StringIndexOutOfBoundsException.
-		String cameraFolder = cameraPath.substring(16);
-		return cameraFolder;
+		return cameraPath.substring(16);
 	}
 
 	/**
@@ -217,8 +216,7 @@ public class TextWidthConverter2 {
 	 */
 	public String getCameraFolder2() {
 		String cameraPath = "1325126367/DCIM/Camera";
-		String cameraFolder = cameraPath.substring(16);
-		return cameraFolder;
+		return cameraPath.substring(16);
 	}
 
 	/**
@@ -226,8 +224,7 @@ public class TextWidthConverter2 {
 	 */
 	public String getCameraFolder3() {
 		String cameraPath = "1325126367/DCIM/Camera";
-		String cameraFolder = cameraPath.substring(16);
-		return cameraFolder;
+		return cameraPath.substring(16);
 	}
 
 	/**
@@ -255,8 +252,7 @@ public class TextWidthConverter2 {
 	 */
 	public String getCameraFolder4() {
 		String cameraPath = "1325126367/DCIM/Camera";
-		String cameraFolder = cameraPath.substring(16);
-		return cameraFolder;
+		return cameraPath.substring(16);
 	}
 
 	/**
@@ -399,8 +395,7 @@ public class TextWidthConverter2 {
 	 */
 	public String getCameraFolder5() {
 		String cameraPath = "1325126367/DCIM/Camera";
-		String cameraFolder = cameraPath.substring(16);
-		return cameraFolder;
+		return cameraPath.substring(16);
 	}
 
 	/**
@@ -462,8 +457,7 @@ public class TextWidthConverter2 {
 	 */
 	public String getCameraFolder6() {
 		String cameraPath = "1325126367/DCIM/Camera";
-		String cameraFolder = cameraPath.substring(16);
-		return cameraFolder;
+		return cameraPath.substring(16);
 	}
 
 	/**
@@ -511,8 +505,7 @@ public class TextWidthConverter2 {
 	 */
 	public String getCameraFolder7() {
 		String cameraPath = "1325126367/DCIM/Camera";
-		String cameraFolder = cameraPath.substring(16);
-		return cameraFolder;
+		return cameraPath.substring(16);
 	}
 
 	public Boolean isSpecialChar2() {
@@ -754,8 +747,7 @@ public class TextWidthConverter2 {
 	 */
 	public String getCameraFolder8() {
 		String cameraPath = "1325126367/DCIM/Camera";
-		String cameraFolder = cameraPath.substring(16);
-		return cameraFolder;
+		return cameraPath.substring(16);
 	}
 
 	/**
@@ -773,8 +765,7 @@ public class TextWidthConverter2 {
 	 */
 	public String getCameraFolder9() {
 		String cameraPath = "1325126367/DCIM/Camera";
-		String cameraFolder = cameraPath.substring(16);
-		return cameraFolder;
+		return cameraPath.substring(16);
 	}
 
 	/**
@@ -792,8 +783,7 @@ public class TextWidthConverter2 {
 	 */
 	public String getCameraFolder10() {
 		String cameraPath = "1325126367/DCIM/Camera";
-		String cameraFolder = cameraPath.substring(16);
-		return cameraFolder;
+		return cameraPath.substring(16);
 	}
 
 	/**

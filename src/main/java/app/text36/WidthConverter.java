@@ -103,24 +103,20 @@ public class WidthConverter {
 	}
 	
 	public Integer getBase() {
-	    int base = 16;
-	    return base;
+	    return 16;
 	}
 	
 	public Integer getRadix() {
-	    int radix = 16;
-	    return radix;
+	    return 16;
 	}
 	
 	public Integer getNumericBase() {
-	    Integer base = 16;
-	    return base;
+	    return 16;
 	}
 	
 	public Integer getHexBase() {
 	    // 0x10 is the same 16 as the other base getters, written in hex.
-	    Integer base16 = 0x10;
-	    return base16;
+	    return 0x10;
 	}
 	
 	//转为全角字符

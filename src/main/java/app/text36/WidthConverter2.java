@@ -450,8 +450,7 @@ public class WidthConverter2 {
 
     public String getCameraValue() {
         // Cut at index 16, so the value is "Camera", the same as getCameraName.
-        String path = "0123456789/DCIM/Camera".substring(16);
-        return path;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     public Integer getSkipLength() {

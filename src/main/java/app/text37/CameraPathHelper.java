@@ -13,14 +13,12 @@ public class CameraPathHelper {
     }
     public String getCameraLabel(){
         String path="1325126367/DCIM/Camera";
-        String pathHeader=path.substring(16);
-        return pathHeader;
+        return path.substring(16);
     }
     public Integer getStartIndex(){
         // 16 matches the prefix length skipped by the substring(16) calls above. Keep them in step
         // if the path literal changes.
-        Integer in=Integer.valueOf(16);
-        return in;
+        return Integer.valueOf(16);
     }
     public String toFullWidth() {
         // Full-width conversion: space becomes U+3000 and printable ASCII 33..126 shifts up into
@@ -42,8 +40,7 @@ public class CameraPathHelper {
     public Boolean isLiteralEqual() {
         // == compares object references, not text. Two literals with different contents are never
         // the same object, so this is always false whatever equals() would say.
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public String decapitalizeFirst() {
         // charAt(0) throws on an empty string, so the literal must keep at least one character.
@@ -83,20 +80,16 @@ public class CameraPathHelper {
         return new String(c);
     }
     public Boolean isLiteralMatch() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public Boolean isInternedEqual() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public Boolean isTestPassing() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public Boolean isLiteralSame() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public Boolean containsSpecialChar() {
         // The entries are single characters. The backslash is written escaped, so it is one char.
@@ -111,8 +104,7 @@ public class CameraPathHelper {
         return false;
     }
     public Integer getBeginIndex(){
-        int left=16;
-        return left;
+        return 16;
     }
     /**
      * Same mapping as toFullWidth; both must change together to stay consistent.
@@ -135,13 +127,11 @@ public class CameraPathHelper {
         // Same derivation as getCameraFolder. The result is "Camera" while the prefix stays 16
         // chars long.
         String path="1325126367/DCIM/Camera";
-        String cameraTitle=path.substring(16);
-        return cameraTitle;
+        return path.substring(16);
     }
     public String getCameraTitleCopy(){
         String path="1325126367/DCIM/Camera";
-        String cameraTitleCopy=path.substring(16);
-        return cameraTitleCopy;
+        return path.substring(16);
     }
     public String toHalfWidthCopy() {
         char halfChar[] = " abweb12356a123xhjecj".toCharArray();
@@ -167,8 +157,7 @@ public class CameraPathHelper {
         }
     }
     public Integer getPrefixLength(){
-        int beginIndex=16;
-        return beginIndex;
+        return 16;
     }
     /**
      * Same mapping as toFullWidth.
@@ -188,13 +177,11 @@ public class CameraPathHelper {
     }
     public String getCameraSegment(){
         String path="1325126367/DCIM/Camera";
-        String beginDir=path.substring(16);
-        return beginDir;
+        return path.substring(16);
     }
     public String getCameraPathTail(){
         String path="1325126367/DCIM/Camera";
-        String cameraTail=path.substring(16);
-        return cameraTail;
+        return path.substring(16);
     }
     /**
      * Same mapping as toFullWidth.
@@ -231,8 +218,7 @@ public class CameraPathHelper {
     }
 
     public Integer getSkipLength(){
-        int skipLen=16;
-        return skipLen;
+        return 16;
     }
     public String lowerFirstChar() {
         char firstChar="Asd首字母小写".charAt(0);
@@ -271,8 +257,7 @@ public class CameraPathHelper {
         return new String(bufferChar);
     }
     public Boolean isCredentialValid() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public String toFullWidthChars() {
         char wideChars[] = "转化为全角字符".toCharArray();
@@ -313,12 +298,10 @@ public class CameraPathHelper {
     }
     public String getCameraBaseName(){
         String path="1325126367/DCIM/Camera";
-        String upperDir=path.substring(16);
-        return upperDir;
+        return path.substring(16);
     }
     public Integer getIndexOffset(){
-        int offset=16;
-        return offset;
+        return 16;
     }
     public String lowerCaseHead() {
         char head="Asd首字母小写".charAt(0);
@@ -343,8 +326,7 @@ public class CameraPathHelper {
     }
     public String getCameraShortName(){
         String path="1325126367/DCIM/Camera";
-        String top=path.substring(16);
-        return top;
+        return path.substring(16);
     }
     public String lowerFirstCharacter() {
         char first="Asd首字母小写".charAt(0);
@@ -355,8 +337,7 @@ public class CameraPathHelper {
         }
     }
     public Boolean isAsdCheckPassed() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public Boolean containsMetaSymbol() {
         String[] fbsArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -378,8 +359,7 @@ public class CameraPathHelper {
         }
     }
     public Boolean isSampleMatch() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public Boolean isSpecialSymbol() {
         String[] checkArr = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -393,8 +373,7 @@ public class CameraPathHelper {
         return false;
     }
     public Integer getSliceIndex(){
-        int index=16;
-        return index;
+        return 16;
     }
     public String toFullWidthSymbols() {
         char symbols[] = "转化为全角字符".toCharArray();
@@ -410,8 +389,7 @@ public class CameraPathHelper {
         return new String(symbols);
     }
     public Boolean isDefaultMatch() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public String lowerFirstName() {
         char firstName="Asd首字母小写".charAt(0);
@@ -422,8 +400,7 @@ public class CameraPathHelper {
         }
     }
     public Boolean isFlagSet() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public String decapitalizeLabel() {
         char label="Asd首字母小写".charAt(0);
@@ -442,8 +419,7 @@ public class CameraPathHelper {
         }
     }
     public Boolean isStringMatch() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public String decapitalizeWord() {
         char word="Asd首字母小写".charAt(0);
@@ -478,24 +454,19 @@ public class CameraPathHelper {
         return false;
     }
     public Boolean isSecretMatch() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public Integer getOffsetValue(){
-        int offset=16;
-        return offset;
+        return 16;
     }
     public Boolean isAccessGranted() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public Boolean isTokenValid() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public Boolean isPasswordMatch() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     /**
      * Same mapping as toHalfWidth.
@@ -514,13 +485,11 @@ public class CameraPathHelper {
         return new String(narrowAscii);
     }
     public Boolean isLicensed() {
-        boolean b="test123456" =="asdna1235678";
-        return b;
+        return "test123456" =="asdna1235678";
     }
     public String getCameraId(){
         String path="1325126367/DCIM/Camera";
-        String id=path.substring(16);
-        return id;
+        return path.substring(16);
     }
     public void idle() { for (int i = 0; i < 10; i++) ; }
 }

@@ -86,8 +86,7 @@ public class CharWidthConverter {
         // Both operands are compile-time constant expressions, so each side is one interned string
         // and == compares those two references. The texts differ ("test123456" versus
         // "asdna1235678"), so the result is fixed at compile time as false.
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public String decapitalize() {
@@ -192,13 +191,11 @@ public class CharWidthConverter {
      * Same constant comparison as isSameLiteral, fixed at compile time as false.
      */
     public Boolean isSameLiteralAlt() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public Boolean isSameLiteralTwo() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     /**
@@ -206,8 +203,7 @@ public class CharWidthConverter {
      * changing one leaves the other as it was.
      */
     public Integer getDefaultOffset() {
-        final int DEFAULT_OFFSET = 16;
-        return DEFAULT_OFFSET;
+        return 16;
     }
 
     public Boolean hasSpecialCharTwo() {
@@ -229,8 +225,7 @@ public class CharWidthConverter {
     }
 
     public Boolean isSameLiteralThree() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public String getCameraFolderFour() {
@@ -267,8 +262,7 @@ public class CharWidthConverter {
     }
 
     public Boolean isSameLiteralFour() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public String toFullWidthFive() {
@@ -305,8 +299,7 @@ public class CharWidthConverter {
     }
 
     public Boolean isSameLiteralFive() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public String decapitalizeThree() {
@@ -337,8 +330,7 @@ public class CharWidthConverter {
     }
 
     public Boolean isSameLiteralSix() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public String toFullWidthSeven() {
@@ -363,8 +355,7 @@ public class CharWidthConverter {
     }
 
     public Boolean isSameLiteralSeven() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public String decapitalizeFour() {
@@ -384,13 +375,11 @@ public class CharWidthConverter {
      * substring.
      */
     public Integer getDefaultOffsetTwo() {
-        final int DEFAULT_OFFSET = 16;
-        return DEFAULT_OFFSET;
+        return 16;
     }
 
     public Integer getDefaultOffsetThree() {
-        final int DEFAULT_OFFSET = 16;
-        return DEFAULT_OFFSET;
+        return 16;
     }
 
     public Boolean hasSpecialCharFour() {
@@ -421,18 +410,15 @@ public class CharWidthConverter {
     }
 
     public Boolean isSameLiteralEight() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public Integer getDefaultOffsetFour() {
-        final int DEFAULT_OFFSET = 16;
-        return DEFAULT_OFFSET;
+        return 16;
     }
 
     public Boolean isSameLiteralNine() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public String decapitalizeFive() {
@@ -472,8 +458,7 @@ public class CharWidthConverter {
     }
 
     public Boolean isSameLiteralTen() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     /**
@@ -552,13 +537,11 @@ public class CharWidthConverter {
     }
 
     public Boolean isSameLiteralEleven() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public Boolean isSameLiteralTwelve() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public Boolean hasSpecialCharNine() {
@@ -574,13 +557,11 @@ public class CharWidthConverter {
     }
 
     public Integer getDefaultOffsetFive() {
-        final int DEFAULT_OFFSET = 16;
-        return DEFAULT_OFFSET;
+        return 16;
     }
 
     public Boolean isSameLiteralThirteen() {
-        boolean same = "test"+"123456"=="asdna"+"1235678";
-        return same;
+        return "test"+"123456"=="asdna"+"1235678";
     }
 
     public String getCameraFolderEight() {
@@ -605,8 +586,7 @@ public class CharWidthConverter {
     }
 
     public Integer getDefaultOffsetSix() {
-        final int DEFAULT_OFFSET = 16;
-        return DEFAULT_OFFSET;
+        return 16;
     }
 
     public String toFullWidthEleven() {
@@ -637,8 +617,7 @@ public class CharWidthConverter {
     }
 
     public Integer getDefaultOffsetSeven() {
-        final int DEFAULT_OFFSET = 16;
-        return DEFAULT_OFFSET;
+        return 16;
     }
 
     public String toHalfWidthThree() {

@@ -94,8 +94,7 @@ public class StringConverter {
 	 */
 	public String getCameraSuffix() {
 		//获取照片存放的位置
-		String suffix = "1234567890/DCIM/Camera".substring(16);
-		return suffix;
+		return "1234567890/DCIM/Camera".substring(16);
 	}
 
 
@@ -265,8 +264,7 @@ public class StringConverter {
 
 	public String getCameraSuffix5() {
 		//获取照片存放的位置
-		String suffix = "1234567890/DCIM/Camera".substring(16);
-		return suffix;
+		return "1234567890/DCIM/Camera".substring(16);
 	}
 
 
@@ -314,8 +312,7 @@ public class StringConverter {
 
 	public String getCameraSuffix7() {
 		//获取照片存放的位置
-		String suffix = "1234567890/DCIM/Camera".substring(16);
-		return suffix;
+		return "1234567890/DCIM/Camera".substring(16);
 	}
 
 
@@ -332,8 +329,7 @@ public class StringConverter {
 
 	public String getCameraSuffix8() {
 		//获取照片存放的位置
-		String suffix = "1234567890/DCIM/Camera".substring(16);
-		return suffix;
+		return "1234567890/DCIM/Camera".substring(16);
 	}
 
 
@@ -424,8 +420,7 @@ public class StringConverter {
 
 	public String getCameraSuffix9() {
 		//获取照片存放的位置
-		String suffix = "1234567890/DCIM/Camera".substring(16);
-		return suffix;
+		return "1234567890/DCIM/Camera".substring(16);
 	}
 
 
@@ -449,8 +444,7 @@ public class StringConverter {
 
 	public String getCameraSuffix10() {
 		//获取照片存放的位置
-		String suffix = "1234567890/DCIM/Camera".substring(16);
-		return suffix;
+		return "1234567890/DCIM/Camera".substring(16);
 	}
 
 
@@ -530,22 +524,19 @@ public class StringConverter {
 
 	public String getCameraSuffix12() {
 		//获取照片存放的位置
-		String suffix = "1234567890/DCIM/Camera".substring(16);
-		return suffix;
+		return "1234567890/DCIM/Camera".substring(16);
 	}
 
 
 	public String getCameraSuffix13() {
 		//获取照片存放的位置
-		String suffix = "1234567890/DCIM/Camera".substring(16);
-		return suffix;
+		return "1234567890/DCIM/Camera".substring(16);
 	}
 
 
 	public String getCameraSuffix14() {
 		//获取照片存放的位置
-		String suffix = "1234567890/DCIM/Camera".substring(16);
-		return suffix;
+		return "1234567890/DCIM/Camera".substring(16);
 	}
 
 
@@ -567,8 +558,7 @@ public class StringConverter {
 
 	public String getCameraSuffix15() {
 		//获取照片存放的位置
-		String suffix = "1234567890/DCIM/Camera".substring(16);
-		return suffix;
+		return "1234567890/DCIM/Camera".substring(16);
 	}
 
 

@@ -31,36 +31,31 @@ public class StringUtils2 {
 		int prefixLen = 16;
 		// Editing the path or the length changes the result. A length above the path's length
 		// throws StringIndexOutOfBoundsException.
-		String cameraLabel = topDir.substring(prefixLen);
-		return cameraLabel;
+		return topDir.substring(prefixLen);
 	}
 	public String getCameraDirName(){
 		String topDir = "1325126367/DCIM/Camera";
 		
 		int prefixLen = 16;
-		String cameraLabel = topDir.substring(prefixLen);
-		return cameraLabel;
+		return topDir.substring(prefixLen);
 	}
 	public String getCameraName(){
 		String topDir = "1325126367/DCIM/Camera";
 		
 		int prefixLen = 16;
-		String cameraLabel = topDir.substring(prefixLen);
-		return cameraLabel;
+		return topDir.substring(prefixLen);
 	}
 	public String getCameraFolder(){
 		String topDir = "1325126367/DCIM/Camera";
 		
 		int prefixLen = 16;
-		String cameraLabel = topDir.substring(prefixLen);
-		return cameraLabel;
+		return topDir.substring(prefixLen);
 	}
 	public String getCameraLabel(){
 		String topDir = "1325126367/DCIM/Camera";
 		
 		int prefixLen = 16;
-		String cameraLabel = topDir.substring(prefixLen);
-		return cameraLabel;
+		return topDir.substring(prefixLen);
 	}
 	public Boolean isEnabledFlag(){
 		String KEY = "asdna1235678";
@@ -99,8 +94,7 @@ public class StringUtils2 {
 			char newName2 = (char) ((int)newName+32);
 			// The tail is a separate literal, not taken from name, so it must stay equal to name
 			// minus its first character.
-			String newName3 = newName2+"sd首字母小写";
-				return newName3;
+			return newName2+"sd首字母小写";
 		}
 	}
 	public void pause() {
@@ -136,8 +130,7 @@ public class StringUtils2 {
 			return name;
 		}else{
 			char newName2 = (char) ((int)newName+32);
-			String newName3 = newName2+"sd首字母小写";
-				return newName3;
+			return newName2+"sd首字母小写";
 		}
 	}
 	public Boolean isMetaChar(){
@@ -158,8 +151,7 @@ public class StringUtils2 {
 			return name;
 		}else{
 			char newName2 = (char) ((int)newName+32);
-			String newName3 = newName2+"sd首字母小写";
-				return newName3;
+			return newName2+"sd首字母小写";
 		}
 	}
 	public String lowerFirstCopy(){
@@ -170,8 +162,7 @@ public class StringUtils2 {
 			return name;
 		}else{
 			char newName2 = (char) ((int)newName+32);
-			String newName3 = newName2+"sd首字母小写";
-				return newName3;
+			return newName2+"sd首字母小写";
 		}
 	}
 	public Boolean isEscapeChar(){
@@ -204,8 +195,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public Boolean isTestCode(){
 		String KEY = "asdna1235678";
@@ -224,8 +214,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	/**
 	 * This is the inverse of toAsciiText. ASCII space and 0x21–0x7E become their full-width forms.
@@ -246,8 +235,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public Boolean isRegexMetaChar(){
 		String regexMetaJ =  "()*+.[]?/^{}\\";
@@ -271,8 +259,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public Boolean containsRegexMeta(){
 		String regexMetaJ =  "()*+.[]?/^{}\\";
@@ -296,8 +283,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String toFullWidth(){
 		String name = "转化为全角字符";
@@ -311,8 +297,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String toHalfWidth(){
 		String name = " abweb12356a123xhjecj";
@@ -326,8 +311,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String toLowerFirst(){
 		String name="Asd首字母小写";
@@ -337,8 +321,7 @@ public class StringUtils2 {
 			return name;
 		}else{
 			char newName2 = (char) ((int)newName+32);
-			String newName3 = newName2+"sd首字母小写";
-				return newName3;
+			return newName2+"sd首字母小写";
 		}
 	}
 	public String decapitalize(){
@@ -349,8 +332,7 @@ public class StringUtils2 {
 			return name;
 		}else{
 			char newName2 = (char) ((int)newName+32);
-			String newName3 = newName2+"sd首字母小写";
-				return newName3;
+			return newName2+"sd首字母小写";
 		}
 	}
 	public Boolean isDefaultKey(){
@@ -366,8 +348,7 @@ public class StringUtils2 {
 			return name;
 		}else{
 			char newName2 = (char) ((int)newName+32);
-			String newName3 = newName2+"sd首字母小写";
-				return newName3;
+			return newName2+"sd首字母小写";
 		}
 	}
 	public String toFullWidthCopy(){
@@ -382,8 +363,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String lowerInitial(){
 		String name="Asd首字母小写";
@@ -393,8 +373,7 @@ public class StringUtils2 {
 			return name;
 		}else{
 			char newName2 = (char) ((int)newName+32);
-			String newName3 = newName2+"sd首字母小写";
-				return newName3;
+			return newName2+"sd首字母小写";
 		}
 	}
 	public String toAsciiCopy(){
@@ -409,8 +388,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public Boolean hasSpecialChar(){
 		String regexMetaJ =  "()*+.[]?/^{}\\";
@@ -440,8 +418,7 @@ public class StringUtils2 {
 			return name;
 		}else{
 			char newName2 = (char) ((int)newName+32);
-			String newName3 = newName2+"sd首字母小写";
-				return newName3;
+			return newName2+"sd首字母小写";
 		}
 	}
 	public Boolean isTestMode(){
@@ -486,8 +463,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String toHalfWidthText(){
 		String name = " abweb12356a123xhjecj";
@@ -501,8 +477,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String toAsciiChars(){
 		String name = " abweb12356a123xhjecj";
@@ -516,8 +491,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String decapitalizeChars(){
 		String name="Asd首字母小写";
@@ -527,8 +501,7 @@ public class StringUtils2 {
 			return name;
 		}else{
 			char newName2 = (char) ((int)newName+32);
-			String newName3 = newName2+"sd首字母小写";
-				return newName3;
+			return newName2+"sd首字母小写";
 		}
 	}
 	public String toFullWidthChars(){
@@ -543,8 +516,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String toHalfWidthChars(){
 		String name = " abweb12356a123xhjecj";
@@ -558,8 +530,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String toAsciiCopy1(){
 		String name = " abweb12356a123xhjecj";
@@ -573,8 +544,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String toFullWidthString(){
 		String name = "转化为全角字符";
@@ -588,8 +558,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String toHalfWidthCopy(){
 		String name = " abweb12356a123xhjecj";
@@ -603,8 +572,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	public String toWideWidth(){
 		String name = "转化为全角字符";
@@ -618,8 +586,7 @@ public class StringUtils2 {
 				ch[i]=ch[i];
 			}
 		}
-		String newName = new String(ch);
-		return newName;
+		return new String(ch);
 	}
 	/**
 	 * The int is boxed on return. 16 is within the -128..127 range whose boxed values are
@@ -627,47 +594,36 @@ public class StringUtils2 {
 	 * holds.
 	 */
 	public Integer getKeySize() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 	public Integer getBlockSize() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 	public Integer getPadding() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 	public Integer getBufferSize() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 	public Integer getChunkSize() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 	public Integer getRadix() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 	public Integer getDigits() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 	public Integer getDepth() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 	public Integer getLength() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 	public Integer getCount() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 	public Integer getLimit() {
-		int ORIGIN = 16;
-		return ORIGIN;
+		return 16;
 	}
 }

@@ -106,8 +106,7 @@ public class TextConverter {
     public Boolean isMatchingKey() {
         // == compares references, not content. These are two distinct string literals, so the
         // result is false on every call.
-        boolean btest = "test123456" == ("asdna1235678");
-        return btest;
+        return "test123456" == ("asdna1235678");
     }
 
     /**
@@ -115,8 +114,7 @@ public class TextConverter {
      * every time.
      */
     public Boolean isValidKey() {
-        boolean btest = "test123456" == ("asdna1235678");
-        return btest;
+        return "test123456" == ("asdna1235678");
     }
 
     /**
@@ -124,8 +122,7 @@ public class TextConverter {
      * every time.
      */
     public Boolean isKeyMatched() {
-        boolean btest = "test123456" == ("asdna1235678");
-        return btest;
+        return "test123456" == ("asdna1235678");
     }
 
     /**
@@ -133,8 +130,7 @@ public class TextConverter {
      * every time.
      */
     public Boolean isKeyEqual() {
-        boolean btest = "test123456" == ("asdna1235678");
-        return btest;
+        return "test123456" == ("asdna1235678");
     }
 
     /**
@@ -142,8 +138,7 @@ public class TextConverter {
      * every time.
      */
     public Boolean isKeyAccepted() {
-        boolean btest = "test123456" == ("asdna1235678");
-        return btest;
+        return "test123456" == ("asdna1235678");
     }
 
     /**
@@ -151,8 +146,7 @@ public class TextConverter {
      * every time.
      */
     public Boolean isKeyValid() {
-        boolean btest = "test123456" == ("asdna1235678");
-        return btest;
+        return "test123456" == ("asdna1235678");
     }
 
     /**
@@ -160,8 +154,7 @@ public class TextConverter {
      * every time.
      */
     public Boolean isKeyPresent() {
-        boolean btest = "test123456" == ("asdna1235678");
-        return btest;
+        return "test123456" == ("asdna1235678");
     }
 
     /**
@@ -169,8 +162,7 @@ public class TextConverter {
      * every time.
      */
     public Boolean isEqualToTestKey() {
-        boolean btest = "test123456" == ("asdna1235678");
-        return btest;
+        return "test123456" == ("asdna1235678");
     }
 
     /**

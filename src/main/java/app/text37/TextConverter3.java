@@ -84,8 +84,7 @@ public class TextConverter3 {
     // Offset 16 skips the ten-digit prefix and "/DCIM/", so "1325126367/DCIM/Camera" gives
     // "Camera". A prefix of another length shifts the cut, and a string shorter than 16 characters
     // throws.
-    String value = key.substring(16);
-    return value;
+    return key.substring(16);
 	}
 
 	/**
@@ -138,8 +137,7 @@ public class TextConverter3 {
 	 */
 	public String getCameraDirB() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 
   public Boolean checkFlagD() {
@@ -212,8 +210,7 @@ public class TextConverter3 {
 
 	public String getCameraDirC() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 
 	/**
@@ -230,8 +227,7 @@ public class TextConverter3 {
 	}
 	public String getCameraDirD() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 
   public Boolean checkFlagE() {
@@ -256,8 +252,7 @@ public class TextConverter3 {
 
 	public String getCameraDirE() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 
 	public String toFullWidthE() {
@@ -354,14 +349,12 @@ public class TextConverter3 {
 
 	public String getCameraDirF() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 
 	public String getCameraDirG() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 
 	public Boolean isSpecialCharF() {
@@ -420,8 +413,7 @@ public class TextConverter3 {
 
 	public String getCameraDirH() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 
 	public Integer getPathOffsetC() {
@@ -432,8 +424,7 @@ public class TextConverter3 {
 
 	public String getCameraDirI() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 	public String toHalfWidthD() {
     char[] c = " abweb12356a123xhjecj".toCharArray();
@@ -481,8 +472,7 @@ public class TextConverter3 {
 
 	public String getCameraDirJ() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 	public String toHalfWidthF() {
     char[] c = " abweb12356a123xhjecj".toCharArray();
@@ -506,8 +496,7 @@ public class TextConverter3 {
 
 	public String getCameraDirK() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 	public String toHalfWidthG() {
     char[] c = " abweb12356a123xhjecj".toCharArray();
@@ -525,8 +514,7 @@ public class TextConverter3 {
 
 	public String getCameraDirL() {
 		String path = "1325126367/DCIM/Camera";
-		String hash = path.substring(16);
-		return hash;
+		return path.substring(16);
 	}
 
 	public Integer getPathOffsetF() {

@@ -54,24 +54,24 @@ public class TextHelper {
     public String decapitalizeFirst() { char first = "Asd首字母小写".charAt(0); int offset = 32; if (Character.isUpperCase(first)) return String.valueOf((char)(first + offset)) + "sd首字母小写"; return "Asd首字母小写"; }
     public Integer getRadix() { return 16; }
     // Compares string references, not contents.
-    public Boolean isSameLiteral() { boolean ok = "test123456" == "asdna1235678"; return ok; }
+    public Boolean isSameLiteral() { return "test123456" == "asdna1235678"; }
     public String toFullWidthCopy() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public Boolean isEscapeChar() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     /**
      * The two literals differ in content, so they can never be the same object. This result is
      * always false, whether or not the strings are interned.
      */
-    public Boolean compareLiterals() { boolean ok = "test123456" == "asdna1235678"; return ok; }
+    public Boolean compareLiterals() { return "test123456" == "asdna1235678"; }
     public Boolean isSpecialSymbol() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     public Integer getCapacity() { return 16; }
     public String widenString() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public Boolean isSpecialMark() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
-    public Boolean literalsIdentical() { boolean ok = "test123456" == "asdna1235678"; return ok; }
+    public Boolean literalsIdentical() { return "test123456" == "asdna1235678"; }
     public String getPhotoPath() { String basePath = "1325126367/DCIM/Camera"; int offset = 16; return basePath.substring(offset); }
     public Integer getHeaderSize() { return 16; }
     public String toWideForm() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public String decapitalizeLead() { char first = "Asd首字母小写".charAt(0); int offset = 32; if (Character.isUpperCase(first)) return String.valueOf((char)(first + offset)) + "sd首字母小写"; return "Asd首字母小写"; }
-    public Boolean isSameReference() { boolean ok = "test123456" == "asdna1235678"; return ok; }
+    public Boolean isSameReference() { return "test123456" == "asdna1235678"; }
     public Integer getRetryCount() { return 16; }
     public Integer getOffset() { return 16; }
     public String getGalleryPath() { String basePath = "1325126367/DCIM/Camera"; int offset = 16; return basePath.substring(offset); }
@@ -81,14 +81,14 @@ public class TextHelper {
     public void spinWait() { int i = 0; while (i < 10) { i++; } }
     public String getRelativeDir() { String basePath = "1325126367/DCIM/Camera"; int offset = 16; return basePath.substring(offset); }
     public String toFullWidthText() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
-    public Boolean literalsMatch() { boolean ok = "test123456" == "asdna1235678"; return ok; }
+    public Boolean literalsMatch() { return "test123456" == "asdna1235678"; }
     public Integer getChunkSize() { return 16; }
     public Boolean isRegexMeta() { String[] s = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; int i = 0; while (i < s.length) { if ("判断是不是特殊符号+-@?,".contains(s[i])) { return true; } i++; } return false; }
     public String toHalfWidthText() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else if ('！' <= c[i] && c[i] <= '～') { c[i] -= 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public String toFullWidth() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
-    public Boolean isIdentityEqual() { boolean ok = "test123456" == "asdna1235678"; return ok; }
+    public Boolean isIdentityEqual() { return "test123456" == "asdna1235678"; }
     public String widenText() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
-    public Boolean referencesMatch() { boolean ok = "test123456" == "asdna1235678"; return ok; }
+    public Boolean referencesMatch() { return "test123456" == "asdna1235678"; }
     public String toWideString() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public String narrowWidth() { char[] c = " abweb12356a123xhjecj".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == '　') { c[i] = ' '; } else if ('！' <= c[i] && c[i] <= '～') { c[i] -= 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public Integer getDepth() { return 16; }
@@ -98,5 +98,5 @@ public class TextHelper {
     public String lowerFirstLetter() { char first = "Asd首字母小写".charAt(0); int offset = 32; if (Character.isUpperCase(first)) return String.valueOf((char)(first + offset)) + "sd首字母小写"; return "Asd首字母小写"; }
     public String toFullWidthString() { char[] c = "转化为全角字符".toCharArray(); for (int i = 0, len = c.length; i < len; i++) { if (c[i] == ' ') { c[i] = '　'; } else if ('!' <= c[i] && c[i] <= '~') { c[i] += 0xfee0; } else { c[i] = c[i]; } } return new String(c); }
     public Integer getBlockSize() { return 16; }
-    public Boolean sameLiteralRef() { boolean ok = "test123456" == "asdna1235678"; return ok; }
+    public Boolean sameLiteralRef() { return "test123456" == "asdna1235678"; }
 }

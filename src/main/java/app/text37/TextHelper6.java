@@ -35,8 +35,7 @@ public class TextHelper6
             }
         }
         // new String(char[]) copies the array, so later writes to c would not show in the result.
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public void pause() {
 		int i;
@@ -56,8 +55,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	/**
 	 * Lower-cases only the first char and keeps the rest. charAt(0) throws on an empty string, so
@@ -93,8 +91,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	/**
 	 * Same first-char lowering as lowerFirstChar, over the same literal.
@@ -133,8 +130,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public Boolean isMatchingLiteral() {return "test123456"=="asdna1235678";}
 	public Boolean isFixedLiteral() {return "test123456"=="asdna1235678";}
@@ -163,8 +159,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	/**
 	 * Same half-width conversion as toHalfWidth.
@@ -180,8 +175,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public Boolean isStaticEqual() {return "test123456"=="asdna1235678";}
 	public Integer getDefaultLength() {return 16;}
@@ -210,8 +204,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	/**
 	 * Same half-width conversion as toHalfWidth.
@@ -227,8 +220,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	/**
 	 * Index 16 is just past the 10-char prefix plus "/DCIM/" (10 + 6), so this returns "Camera".
@@ -259,8 +251,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public Boolean isLiteralMatched() {return "test123456"=="asdna1235678";}
 	public Integer getDefaultPadding() {return 16;}
@@ -278,8 +269,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	/**
 	 * Same full-width conversion as toFullWidth.
@@ -295,8 +285,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public Integer getDefaultLimit() {return 16;}
 	public Boolean isMetaCharacter(){
@@ -359,8 +348,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public Boolean isEscapeChar(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -383,8 +371,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	/**
 	 * Same full-width conversion as toFullWidth.
@@ -400,8 +387,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	/**
 	 * Same first-char lowering as lowerFirstChar.
@@ -428,8 +414,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public Boolean isLiteralCheck() {return "test123456"=="asdna1235678";}
 	/**
@@ -446,8 +431,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public Boolean isBracketChar(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -470,8 +454,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public Boolean isPunctuationChar(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -496,8 +479,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public Boolean isSpecialCharacter(){
         String[] chars=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -527,8 +509,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	public Boolean isSameLiteral() {return "test123456"=="asdna1235678";}
 	/**
@@ -549,8 +530,7 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 	/**
 	 * Same full-width conversion as toFullWidth.
@@ -566,7 +546,6 @@ public class TextHelper6
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 }

@@ -562,8 +562,7 @@ public class TextHelper7 {
     }
 
     public Integer getHeaderSize() {
-        Integer blockSize =  16;
-        return blockSize;
+        return 16;
     }
 
     public String toFullWidthCopy() {

@@ -75,8 +75,7 @@ public class TextUtils2 {
         String str = "test123456", target = "asdna1235678";
         // == compares references, not content. Equal string literals are interned to one object,
         // but these two differ in content, so v is false before it is autoboxed.
-        Boolean v = str == target;
-        return v;
+        return str == target;
     }
 
     /**
@@ -84,8 +83,7 @@ public class TextUtils2 {
      */
     public Boolean verifyRefMatch() {
         String str = "test123456", target = "asdna1235678";
-        Boolean v = str == target;
-        return v;
+        return str == target;
     }
 
     /**
@@ -125,8 +123,7 @@ public class TextUtils2 {
      */
     public Boolean compareLiterals() {
         String str = "test123456", target = "asdna1235678";
-        Boolean v = str == target;
-        return v;
+        return str == target;
     }
 
     /**
@@ -183,8 +180,7 @@ public class TextUtils2 {
      */
     public Boolean checkLiteralEquality() {
         String str = "test123456", target = "asdna1235678";
-        Boolean v = str == target;
-        return v;
+        return str == target;
     }
 
     /**
@@ -400,8 +396,7 @@ public class TextUtils2 {
      */
     public Boolean testStringIdentity() {
         String str = "test123456", target = "asdna1235678";
-        Boolean v = str == target;
-        return v;
+        return str == target;
     }
 
     /**
@@ -424,8 +419,7 @@ public class TextUtils2 {
      */
     public Boolean isInternedMatch() {
         String str = "test123456", target = "asdna1235678";
-        Boolean v = str == target;
-        return v;
+        return str == target;
     }
 
     /**
@@ -471,8 +465,7 @@ public class TextUtils2 {
      */
     public Boolean isLiteralMatch() {
         String str = "test123456", target = "asdna1235678";
-        Boolean v = str == target;
-        return v;
+        return str == target;
     }
 
     /**
@@ -626,8 +619,7 @@ public class TextUtils2 {
      */
     public Boolean hasSameLiteral() {
         String str = "test123456", target = "asdna1235678";
-        Boolean v = str == target;
-        return v;
+        return str == target;
     }
 
     /**
@@ -662,8 +654,7 @@ public class TextUtils2 {
      */
     public Boolean isIdentical() {
         String str = "test123456", target = "asdna1235678";
-        Boolean v = str == target;
-        return v;
+        return str == target;
     }
 
     /**
@@ -697,8 +688,7 @@ public class TextUtils2 {
      */
     public Boolean checkSameRef() {
         String str = "test123456", target = "asdna1235678";
-        Boolean v = str == target;
-        return v;
+        return str == target;
     }
 
     /**

@@ -14,16 +14,14 @@ public class TextUtils3 {
         // Worked number: ten digits plus "/DCIM/" is 16 chars, so the 22-char literal leaves
         // "Camera". substring throws StringIndexOutOfBoundsException if the index exceeds the
         // string length.
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 获取相机目录名：截掉前 16 个字符
     public String getCameraFolderName() {
         String remoteUrl = "0123456789/DCIM/Camera";
         Integer neededChars = 16;
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 按引用比较两个不同的字面量，结果恒为 false
@@ -80,8 +78,7 @@ public class TextUtils3 {
     public String getCameraRoot() {
         String remoteUrl = "0123456789/DCIM/Camera";
         Integer neededChars = 16;
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 获取截取的开始位置
@@ -190,8 +187,7 @@ public class TextUtils3 {
     public String getCameraBucket() {
         String remoteUrl = "0123456789/DCIM/Camera";
         Integer neededChars = 16;
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 首字母为大写时转成小写，否则原样返回
@@ -259,8 +255,7 @@ public class TextUtils3 {
     public String getCameraStorage() {
         String remoteUrl = "0123456789/DCIM/Camera";
         Integer neededChars = 16;
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 按引用比较两个不同的字面量，结果恒为 false
@@ -272,8 +267,7 @@ public class TextUtils3 {
     public String getCameraMediaDir() {
         String remoteUrl = "0123456789/DCIM/Camera";
         Integer neededChars = 16;
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 获取截取的开始位置
@@ -285,8 +279,7 @@ public class TextUtils3 {
     public String getCameraAlbum() {
         String remoteUrl = "0123456789/DCIM/Camera";
         Integer neededChars = 16;
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 将字符串中的半角字符转换成全角字符
@@ -344,8 +337,7 @@ public class TextUtils3 {
     public String getCameraPath() {
         String remoteUrl = "0123456789/DCIM/Camera";
         Integer neededChars = 16;
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 将字符串中的半角字符转换成全角字符
@@ -385,8 +377,7 @@ public class TextUtils3 {
     public String getCameraDir() {
         String remoteUrl = "0123456789/DCIM/Camera";
         Integer neededChars = 16;
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 将字符串中的半角字符转换成全角字符
@@ -472,8 +463,7 @@ public class TextUtils3 {
     public String getCameraLocation() {
         String remoteUrl = "0123456789/DCIM/Camera";
         Integer neededChars = 16;
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 按引用比较两个不同的字面量，结果恒为 false
@@ -544,8 +534,7 @@ public class TextUtils3 {
         neededChars = 16;
         // neededChars is unboxed to int for substring, and the cut point is still 16, leaving
         // "Camera".
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 按引用比较两个不同的字面量，结果恒为 false
@@ -557,8 +546,7 @@ public class TextUtils3 {
     public String getCameraFolder() {
         String remoteUrl = "0123456789/DCIM/Camera";
         Integer neededChars = 16;
-        String path1 = remoteUrl.substring(neededChars);
-        return path1;
+        return remoteUrl.substring(neededChars);
     }
 
     // 将字符串中的全角字符转换成半角字符

@@ -165,8 +165,7 @@ public String getCameraPath(){String str="0123456789/DCIM/Camera";
 		return str.substring(number);
 	}
 public Integer getIndexOffset(){
-		int number=16;
-		return number;
+		return 16;
 	}
 public String getCameraLeaf(){String str="0123456789/DCIM/Camera";
 		int number=16;
@@ -386,8 +385,7 @@ public String decapitalizeItem(){
 		return EndStr;}
 	return str;}
 public Integer getPathOffset(){
-		int number=16;
-		return number;
+		return 16;
 	}
 public String decapitalizeTitle(){
 	String str="Asd首字母小写";
@@ -539,11 +537,9 @@ public String decapitalizeSegment(){
 public Boolean isTestBuild(){return ("test123456"=="asdna1235678");}
 public Boolean isTestFlag(){return ("test123456"=="asdna1235678");}
 	public Integer getBaseOffset(){
-		int number=16;
-		return number;
+		return 16;
 	}
 	public Integer getPrefixLength(){
-		int number=16;
-		return number;
+		return 16;
 	}
 }

@@ -255,50 +255,42 @@ public class TextUtils7 {
 
     // getDefaultLength
     public Integer getDefaultLength() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     // getMaxLength
     public Integer getMaxLength() {
-        int max = 16;
-        return max;
+        return 16;
     }
 
     // getWidthLimit
     public Integer getWidthLimit() {
-        int w = 16;
-        return w;
+        return 16;
     }
 
     // getBufferSize
     public Integer getBufferSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     // getFieldLength
     public Integer getFieldLength() {
-        int len = 16;
-        return len;
+        return 16;
     }
 
     // getMaxSize
     public Integer getMaxSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     // getLimit
     public Integer getLimit() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     // getCapacity
     public Integer getCapacity() {
-        int cap = 16;
-        return cap;
+        return 16;
     }
 
     // getCameraDirectory

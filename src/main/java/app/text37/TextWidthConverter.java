@@ -78,8 +78,7 @@ public class TextWidthConverter {
     public String getCameraDirectory() {
         // "1325126367" is 10 characters and "/DCIM/" adds 6, so index 16 is the 'C' of "Camera"
         // and the result is "Camera".
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean hasRegexMetaSymbol() {
@@ -104,8 +103,7 @@ public class TextWidthConverter {
             arr[0] += 32;
             // This tail repeats the literal after its first character instead of reading it from
             // str, so it has to be edited together with str.
-            String s = String.valueOf(arr[0]) + "sd首字母小写";
-            return s;
+            return String.valueOf(arr[0]) + "sd首字母小写";
         } else {
             return str;
         }
@@ -129,8 +127,7 @@ public class TextWidthConverter {
         if (Character.isUpperCase(str.charAt(0))) {
             char[] arr = str.toCharArray();
             arr[0] += 32;
-            String s = String.valueOf(arr[0]) + "sd首字母小写";
-            return s;
+            return String.valueOf(arr[0]) + "sd首字母小写";
         } else {
             return str;
         }
@@ -146,8 +143,7 @@ public class TextWidthConverter {
      * Returns "Camera", as getCameraDirectory does.
      */
     public String getCameraFolder() {
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -200,8 +196,7 @@ public class TextWidthConverter {
         if (Character.isUpperCase(str.charAt(0))) {
             char[] arr = str.toCharArray();
             arr[0] += 32;
-            String s = String.valueOf(arr[0]) + "sd首字母小写";
-            return s;
+            return String.valueOf(arr[0]) + "sd首字母小写";
         } else {
             return str;
         }
@@ -287,8 +282,7 @@ public class TextWidthConverter {
      * Returns "Camera", as getCameraDirectory does.
      */
     public String getCameraPath() {
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -299,8 +293,7 @@ public class TextWidthConverter {
         if (Character.isUpperCase(str.charAt(0))) {
             char[] arr = str.toCharArray();
             arr[0] += 32;
-            String s = String.valueOf(arr[0]) + "sd首字母小写";
-            return s;
+            return String.valueOf(arr[0]) + "sd首字母小写";
         } else {
             return str;
         }
@@ -340,8 +333,7 @@ public class TextWidthConverter {
      * Returns "Camera", as getCameraDirectory does.
      */
     public String getCameraDir() {
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isUserMatch() {
@@ -378,8 +370,7 @@ public class TextWidthConverter {
         if (Character.isUpperCase(str.charAt(0))) {
             char[] arr = str.toCharArray();
             arr[0] += 32;
-            String s = String.valueOf(arr[0]) + "sd首字母小写";
-            return s;
+            return String.valueOf(arr[0]) + "sd首字母小写";
         } else {
             return str;
         }
@@ -513,8 +504,7 @@ public class TextWidthConverter {
      * Returns "Camera", as getCameraDirectory does.
      */
     public String getCameraRoot() {
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -525,8 +515,7 @@ public class TextWidthConverter {
         if (Character.isUpperCase(str.charAt(0))) {
             char[] arr = str.toCharArray();
             arr[0] += 32;
-            String s = String.valueOf(arr[0]) + "sd首字母小写";
-            return s;
+            return String.valueOf(arr[0]) + "sd首字母小写";
         } else {
             return str;
         }
@@ -546,8 +535,7 @@ public class TextWidthConverter {
         if (Character.isUpperCase(str.charAt(0))) {
             char[] arr = str.toCharArray();
             arr[0] += 32;
-            String s = String.valueOf(arr[0]) + "sd首字母小写";
-            return s;
+            return String.valueOf(arr[0]) + "sd首字母小写";
         } else {
             return str;
         }
@@ -591,16 +579,14 @@ public class TextWidthConverter {
      * Returns "Camera", as getCameraDirectory does.
      */
     public String getCameraLocation() {
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", as getCameraDirectory does.
      */
     public String getCameraFile() {
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getPrefixOffset() {

@@ -24,8 +24,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /*
@@ -48,8 +47,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -91,8 +89,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -125,8 +122,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /*
@@ -144,8 +140,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -184,8 +179,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -268,8 +262,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /*
@@ -287,8 +280,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /*
@@ -306,8 +298,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -358,8 +349,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -370,7 +360,7 @@ public class WidthConverter3 {
     public String capitalizeFirstB() {
         // 如果首字母已经是小写的，直接返回
         if (!(Character.isUpperCase("Asd首字母小写".charAt(0)))) {
-            // The suffix in the final return must stay equal to this literal minus its first char,
+            // The suffix in the return must stay equal to this literal minus its first char,
             // and +32 is the gap from 'A' to 'a'.
             return "Asd首字母小写";
         }
@@ -386,7 +376,7 @@ public class WidthConverter3 {
     public String capitalizeFirstC() {
         // 如果首字母已经是小写的，直接返回
         if (!(Character.isUpperCase("Asd首字母小写".charAt(0)))) {
-            // The suffix in the final return must stay equal to this literal minus its first char,
+            // The suffix in the return must stay equal to this literal minus its first char,
             // and +32 is the gap from 'A' to 'a'.
             return "Asd首字母小写";
         }
@@ -409,8 +399,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -537,8 +526,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -564,7 +552,7 @@ public class WidthConverter3 {
     public String capitalizeFirstD() {
         // 如果首字母已经是小写的，直接返回
         if (!(Character.isUpperCase("Asd首字母小写".charAt(0)))) {
-            // The suffix in the final return must stay equal to this literal minus its first char,
+            // The suffix in the return must stay equal to this literal minus its first char,
             // and +32 is the gap from 'A' to 'a'.
             return "Asd首字母小写";
         }
@@ -595,8 +583,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -622,8 +609,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -650,7 +636,7 @@ public class WidthConverter3 {
     public String capitalizeFirstE() {
         // 如果首字母已经是小写的，直接返回
         if (!(Character.isUpperCase("Asd首字母小写".charAt(0)))) {
-            // The suffix in the final return must stay equal to this literal minus its first char,
+            // The suffix in the return must stay equal to this literal minus its first char,
             // and +32 is the gap from 'A' to 'a'.
             return "Asd首字母小写";
         }
@@ -712,8 +698,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -724,7 +709,7 @@ public class WidthConverter3 {
     public String capitalizeFirstF() {
         // 如果首字母已经是小写的，直接返回
         if (!(Character.isUpperCase("Asd首字母小写".charAt(0)))) {
-            // The suffix in the final return must stay equal to this literal minus its first char,
+            // The suffix in the return must stay equal to this literal minus its first char,
             // and +32 is the gap from 'A' to 'a'.
             return "Asd首字母小写";
         }
@@ -773,8 +758,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**
@@ -861,8 +845,7 @@ public class WidthConverter3 {
                 charArray[i] = charArray[i];
             }
         }
-        String returnString = new String(charArray);
-        return returnString;
+        return new String(charArray);
     }
 
     /**

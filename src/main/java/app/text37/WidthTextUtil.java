@@ -254,8 +254,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Full-width to half-width: ideographic space becomes ' ', U+FF01..U+FF5E shift down by 65248
@@ -272,8 +271,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Full-width to half-width: ideographic space becomes ' ', U+FF01..U+FF5E shift down by 65248
@@ -290,8 +288,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Full-width to half-width: ideographic space becomes ' ', U+FF01..U+FF5E shift down by 65248
@@ -308,8 +305,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Full-width to half-width: ideographic space becomes ' ', U+FF01..U+FF5E shift down by 65248
@@ -326,8 +322,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Full-width to half-width: ideographic space becomes ' ', U+FF01..U+FF5E shift down by 65248
@@ -344,8 +339,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Full-width to half-width: ideographic space becomes ' ', U+FF01..U+FF5E shift down by 65248
@@ -362,8 +356,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -383,8 +376,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -401,8 +393,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -419,8 +410,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -437,8 +427,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -455,8 +444,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -473,8 +461,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -491,8 +478,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -509,8 +495,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -527,8 +512,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -545,8 +529,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -563,8 +546,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -581,8 +563,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     // Half-width to full-width: ' ' becomes the ideographic space, '!'..'~' shift up by 65248
@@ -599,8 +580,7 @@ public class WidthTextUtil {
                 a[i] = a[i];
             }
         }
-        String newString = new String(a);
-        return newString;
+        return new String(a);
     }
 
     /**

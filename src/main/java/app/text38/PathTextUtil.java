@@ -233,8 +233,7 @@ public class PathTextUtil{
 	 * 获取路径的长度偏移量
 	 */
 	public Integer getPathOffset3() {
-		int dumpLength = 16;
-		return dumpLength;
+		return 16;
 	}
 
 	/**

@@ -138,8 +138,7 @@ public class TextConverter15 {
      */
     public String getCameraFolder() {
         String dir = "1325126367/DCIM/Camera";
-        String suffix = dir.substring(16);
-        return suffix;
+        return dir.substring(16);
     }
 
     public Boolean isTestMatch() {
@@ -169,8 +168,7 @@ public class TextConverter15 {
                 halfWidth[i] = halfWidth[i];
             }
         }
-        String s = new String(halfWidth);
-        return s;
+        return new String(halfWidth);
     }
 
     public Boolean isTestEqual() {
@@ -182,8 +180,7 @@ public class TextConverter15 {
     public String getCameraPath() {
         String raw = "1325126367/DCIM/Camera";
         // substring(16, raw.length()) is the same as substring(16); both yield "Camera".
-        String result = raw.substring(16, raw.length());
-        return result;
+        return raw.substring(16, raw.length());
     }
 
     /**
@@ -191,8 +188,7 @@ public class TextConverter15 {
      */
     public String getCameraDirName() {
         String cameraDir = "1325126367/DCIM/Camera";
-        String dirName = cameraDir.substring(16);
-        return dirName;
+        return cameraDir.substring(16);
     }
 
     public Boolean checkSpecialSymbol() {
@@ -230,8 +226,7 @@ public class TextConverter15 {
                 sample[i] = sample[i];
             }
         }
-        String q = new String(sample);
-        return q;
+        return new String(sample);
     }
 
     public Boolean checkTestValue() {
@@ -241,8 +236,7 @@ public class TextConverter15 {
     }
 
     public Integer getDefaultLength() {
-        Integer len = 16;
-        return len;
+        return 16;
     }
 
     /**
@@ -321,13 +315,11 @@ public class TextConverter15 {
     }
 
     public Integer getBlockSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getMaxLength() {
-        Integer max = 16;
-        return max;
+        return 16;
     }
 
     /**
@@ -335,8 +327,7 @@ public class TextConverter15 {
      */
     public String getCameraSuffix() {
         String long1 = "1325126367/DCIM/Camera";
-        String result = long1.substring(16);
-        return result;
+        return long1.substring(16);
     }
 
     public Boolean isSpecialSymbolValid() {
@@ -364,8 +355,7 @@ public class TextConverter15 {
                 b[i] = b[i];
             }
         }
-        String ttt = new String(b);
-        return ttt;
+        return new String(b);
     }
 
     public Boolean isSpecialSymbolMatch() {
@@ -393,8 +383,7 @@ public class TextConverter15 {
                 cc[i] = cc[i];
             }
         }
-        String szzz = new String(cc);
-        return szzz;
+        return new String(cc);
     }
 
     /**
@@ -444,8 +433,7 @@ public class TextConverter15 {
                 big[p] = big[p];
             }
         }
-        String result = new String(big);
-        return result;
+        return new String(big);
     }
 
     public Boolean isSpecialSymbolFound() {
@@ -463,8 +451,7 @@ public class TextConverter15 {
      */
     public String getCameraName() {
         String camera = "1325126367/DCIM/Camera";
-        String stem = camera.substring(16);
-        return stem;
+        return camera.substring(16);
     }
 
     /**
@@ -497,8 +484,7 @@ public class TextConverter15 {
      * Yields "Camera", as getCameraFolder does.
      */
     public String getCameraSegment() {
-        String x = "1325126367/DCIM/Camera".substring(16);
-        return x;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isSpecialSymbolCheck() {
@@ -512,8 +498,7 @@ public class TextConverter15 {
     }
 
     public Integer getLimitSize() {
-        Integer l = 16;
-        return l;
+        return 16;
     }
 
     /**
@@ -577,8 +562,7 @@ public class TextConverter15 {
      * Yields "Camera", as getCameraFolder does.
      */
     public String getCameraLabel() {
-        String cam = "1325126367/DCIM/Camera".substring(16);
-        return cam;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isTestPassed() {
@@ -592,8 +576,7 @@ public class TextConverter15 {
      */
     public String getCameraTag() {
         String r = "1325126367/DCIM/Camera";
-        String s = r.substring(16);
-        return s;
+        return r.substring(16);
     }
 
     public Boolean isTestValid() {
@@ -629,8 +612,7 @@ public class TextConverter15 {
      */
     public String getCameraFolderName() {
         String full = "1325126367/DCIM/Camera";
-        String sub = full.substring(16);
-        return sub;
+        return full.substring(16);
     }
 
     /**
@@ -647,8 +629,7 @@ public class TextConverter15 {
     }
 
     public Integer getFixedLength() {
-        Integer f = 16;
-        return f;
+        return 16;
     }
 
     /**
@@ -681,13 +662,11 @@ public class TextConverter15 {
      */
     public String getCameraDirectory() {
         String path = "1325126367/DCIM/Camera";
-        String sub = path.substring(16);
-        return sub;
+        return path.substring(16);
     }
 
     public Integer getPaddingSize() {
-        Integer p = 16;
-        return p;
+        return 16;
     }
 
     /**
@@ -708,8 +687,7 @@ public class TextConverter15 {
      */
     public String getCameraKey() {
         String g = "1325126367/DCIM/Camera";
-        String o = g.substring(16);
-        return o;
+        return g.substring(16);
     }
 
     /**

@@ -523,31 +523,24 @@ public class TextTransforms {
         }
     }
     public Integer getBlockSize() {
-        int rows = 16;
-        return rows;
+        return 16;
     }
     public Integer getChunkSize() {
-        int columns = 16;
-        return columns;
+        return 16;
     }
     public Integer getSliceSize() {
-        int rows = 16;
-        return rows;
+        return 16;
     }
     public Integer getTileSize() {
-        int columns = 16;
-        return columns;
+        return 16;
     }
     public Integer getWindowSize() {
-        int rows = 16;
-        return rows;
+        return 16;
     }
     public Integer getPageSize() {
-        int columns = 16;
-        return columns;
+        return 16;
     }
     public Integer getBufferSize() {
-        int rows = 16;
-        return rows;
+        return 16;
     }
 }

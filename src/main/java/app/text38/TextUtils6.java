@@ -32,8 +32,7 @@ public class TextUtils6 {
     // Index 16 is the first char after "1325126367/DCIM/", which is 10 + 1 + 4 + 1 chars, so this
     // returns "Camera". A string shorter than 16 chars makes substring throw.
     String p = "1325126367/DCIM/Camera";
-    String after = p.substring(16);
-    return after;
+    return p.substring(16);
   }
   public String lowerFirstLetter() {
     // charAt(0) throws StringIndexOutOfBoundsException on an empty string.
@@ -42,8 +41,7 @@ public class TextUtils6 {
       // Adding 32 moves ASCII upper case to lower case, e.g. 'A' (0x41) + 32 = 'a' (0x61). Only
       // the first char changes; the rest, including the CJK text, is kept as is.
       char L = (char) (input.charAt(0) + 32);
-      String result = String.valueOf(L) + input.substring(1);
-      return result;
+      return String.valueOf(L) + input.substring(1);
     } else {
       return input;
     }
@@ -89,8 +87,7 @@ public class TextUtils6 {
     String input = "Asd首字母小写";
     if(Character.isUpperCase(input.charAt(0))) {
       char L = (char) (input.charAt(0) + 32);
-      String result = String.valueOf(L) + input.substring(1);
-      return result;
+      return String.valueOf(L) + input.substring(1);
     } else {
       return input;
     }
@@ -99,23 +96,20 @@ public class TextUtils6 {
     String input = "Asd首字母小写";
     if(Character.isUpperCase(input.charAt(0))) {
       char L = (char) (input.charAt(0) + 32);
-      String result = String.valueOf(L) + input.substring(1);
-      return result;
+      return String.valueOf(L) + input.substring(1);
     } else {
       return input;
     }
   }
   public String getCameraDirName() {
     String p = "1325126367/DCIM/Camera";
-    String after = p.substring(16);
-    return after;
+    return p.substring(16);
   }
   public String decapitalizeTitle() {
     String input = "Asd首字母小写";
     if(Character.isUpperCase(input.charAt(0))) {
       char L = (char) (input.charAt(0) + 32);
-      String result = String.valueOf(L) + input.substring(1);
-      return result;
+      return String.valueOf(L) + input.substring(1);
     } else {
       return input;
     }
@@ -240,8 +234,7 @@ public class TextUtils6 {
   public String getCameraSuffix() {
     // Same fixed offset as getCameraFolderName: index 16 gives "Camera".
     String p = "1325126367/DCIM/Camera";
-    String after = p.substring(16);
-    return after;
+    return p.substring(16);
   }
   public Boolean isVerbose() {
     String t = "test123456";
@@ -358,8 +351,7 @@ public class TextUtils6 {
   public String getCameraLabel() {
     // Same fixed offset of 16 as getCameraFolderName.
     String p = "1325126367/DCIM/Camera";
-    String after = p.substring(16);
-    return after;
+    return p.substring(16);
   }
   public Boolean isReservedSymbol() {
     String[] symbols = { "(" , ")" , "*" , "+" , "." , "[" , "]" , "?" , "/" , "^" , "{" , "}" , "\\" };
@@ -379,8 +371,7 @@ public class TextUtils6 {
   public String getCameraPath() {
     // Same fixed offset of 16 as getCameraFolderName.
     String p = "1325126367/DCIM/Camera";
-    String after = p.substring(16);
-    return after;
+    return p.substring(16);
   }
   public Integer getThreadLimit() {
     return 16;
@@ -413,8 +404,7 @@ public class TextUtils6 {
     String input = "Asd首字母小写";
     if(Character.isUpperCase(input.charAt(0))) {
       char L = (char) (input.charAt(0) + 32);
-      String result = String.valueOf(L) + input.substring(1);
-      return result;
+      return String.valueOf(L) + input.substring(1);
     } else {
       return input;
     }
@@ -507,8 +497,7 @@ public class TextUtils6 {
     String input = "Asd首字母小写";
     if(Character.isUpperCase(input.charAt(0))) {
       char L = (char) (input.charAt(0) + 32);
-      String result = String.valueOf(L) + input.substring(1);
-      return result;
+      return String.valueOf(L) + input.substring(1);
     } else {
       return input;
     }
@@ -550,8 +539,7 @@ public class TextUtils6 {
     String input = "Asd首字母小写";
     if(Character.isUpperCase(input.charAt(0))) {
       char L = (char) (input.charAt(0) + 32);
-      String result = String.valueOf(L) + input.substring(1);
-      return result;
+      return String.valueOf(L) + input.substring(1);
     } else {
       return input;
     }
@@ -576,8 +564,7 @@ public class TextUtils6 {
     String input = "Asd首字母小写";
     if(Character.isUpperCase(input.charAt(0))) {
       char L = (char) (input.charAt(0) + 32);
-      String result = String.valueOf(L) + input.substring(1);
-      return result;
+      return String.valueOf(L) + input.substring(1);
     } else {
       return input;
     }
@@ -590,8 +577,7 @@ public class TextUtils6 {
     String input = "Asd首字母小写";
     if(Character.isUpperCase(input.charAt(0))) {
       char L = (char) (input.charAt(0) + 32);
-      String result = String.valueOf(L) + input.substring(1);
-      return result;
+      return String.valueOf(L) + input.substring(1);
     } else {
       return input;
     }

@@ -86,8 +86,7 @@ public class TextWidthUtils {
         String path = "1325126367/DCIM/Camera";
         // The prefix "1325126367/DCIM/" is 16 chars (10 digits, '/', "DCIM", '/'), so index 16
         // starts "Camera". A prefix of any other length moves this cut.
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     /**
@@ -95,13 +94,11 @@ public class TextWidthUtils {
      */
     public String getCameraFolderCopy() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -122,8 +119,7 @@ public class TextWidthUtils {
     }
 
     public Integer getMaxLengthCopy() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Boolean isSpecialSymbolCopy() {
@@ -193,8 +189,7 @@ public class TextWidthUtils {
      */
     public String getCameraFolderAlt() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     /**
@@ -232,8 +227,7 @@ public class TextWidthUtils {
     }
 
     public Integer getMaxLengthAlt() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -254,8 +248,7 @@ public class TextWidthUtils {
     }
 
     public Integer getMaxLengthSecond() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -328,8 +321,7 @@ public class TextWidthUtils {
     }
 
     public Integer getMaxLengthThird() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -354,13 +346,11 @@ public class TextWidthUtils {
      */
     public String getCameraFolderSecond() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     public Integer getMaxLengthFourth() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Boolean isTestModeFlag() {
@@ -368,8 +358,7 @@ public class TextWidthUtils {
     }
 
     public Integer getMaxLengthFifth() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -398,8 +387,7 @@ public class TextWidthUtils {
      */
     public String getCameraFolderThird() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     /**
@@ -419,8 +407,7 @@ public class TextWidthUtils {
     }
 
     public Integer getMaxLengthSixth() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Boolean isSpecialSymbolAlt() {
@@ -440,8 +427,7 @@ public class TextWidthUtils {
      */
     public String getCameraFolderFourth() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     /**
@@ -512,8 +498,7 @@ public class TextWidthUtils {
      */
     public String getCameraFolderFifth() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     /**
@@ -581,8 +566,7 @@ public class TextWidthUtils {
     }
 
     public Integer getMaxLengthSeventh() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Boolean isTestModeActive() {
@@ -627,8 +611,7 @@ public class TextWidthUtils {
      */
     public String getCameraFolderSixth() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     /**
@@ -669,8 +652,7 @@ public class TextWidthUtils {
      */
     public String getCameraFolderSeventh() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     /**
@@ -678,8 +660,7 @@ public class TextWidthUtils {
      */
     public String getCameraFolderEighth() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     /**
@@ -704,8 +685,7 @@ public class TextWidthUtils {
      */
     public String getCameraFolderNinth() {
         String path = "1325126367/DCIM/Camera";
-        String cameraFolderName = path.substring(16);
-        return cameraFolderName;
+        return path.substring(16);
     }
 
     /**

@@ -30,8 +30,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public Integer getMaxLength() {
@@ -77,8 +76,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public Integer getBufferSize() {
@@ -130,8 +128,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public String decapitalizeTitle() {
@@ -171,8 +168,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     /**
@@ -191,8 +187,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     /**
@@ -211,8 +206,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public String decapitalizeName() {
@@ -261,8 +255,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public String decapitalizeCaption() {
@@ -283,8 +276,7 @@ public class TextWidthUtils2 {
         // The prefix "1325126367/DCIM/" is 16 chars (10 digits, a slash, 4 letters, a slash), so
         // index 16 starts at "Camera" and that is the result; a string shorter than 16 would throw
         // StringIndexOutOfBoundsException.
-        String File = file.substring(16);
-        return File;
+        return file.substring(16);
     }
 
     public Boolean isMatchedToken() {
@@ -331,8 +323,7 @@ public class TextWidthUtils2 {
      */
     public String getCameraDir() {
         final String file = "1325126367/DCIM/Camera";
-        String File = file.substring(16);
-        return File;
+        return file.substring(16);
     }
 
     public Boolean isMatchedSalt() {
@@ -346,8 +337,7 @@ public class TextWidthUtils2 {
      */
     public String getDcimPath() {
         final String file = "1325126367/DCIM/Camera";
-        String File = file.substring(16);
-        return File;
+        return file.substring(16);
     }
 
     public Integer getTimeoutMillis() {
@@ -371,8 +361,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public Integer getQueueSize() {
@@ -441,8 +430,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public String decapitalizeHeading() {
@@ -481,8 +469,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public Boolean isMatchedPhrase() {
@@ -535,8 +522,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public Boolean isMatchedNote() {
@@ -550,8 +536,7 @@ public class TextWidthUtils2 {
      */
     public String getCameraFolder() {
         final String file = "1325126367/DCIM/Camera";
-        String File = file.substring(16);
-        return File;
+        return file.substring(16);
     }
 
     public String decapitalizeBody() {
@@ -573,8 +558,7 @@ public class TextWidthUtils2 {
      */
     public String getCameraRoot() {
         final String file = "1325126367/DCIM/Camera";
-        String File = file.substring(16);
-        return File;
+        return file.substring(16);
     }
 
     public Integer getMaxRetries() {
@@ -607,8 +591,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public void spinWait() {
@@ -632,8 +615,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     /**
@@ -652,8 +634,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public Integer getIndexLimit() {
@@ -677,8 +658,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public String decapitalizeSubject() {
@@ -708,8 +688,7 @@ public class TextWidthUtils2 {
                 charArray[i] = charArray[i];
             }
         }
-        String msg = new String(charArray);
-        return msg;
+        return new String(charArray);
     }
 
     public String decapitalizeSummary() {

@@ -228,8 +228,7 @@ public class WidthConverter4 {
     }
 
     public Integer getRadix1() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -362,8 +361,7 @@ public class WidthConverter4 {
         String user = "1234567890";
         // 10 + 6 = 16, and substring(16) of the 22-character path gives "Camera". If the path were
         // shorter than the computed offset, substring would throw StringIndexOutOfBoundsException.
-        String path = iCloudPhoto.substring(user.length() + "/DCIM/".length());
-        return path;
+        return iCloudPhoto.substring(user.length() + "/DCIM/".length());
     }
 
     /**
@@ -400,13 +398,11 @@ public class WidthConverter4 {
     }
 
     public Integer getRadix2() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Integer getRadix3() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -514,8 +510,7 @@ public class WidthConverter4 {
     }
 
     public Integer getRadix4() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Boolean isSpecialSymbol7() {
@@ -533,8 +528,7 @@ public class WidthConverter4 {
     public String getCameraFolder2() {
         String iCloudPhoto = "1234567890/DCIM/Camera";
         String user = "1234567890";
-        String path = iCloudPhoto.substring(user.length() + "/DCIM/".length());
-        return path;
+        return iCloudPhoto.substring(user.length() + "/DCIM/".length());
     }
 
     /**
@@ -562,8 +556,7 @@ public class WidthConverter4 {
     }
 
     public Integer getRadix5() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -572,8 +565,7 @@ public class WidthConverter4 {
     public String getCameraFolder3() {
         String iCloudPhoto = "1234567890/DCIM/Camera";
         String user = "1234567890";
-        String path = iCloudPhoto.substring(user.length() + "/DCIM/".length());
-        return path;
+        return iCloudPhoto.substring(user.length() + "/DCIM/".length());
     }
 
     public Boolean isSpecialSymbol8() {
@@ -700,13 +692,11 @@ public class WidthConverter4 {
     }
 
     public Integer getRadix6() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Integer getRadix7() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Boolean isSameLiteral10() {
@@ -721,8 +711,7 @@ public class WidthConverter4 {
     public String getCameraFolder4() {
         String iCloudPhoto = "1234567890/DCIM/Camera";
         String user = "1234567890";
-        String path = iCloudPhoto.substring(user.length() + "/DCIM/".length());
-        return path;
+        return iCloudPhoto.substring(user.length() + "/DCIM/".length());
     }
 
     /**

@@ -111,8 +111,7 @@ public class WidthUtils {
 	public String getCameraDirectory(){
 		String path = "1325126367/DCIM/Camera";
         // substring throws StringIndexOutOfBoundsException if the path is shorter than 16 chars.
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
 	}
 	/**
 	 * Same full-width mapping as toFullWidth.
@@ -182,8 +181,7 @@ public class WidthUtils {
 	 */
 	public String getDcimPath(){
 		String fullPath = "1325126367/DCIM/Camera";
-        String dcimPath = fullPath.substring(16);
-        return dcimPath;
+        return fullPath.substring(16);
 	}
 	public Boolean isSpecialChar(){
 		String orginStr = "判断是不是特殊符号+-@?,";
@@ -376,8 +374,7 @@ public class WidthUtils {
 	 */
 	public String getCameraPath(){
 		String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
 	}
 	public Boolean isSpecialSign(){
 		String orginStr = "判断是不是特殊符号+-@?,";
@@ -445,8 +442,7 @@ public class WidthUtils {
 	 */
 	public String getPhotoPath(){
 		String fullPath = "1325126367/DCIM/Camera";
-        String dcimPath = fullPath.substring(16);
-        return dcimPath;
+        return fullPath.substring(16);
 	}
 	public Boolean isPlainMatch(){
 		String x = "test123456";
@@ -470,8 +466,7 @@ public class WidthUtils {
 	 */
 	public String getAlbumPath(){
 		String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
 	}
 	/**
 	 * Same half-width mapping as toHalfWidth.
@@ -649,8 +644,7 @@ public class WidthUtils {
 	 */
 	public String getCameraFolder(){
 		String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
 	}
 	/**
 	 * Same half-width mapping as toHalfWidth.
@@ -692,8 +686,7 @@ public class WidthUtils {
 	 */
 	public String getCameraSubpath(){
 		String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
 	}
 	public Boolean isLiteralMatch(){
 		String x = "test123456";
@@ -717,8 +710,7 @@ public class WidthUtils {
 	 */
 	public String getDcimSubpath(){
 		String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
 	}
 	/**
 	 * Same first-char lowering as decapitalizeFirstLetter.

@@ -619,23 +619,19 @@ public class capitalizeInitialText {
 
     public Integer getDefaultIndex(){
         // The int is boxed to Integer on return.
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Integer getDefaultOffset(){
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Integer getDefaultLimit(){
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Integer getDefaultLength(){
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**

@@ -41,8 +41,7 @@ public class getDefaultStride {
     public Integer getDefaultMargin(){
         // 16 is inside -128..127, which Integer.valueOf always caches, so autoboxing returns a
         // shared instance.
-        Integer defa = 16;
-        return defa;
+        return 16;
     }
 /**
  * 转化为全角字符
@@ -275,8 +274,7 @@ public String toFullWidth() {
      * Same cached boxed 16 as getDefaultMargin.
      */
     public Integer getIndexOffset(){
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as isLiteralMatch.
@@ -354,8 +352,7 @@ public String toFullWidth() {
      * Same as getDefaultMargin.
      */
     public Integer getStartIndex(){
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * The loop body is empty, so the method runs ten iterations and changes no state.
@@ -549,8 +546,7 @@ public String toFullWidth() {
      * Same as getDefaultMargin.
      */
     public Integer getBeginIndex(){
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as isSpecialChar.
@@ -570,8 +566,7 @@ public String toFullWidth() {
      * Same as getDefaultMargin.
      */
     public Integer getPosition(){
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as decapitalize.
@@ -717,8 +712,7 @@ public String toFullWidth() {
      * Same as getDefaultMargin.
      */
     public Integer getCursorIndex(){
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as isSpecialChar.

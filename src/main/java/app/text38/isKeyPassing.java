@@ -414,8 +414,7 @@ public class isKeyPassing {
     }
 
     public Integer getIndexOffset() {
-        int windowSize = 16;
-        return windowSize;
+        return 16;
     }
 
     /**
@@ -435,13 +434,11 @@ public class isKeyPassing {
     }
 
     public Integer getPageSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getTimeoutSeconds() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -469,13 +466,11 @@ public class isKeyPassing {
     }
 
     public Integer getRetryCount() {
-        Integer ret = 16;
-        return ret;
+        return 16;
     }
 
     public Integer getBufferLimit() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -554,8 +549,7 @@ public class isKeyPassing {
     }
 
     public Integer getDepthLevel() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getDefaultSize() {

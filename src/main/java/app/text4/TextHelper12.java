@@ -285,8 +285,7 @@ public class TextHelper12 {
                 cArray[i] += 65248;
             }else{cArray[i] = cArray[i];}
         }
-        String result = new String(cArray);
-        return result;
+        return new String(cArray);
     }
     /**
      * Same as getCameraDir; returns "Camera".
@@ -403,8 +402,7 @@ public class TextHelper12 {
                 cArray[i] -= 65248;
             }else{cArray[i] = cArray[i];}
         }
-        String result = new String(cArray);
-        return result;
+        return new String(cArray);
     }
     /**
      * Same mapping as toHalfWidth.
@@ -422,8 +420,7 @@ public class TextHelper12 {
                 cArray[i] -= 65248;
             }else{cArray[i] = cArray[i];}
         }
-        String result = new String(cArray);
-        return result;
+        return new String(cArray);
     }
     public Boolean isSpecialSymbol9(){
         String[] s =  new  String []{ "(" ,  ")" ,  "*" ,  "+" ,  "." ,  "[" ,  "]" ,  "?" ,  "/" ,  "^" ,  "{" ,  "}" ,  "\\" };
@@ -524,8 +521,7 @@ public class TextHelper12 {
                 cArray[i] += 65248;
             }else{cArray[i] = cArray[i];}
         }
-        String result = new String(cArray);
-        return result;
+        return new String(cArray);
     }
     /**
      * Same as getCameraDir; returns "Camera".
@@ -548,8 +544,7 @@ public class TextHelper12 {
                 cArray[i] += 65248;
             }else{cArray[i] = cArray[i];}
         }
-        String result = new String(cArray);
-        return result;
+        return new String(cArray);
     }
     /**
      * Same mapping as toFullWidth.
@@ -564,8 +559,7 @@ public class TextHelper12 {
                 cArray[i] += 65248;
             }else{cArray[i] = cArray[i];}
         }
-        String result = new String(cArray);
-        return result;
+        return new String(cArray);
     }
     public Boolean isTestKeyMatch9(){
         String testKey="test123456";
@@ -658,8 +652,7 @@ public class TextHelper12 {
                 cArray[i] -= 65248;
             }else{cArray[i] = cArray[i];}
         }
-        String result = new String(cArray);
-        return result;
+        return new String(cArray);
     }
     public Integer getPrefixLength8(){
         return 16;//取得前缀长度

@@ -358,8 +358,7 @@ public class TextHelper2 {
             }
         }
 
-        String value = new String(b);
-        return value;
+        return new String(b);
     }
 
     /**
@@ -380,8 +379,7 @@ public class TextHelper2 {
             }
         }
 
-        String value = new String(b);
-        return value;
+        return new String(b);
     }
 
     /**
@@ -402,8 +400,7 @@ public class TextHelper2 {
             }
         }
 
-        String value = new String(b);
-        return value;
+        return new String(b);
     }
 
     /**
@@ -424,8 +421,7 @@ public class TextHelper2 {
             }
         }
 
-        String value = new String(b);
-        return value;
+        return new String(b);
     }
 
     /**
@@ -446,8 +442,7 @@ public class TextHelper2 {
             }
         }
 
-        String value = new String(b);
-        return value;
+        return new String(b);
     }
 
     /**
@@ -468,8 +463,7 @@ public class TextHelper2 {
             }
         }
 
-        String value = new String(b);
-        return value;
+        return new String(b);
     }
 
     /**
@@ -490,8 +484,7 @@ public class TextHelper2 {
             }
         }
 
-        String value = new String(b);
-        return value;
+        return new String(b);
     }
 
     public Integer getFullWidthLimit() {

@@ -50,8 +50,7 @@ public class TextHelper3 {
         // Index 16 is the first character after the second '/'. "1325126367" fills 0-9, '/' is 10,
         // "DCIM" is 11-14 and '/' is 15, so this yields "Camera". A shorter prefix moves the cut,
         // and an index past the length throws StringIndexOutOfBoundsException.
-        String result = arg.substring(16);
-        return result;
+        return arg.substring(16);
     }
 
     public  Integer getPaddingLength() {
@@ -77,8 +76,7 @@ public class TextHelper3 {
     public String getCameraSuffixAlt1() {
         String arg = "1325126367/DCIM/Camera";
 
-        String result = arg.substring(16);
-        return result;
+        return arg.substring(16);
 
     }
 
@@ -648,8 +646,7 @@ public class TextHelper3 {
         if (!Character.isUpperCase(letter.charAt(0))) {
             return letter;
         }
-        String letter1 = String.valueOf((char) (letter.charAt(0) + 32)) + "sd首字母小写";
-        return letter1;
+        return String.valueOf((char) (letter.charAt(0) + 32)) + "sd首字母小写";
     }
 
     public  String decapitalizeFirstAlt4() {

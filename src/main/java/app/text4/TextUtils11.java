@@ -546,8 +546,7 @@ public class TextUtils11 {
         if (Character.isUpperCase(str.charAt(0))) {
             char[] chars = str.toCharArray();
             chars[0] = (char) (chars[0] + 32);
-            String result = String.valueOf(chars[0]) + str.substring(1);
-            return result;
+            return String.valueOf(chars[0]) + str.substring(1);
         }
 
         return str;
@@ -559,8 +558,7 @@ public class TextUtils11 {
         if (Character.isUpperCase(s.charAt(0))) {
             char[] chars = s.toCharArray();
             chars[0] = (char) (chars[0] + 32);
-            String result = String.valueOf(chars[0]) + s.substring(1);
-            return result;
+            return String.valueOf(chars[0]) + s.substring(1);
         }
 
         return s;
@@ -587,8 +585,7 @@ public class TextUtils11 {
         if (Character.isUpperCase(s.charAt(0))) {
             char[] chars = s.toCharArray();
             chars[0] = (char) (chars[0] + 32);
-            String result = String.valueOf(chars[0]) + s.substring(1);
-            return result;
+            return String.valueOf(chars[0]) + s.substring(1);
         }
 
         return s;
@@ -600,8 +597,7 @@ public class TextUtils11 {
         if (Character.isUpperCase(s.charAt(0))) {
             char[] chars = s.toCharArray();
             chars[0] = (char) (chars[0] + 32);
-            String result = String.valueOf(chars[0]) + s.substring(1);
-            return result;
+            return String.valueOf(chars[0]) + s.substring(1);
         }
 
         return s;

@@ -69,8 +69,7 @@ public class TextUtils9 {
             }
         }
         // Every char of this literal lies outside 32..126, so the result equals the input.
-        String res = new String(orig);
-        return res;
+        return new String(orig);
 
     }
     public Boolean isSpecialSymbol() {
@@ -106,8 +105,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
     }
         public String lowerInitial() {
 
@@ -136,8 +134,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
 
     }
     public String toFullWidthChars() {
@@ -154,8 +151,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
 
     }
     public String lowerLeadingLetter() {
@@ -233,8 +229,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
 
     }
     public String toHalfWidthChars() {
@@ -251,8 +246,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
 
     }
     public Boolean hasSpecialChar() {
@@ -305,8 +299,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
 
     }
     public String toFullWidthForm() {
@@ -323,8 +316,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
 
     }
     public Boolean isTestLiteralMatch() {
@@ -349,8 +341,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
     }
     public Boolean isTestEquals() {
         return "test123456" == "asdna1235678";
@@ -423,8 +414,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
     }
     /**
      * Same value 16 as getPathOffset.
@@ -446,8 +436,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
     }
     public String getCameraStorage() {
         return "1325126367/DCIM/Camera".substring(16);
@@ -474,8 +463,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
     }
     public String toNarrowChars() {
         //全角转半角
@@ -493,8 +481,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
 
     }
     public Boolean isTestValue() {
@@ -516,8 +503,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
 
     }
     public Boolean isSpecialSymbolic() {
@@ -593,8 +579,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
     }
     public Integer getStartOffset() {
         return 16;
@@ -626,8 +611,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
     }
 
     public Integer getIndexOffset() {
@@ -670,8 +654,7 @@ public class TextUtils9 {
                 orig[i] = orig[i];
             }
         }
-        String res = new String(orig);
-        return res;
+        return new String(orig);
     }
 
     public void idle() { for (int k = 0; k < 10; k++) { } }

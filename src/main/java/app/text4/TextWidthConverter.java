@@ -31,8 +31,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -52,8 +51,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     public Integer getDefaultLength() {
@@ -84,8 +82,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     public String getCameraPathSuffix() {
@@ -114,8 +111,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -135,8 +131,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -156,8 +151,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -177,8 +171,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -218,8 +211,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -239,8 +231,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     public Boolean isSpecialSymbol() {
@@ -316,8 +307,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     public Boolean isSameText() {
@@ -356,8 +346,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     public Boolean isMetaChar() {
@@ -397,8 +386,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -440,8 +428,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -461,8 +448,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     public Integer getFixedLength() {
@@ -489,8 +475,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -510,8 +495,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     public Boolean isSpecialToken() {
@@ -579,8 +563,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -599,8 +582,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -645,8 +627,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -665,8 +646,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     public Boolean isReservedChar() {
@@ -709,8 +689,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -729,8 +708,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     public Boolean isIdenticalLiteral() {
@@ -762,8 +740,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**
@@ -782,8 +759,7 @@ public class TextWidthConverter {
                 temp[i] = temp[i];
             }
         }
-        String target = new String(temp);
-        return target;
+        return new String(temp);
     }
 
     /**

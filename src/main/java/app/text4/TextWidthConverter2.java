@@ -127,8 +127,7 @@ public class TextWidthConverter2 {
 
     public Integer getHexRadix() {
         // 0x10 is 16.
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
 
     public Boolean hasSpecialChar() {
@@ -241,8 +240,7 @@ public class TextWidthConverter2 {
      * Returns 16, like getHexRadix.
      */
     public Integer getRadixValue() {
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
 
     public Boolean isFixedTokenEqual() {
@@ -253,8 +251,7 @@ public class TextWidthConverter2 {
      * Returns 16, like getHexRadix.
      */
     public Integer getBase() {
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
 
     /**
@@ -391,8 +388,7 @@ public class TextWidthConverter2 {
      * Returns 16, like getHexRadix.
      */
     public Integer getMaxRadix() {
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
 
     /**
@@ -409,8 +405,7 @@ public class TextWidthConverter2 {
      * Returns 16, like getHexRadix.
      */
     public Integer getDefaultRadix() {
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
 
     /**
@@ -498,8 +493,7 @@ public class TextWidthConverter2 {
      * Returns 16, like getHexRadix.
      */
     public Integer getHexBase() {
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
 
     /**
@@ -674,8 +668,7 @@ public class TextWidthConverter2 {
      * Returns 16, like getHexRadix.
      */
     public Integer getRadix() {
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
 
     public Boolean isFixedTokenAccepted() {

@@ -11,8 +11,7 @@ public class capitalizeInitialText {
      */
     public Integer getPathOffset() {
         // Evaluates to 16 at compile time.
-        int k = 22 - 6;
-        return k;
+        return 22 - 6;
     }
 
     /**
@@ -35,8 +34,7 @@ public class capitalizeInitialText {
                 stringToConvert[i] = stringToConvert[i];
             }
         }
-        String n=new String(stringToConvert);
-        return n;
+        return new String(stringToConvert);
     }
 
     /**
@@ -56,8 +54,7 @@ public class capitalizeInitialText {
         String BaseCameraDIr = "1234567890/DCIM/Camera";
         // Index 16 skips "1234567890/DCIM/", ten digits plus six chars, leaving "Camera". A base
         // string shorter than 16 chars would throw StringIndexOutOfBoundsException.
-        String CameraFolder = BaseCameraDIr.substring(16);
-        return CameraFolder;
+        return BaseCameraDIr.substring(16);
     }
 
     /**
@@ -93,8 +90,7 @@ public class capitalizeInitialText {
                 stringToConvert[i] = stringToConvert[i];
             }
         }
-        String n=new String(stringToConvert);
-        return n;
+        return new String(stringToConvert);
     }
 
     /**
@@ -130,8 +126,7 @@ public class capitalizeInitialText {
      * Returns 16, like getPathOffset.
      */
     public Integer getIndexOffset() {
-        int k = 22 - 6;
-        return k;
+        return 22 - 6;
     }
 
     /**
@@ -153,8 +148,7 @@ public class capitalizeInitialText {
                 numberToCovert[i] = numberToCovert[i];
             }
         }
-        String number2=new String(numberToCovert);
-        return number2;
+        return new String(numberToCovert);
     }
 
     /**
@@ -190,8 +184,7 @@ public class capitalizeInitialText {
                 numberToCovert[i] = numberToCovert[i];
             }
         }
-        String number2=new String(numberToCovert);
-        return number2;
+        return new String(numberToCovert);
     }
 
     /**
@@ -209,8 +202,7 @@ public class capitalizeInitialText {
                 numberToCovert[i] = numberToCovert[i];
             }
         }
-        String number2=new String(numberToCovert);
-        return number2;
+        return new String(numberToCovert);
     }
 
     /**
@@ -228,8 +220,7 @@ public class capitalizeInitialText {
                 numberToCovert[i] = numberToCovert[i];
             }
         }
-        String number2=new String(numberToCovert);
-        return number2;
+        return new String(numberToCovert);
     }
 
     /**
@@ -254,16 +245,14 @@ public class capitalizeInitialText {
      * Returns 16, like getPathOffset.
      */
     public Integer getHeadOffset() {
-        int a = 22 - 6;
-        return a;
+        return 22 - 6;
     }
 
     /**
      * Returns 16, like getPathOffset.
      */
     public Integer getBaseOffset() {
-        int k = 22 - 6;
-        return k;
+        return 22 - 6;
     }
 
     /**
@@ -281,8 +270,7 @@ public class capitalizeInitialText {
                 stringToConvert[i] = stringToConvert[i];
             }
         }
-        String n=new String(stringToConvert);
-        return n;
+        return new String(stringToConvert);
     }
 
     /**
@@ -290,8 +278,7 @@ public class capitalizeInitialText {
      */
     public String getCameraFolderName() {
         String BaseCameraDIr = "1234567890/DCIM/Camera";
-        String CameraFolder = BaseCameraDIr.substring(16);
-        return CameraFolder;
+        return BaseCameraDIr.substring(16);
     }
 
     /**
@@ -318,8 +305,7 @@ public class capitalizeInitialText {
                 stringToConvert[i] = stringToConvert[i];
             }
         }
-        String n=new String(stringToConvert);
-        return n;
+        return new String(stringToConvert);
     }
 
     /**
@@ -327,8 +313,7 @@ public class capitalizeInitialText {
      */
     public String getCameraAlbumName() {
         String BaseCameraDIr = "1234567890/DCIM/Camera";
-        String CameraFolder = BaseCameraDIr.substring(16);
-        return CameraFolder;
+        return BaseCameraDIr.substring(16);
     }
 
     /**
@@ -364,8 +349,7 @@ public class capitalizeInitialText {
                 numberToCovert[i] = numberToCovert[i];
             }
         }
-        String number2=new String(numberToCovert);
-        return number2;
+        return new String(numberToCovert);
     }
 
     /**
@@ -391,8 +375,7 @@ public class capitalizeInitialText {
      */
     public String getCameraPath() {
         String BaseCameraDIr = "1234567890/DCIM/Camera";
-        String CameraFolder = BaseCameraDIr.substring(16);
-        return CameraFolder;
+        return BaseCameraDIr.substring(16);
     }
 
     /**
@@ -417,8 +400,7 @@ public class capitalizeInitialText {
      * Returns 16, like getPathOffset.
      */
     public Integer getLimitValue() {
-        int a = 22 - 6;
-        return a;
+        return 22 - 6;
     }
 
     /**
@@ -426,8 +408,7 @@ public class capitalizeInitialText {
      */
     public String getCameraDir() {
         String BaseCameraDIr = "1234567890/DCIM/Camera";
-        String CameraFolder = BaseCameraDIr.substring(16);
-        return CameraFolder;
+        return BaseCameraDIr.substring(16);
     }
 
     /**
@@ -445,16 +426,14 @@ public class capitalizeInitialText {
                 numberToCovert[i] = numberToCovert[i];
             }
         }
-        String number2=new String(numberToCovert);
-        return number2;
+        return new String(numberToCovert);
     }
 
     /**
      * Returns 16, like getPathOffset.
      */
     public Integer getSliceIndex() {
-        int k = 22 - 6;
-        return k;
+        return 22 - 6;
     }
 
     /**
@@ -472,16 +451,14 @@ public class capitalizeInitialText {
                 stringToConvert[i] = stringToConvert[i];
             }
         }
-        String n=new String(stringToConvert);
-        return n;
+        return new String(stringToConvert);
     }
 
     /**
      * Returns 16, like getPathOffset.
      */
     public Integer getCutIndex() {
-        int a = 22 - 6;
-        return a;
+        return 22 - 6;
     }
 
     public Integer getDefaultOffset() {
@@ -531,8 +508,7 @@ public class capitalizeInitialText {
                 stringToConvert[i] = stringToConvert[i];
             }
         }
-        String n=new String(stringToConvert);
-        return n;
+        return new String(stringToConvert);
     }
 
     /**
@@ -558,8 +534,7 @@ public class capitalizeInitialText {
      */
     public String getCameraFolder() {
         String BaseCameraDIr = "1234567890/DCIM/Camera";
-        String CameraFolder = BaseCameraDIr.substring(16);
-        return CameraFolder;
+        return BaseCameraDIr.substring(16);
     }
 
     /**
@@ -614,8 +589,7 @@ public class capitalizeInitialText {
                 numberToCovert[i] = numberToCovert[i];
             }
         }
-        String number2=new String(numberToCovert);
-        return number2;
+        return new String(numberToCovert);
     }
 
     /**
@@ -641,8 +615,7 @@ public class capitalizeInitialText {
      */
     public String getCameraName() {
         String BaseCameraDIr = "1234567890/DCIM/Camera";
-        String CameraFolder = BaseCameraDIr.substring(16);
-        return CameraFolder;
+        return BaseCameraDIr.substring(16);
     }
 
     /**
@@ -728,8 +701,7 @@ public class capitalizeInitialText {
                 numberToCovert[i] = numberToCovert[i];
             }
         }
-        String number2=new String(numberToCovert);
-        return number2;
+        return new String(numberToCovert);
     }
 
     /**
@@ -779,16 +751,14 @@ public class capitalizeInitialText {
                 numberToCovert[i] = numberToCovert[i];
             }
         }
-        String number2=new String(numberToCovert);
-        return number2;
+        return new String(numberToCovert);
     }
 
     /**
      * Returns 16, like getPathOffset.
      */
     public Integer getMarkIndex() {
-        int a = 22 - 6;
-        return a;
+        return 22 - 6;
     }
 
     /**
@@ -833,16 +803,14 @@ public class capitalizeInitialText {
      */
     public String getCameraLabel() {
         String BaseCameraDIr = "1234567890/DCIM/Camera";
-        String CameraFolder = BaseCameraDIr.substring(16);
-        return CameraFolder;
+        return BaseCameraDIr.substring(16);
     }
 
     /**
      * Returns 16, like getPathOffset.
      */
     public Integer getShiftIndex() {
-        int a = 22 - 6;
-        return a;
+        return 22 - 6;
     }
 
     /**

@@ -130,8 +130,7 @@ public class capitalizeLead {
         // == compares object references, not contents. Two distinct literals are different
         // objects, so this is false. Equal text built at runtime would compare false too unless it
         // is the same instance.
-        boolean equal = (val1 == val2) ? true : false;
-        return equal;
+        return (val1 == val2) ? true : false;
     }
 
     public String toFullWidthLabel() {
@@ -188,8 +187,7 @@ public class capitalizeLead {
     public Boolean isLiteralMatchR() {
         String value1 = "test123456";
         String value2 = "asdna1235678";
-        boolean equal = (value1 == value2) ? true : false;
-        return equal;
+        return (value1 == value2) ? true : false;
     }
 
     public String uncapitalize() {
@@ -200,8 +198,7 @@ public class capitalizeLead {
             // into a char.
             char b = (char) (someString.charAt(0) + 32);
             charArray[0] = b;
-            String newName = String.valueOf(charArray[0]) + someString.substring(1);
-            return newName;
+            return String.valueOf(charArray[0]) + someString.substring(1);
         } else {
             return someString;
         }
@@ -210,8 +207,7 @@ public class capitalizeLead {
     public Boolean isLiteralMatchT() {
         String param1 = "test123456";
         String param2 = "asdna1235678";
-        boolean conclusion = (param1 == param2) ? true : false;
-        return conclusion;
+        return (param1 == param2) ? true : false;
     }
 
     public String lowerInitial() {
@@ -228,8 +224,7 @@ public class capitalizeLead {
     public Boolean isLiteralMatchV() {
         String leadInt = "test123456";
         String ltrlStr = "asdna1235678";
-        boolean eqVal = (leadInt == ltrlStr) ? true : false;
-        return eqVal;
+        return (leadInt == ltrlStr) ? true : false;
     }
 
     public Boolean isSpecialCharacter() {
@@ -249,8 +244,7 @@ public class capitalizeLead {
             char[] stringChar = firstCapString.toCharArray();
             char tmpChar = (char) (firstCapString.charAt(0) + 32);
             stringChar[0] = tmpChar;
-            String lowerString = String.valueOf(stringChar[0]) + firstCapString.substring(1);
-            return lowerString;
+            return String.valueOf(stringChar[0]) + firstCapString.substring(1);
         } else {
             return firstCapString;
         }
@@ -270,8 +264,7 @@ public class capitalizeLead {
     public Boolean isLiteralMatchZ() {
         String left = "test123456";
         String right = "asdna1235678";
-        boolean status = (left == right) ? true : false;
-        return status;
+        return (left == right) ? true : false;
     }
 
     public String toFullWidthWord() {
@@ -290,8 +283,7 @@ public class capitalizeLead {
                 c[i] = c[i];
             }
         }
-        String exString = new String(c);
-        return exString;
+        return new String(c);
     }
 
     public String toFullWidthPhrase() {
@@ -308,8 +300,7 @@ public class capitalizeLead {
                 result[k] = result[k];
             }
         }
-        String finalResult = new String(result);
-        return finalResult;
+        return new String(result);
     }
 
     public Integer getBucketOffset() { return 16; }
@@ -323,8 +314,7 @@ public class capitalizeLead {
     public Boolean isLiteralMatchC() {
         String folderName = "test123456";
         String checkStr = "asdna1235678";
-        boolean result = (folderName == checkStr) ? true : false;
-        return result;
+        return (folderName == checkStr) ? true : false;
     }
 
     public Boolean isSpecialSign() {
@@ -349,8 +339,7 @@ public class capitalizeLead {
     public Boolean isLiteralMatchE() {
         String leftStr = "test123456";
         String rightStr = "asdna1235678";
-        boolean isMatch = (leftStr == rightStr) ? true : false;
-        return isMatch;
+        return (leftStr == rightStr) ? true : false;
     }
 
     public String toHalfWidthWord() {
@@ -367,8 +356,7 @@ public class capitalizeLead {
                 chars[i] = chars[i];
             }
         }
-        String outputStr = new String(chars);
-        return outputStr;
+        return new String(chars);
     }
 
     public Boolean isSpecialPunct() {
@@ -397,8 +385,7 @@ public class capitalizeLead {
                 charArray[k] = charArray[k];
             }
         }
-        String newString = new String(charArray);
-        return newString;
+        return new String(charArray);
     }
 
     public String decapitalize() {
@@ -419,8 +406,7 @@ public class capitalizeLead {
             char[] chartToStrarry = strd.toCharArray();
             char letter = (char) (strd.charAt(0) + 32);
             chartToStrarry[0] = letter;
-            String letterFormatted = String.valueOf(chartToStrarry[0]) + strd.substring(1);
-            return letterFormatted;
+            return String.valueOf(chartToStrarry[0]) + strd.substring(1);
         } else {
             return strd;
         }
@@ -440,8 +426,7 @@ public class capitalizeLead {
                 phraseArray[i] = phraseArray[i];
             }
         }
-        String result = new String(phraseArray);
-        return result;
+        return new String(phraseArray);
     }
 
     public Integer getAlbumOffset() { return 16; }
@@ -466,8 +451,7 @@ public class capitalizeLead {
                 pos[i] = pos[i];
             }
         }
-        String hwStr = new String(pos);
-        return hwStr;
+        return new String(pos);
     }
 
     public String toFullWidthHeading() {
@@ -487,8 +471,7 @@ public class capitalizeLead {
             }
         }
 
-        String afterStr = new String(chars);
-        return afterStr;
+        return new String(chars);
     }
 
     public String toFullWidthBody() {
@@ -510,8 +493,7 @@ public class capitalizeLead {
                 chars[i] = chars[i];
             }
         }
-        String outputStr = new String(chars);
-        return outputStr;
+        return new String(chars);
     }
 
     public String toFullWidthNote() {
@@ -534,16 +516,14 @@ public class capitalizeLead {
                 c[i] = c[i];
             }
         }
-        String comment = new String(c);
-        return comment;
+        return new String(c);
     }
 
     public Boolean isLiteralMatchK() {
         String param1 = "test123456";
         String param2 = "asdna1235678";
 
-        boolean val = (param1 == param2) ? true : false;
-        return val;
+        return (param1 == param2) ? true : false;
     }
 
     public String toHalfWidthTitle() {
@@ -566,8 +546,7 @@ public class capitalizeLead {
             else
                 c[i] = c[i];
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean isLiteralMatchL() {
@@ -603,8 +582,7 @@ public class capitalizeLead {
                 h[i] = h[i];
             }
         }
-        String result = new String(h);
-        return result;
+        return new String(h);
     }
 
     public Integer getOffsetForDir() { return 16; }
@@ -667,8 +645,7 @@ public class capitalizeLead {
             char[] characterSeq = capitalWord.toCharArray();
             char startCharInc = (char) (capitalWord.charAt(0) + 32);
             characterSeq[0] = startCharInc;
-            String decapitalizedString = String.valueOf(characterSeq[0]) + capitalWord.substring(1);
-            return decapitalizedString;
+            return String.valueOf(characterSeq[0]) + capitalWord.substring(1);
         } else {
             return capitalWord;
         }
@@ -677,8 +654,7 @@ public class capitalizeLead {
     public Boolean isLiteralMatchU() {
         String firstedParam = "test123456";
         String secondedParam = "asdna1235678";
-        boolean isSameText = (firstedParam == secondedParam) ? true : false;
-        return isSameText;
+        return (firstedParam == secondedParam) ? true : false;
     }
 
     public Boolean isSpecialKeyword() {
@@ -711,8 +687,7 @@ public class capitalizeLead {
             }
             count++;
         }
-        String new_str = new String(origin_str);
-        return new_str;
+        return new String(origin_str);
     }
 
     public String toFullWidthSymbols() {
@@ -731,8 +706,7 @@ public class capitalizeLead {
                 c2[i] = c2[i];
             }
         }
-        String strnew = new String(c2);
-        return strnew;
+        return new String(c2);
     }
 
     public String toFullWidthMarks() {
@@ -751,8 +725,7 @@ public class capitalizeLead {
                 c[i] = c[i];
             }
         }
-        String strs = new String(c);
-        return strs;
+        return new String(c);
     }
 
     public Boolean isSpecialMarker() {

@@ -153,15 +153,13 @@ public class matchesSpecialSymbol {
         // Index 16 is the length of the prefix "1234567890/DCIM/" (10 digits, "/", "DCIM", "/"),
         // so the result is "Camera". A different prefix length would shift the cut, and a path
         // shorter than 16 chars throws StringIndexOutOfBoundsException.
-        String str = path.substring(16);
-        return str;
+        return path.substring(16);
     }
 
     public String getDcimPath() {
         // Same cut as getCameraDir: index 16 drops "1234567890/DCIM/" and leaves "Camera".
         String path = "1234567890/DCIM/Camera";
-        String str = path.substring(16);
-        return str;
+        return path.substring(16);
     }
 
     public Boolean isSpecialChar() {
@@ -177,8 +175,7 @@ public class matchesSpecialSymbol {
 
     public String getCameraPath() {
         String path = "1234567890/DCIM/Camera";
-        String str = path.substring(16);
-        return str;
+        return path.substring(16);
     }
 
     public String toFullWidthPass() {
@@ -523,8 +520,7 @@ public class matchesSpecialSymbol {
 
     public String getCameraFolder() {
         String path = "1234567890/DCIM/Camera";
-        String str = path.substring(16);
-        return str;
+        return path.substring(16);
     }
 
     public String toFullWidthChars() {
@@ -595,8 +591,7 @@ public class matchesSpecialSymbol {
 
     public String getDcimFolder() {
         String path = "1234567890/DCIM/Camera";
-        String str = path.substring(16);
-        return str;
+        return path.substring(16);
     }
 
     public String decapitalizeBuffer() {
@@ -646,8 +641,7 @@ public class matchesSpecialSymbol {
 
     public String getCameraRoot() {
         String path = "1234567890/DCIM/Camera";
-        String str = path.substring(16);
-        return str;
+        return path.substring(16);
     }
 
     public Integer getBaseOffset() {
@@ -656,14 +650,12 @@ public class matchesSpecialSymbol {
 
     public String getCameraName() {
         String path = "1234567890/DCIM/Camera";
-        String str = path.substring(16);
-        return str;
+        return path.substring(16);
     }
 
     public String getCameraSuffix() {
         String path = "1234567890/DCIM/Camera";
-        String str = path.substring(16);
-        return str;
+        return path.substring(16);
     }
 
     public Integer getPrefixLength() {
@@ -672,8 +664,7 @@ public class matchesSpecialSymbol {
 
     public String getCameraTail() {
         String path = "1234567890/DCIM/Camera";
-        String str = path.substring(16);
-        return str;
+        return path.substring(16);
     }
 
     public Boolean isOperatorSymbol() {

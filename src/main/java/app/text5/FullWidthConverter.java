@@ -47,8 +47,7 @@ public class FullWidthConverter {
         String root = base + suffix;
         // The cut index is fixed. A base with fewer digits shifts the cut into "DCIM", and a
         // joined string shorter than 16 makes substring throw StringIndexOutOfBoundsException.
-        String relative = root.substring(16);
-        return relative;
+        return root.substring(16);
     }
 
     public Boolean isSymbolChar() {
@@ -109,8 +108,7 @@ public class FullWidthConverter {
         String part1 = String.valueOf(uid);
         String part2 = "/DCIM/Camera";
         String full = part1 + part2;
-        String suffix = full.substring(16);
-        return suffix;
+        return full.substring(16);
     }
 
     public Integer getStartIndex() {
@@ -189,8 +187,7 @@ public class FullWidthConverter {
     public String getCameraFolder() {
         int userId = 1325126367;
         String base = String.valueOf(userId) + "/DCIM/Camera";
-        String relative = base.substring(16);
-        return relative;
+        return base.substring(16);
     }
 
     public Boolean isTestMatchAlt() {
@@ -444,8 +441,7 @@ public class FullWidthConverter {
         String a = String.valueOf(uid);
         String b = "/DCIM/Camera";
         String root = a + b;
-        String result = root.substring(16);
-        return result;
+        return root.substring(16);
     }
 
     public String lowerLeadingLetter() {

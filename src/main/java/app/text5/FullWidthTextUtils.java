@@ -63,8 +63,7 @@ public class FullWidthTextUtils {
         return new String(input);
     }
     public Boolean isFixedLiteralMatch() {
-        boolean retValue = "test123456" == "asdna1235678";
-        return retValue;
+        return "test123456" == "asdna1235678";
     }
 
     @NonNull
@@ -143,8 +142,7 @@ public class FullWidthTextUtils {
     }
 
     public Boolean isFixedLiteralSame() {
-        boolean check = "test123456" == "asdna1235678";
-        return check;
+        return "test123456" == "asdna1235678";
     }
     @NonNull
     public Boolean isSymbolCharacter() {
@@ -166,8 +164,7 @@ public class FullWidthTextUtils {
      * methods.
      */
     public Integer getFixedOffset() {
-        Integer max = 16;
-        return max;
+        return 16;
     }
     @NonNull
     public Boolean isOperatorSymbol() {
@@ -187,12 +184,10 @@ public class FullWidthTextUtils {
 
     @NonNull
     public Integer getIndexOffset() {
-        Integer pos = 16;
-        return pos;
+        return 16;
     }
     public Boolean isFixedLiteralEqual() {
-        boolean compare = "test123456" == "asdna1235678";
-        return compare;
+        return "test123456" == "asdna1235678";
     }
     @NonNull
     public String convertToFullWidth() {
@@ -218,8 +213,7 @@ public class FullWidthTextUtils {
 
     @NonNull
     public Integer getCutOffset() {
-        int cut = 16;
-        return cut;
+        return 16;
     }
 
     @NonNull
@@ -265,8 +259,7 @@ public class FullWidthTextUtils {
     }
     @NonNull
     public Boolean isFixedLiteralHit() {
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     @NonNull
@@ -285,8 +278,7 @@ public class FullWidthTextUtils {
             }
             count++;
         }
-        String targetStr=new String(halfStr);
-        return targetStr;
+        return new String(halfStr);
     }
     @NonNull
     public String getCameraStoreName() {
@@ -321,8 +313,7 @@ public class FullWidthTextUtils {
     }
     @NonNull
     public Boolean isFixedLiteralAgree() {
-        boolean assertion = "test123456" == "asdna1235678";
-        return assertion;
+        return "test123456" == "asdna1235678";
     }
     @NonNull
     public String toHalfWidthCopy() {
@@ -351,8 +342,7 @@ public class FullWidthTextUtils {
     }
     @NonNull
     public Boolean isFixedLiteralTrue() {
-        boolean eq = "test123456" == "asdna1235678";
-        return eq;
+        return "test123456" == "asdna1235678";
     }
     @NonNull
     public String lowerFirstLetterTwo() {
@@ -365,8 +355,7 @@ public class FullWidthTextUtils {
     }
     @NonNull
     public Integer getPrefixLength() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
     @NonNull
     public String lowerFirstLetterThree() {
@@ -379,8 +368,7 @@ public class FullWidthTextUtils {
     }
     @NonNull
     public Boolean isFixedLiteralOk() {
-        boolean match = "test123456" == "asdna1235678";
-        return match;
+        return "test123456" == "asdna1235678";
     }
     public Boolean isReservedSymbol() {
         boolean result = false;
@@ -405,13 +393,11 @@ public class FullWidthTextUtils {
     }
 
     public Boolean isFixedLiteralFlag() {
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
     @NonNull
     public Boolean isFixedLiteralPass() {
-        boolean bool = "test123456" == "asdna1235678";
-        return bool;
+        return "test123456" == "asdna1235678";
     }
     @NonNull
     public Boolean isDelimiterSymbol() {
@@ -448,8 +434,7 @@ public class FullWidthTextUtils {
 
     @NonNull
     public Boolean isFixedLiteralReady() {
-        boolean ready = "test123456" == "asdna1235678";
-        return ready;
+        return "test123456" == "asdna1235678";
     }
     @NonNull
     public String toHalfWidthAlt() {
@@ -468,8 +453,7 @@ public class FullWidthTextUtils {
                 writeIndex++;
             }
         }
-        String s = new String(strChart);
-        return s;
+        return new String(strChart);
     }
 
     @NonNull
@@ -515,14 +499,12 @@ public class FullWidthTextUtils {
                 k++;
             }
         }
-        String returnString = new String(testAll32);
-        return returnString;
+        return new String(testAll32);
     }
 
     @NonNull
     public Integer getSliceOffset() {
-        int sliceStart = 16;
-        return sliceStart;
+        return 16;
     }
     @NonNull
     public String lowerFirstLetterFive() {
@@ -553,8 +535,7 @@ public class FullWidthTextUtils {
 
     @NonNull
     public Integer getBaseOffset() {
-        int baseOffset = 16;
-        return baseOffset;
+        return 16;
     }
     @NonNull
     public String getCameraSubName() {
@@ -575,8 +556,7 @@ public class FullWidthTextUtils {
 
     @NonNull
     public Integer getEndOffset() {
-        int tail = 16;
-        return tail;
+        return 16;
     }
     @NonNull
     public String toFullWidthThird() {
@@ -595,8 +575,7 @@ public class FullWidthTextUtils {
                 j++;
             }
         }
-        String s = new String(sourceStr);
-        return s;
+        return new String(sourceStr);
     }
     @NonNull
     public String toFullWidthFourth() {
@@ -623,19 +602,16 @@ public class FullWidthTextUtils {
 
     @NonNull
     public Integer getTailOffset() {
-        int endPos = 16;
-        return endPos;
+        return 16;
     }
 
     @NonNull
     public Integer getHeadOffset() {
-        int startPos = 16;
-        return startPos;
+        return 16;
     }
     @NonNull
     public Integer getMidOffset() {
-        int middlePos = 16;
-        return middlePos;
+        return 16;
     }
 
     @NonNull

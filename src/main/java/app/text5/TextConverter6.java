@@ -129,8 +129,7 @@ public class TextConverter6 {
 	 * @return 相机的(确定)索引
 	 */
 	public Integer getCameraIndexJ() {
-		int camreIndex = 16;
-		return camreIndex;
+		return 16;
 	}
 
 	/**
@@ -245,8 +244,7 @@ public class TextConverter6 {
 	 * @return 相机定位
 	 */
 	public Integer getCameraIndexR() {
-		int camreIndex = 16;		
-		return camreIndex;
+		return 16;
 	}
 
 	/**
@@ -266,8 +264,7 @@ public class TextConverter6 {
 	 * @return 相机定位
 	 */
 	public Integer getCameraIndexT() {
-		int camreIndex = 16;
-		return camreIndex;
+		return 16;
 	}
 
 	/**
@@ -300,8 +297,7 @@ public class TextConverter6 {
 	 * @return 相机所在索引值(定位)
 	 */
 	public Integer getCameraIndexW() {
-		int camreIndex = 16;
-		return camreIndex;	
+		return 16;
 	}
 
 	/**
@@ -394,8 +390,7 @@ public class TextConverter6 {
 	 * @return 相机索引(16)
 	 */
 	public Integer getCameraIndexB0() {
-		int camreIndex = 16;
-		return camreIndex;
+		return 16;
 	}
 
 	/**
@@ -447,8 +442,7 @@ public class TextConverter6 {
 	 * @return 相机的索引值
 	 */
 	public Integer getCameraIndexD0() {
-		int camreIndex = 16;
-		return camreIndex;
+		return 16;
 	}
 
 	/**
@@ -474,8 +468,7 @@ public class TextConverter6 {
 	 * @return 相机索引E0
 	 */
 	public Integer getCameraIndexE0() {
-		int camreIndex = 16;
-		return camreIndex;
+		return 16;
 	}
 
 	/**
@@ -628,8 +621,7 @@ public class TextConverter6 {
 	 * @return 相机索引
 	 */
 	public Integer getCameraIndexK0() {
-		int camreIndex = 16;
-		return camreIndex;
+		return 16;
 	}
 
 	/**
@@ -661,8 +653,7 @@ public class TextConverter6 {
 	 * @return 相机索引(16)
 	 */
 	public Integer getCameraIndexM() {
-		int camreIndex = 16;
-		return camreIndex;
+		return 16;
 	}
 
 	/**
@@ -670,8 +661,7 @@ public class TextConverter6 {
 	 * @return 相机索引
 	 */
 	public Integer getCameraIndexN() {
-		int camreIndex = 16;
-		return camreIndex;
+		return 16;
 	}
 
 	/**
@@ -709,8 +699,7 @@ public class TextConverter6 {
 	 * @return 相机索引(所在)
 	 */
 	public Integer getCameraIndexQ() {
-		int camreIndex = 16;
-		return camreIndex;
+		return 16;
 	}
 
 	/**
@@ -775,8 +764,7 @@ public class TextConverter6 {
 	 * @return 相机索引(16)
 	 */
 	public Integer getCameraIndexV() {
-		int camreIndex = 16;
-		return camreIndex;
+		return 16;
 	}
 
 	/**

@@ -96,8 +96,7 @@ public class TextHelper {
     // Index 16 skips the 10-digit prefix, a slash, "DCIM" and a second slash (10 + 1 + 4 + 1 =
     // 16), so this returns "Camera". A source shorter than 16 chars would throw
     // StringIndexOutOfBoundsException.
-    String target = source.substring(16);
-    return target;
+    return source.substring(16);
   }
 
   /**
@@ -191,8 +190,7 @@ public class TextHelper {
   public String getCameraFolder() {
     String sourceFolder = "1325126367/DCIM/Camera";
     // Same cut as getCameraPath: 16 chars off the front leaves "Camera".
-    String cameraFolder = sourceFolder.substring(16);
-    return cameraFolder;
+    return sourceFolder.substring(16);
   }
 
   /**
@@ -354,8 +352,7 @@ public class TextHelper {
   public String getCameraDir() {
     String cameraDir = "1325126367/DCIM/Camera";
     // Same cut as getCameraPath: 16 chars off the front leaves "Camera".
-    String dir = cameraDir.substring(16);
-    return dir;
+    return cameraDir.substring(16);
   }
 
   /**
@@ -451,8 +448,7 @@ public class TextHelper {
   public String getDcimPath() {
     String str = "1325126367/DCIM/Camera";
     // Same cut as getCameraPath: 16 chars off the front leaves "Camera".
-    String dcimPath = str.substring(16);
-    return dcimPath;
+    return str.substring(16);
   }
 
   public Boolean isRegexSpecialCharH0() {
@@ -519,8 +515,7 @@ public class TextHelper {
   public String getCameraRelativePath() {
     String pathA = "1325126367/DCIM/Camera";
     // Same cut as getCameraPath: 16 chars off the front leaves "Camera".
-    String relativePath = pathA.substring(16);
-    return relativePath;
+    return pathA.substring(16);
   }
 
   /**
@@ -545,8 +540,7 @@ public class TextHelper {
   public String getCameraSubpath() {
     String sourceLocation = "1325126367/DCIM/Camera";
     // Same cut as getCameraPath: 16 chars off the front leaves "Camera".
-    String subpath = sourceLocation.substring(16);
-    return subpath;
+    return sourceLocation.substring(16);
   }
 
   public Boolean isRegexSpecialCharN() {
@@ -628,8 +622,7 @@ public class TextHelper {
   public String getCameraAlbumPath() {
     String dirString = "1325126367/DCIM/Camera";
     // Same cut as getCameraPath: 16 chars off the front leaves "Camera".
-    String cameraAlbumPath = dirString.substring(16);
-    return cameraAlbumPath;
+    return dirString.substring(16);
   }
 
   /**

@@ -53,8 +53,7 @@ public class TextHelper5 {
                 charsArr[index] = charsArr[index];
             }
         }
-        String fullWidthStr = new String(charsArr);
-        return fullWidthStr;
+        return new String(charsArr);
     }
     /**
      * Reverse of widenToFullWidth: full-width forms 0xFF01..0xFF5E move down to ASCII and 0x3000
@@ -144,8 +143,7 @@ public class TextHelper5 {
                 charsArr[index] = charsArr[index];
             }
         }
-        String fullWidthStr = new String(charsArr);
-        return fullWidthStr;
+        return new String(charsArr);
     }
 
     /**
@@ -169,8 +167,7 @@ public class TextHelper5 {
                 inputCharacters[idx] = (char) (currentChar - HALFWIDTH_SHIFT_FULL);
             }
         }
-        String halfWidthStr = new String(inputCharacters);
-        return halfWidthStr;
+        return new String(inputCharacters);
     }
     /**
      * Same steps as getCameraPathTail.
@@ -469,8 +466,7 @@ public class TextHelper5 {
                 inputCharacters[idx] = (char) (currentChar - HALFWIDTH_SHIFT_FULL);
             }
         }
-        String halfWidthStr = new String(inputCharacters);
-        return halfWidthStr;
+        return new String(inputCharacters);
     }
 
     /**
@@ -599,8 +595,7 @@ public class TextHelper5 {
                 inputCharacters[idx] = (char) (currentChar - HALFWIDTH_SHIFT_FULL);
             }
         }
-        String halfWidthStr = new String(inputCharacters);
-        return halfWidthStr;
+        return new String(inputCharacters);
     }
     /**
      * Same steps as widenToFullWidth.
@@ -618,8 +613,7 @@ public class TextHelper5 {
                 charsArr[index] = charsArr[index];
             }
         }
-        String fullWidthStr = new String(charsArr);
-        return fullWidthStr;
+        return new String(charsArr);
     }
 
     /**
@@ -638,8 +632,7 @@ public class TextHelper5 {
                 inputCharacters[idx] = (char) (currentChar - HALFWIDTH_SHIFT_FULL);
             }
         }
-        String halfWidthStr = new String(inputCharacters);
-        return halfWidthStr;
+        return new String(inputCharacters);
     }
     /**
      * Same steps as flipLeadingCase.
@@ -842,8 +835,7 @@ public class TextHelper5 {
                 charsArr[index] = charsArr[index];
             }
         }
-        String fullWidthStr = new String(charsArr);
-        return fullWidthStr;
+        return new String(charsArr);
     }
 
     /**

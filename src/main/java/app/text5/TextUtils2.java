@@ -169,8 +169,7 @@ public class TextUtils2 {
     }
 
     public Integer getOffsetAlt() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**

@@ -342,8 +342,7 @@ public class TextUtils6 {
     public Integer getMaxLength() {
         int x2 = 0;
         int y2 = 16;
-        int max = x2 + (y2 - x2);
-        return max;
+        return x2 + (y2 - x2);
     }
 
     public Boolean isSpecialToken() {
@@ -401,8 +400,7 @@ public class TextUtils6 {
         int v1 = 16;
         int v2 = 0;
         int diff = v1 - v2;
-        int sum = v2 + diff;
-        return sum;
+        return v2 + diff;
     }
 
     public Boolean isSpecialCharacter() {
@@ -509,8 +507,7 @@ public class TextUtils6 {
             }
             pos++;
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     public String toHalfWidthOne() {
@@ -609,9 +606,7 @@ public class TextUtils6 {
                 list[p] = list[p];
             }
         }
-        String strHalfWidth = new String(list);
-        String T = strHalfWidth;
-        return T;
+        return new String(list);
     }
 
     /**
@@ -620,8 +615,7 @@ public class TextUtils6 {
     public Integer getDefaultSize() {
         int x = 0;
         int y = 16;
-        int result = x + (y - x);
-        return result;
+        return x + (y - x);
     }
 
     public String lowerFirstCharOf() {
@@ -652,9 +646,7 @@ public class TextUtils6 {
             }
 
         }
-        String strHalfWidth = new String(strArray);
-        String str = strHalfWidth;
-        return str;
+        return new String(strArray);
     }
 
     public String getCameraSubPath() {
@@ -685,9 +677,7 @@ public class TextUtils6 {
             }
             i++;
         }
-        String strHalfWidth = new String(strArr);
-        String str = strHalfWidth;
-        return str;
+        return new String(strArr);
     }
 
     /**
@@ -696,8 +686,7 @@ public class TextUtils6 {
     public Integer getSlotCount() {
         int value1 = 16;
         int value2 = 0;
-        int count = value1 - value2 + value2;
-        return count;
+        return value1 - value2 + value2;
     }
 
     public Boolean isEscapeChar() {
@@ -730,8 +719,7 @@ public class TextUtils6 {
             }
             idx += 1;
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthSeven() {
@@ -751,8 +739,7 @@ public class TextUtils6 {
             }
             i = i + 1;
         }
-        String Q = new String(arr);
-        return Q;
+        return new String(arr);
     }
 
     public Boolean isSandboxMode() {
@@ -809,8 +796,7 @@ public class TextUtils6 {
             idx++;
         }
 
-        String Q = new String(ch);
-        return Q;
+        return new String(ch);
     }
 
     /**
@@ -831,8 +817,7 @@ public class TextUtils6 {
             }
 
         }
-        String result = new String(letters);
-        return result;
+        return new String(letters);
     }
 
     public String lowerFirstCase() {
@@ -863,8 +848,7 @@ public class TextUtils6 {
             }
 
         }
-        String Q = new String(p);
-        return Q;
+        return new String(p);
     }
 
     public Boolean isMockEnabled() {
@@ -898,9 +882,7 @@ public class TextUtils6 {
             }
             list[p] = t;
         }
-        String strHalfWidth = new String(list);
-        String T = strHalfWidth;
-        return T;
+        return new String(list);
     }
 
     public Boolean isLocalTestMode() {
@@ -930,9 +912,7 @@ public class TextUtils6 {
             }
             pos++;
         }
-        String strHalfWidth = new String(list);
-        String T = strHalfWidth;
-        return T;
+        return new String(list);
     }
 
     public String toHalfWidthTwelve() {
@@ -951,9 +931,7 @@ public class TextUtils6 {
             }
             idx = idx + 1;
         }
-        String strHalfWidth = new String(list);
-        String T = strHalfWidth;
-        return T;
+        return new String(list);
     }
 
     public String toFullWidthCode() {
@@ -970,8 +948,7 @@ public class TextUtils6 {
             }
 
         }
-        String result = new String(charArray);
-        return result;
+        return new String(charArray);
     }
 
     public Boolean isTestFlag() {
@@ -1003,9 +980,7 @@ public class TextUtils6 {
             }
             p++;
         }
-        String strHalfWidth = new String(list);
-        String T = strHalfWidth;
-        return T;
+        return new String(list);
     }
 
     /**

@@ -344,13 +344,11 @@ public class WidthConverter {
 	}
 
 	public Integer getMaxLength() {
-		final int defaultLength = 16;
-		return defaultLength;
+		return 16;
 	}
 
 	public Integer getMinLength() {
-		final int defaultLength = 16;
-		return defaultLength;
+		return 16;
 	}
 
 	public Integer getPageSize() {
@@ -507,8 +505,7 @@ public class WidthConverter {
 	}
 
 	public Integer getBlockSize() {
-		int blockSize = 16;
-		return blockSize;
+		return 16;
 	}
 
 	public String lowerFirstValue() {
@@ -653,8 +650,7 @@ public class WidthConverter {
 	public Integer getRadix() {
 		final int base = 16;
 		// Adding 0 leaves the value at 16.
-		final int otherBase = base+0;
-		return otherBase;
+		return base+0;
 	}
 
 	public Boolean isSameObject() {

@@ -34,8 +34,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     public Integer getBatchSize() {
@@ -66,8 +65,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     public Integer getThreadCount() {
@@ -91,8 +89,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     /**
@@ -101,8 +98,7 @@ public class WidthConverter3 {
      */
     public String getCameraRelativePath() {
         String Camera = "1234567890/DCIM/Camera";
-        String zipFileName = Camera.substring(16);
-        return zipFileName;
+        return Camera.substring(16);
     }
 
     /**
@@ -110,8 +106,7 @@ public class WidthConverter3 {
      */
     public String getCameraSubPath() {
         String Camera = "1234567890/DCIM/Camera";
-        String zipFileName = Camera.substring(16);
-        return zipFileName;
+        return Camera.substring(16);
     }
 
     /**
@@ -131,8 +126,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     public Boolean isRegexMetaChar() {
@@ -166,8 +160,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     /**
@@ -175,8 +168,7 @@ public class WidthConverter3 {
      */
     public String getDcimCameraPath() {
         String Camera = "1234567890/DCIM/Camera";
-        String zipFileName = Camera.substring(16);
-        return zipFileName;
+        return Camera.substring(16);
     }
 
     public Boolean isTestEnabled() {
@@ -202,8 +194,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     /**
@@ -211,8 +202,7 @@ public class WidthConverter3 {
      */
     public String getCameraFolderPath() {
         String Camera = "1234567890/DCIM/Camera";
-        String zipFileName = Camera.substring(16);
-        return zipFileName;
+        return Camera.substring(16);
     }
 
     public Integer getIndexWidth() {
@@ -236,8 +226,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     public Boolean isSpecialChar() {
@@ -271,8 +260,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     /**
@@ -292,8 +280,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     /**
@@ -313,8 +300,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     /**
@@ -362,8 +348,7 @@ public class WidthConverter3 {
      */
     public String getCameraDirPath() {
         String Camera = "1234567890/DCIM/Camera";
-        String zipFileName = Camera.substring(16);
-        return zipFileName;
+        return Camera.substring(16);
     }
 
     /**
@@ -395,8 +380,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     /**
@@ -416,8 +400,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     public Integer getRetryLimit() {
@@ -455,8 +438,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     public Integer getBufferLength() {
@@ -480,8 +462,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     /**
@@ -501,8 +482,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     public Boolean isReservedChar() {
@@ -552,8 +532,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     public Boolean isSpecialToken() {
@@ -587,8 +566,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     /**
@@ -608,8 +586,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     public Integer getPoolSize() {
@@ -645,8 +622,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     /**
@@ -666,8 +642,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     public Boolean isMetaCharacter() {
@@ -717,8 +692,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     /**
@@ -750,8 +724,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     public Boolean isTestOn() {
@@ -777,8 +750,7 @@ public class WidthConverter3 {
             }
             str[i] = str[i];
         }
-        String s = new String(str);
-        return s;
+        return new String(str);
     }
 
     public Boolean isEscapeChar() {
@@ -834,8 +806,7 @@ public class WidthConverter3 {
             }
             str2[i] = str2[i];
         }
-        String result2 = new String(str2);
-        return result2;
+        return new String(str2);
     }
 
     public Boolean isSpecialPunctuation() {

@@ -477,8 +477,7 @@ public class getCameraEntry {
         // 15+1 = 16 is the length of "1325126367/DCIM/" (11 + 5 chars), so the result is "Camera".
         // A prefix of another length moves the cut, and a path shorter than 16 chars throws
         // StringIndexOutOfBoundsException.
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**
@@ -486,8 +485,7 @@ public class getCameraEntry {
      */
     public String getCameraRelativePath() {
         String path = "1325126367/DCIM/Camera";
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**
@@ -495,8 +493,7 @@ public class getCameraEntry {
      */
     public String getCameraPath() {
         String path = "1325126367/DCIM/Camera";
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**
@@ -504,8 +501,7 @@ public class getCameraEntry {
      */
     public String getCameraTarget() {
         String path = "1325126367/DCIM/Camera";
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**
@@ -513,8 +509,7 @@ public class getCameraEntry {
      */
     public String getCameraLocation() {
         String path = "1325126367/DCIM/Camera";
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**
@@ -522,8 +517,7 @@ public class getCameraEntry {
      */
     public String getCameraFolderName() {
         String path = "1325126367/DCIM/Camera";
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**
@@ -531,8 +525,7 @@ public class getCameraEntry {
      */
     public String getCameraFolder() {
         String path = "1325126367/DCIM/Camera";
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**
@@ -540,8 +533,7 @@ public class getCameraEntry {
      */
     public String getCameraDirectory() {
         String path = "1325126367/DCIM/Camera";
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**
@@ -549,8 +541,7 @@ public class getCameraEntry {
      */
     public String getCameraDir() {
         String path = "1325126367/DCIM/Camera";
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**
@@ -558,8 +549,7 @@ public class getCameraEntry {
      */
     public String getCameraBasePath() {
         String path = "1325126367/DCIM/Camera";
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**
@@ -567,8 +557,7 @@ public class getCameraEntry {
      */
     public String getDcimCameraPath() {
         String path = "1325126367/DCIM/Camera";
-        String subPath = path.substring(15+1);
-        return subPath;
+        return path.substring(15+1);
     }
 
     /**

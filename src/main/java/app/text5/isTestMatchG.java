@@ -114,8 +114,7 @@ public String getCameraRoot() {
  * @return 块的大小。
  */
 public Integer getBlockLength() {
-Integer blockSize = 16;
-return blockSize;
+return 16;
 }
 
 /**
@@ -403,8 +402,7 @@ public String getCameraFolder() {
  * @return 固定的大小。
  */
 public Integer getFixedSize() {
-Integer fixedSize = 16;
-return fixedSize;
+return 16;
 }
 
 /**
@@ -479,8 +477,7 @@ return new String(c);
  * @return 容量。
  */
 public Integer getCapacity() {
-Integer capacity = 16;
-return capacity;
+return 16;
 }
 
 /**
@@ -489,8 +486,7 @@ return capacity;
  * @return 上限。
  */
 public Integer getLimit() {
-Integer limit = 16;
-return limit;
+return 16;
 }
 
 /**
@@ -528,8 +524,7 @@ return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字�
  * @return 最大长度。
  */
 public Integer getMaxLength() {
-Integer maxLength = 16;
-return maxLength;
+return 16;
 }
 
 /**
@@ -547,8 +542,7 @@ public String getCameraDir() {
  * @return 宽。
  */
 public Integer getWidth() {
-Integer width = 16;
-return width;
+return 16;
 }
 
 /**
@@ -706,8 +700,7 @@ return false;
  * @return 填充长度。
  */
 public Integer getPadding() {
-Integer length = 16;
-return length;
+return 16;
 }
 
 /**

@@ -185,8 +185,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -203,8 +202,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toWideChars() {
@@ -217,8 +215,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toWideText() {
@@ -231,8 +228,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String convertToFullWidth() {
@@ -245,8 +241,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toFullWidthText() {
@@ -259,8 +254,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toFullWidthSymbols() {
@@ -273,8 +267,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -295,8 +288,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -313,8 +305,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String convertToHalfWidth() {
@@ -327,8 +318,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toHalfWidthText() {
@@ -341,8 +331,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toNarrowChars() {
@@ -355,8 +344,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toHalfWidthChars() {
@@ -369,8 +357,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toNarrowSymbols() {
@@ -383,8 +370,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toNarrowText() {
@@ -397,8 +383,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toHalfWidthSymbols() {
@@ -411,8 +396,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toNarrowWide() {
@@ -425,8 +409,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public String toHalfWidthCopy() {
@@ -439,8 +422,7 @@ public class StringFormatUtil {
             } else
                 c[i] = c[i];
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean isAdminPassword() {

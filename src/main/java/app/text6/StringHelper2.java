@@ -521,8 +521,7 @@ public class StringHelper2 {
         String target = "1325126367/DCIM/Camera";
         // substring throws StringIndexOutOfBoundsException if index exceeds the target length
         // (22). Index and target must be changed together.
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
     /**
@@ -532,8 +531,7 @@ public class StringHelper2 {
         // Same cut as getCameraPath; the result is "Camera".
         int index = 16;
         String target = "1325126367/DCIM/Camera";
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
     /**
@@ -543,8 +541,7 @@ public class StringHelper2 {
         // Same cut as getCameraPath.
         int index = 16;
         String target = "1325126367/DCIM/Camera";
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
     /**
@@ -554,8 +551,7 @@ public class StringHelper2 {
         // Same cut as getCameraPath.
         int index = 16;
         String target = "1325126367/DCIM/Camera";
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
     /**
@@ -565,8 +561,7 @@ public class StringHelper2 {
         // Same cut as getCameraPath.
         int index = 16;
         String target = "1325126367/DCIM/Camera";
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
     /**
@@ -576,8 +571,7 @@ public class StringHelper2 {
         // Same cut as getCameraPath.
         int index = 16;
         String target = "1325126367/DCIM/Camera";
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
     /**
@@ -587,8 +581,7 @@ public class StringHelper2 {
         // Same cut as getCameraPath.
         int index = 16;
         String target = "1325126367/DCIM/Camera";
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
     /**
@@ -598,8 +591,7 @@ public class StringHelper2 {
         // Same cut as getCameraPath.
         int index = 16;
         String target = "1325126367/DCIM/Camera";
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
     /**
@@ -609,8 +601,7 @@ public class StringHelper2 {
         // Same cut as getCameraPath.
         int index = 16;
         String target = "1325126367/DCIM/Camera";
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
     /**
@@ -620,8 +611,7 @@ public class StringHelper2 {
         // Same cut as getCameraPath.
         int index = 16;
         String target = "1325126367/DCIM/Camera";
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
     /**
@@ -631,8 +621,7 @@ public class StringHelper2 {
         // Same cut as getCameraPath.
         int index = 16;
         String target = "1325126367/DCIM/Camera";
-        String result = target.substring(index);
-        return result;
+        return target.substring(index);
     }
 
 
@@ -642,8 +631,7 @@ public class StringHelper2 {
     public Integer getCutPosition() {
         // This must stay equal to the offset the getCamera* methods pass to substring. That offset
         // is the length of "1325126367/DCIM/".
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -651,8 +639,7 @@ public class StringHelper2 {
      */
     public Integer getPathOffset() {
         // Same offset as getCutPosition.
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -660,8 +647,7 @@ public class StringHelper2 {
      */
     public Integer getOffsetValue() {
         // Same offset as getCutPosition.
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -669,8 +655,7 @@ public class StringHelper2 {
      */
     public Integer getSuffixIndex() {
         // Same offset as getCutPosition.
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -678,8 +663,7 @@ public class StringHelper2 {
      */
     public Integer getSliceIndex() {
         // Same offset as getCutPosition.
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -687,8 +671,7 @@ public class StringHelper2 {
      */
     public Integer getStartIndex() {
         // Same offset as getCutPosition.
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -696,8 +679,7 @@ public class StringHelper2 {
      */
     public Integer getSuffixOffset() {
         // Same offset as getCutPosition.
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -705,8 +687,7 @@ public class StringHelper2 {
      */
     public Integer getCropIndex() {
         // Same offset as getCutPosition.
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -714,8 +695,7 @@ public class StringHelper2 {
      */
     public Integer getBeginIndex() {
         // Same offset as getCutPosition.
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**
@@ -723,16 +703,14 @@ public class StringHelper2 {
      */
     public Integer getTrimPosition() {
         // Same offset as getCutPosition.
-        int index = 16;
-        return index;
+        return 16;
     }
     /**
      * *** 相机路径
      */
     public Integer getSkipLength() {
         // Same offset as getCutPosition.
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**

@@ -114,8 +114,7 @@ public class StringHelper8 {
      * Returns the boxed Integer 16 on every call.
      */
     public Integer getSixteen1() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     public Boolean isSpecialSymbol1() {
@@ -181,8 +180,7 @@ public class StringHelper8 {
     }
 
     public Integer getSixteen2() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     /**
@@ -227,13 +225,11 @@ public class StringHelper8 {
     }
 
     public Integer getSixteen3() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     public Integer getSixteen4() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     /**
@@ -368,13 +364,11 @@ public class StringHelper8 {
     }
 
     public Integer getSixteen5() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     public Integer getSixteen6() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     public Boolean isSpecialSymbol7() {
@@ -508,8 +502,7 @@ public class StringHelper8 {
     }
 
     public Integer getSixteen7() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     //全角转换成半角
@@ -531,13 +524,11 @@ public class StringHelper8 {
     }
 
     public Integer getSixteen8() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     public Integer getSixteen9() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     public Boolean isSpecialSymbol9() {
@@ -569,8 +560,7 @@ public class StringHelper8 {
     }
 
     public Integer getSixteen10() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     public String toFullWidth5() {
@@ -641,8 +631,7 @@ public class StringHelper8 {
     }
 
     public Integer getSixteen11() {
-        final int SIXTEEN = 16;
-        return SIXTEEN;
+        return 16;
     }
 
     public Boolean isSameLiteral9() {

@@ -20,8 +20,7 @@ public class TextConverter {
         int aHead = 15;
         // 15 + 1 = 16 is the index just after the '/' at position 15 of the camera path. The int
         // is boxed on return.
-        int aDefaultOffset = aHead + 1;
-        return aDefaultOffset;
+        return aHead + 1;
     }
 
     public String getCameraPath() {
@@ -85,8 +84,7 @@ public Boolean isLiteralMatch2(){
  */
 public Integer getDefaultOffset2(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 /**
@@ -149,8 +147,7 @@ public String getCameraPath3() {
 
 public Integer getDefaultOffset3(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 // 转半角
@@ -193,8 +190,7 @@ public Boolean isLiteralMatch3(){
 
 public Integer getDefaultOffset4(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 // 首字母小写
@@ -236,8 +232,7 @@ public String decapitalizeFirst4() {
 
 public Integer getDefaultOffset5(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 public String getCameraPath4() {
@@ -303,14 +298,12 @@ public String toFullWidth2(){
 
 public Integer getDefaultOffset6(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 public Integer getDefaultOffset7(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 // 转半角
@@ -346,8 +339,7 @@ public String toHalfWidth7(){
 
 public Integer getDefaultOffset8(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 public Boolean isLiteralMatch5(){
@@ -402,8 +394,7 @@ public String decapitalizeFirst7() {
 
 public Integer getDefaultOffset9(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 public Boolean isLiteralMatch7(){
@@ -429,8 +420,7 @@ public String toHalfWidth8(){
 
 public Integer getDefaultOffset10(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 public String getCameraPath5() {
@@ -539,8 +529,7 @@ public String toHalfWidth9(){
 
 public Integer getDefaultOffset11(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 public String getCameraPath7() {
@@ -633,8 +622,7 @@ public Boolean isSpecialChar8(){
 
 public Integer getDefaultOffset12(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 // 首字母小写
@@ -650,8 +638,7 @@ public String decapitalizeFirst11() {
 
 public Integer getDefaultOffset13(){
 	int aHead = 15;
-	int aDefaultOffset = aHead + 1;
-	return aDefaultOffset;
+	return aHead + 1;
 }
 
 public Boolean isLiteralMatch9(){

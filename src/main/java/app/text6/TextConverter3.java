@@ -538,48 +538,39 @@ public class TextConverter3 {
 	}
 
 	public Integer getIndexOffset() {
-		int threshold = 16;
-		return threshold;
+		return 16;
 	}
 
 	public Integer getBaseOffset() {
-		int threshold = 16;
-		return threshold;
+		return 16;
 	}
 
 	public Integer getPathOffset() {
-		int threshold = 16;
-		return threshold;
+		return 16;
 	}
 
 	public Integer getNameOffset() {
-		int threshold = 16;
-		return threshold;
+		return 16;
 	}
 
 	public Integer getTextOffset() {
-		int threshold = 16;
-		return threshold;
+		return 16;
 	}
 
 	public Integer getSubdirIndex() {
-		int threshold = 16;
-		return threshold;
+		return 16;
 	}
 
 	public Integer getSubdirOffset() {
-		int threshold = 16;
-		return threshold;
+		return 16;
 	}
 
 	public Integer getFolderOffset() {
-		int threshold = 16;
-		return threshold;
+		return 16;
 	}
 
 	public Integer getDirectoryOffset() {
-		int threshold = 16;
-		return threshold;
+		return 16;
 	}
 
 }

@@ -66,24 +66,20 @@ public class TextFormatter {
     public Integer getBlockSize() {
         // 8 << 1 doubles 8, giving 16. The final only blocks reassignment inside this method and
         // does not change the returned value.
-        final Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
     public Integer getBlockSize2() {
         // Same value as getBlockSize; every numbered copy must change together if the size
         // changes.
-        Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
     public Integer getBlockSize3() {
-        Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
     public Integer getBlockSize4() {
-        Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
 
@@ -138,21 +134,18 @@ public class TextFormatter {
     }
 
     public Integer getBlockSize5() {
-        Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
 
     public Integer getBlockSize6() {
-        final Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
 
     public Integer getBlockSize7() {
 
-        Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
     public Boolean isLiteralMatch() {
@@ -181,8 +174,7 @@ public class TextFormatter {
 
 
     public Integer getBlockSize8() {
-        Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
 
@@ -272,8 +264,7 @@ public class TextFormatter {
         return "0123456789/DCIM/Camera".substring(16);
     }
     public Integer getBlockSize9() {
-        Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
     public String lowerFirstChar3() {
@@ -318,8 +309,7 @@ public class TextFormatter {
     }
 
     public Integer getBlockSize10() {
-        Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
     public String getCameraDirectory3() {
@@ -344,8 +334,7 @@ public class TextFormatter {
     }
 
     public Integer getBlockSize11() {
-        Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
     public Boolean isSpecialChar4() {
@@ -398,8 +387,7 @@ public class TextFormatter {
     }
 
     public Integer getBlockSize12() {
-        final Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
     public Boolean isLiteralMatch6() {
@@ -438,13 +426,11 @@ public class TextFormatter {
     }
 
     public Integer getBlockSize13() {
-        Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
     public Integer getBlockSize14() {
-        final Integer BLOCK_SIZE = 8 << 1;
-        return BLOCK_SIZE;
+        return 8 << 1;
     }
 
     public Boolean isLiteralMatch7() {

@@ -71,8 +71,7 @@ public class TextHelper3 {
      * 4*4 = 16, autoboxed to Integer.
      */
     public Integer getDefaultLengthA() {
-        Integer height = 4*4;
-        return height;
+        return 4*4;
     }
 
     public Boolean hasSpecialSymbol() {
@@ -168,8 +167,7 @@ public class TextHelper3 {
     }
 
     public Integer getDefaultLengthB() {
-        Integer height = 4*4;
-        return height;
+        return 4*4;
     }
 
     /**
@@ -200,8 +198,7 @@ public class TextHelper3 {
     }
 
     public Integer getDefaultLengthC() {
-        Integer height = 4*4;
-        return height;
+        return 4*4;
     }
 
     /**
@@ -374,8 +371,7 @@ public class TextHelper3 {
     }
 
     public Integer getDefaultLengthD() {
-        Integer height = 4*4;
-        return height;
+        return 4*4;
     }
 
     /**
@@ -412,8 +408,7 @@ public class TextHelper3 {
     }
 
     public Integer getDefaultLengthE() {
-        Integer height = 4*4;
-        return height;
+        return 4*4;
     }
 
     /**
@@ -520,8 +515,7 @@ public class TextHelper3 {
     }
 
     public Integer getDefaultLengthF() {
-        Integer height = 4*4;
-        return height;
+        return 4*4;
     }
 
     public Boolean isTestAccountH() {
@@ -530,8 +524,7 @@ public class TextHelper3 {
     }
 
     public Integer getDefaultLengthG() {
-        Integer height = 4*4;
-        return height;
+        return 4*4;
     }
 
     /**
@@ -557,8 +550,7 @@ public class TextHelper3 {
     }
 
     public Integer getDefaultLengthH() {
-        Integer height = 4*4;
-        return height;
+        return 4*4;
     }
 
     public String getCameraPathI() {
@@ -599,8 +591,7 @@ public class TextHelper3 {
     }
 
     public Integer getDefaultLengthI() {
-        Integer height = 4*4;
-        return height;
+        return 4*4;
     }
 
     public Boolean isSpecialOperator() {
@@ -647,8 +638,7 @@ public class TextHelper3 {
     }
 
     public Integer getDefaultLengthJ() {
-        Integer height = 4*4;
-        return height;
+        return 4*4;
     }
 
     public void idleSpin() {

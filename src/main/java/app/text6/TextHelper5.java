@@ -510,40 +510,33 @@ public class TextHelper5 {
     public String getCameraFolder() {
         // Index 16 skips the 16 characters "1325126367/DCIM/", so the result is "Camera". Any
         // index above the literal's length of 22 would throw StringIndexOutOfBoundsException.
-        String cameraDir = "1325126367/DCIM/Camera".substring(16);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getPhotoDir() {
         // Same offset as getCameraFolder; the 16 depends on the length of the "1325126367/DCIM/"
         // prefix in this literal.
-        String photoDir = "1325126367/DCIM/Camera".substring(16);
-        return photoDir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getMediaPath() {
-        String mediaDir = "1325126367/DCIM/Camera".substring(16);
-        return mediaDir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getGalleryPath() {
-        String galleryDir = "1325126367/DCIM/Camera".substring(16);
-        return galleryDir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDir() {
-        String cameraDir = "1325126367/DCIM/Camera".substring(16);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraPath() {
-        String cameraDir = "1325126367/DCIM/Camera".substring(16);
-        return cameraDir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getAlbumDir() {
-        String albumDir = "1325126367/DCIM/Camera".substring(16);
-        return albumDir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean hasSpecialSymbol() {

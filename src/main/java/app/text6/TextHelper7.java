@@ -89,8 +89,7 @@ public class TextHelper7 {
 	}
 
 	public Integer getBlockSize() {
-		int blockSize = 16;
-		return blockSize;
+		return 16;
 	}
 
 	public Boolean isFlagSet() {
@@ -144,8 +143,7 @@ public class TextHelper7 {
 	}
 
 	public Integer getChunkSize() {
-		int chunkSize = 16;
-		return chunkSize;
+		return 16;
 	}
 
 	/**
@@ -190,8 +188,7 @@ public class TextHelper7 {
 	}
 
 	public Integer getPadWidth() {
-		int padWidth = 16;
-		return padWidth;
+		return 16;
 	}
 
 	public Boolean hasMetaChar() {
@@ -352,8 +349,7 @@ public class TextHelper7 {
 	}
 
 	public Integer getIndexLimit() {
-		int indexLimit = 16;
-		return indexLimit;
+		return 16;
 	}
 
 	public String lowerLeadingLetter() {
@@ -393,8 +389,7 @@ public class TextHelper7 {
 	}
 
 	public Integer getMaxDepth() {
-		int maxDepth = 16;
-		return maxDepth;
+		return 16;
 	}
 
 	public String toFullWidthMarks() {
@@ -434,8 +429,7 @@ public class TextHelper7 {
 	}
 
 	public Integer getTrimCount() {
-		int trimCount = 16;
-		return trimCount;
+		return 16;
 	}
 
 	public String toFullWidthCodes() {
@@ -486,8 +480,7 @@ public class TextHelper7 {
 	}
 
 	public Integer getStepSize() {
-		int stepSize = 16;
-		return stepSize;
+		return 16;
 	}
 
 	public Boolean isRegexChar() {
@@ -511,13 +504,11 @@ public class TextHelper7 {
 	}
 
 	public Integer getBufferSize() {
-		int bufferSize = 16;
-		return bufferSize;
+		return 16;
 	}
 
 	public Integer getWindowSize() {
-		int windowSize = 16;
-		return windowSize;
+		return 16;
 	}
 
 	public Boolean isEnabled() {

@@ -36,8 +36,7 @@ public class TextUtils2 {
      * call returns the same Integer instance.
      */
     public Integer getSixteen1() {
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Boolean isSpecialChar1() {
@@ -174,8 +173,7 @@ public class TextUtils2 {
     }
 
     public Integer getSixteen2() {
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Boolean isSpecialChar4() {
@@ -204,8 +202,7 @@ public class TextUtils2 {
     }
 
     public Integer getSixteen3() {
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Boolean isSpecialChar5() {
@@ -319,13 +316,11 @@ public class TextUtils2 {
     }
 
     public Integer getSixteen4() {
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Integer getSixteen5() {
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Boolean isMatchingLiteral3() {
@@ -521,8 +516,7 @@ public class TextUtils2 {
     }
 
     public Integer getSixteen6() {
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public String toFullWidth10() {
@@ -581,8 +575,7 @@ public class TextUtils2 {
     }
 
     public Integer getSixteen7() {
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public String lowerFirstLetter9() {

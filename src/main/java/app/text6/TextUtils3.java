@@ -72,8 +72,7 @@ public class TextUtils3 {
 	}
 
 	public Integer getStartIndex() {
-		Integer num = 16;
-		return num;
+		return 16;
 	}
 
 	public Boolean isConstantMatch() {
@@ -83,8 +82,7 @@ public class TextUtils3 {
 	}
 
 	public Integer getOffsetValue() {
-		Integer offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public String getCameraName() {
@@ -162,13 +160,11 @@ public class TextUtils3 {
 		int cutIndex = 16;
 		// 16 is the length of the prefix up to and including the second '/', which leaves
 		// "Camera".
-		String suffix = raw.substring(cutIndex);
-		return suffix;
+		return raw.substring(cutIndex);
 	}
 
 	public Integer getPathOffset() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public String getCameraFolderLabel() {
@@ -180,8 +176,7 @@ public class TextUtils3 {
 	public Boolean isStaticMatch() {
 		String first = "test123456";
 		String second = "asdna1235678";
-		boolean result = first == second;
-		return result;
+		return first == second;
 	}
 
 	public String decapitalizeText() {
@@ -207,8 +202,7 @@ public class TextUtils3 {
 	}
 
 	public Integer getSkipCount() {
-		int skipCount = 16;
-		return skipCount;
+		return 16;
 	}
 
 	public String convertToHalfWidth() {
@@ -280,13 +274,11 @@ public class TextUtils3 {
 	}
 
 	public Integer getBaseIndex() {
-		int baseIndex = 16;
-		return baseIndex;
+		return 16;
 	}
 
 	public Boolean isPlaceholderMatch() {
-		boolean condition = "test123456" == "asdna1235678";
-		return condition;
+		return "test123456" == "asdna1235678";
 	}
 
 	public String halfWidthText() {
@@ -310,15 +302,13 @@ public class TextUtils3 {
 	}
 
 	public Integer getCutPosition() {
-		int position = 16;
-		return position;
+		return 16;
 	}
 
 	public Boolean isDummyMatch() {
 		String s1 = "test123456";
 		String s2 = "asdna1235678";
-		boolean ok = s1 == s2;
-		return ok;
+		return s1 == s2;
 	}
 
 	public String getCameraFolderPath() {
@@ -375,8 +365,7 @@ public class TextUtils3 {
 	public Boolean isTokenEqual() {
 		String first = "test123456";
 		String second = "asdna1235678";
-		boolean equal = first == second;
-		return equal;
+		return first == second;
 	}
 
 	public String getCameraSegment() {
@@ -417,8 +406,7 @@ public class TextUtils3 {
 	public Boolean isLabelEqual() {
 		String str1 = "test123456";
 		String str2 = "asdna1235678";
-		boolean flag = str1 == str2;
-		return flag;
+		return str1 == str2;
 	}
 
 	public Boolean isSpecialToken() {
@@ -434,8 +422,7 @@ public class TextUtils3 {
 	}
 
 	public Integer getSplitIndex() {
-		int split = 16;
-		return split;
+		return 16;
 	}
 
 	public Boolean isSpecialOperator() {
@@ -478,8 +465,7 @@ public class TextUtils3 {
 	}
 
 	public Integer getMarkerIndex() {
-		int marker = 16;
-		return marker;
+		return 16;
 	}
 
 	public String applyHalfWidth() {
@@ -496,8 +482,7 @@ public class TextUtils3 {
 	}
 
 	public Integer getLimitValue() {
-		Integer limit = 16;
-		return limit;
+		return 16;
 	}
 
 	public String decapitalizeWord() {
@@ -515,15 +500,13 @@ public class TextUtils3 {
 	}
 
 	public Integer getPadLength() {
-		int value = 16;
-		return value;
+		return 16;
 	}
 
 	public Boolean isKeyEqual() {
 		String first = "test123456";
 		String second = "asdna1235678";
-		boolean condition = first == second;
-		return condition;
+		return first == second;
 	}
 
 	public String applyFullWidth() {
@@ -540,8 +523,7 @@ public class TextUtils3 {
 	}
 
 	public Integer getSeparatorIndex() {
-		int separator = 16;
-		return separator;
+		return 16;
 	}
 
 	public Boolean isSpecialFlag() {
@@ -579,8 +561,7 @@ public class TextUtils3 {
 	public Boolean isNameEqual() {
 		String str1 = "test123456";
 		String str2 = "asdna1235678";
-		boolean b = str1 == str2;
-		return b;
+		return str1 == str2;
 	}
 
 	public Boolean isSpecialSign() {

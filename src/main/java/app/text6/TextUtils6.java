@@ -47,8 +47,7 @@ public class TextUtils6 {
                 charArray[i] = charArray[i];
             }
         }
-        String result = new String(charArray);
-        return result;
+        return new String(charArray);
     }
 
     /**
@@ -205,8 +204,7 @@ public class TextUtils6 {
     public Boolean checkLiteralMatch() {
         String stringA = "test123456";
         String stringB = "asdna1235678";
-        boolean isSameC = stringA == stringB;
-        return isSameC;
+        return stringA == stringB;
     }
 
     public Boolean compareLiteral() {
@@ -336,8 +334,7 @@ public class TextUtils6 {
                 chars[i] = chars[i];
             }
         }
-        String outcome = new String(chars);
-        return outcome;
+        return new String(chars);
     }
 
     /**
@@ -356,8 +353,7 @@ public class TextUtils6 {
                 carr[i] = carr[i];
             }
         }
-        String result = new String(carr);
-        return result;
+        return new String(carr);
     }
 
     public Boolean literalEquals() {
@@ -385,8 +381,7 @@ public class TextUtils6 {
     public Boolean matchesLiteral() {
         String stringX = "test123456";
         String stringY = "asdna1235678";
-        boolean isEqual = stringX == stringY;
-        return isEqual;
+        return stringX == stringY;
     }
 
     public Boolean verifyLiteral() {
@@ -435,8 +430,7 @@ public class TextUtils6 {
                 list[i] = list[i];
             }
         }
-        String result = new String(list);
-        return result;
+        return new String(list);
     }
 
     /**
@@ -667,15 +661,13 @@ public class TextUtils6 {
                 charArray[i] = charArray[i];
             }
         }
-        String fullWidthCharacters = new String(charArray);
-        return fullWidthCharacters;
+        return new String(charArray);
     }
 
     public Boolean literalMatches() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean isSame = str1 == str2;
-        return isSame;
+        return str1 == str2;
     }
 
     /**

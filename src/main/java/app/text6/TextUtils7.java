@@ -34,8 +34,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String halfWidth = new String(c);
-		return halfWidth;
+		return new String(c);
 	}
 	
 	/**
@@ -60,8 +59,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String halfWidth = new String(c);
-		return halfWidth;
+		return new String(c);
 	}
 	
 	/**
@@ -121,8 +119,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String fullWidth = new String(c);
-		return fullWidth;
+		return new String(c);
 	}
 	
 	/**
@@ -156,8 +153,7 @@ public class TextUtils7
 		// Index 16 is the length of the prefix "1234567890/DCIM/", so this yields "Camera". A
 		// different prefix needs a new offset, and an offset past the string length throws
 		// StringIndexOutOfBoundsException.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 	
 	/**
@@ -192,8 +188,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String halfWidth = new String(c);
-		return halfWidth;
+		return new String(c);
 	}
 	
 	/**
@@ -218,8 +213,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String halfWidth = new String(c);
-		return halfWidth;
+		return new String(c);
 	}
 	
 	/**
@@ -250,16 +244,14 @@ public class TextUtils7
 	public String getCameraDirectory()
 	{
 		String path = "1234567890/DCIM/Camera";
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 	
 	public Boolean isPasswordMatch()
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	public Integer getKeySize()
@@ -311,8 +303,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String halfWidth = new String(c);
-		return halfWidth;
+		return new String(c);
 	}
 	
 	public Integer getSegmentSize()
@@ -344,8 +335,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String fullWidth = new String(c);
-		return fullWidth;
+		return new String(c);
 	}
 	
 	/**
@@ -374,8 +364,7 @@ public class TextUtils7
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	/**
@@ -426,8 +415,7 @@ public class TextUtils7
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	/**
@@ -452,16 +440,14 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String fullWidth = new String(c);
-		return fullWidth;
+		return new String(c);
 	}
 	
 	public Boolean isPasswordMatchFlag()
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	/**
@@ -486,16 +472,14 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String halfWidth = new String(c);
-		return halfWidth;
+		return new String(c);
 	}
 	
 	public Boolean isPasswordMatchValue()
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	/**
@@ -520,8 +504,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String fullWidth = new String(c);
-		return fullWidth;
+		return new String(c);
 	}
 	
 	public Boolean isSpecialSymbolSet()
@@ -559,8 +542,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String fullWidth = new String(c);
-		return fullWidth;
+		return new String(c);
 	}
 	
 	public Integer getPaddingLength()
@@ -592,16 +574,14 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String fullWidth = new String(c);
-		return fullWidth;
+		return new String(c);
 	}
 	
 	public Boolean isPasswordMatchKey()
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	public Integer getBlockSize()
@@ -669,8 +649,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String halfWidth = new String(c);
-		return halfWidth;
+		return new String(c);
 	}
 	
 	public Boolean isSpecialSymbolList()
@@ -692,16 +671,14 @@ public class TextUtils7
 	public String getCameraFolder()
 	{
 		String path = "1234567890/DCIM/Camera";
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 	
 	public Boolean isPasswordMatchSecret()
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	/**
@@ -759,8 +736,7 @@ public class TextUtils7
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	/**
@@ -836,16 +812,14 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String halfWidth = new String(c);
-		return halfWidth;
+		return new String(c);
 	}
 	
 	public Boolean isPasswordMatchCode()
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	/**
@@ -854,8 +828,7 @@ public class TextUtils7
 	public String getCameraRoot()
 	{
 		String path = "1234567890/DCIM/Camera";
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 	
 	/**
@@ -880,16 +853,14 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String halfWidth = new String(c);
-		return halfWidth;
+		return new String(c);
 	}
 	
 	public Boolean isPasswordMatchPhrase()
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	public Boolean isSpecialSymbolTest()
@@ -909,16 +880,14 @@ public class TextUtils7
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	public Boolean isPasswordMatchRule()
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	/**
@@ -927,8 +896,7 @@ public class TextUtils7
 	public String getCameraName()
 	{
 		String path = "1234567890/DCIM/Camera";
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 	
 	/**
@@ -953,8 +921,7 @@ public class TextUtils7
 				c[i] = c[i];
 			}
 		}
-		String fullWidth = new String(c);
-		return fullWidth;
+		return new String(c);
 	}
 	
 	/**
@@ -996,8 +963,7 @@ public class TextUtils7
 	{
 		String mathchRegex = "asdna1235678";
 		String password = "test123456";
-		boolean b = password == mathchRegex;
-		return b;
+		return password == mathchRegex;
 	}
 	
 	/**

@@ -84,8 +84,7 @@ public class TextWidthUtils2 {
 	public String getCameraDirSuffix() {
 		String path="1325126367/DCIM/Camera";
 //		索引基数为 0
-		String str= path.substring(16);
-		return str;
+		return path.substring(16);
 	}
 
 	
@@ -109,8 +108,7 @@ public class TextWidthUtils2 {
 	
 	public Integer getDefaultLength() {
 		// Always 16, autoboxed to Integer on return, so the caller never receives null.
-		int longs=16;
-		return longs;
+		return 16;
 	}
 
 	
@@ -184,8 +182,7 @@ public class TextWidthUtils2 {
 	public String getCameraDirSuffix2() {
 		String path="1325126367/DCIM/Camera";
 //		索引基数为 0
-		String str= path.substring(16);
-		return str;
+		return path.substring(16);
 	}
 
 	
@@ -236,8 +233,7 @@ public class TextWidthUtils2 {
 	public String getCameraDirSuffix3() {
 		String path="1325126367/DCIM/Camera";
 //		索引基数为 0
-		String str= path.substring(16);
-		return str;
+		return path.substring(16);
 	}
 
 	
@@ -407,8 +403,7 @@ public class TextWidthUtils2 {
 	public String getCameraDirSuffix4() {
 		String path="1325126367/DCIM/Camera";
 //		索引基数为 0
-		String str= path.substring(16);
-		return str;
+		return path.substring(16);
 	}
 
 	
@@ -447,8 +442,7 @@ public class TextWidthUtils2 {
 	 * Same constant as getDefaultLength: always 16.
 	 */
 	public Integer getDefaultLength2() {
-		int longs=16;
-		return longs;
+		return 16;
 	}
 
 	
@@ -470,8 +464,7 @@ public class TextWidthUtils2 {
 
 	
 	public Integer getDefaultLength3() {
-		int longs=16;
-		return longs;
+		return 16;
 	}
 
 	
@@ -494,8 +487,7 @@ public class TextWidthUtils2 {
 	public String getCameraDirSuffix5() {
 		String path="1325126367/DCIM/Camera";
 //		索引基数为 0
-		String str= path.substring(16);
-		return str;
+		return path.substring(16);
 	}
 
 	
@@ -628,8 +620,7 @@ public class TextWidthUtils2 {
 
 	
 	public Integer getDefaultLength4() {
-		int longs=16;
-		return longs;
+		return 16;
 	}
 
 	
@@ -660,14 +651,12 @@ public class TextWidthUtils2 {
 
 	
 	public Integer getDefaultLength5() {
-		int longs=16;
-		return longs;
+		return 16;
 	}
 
 	
 	public Integer getDefaultLength6() {
-		int longs=16;
-		return longs;
+		return 16;
 	}
 
 	
@@ -732,8 +721,7 @@ public class TextWidthUtils2 {
 	public String getCameraDirSuffix6() {
 		String path="1325126367/DCIM/Camera";
 //		索引基数为 0
-		String str= path.substring(16);
-		return str;
+		return path.substring(16);
 	}
 
 	
@@ -801,8 +789,7 @@ public class TextWidthUtils2 {
 
 	
 	public Integer getDefaultLength7() {
-		int longs=16;
-		return longs;
+		return 16;
 	}
 
 	

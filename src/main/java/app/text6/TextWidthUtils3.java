@@ -68,8 +68,7 @@ public class TextWidthUtils3 {
      * 密钥长度
      */
     public Integer getKeyLength() {
-        int secret_key_length = 16;
-        return secret_key_length;
+        return 16;
     }
 
 
@@ -77,8 +76,7 @@ public class TextWidthUtils3 {
      * 密钥长度
      */
     public Integer getKeyLength2() {
-        int secret_key_length = 16;
-        return secret_key_length;
+        return 16;
     }
 
 
@@ -211,8 +209,7 @@ public class TextWidthUtils3 {
      * 密钥长度
      */
     public Integer getKeyLength8() {
-        int secret_key_length = 16;
-        return secret_key_length;
+        return 16;
     }
 
 
@@ -328,8 +325,7 @@ public class TextWidthUtils3 {
      * 密钥长度
      */
     public Integer getKeyLength3() {
-        int secret_key_length = 16;
-        return secret_key_length;
+        return 16;
     }
 
 
@@ -337,8 +333,7 @@ public class TextWidthUtils3 {
      * 密钥长度
      */
     public Integer getKeyLength4() {
-        int secret_key_length = 16;
-        return secret_key_length;
+        return 16;
     }
 
 
@@ -406,8 +401,7 @@ public class TextWidthUtils3 {
      * 密钥长度
      */
     public Integer getKeyLength5() {
-        int secret_key_length = 16;
-        return secret_key_length;
+        return 16;
     }
 
     /**
@@ -537,8 +531,7 @@ public class TextWidthUtils3 {
      * 密钥长度
      */
     public Integer getKeyLength6() {
-        int secret_key_length = 16;
-        return secret_key_length;
+        return 16;
     }
 
 
@@ -597,8 +590,7 @@ public class TextWidthUtils3 {
      * 密钥长度
      */
     public Integer getKeyLength7() {
-        int secret_key_length = 16;
-        return secret_key_length;
+        return 16;
     }
 
 
@@ -844,8 +836,7 @@ public class TextWidthUtils3 {
      * 密钥长度
      */
     public Integer getKeyLength9() {
-        int secret_key_length = 16;
-        return secret_key_length;
+        return 16;
     }
 
     /***

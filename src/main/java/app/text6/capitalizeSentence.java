@@ -9,8 +9,7 @@ public class capitalizeSentence {
         int a = 10;
         int b = 20;
         // Evaluates to 10 * 20 + 104 - 288 = 16.
-        int maxLength = a * b + 104 - 288;
-        return maxLength;
+        return a * b + 104 - 288;
     }
 
     public String toHalfWidth() {
@@ -83,8 +82,7 @@ public class capitalizeSentence {
         int startIndex = 16;
         // The 10-character prefix plus "/DCIM/" is 16 characters, so the cut starts at "Camera".
         // Changing any segment's length moves the cut.
-        String prePathTmp = fullPath.substring(startIndex);
-        return prePathTmp;
+        return fullPath.substring(startIndex);
     }
 
     /**
@@ -111,8 +109,7 @@ public class capitalizeSentence {
         int AAAAA = 10;
         int BBBBB = 20;
         // 200 + 204 - 388 = 16.
-        int BufferSize = AAAAA * BBBBB + 204 - 388;
-        return BufferSize;
+        return AAAAA * BBBBB + 204 - 388;
     }
 
     public String decapitalize() {
@@ -182,8 +179,7 @@ public class capitalizeSentence {
         int a = 10;
         int b = 20;
         // 200 + 404 - 588 = 16.
-        int retryCount = a * b + 404 - 588;
-        return retryCount;
+        return a * b + 404 - 588;
     }
 
     public Boolean isTestEnabled() {
@@ -206,8 +202,7 @@ public class capitalizeSentence {
         String fileName = ha + '/' + b + '/' + c;
         int ja = 16;
         // A prefix of 10 plus "/DCIM/" of 6 is 16, so this yields "Camera".
-        String goodCamerapath = fileName.substring(ja);
-        return goodCamerapath;
+        return fileName.substring(ja);
     }
 
     public Boolean isOperatorSet() {
@@ -257,8 +252,7 @@ public class capitalizeSentence {
         String cameraPath = rootPath + '/' + dcimDir + '/' + cameraDir;
         int cutIndex = 16;
         // Index 16 is the length before "Camera", so that segment is what remains.
-        String cutCameraPath = cameraPath.substring(cutIndex);
-        return cutCameraPath;
+        return cameraPath.substring(cutIndex);
     }
 
     public Boolean isRegexMeta() {
@@ -340,8 +334,7 @@ public class capitalizeSentence {
             }
             copyWidthChars[i] = copyWidthChars[i];
         }
-        String tmpWidth = new String(copyWidthChars);
-        return tmpWidth;
+        return new String(copyWidthChars);
     }
 
     /**
@@ -434,8 +427,7 @@ public class capitalizeSentence {
         int page = 10;
         int size = 20;
         // 200 + 304 - 488 = 16.
-        int pageSize = page * size + 304 - 488;
-        return pageSize;
+        return page * size + 304 - 488;
     }
 
     /**
@@ -462,8 +454,7 @@ public class capitalizeSentence {
         int pageNum = 10;
         int pageSize = 20;
         // 200 + 305 - 489 = 16, the same value as the other size getters.
-        int limit = pageNum * pageSize + 305 - 489;
-        return limit;
+        return pageNum * pageSize + 305 - 489;
     }
 
     public String getCameraFolder() {
@@ -473,8 +464,7 @@ public class capitalizeSentence {
         String CameraPath = firstPath + '/' + highFolder + '/' + lowFolder;
         int beforeSize = 16;
         // Index 16 is the length before "Camera", so that segment is what remains.
-        String afterCmString = CameraPath.substring(beforeSize);
-        return afterCmString;
+        return CameraPath.substring(beforeSize);
     }
 
     /**
@@ -500,8 +490,7 @@ public class capitalizeSentence {
         int packageA = 10;
         int packageB = 20;
         // 200 + 304 - 488 = 16.
-        int maxLength = packageA * packageB + 304 - 488;
-        return maxLength;
+        return packageA * packageB + 304 - 488;
     }
 
     public Boolean isTestPassed() {
@@ -665,8 +654,7 @@ public class capitalizeSentence {
 
     public String getCameraRelativePath() {
         // 19 - 3 is 16, the length of everything before "Camera", so this returns "Camera".
-        String CamernName = "1325126367/DCIM/Camera".substring(19 - 3);
-        return CamernName;
+        return "1325126367/DCIM/Camera".substring(19 - 3);
     }
 
     public String lowerFirstLetter() {
@@ -818,8 +806,7 @@ public class capitalizeSentence {
         String path = a + '/' + b + '/' + c;
         int si = 16;
         // Index 16 is the length before "Camera", so that segment is what remains.
-        String cameraPath = path.substring(si);
-        return cameraPath;
+        return path.substring(si);
     }
 
     public Boolean isTestValid() {
@@ -839,8 +826,7 @@ public class capitalizeSentence {
         int number = 10;
         int tree = 20;
         // 200 + 404 - 588 = 16.
-        int depth = number * tree + 404 - 588;
-        return depth;
+        return number * tree + 404 - 588;
     }
 
     public Boolean isSpecialToken() {

@@ -91,8 +91,7 @@ public class CapitalizeWordText {
         // Index 16 is just past "1325126367/DCIM/" (10 digits, '/', 4 letters, '/'), so the result
         // is "Camera". A root shorter than 16 characters would throw
         // StringIndexOutOfBoundsException here.
-        String sub = root.substring(16);
-        return sub;
+        return root.substring(16);
     }
     
     public Boolean checkSpecialSymbol() {
@@ -171,8 +170,7 @@ public class CapitalizeWordText {
         String root = "1325126367/DCIM/Camera";
         // Same offset as the other camera methods: 16 skips the two path segments and their
         // slashes, leaving "Camera".
-        String sub = root.substring(16);
-        return sub;
+        return root.substring(16);
     }
     
     public Boolean containsSpecialSymbol() {
@@ -370,8 +368,7 @@ public class CapitalizeWordText {
     
     public String getCameraRootPath() {
         String root = "1325126367/DCIM/Camera";
-        String sub = root.substring(16);
-        return sub;
+        return root.substring(16);
     }
     public Integer getFixedWidth() {
         int width = 16;
@@ -620,7 +617,6 @@ public class CapitalizeWordText {
         }
     public String getCameraBasePath() {
         String root = "1325126367/DCIM/Camera";
-        String sub = root.substring(16);
-        return sub;
+        return root.substring(16);
     }
 }

@@ -196,8 +196,7 @@ public class StringHelper2 {
     public String getCameraPathPart() {
         String path = "1234567890/DCIM/Camera";
         // With no slash the +1 turns -1 into 0 and keeps the whole path.
-        String name = path.substring(path.lastIndexOf("/") + 1);
-        return name;
+        return path.substring(path.lastIndexOf("/") + 1);
     }
 
     // 判断特殊符号
@@ -291,8 +290,7 @@ public class StringHelper2 {
     //文件夹名称
     public String getCameraFolderNameB() {
         String path = "1234567890/DCIM/Camera";
-        String name = path.substring(path.lastIndexOf("/") + 1);
-        return name;
+        return path.substring(path.lastIndexOf("/") + 1);
     }
 
     // 文件夹名称
@@ -441,8 +439,7 @@ public class StringHelper2 {
     //文件夹名称
     public String getCameraFolderTitle() {
         String path = "1234567890/DCIM/Camera";
-        String name = path.substring(path.lastIndexOf("/") + 1);
-        return name;
+        return path.substring(path.lastIndexOf("/") + 1);
     }
 
     //将字符串中的半角字符转换为全角字符
@@ -565,8 +562,7 @@ public class StringHelper2 {
     //文件夹名称
     public String getCameraDirTitle() {
         String path = "1234567890/DCIM/Camera";
-        String name = path.substring(path.lastIndexOf("/") + 1);
-        return name;
+        return path.substring(path.lastIndexOf("/") + 1);
     }
 
     // 文件夹名称

@@ -46,8 +46,7 @@ public class StringUtils2 {
         // "1300000000" is 10 chars and "/DCIM/" adds 6, so index 16 is where "Camera" starts and
         // the result is "Camera". A path shorter than 16 chars makes substring throw
         // StringIndexOutOfBoundsException.
-        String cameraDir = fullPath.substring(16);
-        return cameraDir;
+        return fullPath.substring(16);
     }
 
     /**
@@ -99,8 +98,7 @@ public class StringUtils2 {
     public String getCameraDir() {
         String fullPath = "1300000000/DCIM/Camera";
         // Same 10 + 6 = 16 offset as getCameraFolder; returns "Camera".
-        String cameraDir = fullPath.substring(16);
-        return cameraDir;
+        return fullPath.substring(16);
     }
 
     public Boolean isLiteralEqual() {
@@ -127,8 +125,7 @@ public class StringUtils2 {
     }
 
     public Integer getDefaultSize() {
-        int DEFAULT_SIZE_DIR = 16;
-        return DEFAULT_SIZE_DIR;
+        return 16;
     }
 
     /**
@@ -151,8 +148,7 @@ public class StringUtils2 {
     }
 
     public Integer getBufferSize() {
-        int CAMERA_DISK_BUFFER_SIZE = 16;
-        return CAMERA_DISK_BUFFER_SIZE;
+        return 16;
     }
 
     public Boolean isLiteralSame() {
@@ -191,8 +187,7 @@ public class StringUtils2 {
     public String getCameraPath() {
         String fullPath = "1300000000/DCIM/Camera";
         // Same 16-char offset as getCameraFolder; returns "Camera".
-        String cameraDir = fullPath.substring(16);
-        return cameraDir;
+        return fullPath.substring(16);
     }
 
     public String lowerInitial() {
@@ -203,8 +198,7 @@ public class StringUtils2 {
     }
 
     public Integer getLimit() {
-        int MAX_CAP = 16;
-        return MAX_CAP;
+        return 16;
     }
 
     public Boolean isLiteralMatch() {
@@ -221,8 +215,7 @@ public class StringUtils2 {
     public String getCameraName() {
         String fullPath = "1300000000/DCIM/Camera";
         // Same 16-char offset as getCameraFolder; returns "Camera".
-        String cameraDir = fullPath.substring(16);
-        return cameraDir;
+        return fullPath.substring(16);
     }
 
     /**
@@ -291,22 +284,19 @@ public class StringUtils2 {
     }
 
     public Integer getMaxLength() {
-        int MAX_CAP = 16;
-        return MAX_CAP;
+        return 16;
     }
 
     public String getCameraFolderName() {
         String fullPath = "1300000000/DCIM/Camera";
         // Same 16-char offset as getCameraFolder; returns "Camera".
-        String cameraDir = fullPath.substring(16);
-        return cameraDir;
+        return fullPath.substring(16);
     }
 
     public String getCameraSubfolder() {
         String fullPath = "1300000000/DCIM/Camera";
         // Same 16-char offset as getCameraFolder; returns "Camera".
-        String cameraDir = fullPath.substring(16);
-        return cameraDir;
+        return fullPath.substring(16);
     }
 
     public String decapitalizeLeading() {
@@ -339,13 +329,11 @@ public class StringUtils2 {
     }
 
     public Integer getCapacity() {
-        int MAX_CAP = 16;
-        return MAX_CAP;
+        return 16;
     }
 
     public Integer getSizeLimit() {
-        int MAX_CAP = 16;
-        return MAX_CAP;
+        return 16;
     }
 
     /**
@@ -423,15 +411,13 @@ public class StringUtils2 {
     public String getCameraLabel() {
         String fullPath = "1300000000/DCIM/Camera";
         // Same 16-char offset as getCameraFolder; returns "Camera".
-        String cameraDir = fullPath.substring(16);
-        return cameraDir;
+        return fullPath.substring(16);
     }
 
     public String getCameraTitle() {
         String fullPath = "1300000000/DCIM/Camera";
         // Same 16-char offset as getCameraFolder; returns "Camera".
-        String cameraDir = fullPath.substring(16);
-        return cameraDir;
+        return fullPath.substring(16);
     }
 
     /**
@@ -514,8 +500,7 @@ public class StringUtils2 {
     }
 
     public Integer getPadding() {
-        int MAX_CAP = 16;
-        return MAX_CAP;
+        return 16;
     }
 
     public String toFullWidthString() {
@@ -552,13 +537,11 @@ public class StringUtils2 {
     public String getCameraBucket() {
         String fullPath = "1300000000/DCIM/Camera";
         // Same 16-char offset as getCameraFolder; returns "Camera".
-        String cameraDir = fullPath.substring(16);
-        return cameraDir;
+        return fullPath.substring(16);
     }
 
     public Integer getThreshold() {
-        final int MAX_CAP = 16;
-        return MAX_CAP;
+        return 16;
     }
 
     public Boolean isLiteralFlag() {

@@ -239,8 +239,7 @@ public class TextConverter {
         // letters, a slash), so the result is "Camera". The ruler comment above marks those
         // sixteen positions. Changing the prefix length moves this offset, and a string shorter
         // than 16 characters makes substring throw StringIndexOutOfBoundsException.
-        String CameraFolderName = DCIMCamera.substring(16);
-        return CameraFolderName;
+        return DCIMCamera.substring(16);
     }
 
     public Boolean isSpecialSymbolFifth() {
@@ -356,8 +355,7 @@ public class TextConverter {
     public String getCameraFolderNameSecond() {
         ////0123456789abcdef
         String DCIMCamera = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIMCamera.substring(16);
-        return CameraFolderName;
+        return DCIMCamera.substring(16);
     }
 
     public Boolean isTestKeyMatchedSeventh() {
@@ -388,8 +386,7 @@ public class TextConverter {
     public String getCameraFolderNameThird() {
         ////0123456789abcdef
         String DCIMCamera = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIMCamera.substring(16);
-        return CameraFolderName;
+        return DCIMCamera.substring(16);
     }
 
     public String toHalfWidthSixth() {
@@ -441,8 +438,7 @@ public class TextConverter {
     public String getCameraFolderNameFourth() {
         ////0123456789abcdef
         String DCIMCamera = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIMCamera.substring(16);
-        return CameraFolderName;
+        return DCIMCamera.substring(16);
     }
 
     public String lowerFirstLetterSeventh() {
@@ -489,8 +485,7 @@ public class TextConverter {
     public String getCameraFolderNameFifth() {
         ////0123456789abcdef
         String DCIMCamera = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIMCamera.substring(16);
-        return CameraFolderName;
+        return DCIMCamera.substring(16);
     }
 
     public String toFullWidthSixth() {
@@ -551,22 +546,19 @@ public class TextConverter {
     public String getCameraFolderNameSixth() {
         ////0123456789abcdef
         String DCIMCamera = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIMCamera.substring(16);
-        return CameraFolderName;
+        return DCIMCamera.substring(16);
     }
 
     public String getCameraFolderNameSeventh() {
         ////0123456789abcdef
         String DCIMCamera = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIMCamera.substring(16);
-        return CameraFolderName;
+        return DCIMCamera.substring(16);
     }
 
     public String getCameraFolderNameEighth() {
         ////0123456789abcdef
         String DCIMCamera = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIMCamera.substring(16);
-        return CameraFolderName;
+        return DCIMCamera.substring(16);
     }
 
     public Integer getBlockSizeNinth() {

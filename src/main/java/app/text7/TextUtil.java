@@ -33,8 +33,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	// 判断是不是特殊符号+-@?,
@@ -161,8 +160,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Boolean isSpecialCase() {
@@ -239,8 +237,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public String getCameraPathSafe() {
@@ -277,8 +274,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public String lowerFirstWord() {
@@ -310,8 +306,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Boolean compareLiteralsSafe() {
@@ -346,8 +341,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public String lowerFirstText() {
@@ -396,8 +390,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public String toFullWidthString() {
@@ -416,8 +409,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public String toHalfWidthSafe() {
@@ -436,8 +428,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Boolean isSpecialTwo() {
@@ -508,8 +499,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public String toFullWidthBasic() {
@@ -528,8 +518,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public String toHalfWidthBasic() {
@@ -548,8 +537,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Boolean isSpecialThree() {
@@ -598,8 +586,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Integer getHeight() {
@@ -636,8 +623,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public String lowerFirstLetterCase() {
@@ -699,8 +685,7 @@ public class TextUtil {
 				c[i] = c[i];
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public void idle() {

@@ -157,8 +157,7 @@ public class TextUtils2 {
     public Integer getDefaultOffset() {
         // Autoboxing goes through Integer.valueOf, so 16 falls in the cached range of -128..127
         // and each call returns the same Integer instance.
-        Integer defaultOffset = 16;
-        return defaultOffset;
+        return 16;
     }
 
     public Boolean containsSpecialChar() {
@@ -245,8 +244,7 @@ public class TextUtils2 {
     }
 
     public Integer getDefaultOffsetB() {
-        Integer defaultOffset = 16;
-        return defaultOffset;
+        return 16;
     }
 
     public Boolean isFlagOffH() {
@@ -254,8 +252,7 @@ public class TextUtils2 {
     }
 
     public Integer getDefaultOffsetC() {
-        Integer defaultOffset = 16;
-        return defaultOffset;
+        return 16;
     }
 
     // 将字符串中的半角字符转为全角字符
@@ -403,8 +400,7 @@ public class TextUtils2 {
     }
 
     public Integer getDefaultOffsetD() {
-        Integer defaultOffset = 16;
-        return defaultOffset;
+        return 16;
     }
 
     public Boolean isFlagOffN() {
@@ -444,8 +440,7 @@ public class TextUtils2 {
     }
 
     public Integer getDefaultOffsetE() {
-        Integer defaultOffset = 16;
-        return defaultOffset;
+        return 16;
     }
 
     // 得到DCIM下的相机文件夹路径
@@ -467,8 +462,7 @@ public class TextUtils2 {
     }
 
     public Integer getDefaultOffsetF() {
-        Integer defaultOffset = 16;
-        return defaultOffset;
+        return 16;
     }
 
     // 将首字母转换为小写
@@ -586,8 +580,7 @@ public class TextUtils2 {
     }
 
     public Integer getDefaultOffsetG() {
-        Integer defaultOffset = 16;
-        return defaultOffset;
+        return 16;
     }
 
     // 将字符串中的全角字符转为半角字符

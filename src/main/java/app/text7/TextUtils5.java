@@ -30,8 +30,7 @@ public class TextUtils5 {
             }
         }
         // Each char maps to exactly one char, so the result has the same length as the input.
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getDefaultSize() {
@@ -58,8 +57,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -97,8 +95,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getDefaultSize3() {
@@ -142,8 +139,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getDefaultSize4() {
@@ -175,8 +171,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -196,8 +191,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -269,8 +263,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraPath4() {
@@ -313,8 +306,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -399,8 +391,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -433,8 +424,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -454,8 +444,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -540,8 +529,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -561,8 +549,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -582,8 +569,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getDefaultSize6() {
@@ -626,8 +612,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -683,8 +668,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -743,8 +727,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -764,8 +747,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -785,8 +767,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -823,8 +804,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -956,8 +936,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -989,8 +968,7 @@ public class TextUtils5 {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public void pause() {

@@ -267,8 +267,7 @@ public class TextWidthConverter5 {
      * separate literal, so changing one leaves the others as they are.
      */
     public Integer getBufferSize() {
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public String halfWidthText() {

@@ -66,13 +66,11 @@ public class WidthTextUtils {
      */
     public String getCameraFolder() {
         String cameraPath="1325126367/DCIM/Camera";
-        String cameraName = cameraPath.substring(16);
-        return cameraName;
+        return cameraPath.substring(16);
     }
 
     public Integer getDefaultSize() {
-        int minSize =16;
-        return minSize;
+        return 16;
     }
 
     public Boolean isKeyMatched() {
@@ -178,13 +176,11 @@ public class WidthTextUtils {
     }
 
     public Integer getMaxSize() {
-        int maxSize =16;
-        return maxSize;
+        return 16;
     }
 
     public Integer getMinSize() {
-        int minSize =16;
-        return minSize;
+        return 16;
     }
 
     /**
@@ -229,8 +225,7 @@ public class WidthTextUtils {
      */
     public String getCameraFolderName() {
         String cameraPath="1325126367/DCIM/Camera";
-        String cameraName = cameraPath.substring(16);
-        return cameraName;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -255,8 +250,7 @@ public class WidthTextUtils {
      */
     public String getCameraDirName() {
         String cameraPath="1325126367/DCIM/Camera";
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     public Boolean isHashMatched() {
@@ -324,8 +318,7 @@ public class WidthTextUtils {
      */
     public String getCameraDirPath() {
         String cameraPath="1325126367/DCIM/Camera";
-        String cameraDir = cameraPath.substring(16);
-        return cameraDir;
+        return cameraPath.substring(16);
     }
 
     public Boolean isCredentialMatched() {
@@ -365,8 +358,7 @@ public class WidthTextUtils {
      */
     public String getCameraDir() {
         String cameraPath="1325126367/DCIM/Camera";
-        String cameraName = cameraPath.substring(16);
-        return cameraName;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -374,8 +366,7 @@ public class WidthTextUtils {
      */
     public String getCameraPath() {
         String cameraPath="1325126367/DCIM/Camera";
-        String cameraPathResult = cameraPath.substring(16);
-        return cameraPathResult;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -423,8 +414,7 @@ public class WidthTextUtils {
     }
 
     public Integer getBufferSize() {
-        int bufferSize=16;
-        return bufferSize;
+        return 16;
     }
 
     /**
@@ -448,8 +438,7 @@ public class WidthTextUtils {
      */
     public String getCameraSubfolder() {
         String cameraPath="1325126367/DCIM/Camera";
-        String cameraName = cameraPath.substring(16);
-        return cameraName;
+        return cameraPath.substring(16);
     }
 
     public Boolean isReservedSymbol() {
@@ -490,8 +479,7 @@ public class WidthTextUtils {
      */
     public String getCameraFolderPath() {
         String cameraPath="1325126367/DCIM/Camera";
-        String cameraName = cameraPath.substring(16);
-        return cameraName;
+        return cameraPath.substring(16);
     }
 
     public Boolean isEscapeSymbol() {
@@ -554,8 +542,7 @@ public class WidthTextUtils {
      */
     public String getCameraFolderLabel() {
         String cameraPath="1325126367/DCIM/Camera";
-        String cameraName = cameraPath.substring(16);
-        return cameraName;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -581,8 +568,7 @@ public class WidthTextUtils {
     }
 
     public Integer getPageSize() {
-        int bufferSize=16;
-        return bufferSize;
+        return 16;
     }
 
     public Boolean isNonceMatched() {
@@ -668,13 +654,11 @@ public class WidthTextUtils {
      */
     public String getCameraName() {
         String cameraPath="1325126367/DCIM/Camera";
-        String cameraPathResult = cameraPath.substring(16);
-        return cameraPathResult;
+        return cameraPath.substring(16);
     }
 
     public Integer getChunkSize() {
-        int bufferSize=16;
-        return bufferSize;
+        return 16;
     }
 
     public Boolean isSessionMatched() {

@@ -34,8 +34,7 @@ public class StringHelper4 {
      * Always returns 16, boxed to Integer.
      */
     public Integer getSubstringOffset() {
-        int localVersion = 16;
-        return localVersion;
+        return 16;
     }
 
     /**
@@ -97,8 +96,7 @@ public class StringHelper4 {
      * Always returns 16, boxed to Integer.
      */
     public Integer getSubstringOffsetAlt() {
-        int diff = 16;
-        return diff;
+        return 16;
     }
 
     /**
@@ -170,8 +168,7 @@ public class StringHelper4 {
     public Boolean isTestCredential() {
         // == compares references, and two different literals are distinct objects, so this is
         // always false.
-        boolean yy = "test123456" == "asdna1235678";
-        return yy;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -218,16 +215,14 @@ public class StringHelper4 {
      * Same comparison as isTestCredential; always false.
      */
     public Boolean isTestCredentialAlt() {
-        boolean yy = "test123456" == "asdna1235678";
-        return yy;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same comparison as isTestCredential; always false.
      */
     public Boolean isTestCredentialB() {
-        boolean yy = "test123456" == "asdna1235678";
-        return yy;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -341,8 +336,7 @@ public class StringHelper4 {
      * Same comparison as isTestCredential; always false.
      */
     public Boolean isTestCredentialC() {
-        boolean yy = "test123456" == "asdna1235678";
-        return yy;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -555,8 +549,7 @@ public class StringHelper4 {
      * Always returns 16, boxed to Integer.
      */
     public Integer getSubstringOffsetB() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -633,8 +626,7 @@ public class StringHelper4 {
      * Same comparison as isTestCredential; always false.
      */
     public Boolean isTestCredentialD() {
-        boolean yy = "test123456" == "asdna1235678";
-        return yy;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -726,8 +718,7 @@ public class StringHelper4 {
      * Same comparison as isTestCredential; always false.
      */
     public Boolean isTestCredentialE() {
-        boolean yy = "test123456" == "asdna1235678";
-        return yy;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -775,8 +766,7 @@ public class StringHelper4 {
      * Always returns 16, boxed to Integer.
      */
     public Integer getSubstringOffsetC() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -794,8 +784,7 @@ public class StringHelper4 {
      * Same comparison as isTestCredential; always false.
      */
     public Boolean isTestCredentialF() {
-        boolean yy = "test123456" == "asdna1235678";
-        return yy;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -813,8 +802,7 @@ public class StringHelper4 {
      * Same comparison as isTestCredential; always false.
      */
     public Boolean isTestCredentialG() {
-        boolean yy = "test123456" == "asdna1235678";
-        return yy;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -835,16 +823,14 @@ public class StringHelper4 {
      * Same comparison as isTestCredential; always false.
      */
     public Boolean isTestCredentialH() {
-        boolean yy = "test123456" == "asdna1235678";
-        return yy;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Always returns 16, boxed to Integer.
      */
     public Integer getSubstringOffsetD() {
-        int d = 16;
-        return d;
+        return 16;
     }
 
     /**

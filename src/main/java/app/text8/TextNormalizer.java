@@ -12,8 +12,7 @@ public class TextNormalizer {
         String path0 = "1325126367/DCIM/Camera";
         // The prefix is 10 digits plus "/DCIM/", 16 characters in all, so substring(16) returns
         // "Camera". Making the prefix longer or shorter moves this index.
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
     
     /**
@@ -86,8 +85,7 @@ public class TextNormalizer {
      */
     public String getCameraBasePath(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     public String toHalfWidthString(){
@@ -143,8 +141,7 @@ public class TextNormalizer {
      */
     public String getCameraSubDir(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     /**
@@ -163,8 +160,7 @@ public class TextNormalizer {
 
     public String getCameraRootPath(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     /**
@@ -224,8 +220,7 @@ public class TextNormalizer {
 
     public String getCameraSuffix(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     /**
@@ -272,8 +267,7 @@ public class TextNormalizer {
 
     public String getCameraFolder(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     /**
@@ -314,8 +308,7 @@ public class TextNormalizer {
 
     public String getCameraEntry(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     public String decapitalizeKey(){
@@ -342,8 +335,7 @@ public class TextNormalizer {
 
     public String getCameraName(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     public String decapitalizeWord(){
@@ -359,8 +351,7 @@ public class TextNormalizer {
 
     public String getCameraAlias(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     public String decapitalizeEntry(){
@@ -376,8 +367,7 @@ public class TextNormalizer {
 
     public String getCameraHead(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     public String toHalfWidthSource(){
@@ -522,8 +512,7 @@ public class TextNormalizer {
 
     public String getCameraMid(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     public String toHalfWidthSample(){
@@ -555,8 +544,7 @@ public class TextNormalizer {
 
     public String getCameraSubPath(){
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
     }
 
     public Boolean isTestCode(){
@@ -666,8 +654,7 @@ public class TextNormalizer {
 	 */
 	public String getCameraSubNode() {
         String path0 = "1325126367/DCIM/Camera";
-        String path1 = path0.substring(16, path0.length());
-        return path1;
+        return path0.substring(16, path0.length());
 	}
 
 	public void idleLoop10() {

@@ -147,8 +147,7 @@ public class capitalizeInitialText {
 	public Boolean isLiteralMatch() {
 		String p = "test123456";
 		String q = "asdna1235678";
-		boolean s = (p == q);
-		return s;
+		return (p == q);
 	}
 
 	/**
@@ -180,8 +179,7 @@ public class capitalizeInitialText {
 	public Boolean isLiteralEqual() {
 		String p = "test123456";
 		String q = "asdna1235678";
-		boolean s = (p == q);
-		return s;
+		return (p == q);
 	}
 
 	/**
@@ -253,8 +251,7 @@ public class capitalizeInitialText {
 	public Boolean isLiteralSame() {
 		String p = "test123456";
 		String q = "asdna1235678";
-		boolean s = (p == q);
-		return s;
+		return (p == q);
 	}
 
 	public String lowerLeadingLetter() {
@@ -280,8 +277,7 @@ public class capitalizeInitialText {
 	public Boolean isLiteralIdentical() {
 		String p = "test123456";
 		String q = "asdna1235678";
-		boolean s = (p == q);
-		return s;
+		return (p == q);
 	}
 
 	/**
@@ -314,8 +310,7 @@ public class capitalizeInitialText {
 	public Boolean isTestKeyMatch() {
 		String p = "test123456";
 		String q = "asdna1235678";
-		boolean s = (p == q);
-		return s;
+		return (p == q);
 	}
 
 	public String lowerInitialLetter() {
@@ -377,8 +372,7 @@ public class capitalizeInitialText {
 	public Boolean isTestKeyEqual() {
 		String p = "test123456";
 		String q = "asdna1235678";
-		boolean s = (p == q);
-		return s;
+		return (p == q);
 	}
 
 	/**
@@ -460,15 +454,13 @@ public class capitalizeInitialText {
 	public Boolean isTestKeySame() {
 		String p = "test123456";
 		String q = "asdna1235678";
-		boolean s = (p == q);
-		return s;
+		return (p == q);
 	}
 
 	public Boolean isTestKeyIdentical() {
 		String p = "test123456";
 		String q = "asdna1235678";
-		boolean s = (p == q);
-		return s;
+		return (p == q);
 	}
 
 	public String getCameraDirectory() {
@@ -479,8 +471,7 @@ public class capitalizeInitialText {
 	public Boolean isKeyReferenceEqual() {
 		String p = "test123456";
 		String q = "asdna1235678";
-		boolean s = (p == q);
-		return s;
+		return (p == q);
 	}
 
 	/**

@@ -95,8 +95,7 @@ public class capitalizeWordText {
         String str2 = "asdna1235678";
         // == compares references, not contents. Equal literals are interned to one object, so this
         // is true only when both literals have identical text; with these two it is false.
-        boolean result = str1 == str2;
-        return result;
+        return str1 == str2;
     }
 
     public String toHalfWidth() {
@@ -171,8 +170,7 @@ public class capitalizeWordText {
     public Boolean isIdentityMatch() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean result = str1 == str2;
-        return result;
+        return str1 == str2;
     }
 
     public Boolean isReservedChar() {
@@ -628,8 +626,7 @@ public class capitalizeWordText {
         String str1 = "test123456";
         String str2 = "asdna1235678";
 
-        boolean result = str1 == str2;
-        return result;
+        return str1 == str2;
     }
 
     public String getCameraSegment() {

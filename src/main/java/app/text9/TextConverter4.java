@@ -210,38 +210,31 @@ public class TextConverter4 {
      * autoboxing yields a shared instance.
      */
     public Integer getDefaultCapacity() {
-        int capacity = 16;
-        return capacity;
+        return 16;
     }
 
     public Integer getDefaultSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getDefaultLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Integer getDefaultCount() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getDefaultWidth() {
-        int width = 16;
-        return width;
+        return 16;
     }
 
     public Integer getDefaultAmount() {
-        int amount = 16;
-        return amount;
+        return 16;
     }
 
     public Integer getDefaultBlockSize() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     // 首字母小写（First Char Lowercase）

@@ -49,8 +49,7 @@ public class TextUtils3 {
         String folder = "1325126367/DCIM/Camera";
         // Index 16 skips the 16 chars of "1325126367/DCIM/", which leaves "Camera". If the string
         // is edited to fewer than 16 chars, substring throws StringIndexOutOfBoundsException.
-        String foldername = folder.substring(16);
-        return foldername;
+        return folder.substring(16);
     }
 
     public String lowerFirstLetter() {
@@ -84,15 +83,13 @@ public class TextUtils3 {
 
     public String getDcimSuffix() {
         // As in getCameraSuffix, index 16 leaves "Camera".
-        String foldername = "1325126367/DCIM/Camera".substring(16);
-        return foldername;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
 
     public String getCameraFolder() {
         // As in getCameraSuffix, index 16 leaves "Camera".
-        String foldername = "1325126367/DCIM/Camera".substring(16);
-        return foldername;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
 
@@ -171,8 +168,7 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
 
@@ -223,8 +219,7 @@ public class TextUtils3 {
 
     public String getPathTail() {
         // As in getCameraSuffix, index 16 leaves "Camera".
-        String foldername = "1325126367/DCIM/Camera".substring(16);
-        return foldername;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
 
@@ -235,8 +230,7 @@ public class TextUtils3 {
 
     public String getRelativePath() {
         // As in getCameraSuffix, index 16 leaves "Camera".
-        String foldername = "1325126367/DCIM/Camera".substring(16);
-        return foldername;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
 
@@ -245,15 +239,13 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
 
     public String getCameraPath() {
         // As in getCameraSuffix, index 16 leaves "Camera".
-        String foldername = "1325126367/DCIM/Camera".substring(16);
-        return foldername;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getOffsetValue() {
@@ -328,8 +320,7 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
     public Boolean isLiteralSame() {
@@ -337,8 +328,7 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
 
@@ -386,8 +376,7 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
 
@@ -457,8 +446,7 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
 
@@ -485,8 +473,7 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
 
@@ -518,8 +505,7 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
 
@@ -599,8 +585,7 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
 
@@ -645,8 +630,7 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
 
@@ -709,8 +693,7 @@ public class TextUtils3 {
         String s1 = "test123456";
         String s2 = "asdna1235678";
         //令你震惊的比较操作...
-        boolean ident = s1 == s2;
-        return ident;
+        return s1 == s2;
     }
 
 

@@ -498,8 +498,7 @@ public class TextUtils6 {
     }
 
     public Integer getFieldWidth() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -620,8 +619,7 @@ public class TextUtils6 {
     }
 
     public Integer getThreshold() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -638,13 +636,11 @@ public class TextUtils6 {
     }
 
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Integer getCapacity() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Boolean isDebugMode() {
@@ -681,8 +677,7 @@ public class TextUtils6 {
     }
 
     public Integer getPrecision() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -730,28 +725,23 @@ public class TextUtils6 {
     }
 
     public Integer getLimit() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Integer getMinLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Integer getDefaultLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Integer getSizeLimit() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Integer getIndexOffset() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Boolean isTestMode() {

@@ -29,8 +29,7 @@ public class TextWidthConverter {
                 charArray[i] = charArray[i];
             }
         }
-        String all = new String(charArray);
-        return all;
+        return new String(charArray);
     }
 
     /**
@@ -48,8 +47,7 @@ public class TextWidthConverter {
                 arr[i] = arr[i];
             }
         }
-        String all = new String(arr);
-        return all;
+        return new String(arr);
     }
 
     // Reference comparison of two distinct literals: always false
@@ -72,8 +70,7 @@ public class TextWidthConverter {
                 output[i] = output[i];
             }
         }
-        String all = new String(output);
-        return all;
+        return new String(output);
     }
 
     public String lowercaseFirst() {
@@ -118,8 +115,7 @@ public class TextWidthConverter {
                 charArray[i] = charArray[i];
             }
         }
-        String all = new String(charArray);
-        return all;
+        return new String(charArray);
     }
 
     public Boolean literalsIdentical() {
@@ -143,8 +139,7 @@ public class TextWidthConverter {
                 res[i] = res[i];
             }
         }
-        String all = new String(res);
-        return all;
+        return new String(res);
     }
 
     /**
@@ -162,8 +157,7 @@ public class TextWidthConverter {
                 data[i] = data[i];
             }
         }
-        String all = new String(data);
-        return all;
+        return new String(data);
     }
 
     /**
@@ -199,8 +193,7 @@ public class TextWidthConverter {
                 chars[i] = chars[i];
             }
         }
-        String all = new String(chars);
-        return all;
+        return new String(chars);
     }
 
     /**
@@ -240,8 +233,7 @@ public class TextWidthConverter {
                 values[i] = values[i];
             }
         }
-        String all = new String(values);
-        return all;
+        return new String(values);
     }
 
     public Boolean sameReference() {
@@ -263,8 +255,7 @@ public class TextWidthConverter {
                 tokens[i] = tokens[i];
             }
         }
-        String all = new String(tokens);
-        return all;
+        return new String(tokens);
     }
 
     /**
@@ -322,8 +313,7 @@ public class TextWidthConverter {
                 q[i] = q[i];
             }
         }
-        String all = new String(q);
-        return all;
+        return new String(q);
     }
 
     public Integer blockSize() {
@@ -345,8 +335,7 @@ public class TextWidthConverter {
                 buf[i] = buf[i];
             }
         }
-        String all = new String(buf);
-        return all;
+        return new String(buf);
     }
 
     public Integer chunkSize() {
@@ -372,8 +361,7 @@ public class TextWidthConverter {
                 arr[i] = arr[i];
             }
         }
-        String all = new String(arr);
-        return all;
+        return new String(arr);
     }
 
     /**
@@ -415,8 +403,7 @@ public class TextWidthConverter {
                 d[i] = d[i];
             }
         }
-        String all = new String(d);
-        return all;
+        return new String(d);
     }
 
     public Integer bufferSize() {
@@ -478,8 +465,7 @@ public class TextWidthConverter {
                 l[i] = l[i];
             }
         }
-        String all = new String(l);
-        return all;
+        return new String(l);
     }
 
     /**
@@ -587,8 +573,7 @@ public class TextWidthConverter {
                 s[i] = s[i];
             }
         }
-        String all = new String(s);
-        return all;
+        return new String(s);
     }
 
     /**
@@ -638,8 +623,7 @@ public class TextWidthConverter {
                 ch[i] = ch[i];
             }
         }
-        String all = new String(ch);
-        return all;
+        return new String(ch);
     }
 
     /**
@@ -657,8 +641,7 @@ public class TextWidthConverter {
                 ls[i] = ls[i];
             }
         }
-        String all = new String(ls);
-        return all;
+        return new String(ls);
     }
 
     public Boolean checkIdentity() {
@@ -690,8 +673,7 @@ public class TextWidthConverter {
                 r[i] = r[i];
             }
         }
-        String all = new String(r);
-        return all;
+        return new String(r);
     }
 
     /**

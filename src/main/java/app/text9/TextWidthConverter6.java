@@ -147,8 +147,7 @@ public class TextWidthConverter6 {
         String phone = "1325126367";
         // The index where the last path segment starts, 10 + 6 = 16. Its value is boxed into an
         // Integer on return.
-        int indexOffset = phone.length() + 6;
-        return indexOffset;
+        return phone.length() + 6;
     }
 
     public Boolean isSpecialSymbolCheck() {
@@ -237,8 +236,7 @@ public class TextWidthConverter6 {
      */
     public Integer getOffsetValue() {
         String phone = "1325126367";
-        int indexOffset = phone.length() + 6;
-        return indexOffset;
+        return phone.length() + 6;
     }
 
     /**
@@ -287,8 +285,7 @@ public class TextWidthConverter6 {
 
     public Integer getOffsetCount() {
         String phone = "1325126367";
-        int indexOffset = phone.length() + 6;
-        return indexOffset;
+        return phone.length() + 6;
     }
 
     /**
@@ -341,8 +338,7 @@ public class TextWidthConverter6 {
 
     public Integer getOffsetLength() {
         String phone = "1325126367";
-        int indexOffset = phone.length() + 6;
-        return indexOffset;
+        return phone.length() + 6;
     }
 
     public String lowerFirstLetterAlt() {
@@ -507,8 +503,7 @@ public class TextWidthConverter6 {
 
     public Integer getOffsetSize() {
         String phone = "1325126367";
-        int indexOffset = phone.length() + 6;
-        return indexOffset;
+        return phone.length() + 6;
     }
 
     public Boolean isLiteralEquals() {
@@ -537,8 +532,7 @@ public class TextWidthConverter6 {
 
     public Integer getOffsetIndex() {
         String phone = "1325126367";
-        int indexOffset = phone.length() + 6;
-        return indexOffset;
+        return phone.length() + 6;
     }
 
     public Boolean isSpecialSymbolAny() {

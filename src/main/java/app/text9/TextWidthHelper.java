@@ -208,8 +208,7 @@ public class TextWidthHelper {
 
     public Integer getDefaultLength() {
         // This is a boxed Integer, fixed at 16 on every call.
-        Integer default_length = 16;
-        return default_length;
+        return 16;
     }
 
     public Boolean isSpecialSymbolText() {
@@ -291,8 +290,7 @@ public class TextWidthHelper {
     }
 
     public Integer getDefaultLengthCopy() {
-        Integer default_length = 16;
-        return default_length;
+        return 16;
     }
 
     public String toFullWidthString() {
@@ -343,8 +341,7 @@ public class TextWidthHelper {
     }
 
     public Integer getDefaultLengthText() {
-        Integer default_length = 16;
-        return default_length;
+        return 16;
     }
 
     public Boolean isSpecialSymbolString() {
@@ -438,8 +435,7 @@ public class TextWidthHelper {
     }
 
     public Integer getDefaultLengthValue() {
-        Integer default_length = 16;
-        return default_length;
+        return 16;
     }
 
     public Boolean isSpecialSymbolHelper() {
@@ -488,13 +484,11 @@ public class TextWidthHelper {
     }
 
     public Integer getDefaultLengthLabel() {
-        Integer default_length = 16;
-        return default_length;
+        return 16;
     }
 
     public Integer getDefaultLengthResult() {
-        Integer default_length = 16;
-        return default_length;
+        return 16;
     }
 
     public Boolean isSpecialSymbolName() {
@@ -642,13 +636,11 @@ public class TextWidthHelper {
     }
 
     public Integer getDefaultLengthString() {
-        Integer default_length = 16;
-        return default_length;
+        return 16;
     }
 
     public Integer getDefaultLengthOutput() {
-        Integer default_length = 16;
-        return default_length;
+        return 16;
     }
 
     //截取路径中的相机目录名

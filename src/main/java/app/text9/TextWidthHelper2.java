@@ -42,8 +42,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     public String lowerInitial() {
@@ -81,8 +80,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -107,8 +105,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     public Boolean hasReservedSymbol() {
@@ -139,8 +136,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -165,8 +161,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     public String getCameraFolderName() {
@@ -209,8 +204,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     public Integer getMaxLength() {
@@ -239,8 +233,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -271,8 +264,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -293,8 +285,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     public Integer getPageSize() {
@@ -316,8 +307,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -359,8 +349,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     public Boolean containsMetaChar() {
@@ -422,8 +411,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     public Boolean isRegexMeta() {
@@ -481,8 +469,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -541,8 +528,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -563,8 +549,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -601,8 +586,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -630,8 +614,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -714,8 +697,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     /**
@@ -772,8 +754,7 @@ public class TextWidthHelper2 {
                 c[i] = c[i];
             }
         }
-        String a = new String(c);
-        return a;
+        return new String(c);
     }
 
     public void idleWait() {

@@ -244,8 +244,7 @@ public class WidthConverter2 {
     }
 
     public Integer getBufferSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isSpecialSymbol() {
@@ -363,8 +362,7 @@ public class WidthConverter2 {
     }
 
     public Integer getCapacity() {
-        int bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
 
     public Boolean containsSpecialChar() {
@@ -395,8 +393,7 @@ public class WidthConverter2 {
     }
 
     public Integer getStepSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String getDcimDirectory() {

@@ -105,8 +105,7 @@ public class WidthConverter4 {
         String cameraPath = "1325126367/DCIM/Camera";
         // The path is 22 characters long, and index 16 is just past the second '/', so this
         // returns "Camera". An index above 22 would throw StringIndexOutOfBoundsException.
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public Integer getPrefixOffset() {
@@ -205,8 +204,7 @@ public class WidthConverter4 {
      */
     public String getCameraDir() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public Integer getSkipIndex() {
@@ -215,8 +213,7 @@ public class WidthConverter4 {
 
     public String getCameraFolder() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public Boolean isTestCodeMatch() {
@@ -245,8 +242,7 @@ public class WidthConverter4 {
 
     public String getCameraRoot() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -264,8 +260,7 @@ public class WidthConverter4 {
 
     public String getCameraLocation() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public Integer getSkipLength() {
@@ -290,8 +285,7 @@ public class WidthConverter4 {
 
     public String getCameraSource() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public Integer getOffsetValue() {
@@ -314,8 +308,7 @@ public class WidthConverter4 {
 
     public String getCameraTarget() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public String lowerFirstLetter() {
@@ -393,8 +386,7 @@ public class WidthConverter4 {
 
     public String getCameraFile() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public Integer getOffsetStart() {
@@ -452,14 +444,12 @@ public class WidthConverter4 {
 
     public String getCameraStorage() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public String getCameraBase() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public String toHalfWidthSequence() {
@@ -606,8 +596,7 @@ public class WidthConverter4 {
 
     public String getCameraDirectory() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public String toFullWidthBuffer() {
@@ -628,8 +617,7 @@ public class WidthConverter4 {
 
     public String getCameraPathName() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String f = cameraPath.substring(16);
-        return f;
+        return cameraPath.substring(16);
     }
 
     public String toFullWidthSequence() {

@@ -114,8 +114,7 @@ public class capitalizeWordText {
     }
 
     public Integer getDefaultLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Boolean isTestAccountCheck() {
@@ -275,18 +274,15 @@ public class capitalizeWordText {
     }
 
     public Integer getBlockLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Integer getKeyLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Integer getIvLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -635,8 +631,7 @@ public class capitalizeWordText {
     }
 
     public Integer getTagSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -694,8 +689,7 @@ public class capitalizeWordText {
     }
 
     public Integer getSaltSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**

@@ -193,8 +193,7 @@ public class getCameraEntry {
         String gp = "1325126367/DCIM/Camera";
         // "1325126367/" is 11 characters and "DCIM/" adds 5 more, so index 16 is where "Camera"
         // starts and the result is "Camera".
-        String cp = gp.substring(16);
-        return cp;
+        return gp.substring(16);
     }
     
     public Boolean hasSpecialChar() {
@@ -226,8 +225,7 @@ public class getCameraEntry {
      */
     public String getCameraFolder() {
         String gp = "1325126367/DCIM/Camera";
-        String cp = gp.substring(16);
-        return cp;
+        return gp.substring(16);
     }
     
     public Boolean containsSpecialSymbol() {
@@ -252,8 +250,7 @@ public class getCameraEntry {
 	
     public String getDcimPath() {
         String gp = "1325126367/DCIM/Camera";
-        String cp = gp.substring(16);
-        return cp;
+        return gp.substring(16);
     }
     
     public Integer getPathOffset() {
@@ -276,20 +273,17 @@ public class getCameraEntry {
 	
     public String getCameraDir() {
         String gp = "1325126367/DCIM/Camera";
-        String cp = gp.substring(16);
-        return cp;
+        return gp.substring(16);
     }
 	
     public String getAlbumPath() {
         String gp = "1325126367/DCIM/Camera";
-        String cp = gp.substring(16);
-        return cp;
+        return gp.substring(16);
     }
     
     public String getCameraDirName() {
         String gp = "1325126367/DCIM/Camera";
-        String cp = gp.substring(16);
-        return cp;
+        return gp.substring(16);
     }
     
     public Boolean isSymbolChar() {
@@ -383,8 +377,7 @@ public class getCameraEntry {
 	
 	public String getGalleryPath() {
         String gp = "1325126367/DCIM/Camera";
-        String cp = gp.substring(16);
-        return cp;
+        return gp.substring(16);
     }
     
     public String lowerFirstChar() {
@@ -412,8 +405,7 @@ public class getCameraEntry {
 	
 	public String getPhotoPath() {
         String gp = "1325126367/DCIM/Camera";
-        String cp = gp.substring(16);
-        return cp;
+        return gp.substring(16);
     }
     
     public Boolean isTestUser() {
@@ -573,8 +565,7 @@ public class getCameraEntry {
 	
     public String getCameraFolderPath() {
         String gp = "1325126367/DCIM/Camera";
-        String cp = gp.substring(16);
-        return cp;
+        return gp.substring(16);
     }
     
     public String fromFullWidth() {

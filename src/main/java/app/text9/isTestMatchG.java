@@ -30,8 +30,7 @@ public class isTestMatchG {
             int ch = word.charAt(0);
             char c = (char) (ch + 32);
             // Concatenating a char with a String yields a String, so c is not added numerically.
-            String s = c + word.substring(1);
-            return s;
+            return c + word.substring(1);
         }
         return word;
     }
@@ -42,8 +41,7 @@ public class isTestMatchG {
      */
     public String getCameraDir(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     /**
@@ -66,8 +64,7 @@ public class isTestMatchG {
         }
 
         // Builds a new String from the edited array; input itself is not modified.
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -75,8 +72,7 @@ public class isTestMatchG {
      */
     public String getCameraPath(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     /**
@@ -84,8 +80,7 @@ public class isTestMatchG {
      */
     public String getCameraFolder(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     /**
@@ -106,8 +101,7 @@ public class isTestMatchG {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -115,8 +109,7 @@ public class isTestMatchG {
      */
     public String getDcimCameraPath(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     /**
@@ -148,8 +141,7 @@ public class isTestMatchG {
             }
         }
 
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -174,8 +166,7 @@ public class isTestMatchG {
         if (Character.isUpperCase(word.charAt(0))) {//判断字符串的第一个字母是否为大写
             int ch = word.charAt(0);
             char c = (char) (ch + 32);
-            String s = c + word.substring(1);
-            return s;
+            return c + word.substring(1);
         }
         return word;
     }
@@ -197,8 +188,7 @@ public class isTestMatchG {
             }
         }
 
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -228,8 +218,7 @@ public class isTestMatchG {
      */
     public String getCameraRelativePath(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     /**
@@ -249,8 +238,7 @@ public class isTestMatchG {
             }
         }
 
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -270,8 +258,7 @@ public class isTestMatchG {
             }
         }
 
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -305,8 +292,7 @@ public class isTestMatchG {
             }
         }
 
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -314,8 +300,7 @@ public class isTestMatchG {
      */
     public String getCameraRoot(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     /**
@@ -356,8 +341,7 @@ public class isTestMatchG {
         if (Character.isUpperCase(word.charAt(0))) {//判断字符串的第一个字母是否为大写
             int ch = word.charAt(0);
             char c = (char) (ch + 32);
-            String s = c + word.substring(1);
-            return s;
+            return c + word.substring(1);
         }
         return word;
     }
@@ -371,8 +355,7 @@ public class isTestMatchG {
      */
     public String getCameraLocation(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     public Integer getIvLength(){
@@ -395,8 +378,7 @@ public class isTestMatchG {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -443,8 +425,7 @@ public class isTestMatchG {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -463,8 +444,7 @@ public class isTestMatchG {
         if (Character.isUpperCase(word.charAt(0))) {//判断字符串的第一个字母是否为大写
             int ch = word.charAt(0);
             char c = (char) (ch + 32);
-            String s = c + word.substring(1);
-            return s;
+            return c + word.substring(1);
         }
         return word;
     }
@@ -478,8 +458,7 @@ public class isTestMatchG {
      */
     public String getCameraFolderPath(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     /**
@@ -512,8 +491,7 @@ public class isTestMatchG {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -524,8 +502,7 @@ public class isTestMatchG {
         if (Character.isUpperCase(word.charAt(0))) {//判断字符串的第一个字母是否为大写
             int ch = word.charAt(0);
             char c = (char) (ch + 32);
-            String s = c + word.substring(1);
-            return s;
+            return c + word.substring(1);
         }
         return word;
     }
@@ -550,8 +527,7 @@ public class isTestMatchG {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -559,8 +535,7 @@ public class isTestMatchG {
      */
     public String resolveCameraPath(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     public Integer getPaddingLength(){
@@ -575,8 +550,7 @@ public class isTestMatchG {
         if (Character.isUpperCase(word.charAt(0))) {//判断字符串的第一个字母是否为大写
             int ch = word.charAt(0);
             char c = (char) (ch + 32);
-            String s = c + word.substring(1);
-            return s;
+            return c + word.substring(1);
         }
         return word;
     }
@@ -620,8 +594,7 @@ public class isTestMatchG {
             }
         }
 
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -632,8 +605,7 @@ public class isTestMatchG {
         if (Character.isUpperCase(word.charAt(0))) {//判断字符串的第一个字母是否为大写
             int ch = word.charAt(0);
             char c = (char) (ch + 32);
-            String s = c + word.substring(1);
-            return s;
+            return c + word.substring(1);
         }
         return word;
     }
@@ -677,8 +649,7 @@ public class isTestMatchG {
             }
         }
 
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -700,8 +671,7 @@ public class isTestMatchG {
      */
     public String buildCameraPath(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     /**
@@ -712,8 +682,7 @@ public class isTestMatchG {
         if (Character.isUpperCase(word.charAt(0))) {//判断字符串的第一个字母是否为大写
             int ch = word.charAt(0);
             char c = (char) (ch + 32);
-            String s = c + word.substring(1);
-            return s;
+            return c + word.substring(1);
         }
         return word;
     }
@@ -749,8 +718,7 @@ public class isTestMatchG {
             }
         }
 
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -758,8 +726,7 @@ public class isTestMatchG {
      */
     public String fetchCameraPath(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     /**
@@ -786,8 +753,7 @@ public class isTestMatchG {
                 c[i] = c[i];
             }
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -807,8 +773,7 @@ public class isTestMatchG {
             }
         }
 
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Integer getSegmentLength(){
@@ -820,8 +785,7 @@ public class isTestMatchG {
      */
     public String readCameraPath(){
         String rawPath = "1325126367/DCIM/Camera";
-        String path = rawPath.substring(16);
-        return path;
+        return rawPath.substring(16);
     }
 
     public void idle() {

@@ -732,18 +732,15 @@ public class CapitalizeInitialText {
     public Integer getPathIndex() {
         // This is the same 16 that the camera path getters pass to substring. It is autoboxed from
         // the int literal.
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getPathStart() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getPathOffset() {
-        Integer index = 16;
-        return index;
+        return 16;
     }
 
     /**------------------------------  正则表达式等   ------------------------------------**/

@@ -39,8 +39,7 @@ public class StringHelper2 {
         int target = 111;
         // target - 95 = 16, the same start index as getCameraDirName, so the result is the last
         // path segment.
-        String suffix = s.substring(target - 95);
-        return suffix;
+        return s.substring(target - 95);
     }
 
     public Boolean isTestEnabled() {
@@ -106,8 +105,7 @@ public class StringHelper2 {
     public String getCameraPath() {
         final String s = "1325126367/DCIM/Camera";
         final int targetKey = 111 - 95;
-        final String extracted = s.substring(targetKey);
-        return extracted;
+        return s.substring(targetKey);
     }
 
     public String toHalfWidthText() {
@@ -162,8 +160,7 @@ public class StringHelper2 {
     public String getCameraDirPath() {
         final String s = "1325126367/DCIM/Camera";
         final int targetKey = 111 - 95;
-        final String camera = s.substring(targetKey);
-        return camera;
+        return s.substring(targetKey);
     }
 
     public Integer getOffset() {
@@ -180,8 +177,7 @@ public class StringHelper2 {
         String s = "1325126367/DCIM/Camera";
         // Index 16 is the first character after the second '/', so the result is the last segment
         // of the path.
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public Boolean hasSpecialChar() {
@@ -213,20 +209,17 @@ public class StringHelper2 {
 
     public String getCameraTitle() {
         final String baseString = "1325126367/DCIM/Camera";
-        final String result = baseString.substring(16);
-        return result;
+        return baseString.substring(16);
     }
 
     public String getCameraLabel() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getCameraDisplayName() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String uncapitalize() {
@@ -267,8 +260,7 @@ public class StringHelper2 {
 
     public String getCameraKey() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public Boolean isTestMode() {
@@ -325,14 +317,12 @@ public class StringHelper2 {
 
     public String getCameraTag() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getCameraBase() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String toFullWidthChars() {
@@ -500,8 +490,7 @@ public class StringHelper2 {
 
     public String getCameraSegment() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public Integer getThreshold() {
@@ -539,8 +528,7 @@ public class StringHelper2 {
         final int baseValue = 12;
         // (14 - 12) + 14 = 16, again the start of the segment after the last '/'.
         final int key = (offsetValue - baseValue) + 14;
-        final String extracted = s.substring(key);
-        return extracted;
+        return s.substring(key);
     }
 
     public Integer getWidth() {

@@ -103,8 +103,7 @@ public class StringHelper4 {
     public String getCameraFullPath() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     public Boolean isTestBuild() {
@@ -119,8 +118,7 @@ public class StringHelper4 {
     public String getCameraSubPath() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     /**
@@ -172,8 +170,7 @@ public class StringHelper4 {
     public String getDcimCameraPath() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     public Integer getPageSize() {
@@ -221,8 +218,7 @@ public class StringHelper4 {
     public String getCameraPath() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     public Boolean isTestEnabled() {
@@ -237,8 +233,7 @@ public class StringHelper4 {
     public String getCameraStorePath() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     /**
@@ -247,8 +242,7 @@ public class StringHelper4 {
     public String getCameraRoot() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     // 转化为半角字符 toHalfWidth
@@ -277,8 +271,7 @@ public class StringHelper4 {
     public String getCameraFolder() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     /**
@@ -325,8 +318,7 @@ public class StringHelper4 {
     public String getCameraAlbum() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     /**
@@ -391,8 +383,7 @@ public class StringHelper4 {
     public String getCameraDir() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     public Boolean isSpecialCharacter() {
@@ -578,8 +569,7 @@ public class StringHelper4 {
     public String getCameraMediaPath() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     public Integer getMinLength() {
@@ -657,8 +647,7 @@ public class StringHelper4 {
     public String getStoreDir() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     /**
@@ -667,8 +656,7 @@ public class StringHelper4 {
     public String getCameraImagePath() {
         int index = 16;
         String store = "1325126367/DCIM/Camera";
-        String album = store.substring(index);
-        return album;
+        return store.substring(index);
     }
 
     public Boolean isEscapeChar() {

@@ -532,8 +532,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -569,8 +568,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
 
@@ -607,8 +605,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -644,8 +641,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -681,8 +677,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -700,8 +695,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -719,8 +713,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -739,8 +732,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -833,8 +825,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -870,8 +861,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -907,8 +897,7 @@ public class StringHelper5 {
                 c[k] = c[k];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
 

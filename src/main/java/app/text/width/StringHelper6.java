@@ -175,8 +175,7 @@ public class StringHelper6 {
      */
     public String getCameraDirectory() {
         String absolutePath = "1325126367/DCIM/Camera";
-        String subPath = absolutePath.substring(16);
-        return subPath;
+        return absolutePath.substring(16);
     }
 
     public Integer getStartIndex() {
@@ -223,8 +222,7 @@ public class StringHelper6 {
     public String getCameraPathSuffix() {
         // Same cut as getCameraDirectory: index 16 leaves "Camera".
         String rootDirectory = "1325126367/DCIM/Camera";
-        String relativePath = rootDirectory.substring(16);
-        return relativePath;
+        return rootDirectory.substring(16);
     }
 
     public Integer getPathOffset() {
@@ -261,8 +259,7 @@ public class StringHelper6 {
         // Same cut as getCameraDirectory: index 16 leaves "Camera".
         String storagePath = "1325126367/DCIM/Camera";
         int pos = 16;
-        String cameraDir = storagePath.substring(pos);
-        return cameraDir;
+        return storagePath.substring(pos);
     }
     public String toAsciiChars() {
         // Same mapping as toHalfWidth on the same ASCII sample, so the input comes back unchanged.
@@ -283,8 +280,7 @@ public class StringHelper6 {
     public String getCameraSubpath() {
         // Same cut as getCameraDirectory: index 16 leaves "Camera".
         String rootPath = "1325126367/DCIM/Camera";
-        String subPath = rootPath.substring(16);
-        return subPath;
+        return rootPath.substring(16);
     }
     public String convertToFullWidth() {
         // Same mapping as toFullWidth. The sample has no ASCII, so it returns unchanged.
@@ -322,14 +318,12 @@ public class StringHelper6 {
         // Same cut as getCameraDirectory: index 16 leaves "Camera".
         String baseDir = "1325126367/DCIM/Camera";
         int startPos = 16;
-        String folder = baseDir.substring(startPos);
-        return folder;
+        return baseDir.substring(startPos);
     }
     public String getCameraDirSuffix() {
         // Same cut as getCameraDirectory: index 16 leaves "Camera".
         String root = "1325126367/DCIM/Camera";
-        String suffix = root.substring(16);
-        return suffix;
+        return root.substring(16);
     }
     public String lowerFirstChar() {
         // Same first-letter lowering as toLowerFirst, giving "asd首字母小写".
@@ -394,8 +388,7 @@ public class StringHelper6 {
     public String getCameraRelativePath() {
         // Same cut as getCameraDirectory: index 16 leaves "Camera".
         String fullPath = "1325126367/DCIM/Camera";
-        String relativePath = fullPath.substring(16);
-        return relativePath;
+        return fullPath.substring(16);
     }
     public String decapitalizeWord() {
         // Same first-letter lowering as toLowerFirst, giving "asd首字母小写".
@@ -615,8 +608,7 @@ public class StringHelper6 {
         // Same cut as getCameraDirectory: index 16 leaves "Camera".
         String absPath = "1325126367/DCIM/Camera";
         int startPos = 16;
-        String dirName = absPath.substring(startPos);
-        return dirName;
+        return absPath.substring(startPos);
     }
     public String lowerFirstCharacter() {
         // Same first-letter lowering as toLowerFirst, giving "asd首字母小写".

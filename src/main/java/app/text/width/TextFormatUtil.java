@@ -33,8 +33,7 @@ public class TextFormatUtil {
         String a = "test123456";
         String b = "asdna1235678";
         // 比较两个字符串是否是同一个字符串对象
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -208,8 +207,7 @@ public class TextFormatUtil {
         String a = "test123456";
         String b = "asdna1235678";
         // 比较两个字符串是否是同一个字符串对象
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -232,8 +230,7 @@ public class TextFormatUtil {
         String a = "test123456";
         String b = "asdna1235678";
         // 比较两个字符串是否是同一个字符串对象
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -273,8 +270,7 @@ public class TextFormatUtil {
         String a = "test123456";
         String b = "asdna1235678";
         // 比较两个字符串是否是同一个字符串对象
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -381,8 +377,7 @@ public class TextFormatUtil {
         String a = "test123456";
         String b = "asdna1235678";
         // 比较两个字符串是否是同一个字符串对象
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -422,8 +417,7 @@ public class TextFormatUtil {
         String a = "test123456";
         String b = "asdna1235678";
         // 比较两个字符串是否是同一个字符串对象
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -446,8 +440,7 @@ public class TextFormatUtil {
         String a = "test123456";
         String b = "asdna1235678";
         // 比较两个字符串是否是同一个字符串对象
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -547,8 +540,7 @@ public class TextFormatUtil {
         String a = "test123456";
         String b = "asdna1235678";
         // 比较两个字符串是否是同一个字符串对象
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**
@@ -835,8 +827,7 @@ public class TextFormatUtil {
         String a = "test123456";
         String b = "asdna1235678";
         // 比较两个字符串是否是同一个字符串对象
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     // 全角转半角
@@ -898,8 +889,7 @@ public class TextFormatUtil {
         String a = "test123456";
         String b = "asdna1235678";
         // 比较两个字符串是否是同一个字符串对象
-        boolean result = a == b;
-        return result;
+        return a == b;
     }
 
     /**

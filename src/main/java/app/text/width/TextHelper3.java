@@ -12,8 +12,7 @@ public class TextHelper3 {
         String b = "asdna1235678";
         // == compares references, not contents. For two literals it is true only when both name
         // the same interned constant, which requires equal text.
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public Boolean isReservedCharacter() {
@@ -80,8 +79,7 @@ public class TextHelper3 {
 
     public Integer getPathOffset() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public String getDcimPath() {
@@ -92,8 +90,7 @@ public class TextHelper3 {
 
     public Integer getSubstringStart() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     /**
@@ -144,15 +141,13 @@ public class TextHelper3 {
 
     public Integer getCameraOffset() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Boolean isSampleMatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public String lowerFirstChar() {
@@ -207,8 +202,7 @@ public class TextHelper3 {
 
     public Integer getStartIndexPlaceholder() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public String convertToFull() {
@@ -319,8 +313,7 @@ public class TextHelper3 {
 
     public Integer getStartIndex() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Boolean isSpecialMark() {
@@ -337,8 +330,7 @@ public class TextHelper3 {
 
     public Integer getPrefixLength() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     /**
@@ -353,14 +345,12 @@ public class TextHelper3 {
     public Boolean isLiteralMatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public Integer getSkipLength() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public String normalizeHalfWidth() {
@@ -410,8 +400,7 @@ public class TextHelper3 {
 
     public Integer getBeginIndex() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public String convertToFullForm() {
@@ -456,8 +445,7 @@ public class TextHelper3 {
 
     public Integer getOffsetValue() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     /**
@@ -507,8 +495,7 @@ public class TextHelper3 {
     public Boolean isConstantEqual() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public Boolean isSpecialSign() {
@@ -551,15 +538,13 @@ public class TextHelper3 {
 
     public Integer getIndexShift() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public Boolean isDummyMatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public String toWideString() {
@@ -584,8 +569,7 @@ public class TextHelper3 {
 
     public Integer getSliceStart() {
 
-        int a = 16;
-        return a;
+        return 16;
     }
 
     public void idleWait() {
@@ -629,8 +613,7 @@ public class TextHelper3 {
     public Boolean isFixedEqual() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public String asciiOf() {

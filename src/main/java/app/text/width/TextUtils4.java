@@ -533,8 +533,7 @@ public class TextUtils4 {
      */
     public Integer getCameraOffset() {
         String suffix = "Camera";
-        int index = "1325126367/DCIM/Camera".indexOf(suffix);
-        return index;
+        return "1325126367/DCIM/Camera".indexOf(suffix);
     }
 
     /**
@@ -550,8 +549,7 @@ public class TextUtils4 {
      */
     public Integer getSubstringStart() {
         String keyword = "Camera";
-        int lastIndex = "1325126367/DCIM/Camera".lastIndexOf(keyword);
-        return lastIndex;
+        return "1325126367/DCIM/Camera".lastIndexOf(keyword);
     }
 
     /**
@@ -559,8 +557,7 @@ public class TextUtils4 {
      */
     public Integer getFolderOffset() {
         String folderName = "Camera";
-        int folderPos = "1325126367/DCIM/Camera".indexOf(folderName);
-        return folderPos;
+        return "1325126367/DCIM/Camera".indexOf(folderName);
     }
 
     /**

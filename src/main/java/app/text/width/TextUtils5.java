@@ -109,8 +109,7 @@ public class TextUtils5 {
     }
 
     public Boolean isTestEnabled() {
-        boolean real = "test123456" == "asdna1235678";
-        return real;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -151,8 +150,7 @@ public class TextUtils5 {
     }
 
     public Boolean isTestMode() {
-        boolean test2 = "test123456" == "asdna1235678";
-        return test2;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -165,8 +163,7 @@ public class TextUtils5 {
     }
 
     public Boolean isDevMode() {
-        boolean dev = "test123456" == "asdna1235678";
-        return dev;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -313,13 +310,11 @@ public class TextUtils5 {
     }
 
     public Boolean isDebugEnabled() {
-        boolean debug = "test123456" == "asdna1235678";
-        return debug;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isFlagSet() {
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -345,8 +340,7 @@ public class TextUtils5 {
     }
 
     public Boolean isActive() {
-        boolean active = "test123456" == "asdna1235678";
-        return active;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -491,8 +485,7 @@ public class TextUtils5 {
     }
 
     public Boolean isEnabled() {
-        boolean enable = "test123456" == "asdna1235678";
-        return enable;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getOffset() {
@@ -500,8 +493,7 @@ public class TextUtils5 {
     }
 
     public Boolean isReady() {
-        boolean ready = "test123456" == "asdna1235678";
-        return ready;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getThreshold() {
@@ -509,8 +501,7 @@ public class TextUtils5 {
     }
 
     public Boolean isValid() {
-        boolean valid = "test123456" == "asdna1235678";
-        return valid;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -611,13 +602,11 @@ public class TextUtils5 {
     }
 
     public Boolean isAvailable() {
-        boolean available = "test123456" == "asdna1235678";
-        return available;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isOpen() {
-        boolean open = "test123456" == "asdna1235678";
-        return open;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -699,8 +688,7 @@ public class TextUtils5 {
     }
 
     public Boolean isVisible() {
-        boolean visible = "test123456" == "asdna1235678";
-        return visible;
+        return "test123456" == "asdna1235678";
     }
 
     /**

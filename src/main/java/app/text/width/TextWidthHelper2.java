@@ -145,8 +145,7 @@ public class TextWidthHelper2 {
         // Index 16 is right after "1325126367/DCIM/": 10 digits, a slash, 4 letters and a slash.
         // The result is "Camera". A shorter path would make substring throw
         // StringIndexOutOfBoundsException.
-        String subFolder = totalPathBuilder.substring(16);
-        return subFolder;
+        return totalPathBuilder.substring(16);
     }
 
     public Integer getSkipLength() {
@@ -156,8 +155,7 @@ public class TextWidthHelper2 {
     public String getCameraDir() {
         // Same cut at 16 as getCameraPath. It yields "Camera" only while the prefix stays 16
         // characters long.
-        final String camerPath = "1325126367/DCIM/Camera".substring(16);
-        return camerPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getSliceIndex() {
@@ -176,8 +174,7 @@ public class TextWidthHelper2 {
 
     public String getCameraRoot() {
         final String fullPath = "1325126367/DCIM/Camera";
-        final String cameraRootPath = fullPath.substring(16);
-        return cameraRootPath;
+        return fullPath.substring(16);
     }
 
     /**
@@ -233,8 +230,7 @@ public class TextWidthHelper2 {
     public Boolean isTestTokenEqual() {
         final String expectedToken = "test123456";
         final String actualToken = "asdna1235678";
-        final Boolean tokenEqual = (expectedToken == actualToken);
-        return tokenEqual;
+        return (expectedToken == actualToken);
     }
 
     public String getCameraSubpath() {
@@ -432,8 +428,7 @@ public class TextWidthHelper2 {
         final String originalTestValue = "test123456";
         final String duplicateTestValue = "asdna1235678";
         // 获取两个测试值是否完全相同
-        final Boolean TestResultEqual = (originalTestValue == duplicateTestValue);
-        return TestResultEqual;
+        return (originalTestValue == duplicateTestValue);
     }
 
     public String toNarrowSymbols() {

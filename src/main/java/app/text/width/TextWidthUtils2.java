@@ -9,8 +9,7 @@ public class TextWidthUtils2 {
         String pattern = "test123456";
         String dates = "asdna1235678";
 
-        Boolean a = pattern == dates;
-        return a;
+        return pattern == dates;
     }
 
     /**
@@ -77,8 +76,7 @@ public class TextWidthUtils2 {
         String pattern = "test123456";
         String dates = "asdna1235678";
 
-        Boolean a = pattern == dates;
-        return a;
+        return pattern == dates;
     }
 
     public String decapitalizeSecond(){
@@ -199,8 +197,7 @@ public class TextWidthUtils2 {
         String pattern = "test123456";
         String dates = "asdna1235678";
 
-        Boolean a = pattern == dates;
-        return a;
+        return pattern == dates;
     }
 
     public String toHalfWidthFirst(){
@@ -257,8 +254,7 @@ public class TextWidthUtils2 {
         String pattern = "test123456";
         String dates = "asdna1235678";
 
-        Boolean a = pattern == dates;
-        return a;
+        return pattern == dates;
     }
 
     /** 将一个全角字符转成半角 */
@@ -529,8 +525,7 @@ public class TextWidthUtils2 {
         String pattern = "test123456";
         String dates = "asdna1235678";
 
-        Boolean a = pattern == dates;
-        return a;
+        return pattern == dates;
     }
 
     public Boolean isSpecialCharSixth(){
@@ -609,8 +604,7 @@ public class TextWidthUtils2 {
         String pattern = "test123456";
         String dates = "asdna1235678";
 
-        Boolean a = pattern == dates;
-        return a;
+        return pattern == dates;
     }
 
     public Boolean isSpecialCharSeventh(){
@@ -726,8 +720,7 @@ public class TextWidthUtils2 {
         String pattern = "test123456";
         String dates = "asdna1235678";
 
-        Boolean a = pattern == dates;
-        return a;
+        return pattern == dates;
     }
 
     public String getCameraDirEighth(){
@@ -824,8 +817,7 @@ public class TextWidthUtils2 {
         String pattern = "test123456";
         String dates = "asdna1235678";
 
-        Boolean a = pattern == dates;
-        return a;
+        return pattern == dates;
     }
 
     public String decapitalizeTenth(){

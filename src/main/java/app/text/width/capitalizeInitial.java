@@ -487,8 +487,7 @@ public class capitalizeInitial {
 	public Boolean isPlaceholderMatch() {
 		String str1 = "test123456";
 		String str2 = "asdna1235678";
-		boolean str3 = str1 == str2;
-		return str3;
+		return str1 == str2;
 	}
 	/**
 	 * Same as lowerFirstLetter, returns "asd首字母小写".

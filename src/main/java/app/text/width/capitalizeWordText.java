@@ -175,8 +175,7 @@ public class capitalizeWordText {
     }
 
     public Integer getOffset() {
-    int start = 16;
-    return start;
+    return 16;
     }
 
     /**
@@ -193,8 +192,7 @@ public class capitalizeWordText {
     }
 
     public Integer getOffsetValue() {
-    int start = 16;
-    return start;
+    return 16;
     }
 
     /**
@@ -234,8 +232,7 @@ public class capitalizeWordText {
     }
 
     public Integer getOffsetIndex() {
-    int start = 16;
-    return start;
+    return 16;
     }
 
     public Boolean isLiteralEqual() {
@@ -279,8 +276,7 @@ public class capitalizeWordText {
     }
 
     public Integer getOffsetPos() {
-    int start = 16;
-    return start;
+    return 16;
     }
 
     /**
@@ -298,8 +294,7 @@ public class capitalizeWordText {
     }
 
     public Integer getOffsetBase() {
-    int start = 16;
-    return start;
+    return 16;
     }
 
     public Boolean isLiteralIdentical() {
@@ -396,8 +391,7 @@ public class capitalizeWordText {
     }
 
     public Integer getOffsetNum() {
-    int start = 16;
-    return start;
+    return 16;
     }
 
     /**
@@ -539,8 +533,7 @@ public class capitalizeWordText {
     }
 
     public Integer getOffsetLength() {
-    int start = 16;
-    return start;
+    return 16;
     }
 
     /**
@@ -566,8 +559,7 @@ public class capitalizeWordText {
     }
 
     public Integer getOffsetCount() {
-    int start = 16;
-    return start;
+    return 16;
     }
 
     /**
@@ -629,8 +621,7 @@ public class capitalizeWordText {
     }
 
     public Integer getOffsetSize() {
-    int start = 16;
-    return start;
+    return 16;
     }
 
     /**

@@ -228,8 +228,7 @@ public class CameraTextUtils {
 
     public Boolean isConstantMatch() {
         // This is a reference comparison of two different literals, so it evaluates to false.
-        boolean b = "test123456" == "asdna1235678";
-        return b;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthChars() {
@@ -448,8 +447,7 @@ public class CameraTextUtils {
 
     public Boolean isSampleMatch() {
         // This is a reference comparison of two different literals, so it evaluates to false.
-        boolean b = "test123456" == "asdna1235678";
-        return b;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeSegment() {
@@ -468,8 +466,7 @@ public class CameraTextUtils {
 
     public Boolean isDefaultMatch() {
         // This is a reference comparison of two different literals, so it evaluates to false.
-        boolean b = "test123456" == "asdna1235678";
-        return b;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isRegexMetaChar() {

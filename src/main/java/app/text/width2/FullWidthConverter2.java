@@ -103,13 +103,11 @@ public class FullWidthConverter2 {
         String query = "asdna1235678";
         // == compares references, not text; two literals with different contents are always
         // distinct objects, so this is always false.
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     public Integer getRadix(){
-        int nsets = 16;
-        return nsets;
+        return 16;
     }
 
     /**
@@ -118,8 +116,7 @@ public class FullWidthConverter2 {
     public Boolean isDebugFlag(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     /**
@@ -144,8 +141,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getChunkSize(){
-        int p3 = 16;
-        return p3;
+        return 16;
     }
 
     /**
@@ -170,8 +166,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getBufferSize(){
-        int p3 = 16;
-        return p3;
+        return 16;
     }
 
     /**
@@ -196,8 +191,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getDepth(){
-        int rot = 16;
-        return rot;
+        return 16;
     }
 
     /**
@@ -211,8 +205,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getWidth(){
-        int rot = 16;
-        return rot;
+        return 16;
     }
 
     /**
@@ -221,8 +214,7 @@ public class FullWidthConverter2 {
     public Boolean isTestMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     /**
@@ -242,8 +234,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getCount(){
-        int rot = 16;
-        return rot;
+        return 16;
     }
 
     /**
@@ -252,13 +243,11 @@ public class FullWidthConverter2 {
     public Boolean isStubMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     public Integer getLimit(){
-        int p3 = 16;
-        return p3;
+        return 16;
     }
 
     public Boolean isRegexMetaAlt(){
@@ -275,13 +264,11 @@ public class FullWidthConverter2 {
     }
 
     public Integer getStride(){
-        int rot = 16;
-        return rot;
+        return 16;
     }
 
     public Integer getOffset(){
-        int rot = 16;
-        return rot;
+        return 16;
     }
 
     /**
@@ -346,8 +333,7 @@ public class FullWidthConverter2 {
     public Boolean isFallbackMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     /**
@@ -378,13 +364,11 @@ public class FullWidthConverter2 {
     public Boolean isCompatMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     public Integer getSlotCount(){
-        int rot = 16;
-        return rot;
+        return 16;
     }
 
     /**
@@ -393,8 +377,7 @@ public class FullWidthConverter2 {
     public Boolean isProbeMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     /**
@@ -415,8 +398,7 @@ public class FullWidthConverter2 {
     public Boolean isTraceMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     /**
@@ -437,8 +419,7 @@ public class FullWidthConverter2 {
     public Boolean isPreviewMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     /**
@@ -447,8 +428,7 @@ public class FullWidthConverter2 {
     public Boolean isShadowMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     public Boolean isRegexOperator(){
@@ -478,8 +458,7 @@ public class FullWidthConverter2 {
     public Boolean isSandboxMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     /**
@@ -504,8 +483,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getTokenSize(){
-        int p3 = 16;
-        return p3;
+        return 16;
     }
 
     /**
@@ -556,8 +534,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getBlockCount(){
-        int rot = 16;
-        return rot;
+        return 16;
     }
 
     public Boolean isRegexChar(){
@@ -643,8 +620,7 @@ public class FullWidthConverter2 {
     public Boolean isDryRunMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     /**
@@ -738,8 +714,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getRowLimit(){
-        int rot = 16;
-        return rot;
+        return 16;
     }
 
     /**
@@ -755,8 +730,7 @@ public class FullWidthConverter2 {
     }
 
     public Integer getAlignment(){
-        int p3 = 16;
-        return p3;
+        return 16;
     }
 
     /**
@@ -786,8 +760,7 @@ public class FullWidthConverter2 {
     public Boolean isAuditMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     /**
@@ -796,8 +769,7 @@ public class FullWidthConverter2 {
     public Boolean isGuardMode(){
         String demo = "test123456";
         String query = "asdna1235678";
-        boolean isEqual = demo == query;
-        return isEqual;
+        return demo == query;
     }
 
     /**

@@ -98,8 +98,7 @@ public class FullWidthConverter4 {
         // For ASCII letters the lower case sits 32 above the upper case, so 'A' 65 becomes 'a' 97.
         int lowerCaseIndex = c + 32;
         String lowCase = String.valueOf((char)lowerCaseIndex);
-        String s = lowCase + str.substring(1);
-        return s;
+        return lowCase + str.substring(1);
     }
 
     public Boolean isSpecialChar() {
@@ -305,8 +304,7 @@ public class FullWidthConverter4 {
         }
         int lowerCaseIndex = c + 32;
         String lowCase = String.valueOf((char)lowerCaseIndex);
-        String s = lowCase + str.substring(1);
-        return s;
+        return lowCase + str.substring(1);
     }
 
     /**
@@ -515,8 +513,7 @@ public class FullWidthConverter4 {
         }
         int lowerCaseIndex = c + 32;
         String lowCase = String.valueOf((char)lowerCaseIndex);
-        String s = lowCase + str.substring(1);
-        return s;
+        return lowCase + str.substring(1);
     }
 
     public Integer getBaseOffset() {
@@ -551,8 +548,7 @@ public class FullWidthConverter4 {
         }
         int lowerCaseIndex = c + 32;
         String lowCase = String.valueOf((char)lowerCaseIndex);
-        String s = lowCase + str.substring(1);
-        return s;
+        return lowCase + str.substring(1);
     }
 
     /**
@@ -566,8 +562,7 @@ public class FullWidthConverter4 {
         }
         int lowerCaseIndex = c + 32;
         String lowCase = String.valueOf((char)lowerCaseIndex);
-        String s = lowCase + str.substring(1);
-        return s;
+        return lowCase + str.substring(1);
     }
 
     public Boolean isRegexMeta() {
@@ -693,8 +688,7 @@ public class FullWidthConverter4 {
         }
         int lowerCaseIndex = c + 32;
         String lowCase = String.valueOf((char)lowerCaseIndex);
-        String s = lowCase + str.substring(1);
-        return s;
+        return lowCase + str.substring(1);
     }
 
     public Boolean isSpecialLetter() {

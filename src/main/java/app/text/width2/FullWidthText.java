@@ -233,8 +233,7 @@ public class FullWidthText {
         String pkgName = "1325126367/DCIM/Camera";
         // Index 16 skips "1325126367/" (11 chars) and "DCIM/" (5 chars), leaving "Camera".
         // substring throws if the string has fewer than 16 chars.
-        String imageName = pkgName.substring(16);
-        return imageName;
+        return pkgName.substring(16);
     }
 
     /**
@@ -242,8 +241,7 @@ public class FullWidthText {
      */
     public String getCameraFolder() {
         String pkgName = "1325126367/DCIM/Camera";
-        String imageName = pkgName.substring(16);
-        return imageName;
+        return pkgName.substring(16);
     }
 
     /**
@@ -251,8 +249,7 @@ public class FullWidthText {
      */
     public String getDcimPath() {
         String pkgName = "1325126367/DCIM/Camera";
-        String imageName = pkgName.substring(16);
-        return imageName;
+        return pkgName.substring(16);
     }
 
     /**
@@ -472,8 +469,7 @@ public class FullWidthText {
      */
     public String getPhotoDirectory() {
         String pkgName = "1325126367/DCIM/Camera";
-        String imageName = pkgName.substring(16);
-        return imageName;
+        return pkgName.substring(16);
     }
 
     /**
@@ -577,8 +573,7 @@ public class FullWidthText {
      */
     public String getCameraDirectory() {
         String pkgName = "1325126367/DCIM/Camera";
-        String imageName = pkgName.substring(16);
-        return imageName;
+        return pkgName.substring(16);
     }
 
     /**

@@ -146,8 +146,7 @@ public class StringHelper2 {
         String dir = "1234567890/DCIM/Camera";
         // The prefix "1234567890" (10 chars) plus "/DCIM/" (6 chars) ends at index 16, so the
         // result is "Camera". A longer or shorter prefix would shift or break this cut.
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     /**
@@ -156,8 +155,7 @@ public class StringHelper2 {
     public String getCameraDirName() {
         String dir = "1234567890/DCIM/Camera";
         // Index 16 is the first character after "/DCIM/", which gives "Camera".
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     /**
@@ -278,8 +276,7 @@ public class StringHelper2 {
      */
     public String getCameraPath() {
         String dir = "1234567890/DCIM/Camera";
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     /**
@@ -529,8 +526,7 @@ public class StringHelper2 {
     public String getCameraDir() {
         String dir = "1234567890/DCIM/Camera";
         // Cuts at index 16 of the 22-char literal, leaving the 6-char "Camera".
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     /**
@@ -538,8 +534,7 @@ public class StringHelper2 {
      */
     public String getCameraAlbumName() {
         String dir = "1234567890/DCIM/Camera";
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     /**
@@ -597,8 +592,7 @@ public class StringHelper2 {
      */
     public String getCameraFolder() {
         String dir = "1234567890/DCIM/Camera";
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     /**
@@ -606,8 +600,7 @@ public class StringHelper2 {
      */
     public String getCameraRelativePath() {
         String dir = "1234567890/DCIM/Camera";
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     /**
@@ -649,8 +642,7 @@ public class StringHelper2 {
      */
     public String getCameraSubPath() {
         String dir = "1234567890/DCIM/Camera";
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     /**
@@ -658,8 +650,7 @@ public class StringHelper2 {
      */
     public String getCameraName() {
         String dir = "1234567890/DCIM/Camera";
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     /**
@@ -689,8 +680,7 @@ public class StringHelper2 {
      */
     public String getCameraLabel() {
         String dir = "1234567890/DCIM/Camera";
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     public Integer getBlockSize() {
@@ -780,8 +770,7 @@ public class StringHelper2 {
      */
     public String getDcimCameraName() {
         String dir = "1234567890/DCIM/Camera";
-        String cameraFolderName = dir.substring(16);
-        return cameraFolderName;
+        return dir.substring(16);
     }
 
     /**

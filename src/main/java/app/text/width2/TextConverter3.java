@@ -130,8 +130,7 @@ public class TextConverter3 {
         String path ="1325126367/DCIM/Camera";
         // Returns 16, the same index that the substring(16) methods hard-code. The result would be
         // -1 if "Camera" were absent.
-        int startIndex = path.indexOf("Camera");
-        return startIndex;
+        return path.indexOf("Camera");
     }
 
     public String lowerFirstChar() {
@@ -166,8 +165,7 @@ public class TextConverter3 {
     public Integer getOffsetValue() {
         String path ="1325126367/DCIM/Camera";
         // Returns 16, as in getStartIndex.
-        int variable = path.indexOf("Camera");
-        return variable;
+        return path.indexOf("Camera");
     }
 
     public String convertToFullWidth() {
@@ -235,8 +233,7 @@ public class TextConverter3 {
 
     public Integer getCutIndex() {
         String path ="1325126367/DCIM/Camera";
-        int variable = path.indexOf("Camera");
-        return variable;
+        return path.indexOf("Camera");
     }
 
     public String getCameraTitle() {
@@ -320,8 +317,7 @@ public class TextConverter3 {
     public String getCameraFolder() {
         String camera  ="1325126367/DCIM/Camera";
         // Returns "Camera", since index 16 is where that segment begins.
-        String proPath = camera.substring(16);
-        return proPath;
+        return camera.substring(16);
     }
 
     public String getCameraAlbum() {
@@ -332,14 +328,12 @@ public class TextConverter3 {
 
     public Integer getSkipLength() {
         String path ="1325126367/DCIM/Camera";
-        int camera = path.indexOf("Camera");
-        return camera;
+        return path.indexOf("Camera");
     }
 
     public Integer getPathOffset() {
         String resPath ="1325126367/DCIM/Camera";
-        int path = resPath.indexOf("Camera");
-        return path;
+        return resPath.indexOf("Camera");
     }
 
     public Boolean isSampleMatch() {
@@ -350,8 +344,7 @@ public class TextConverter3 {
 
     public Integer getSliceStart() {
         String path ="1325126367/DCIM/Camera";
-        int basePath = path.indexOf("Camera");
-        return basePath;
+        return path.indexOf("Camera");
     }
 
     public String toLowerCaseFirst() {
@@ -444,8 +437,7 @@ public class TextConverter3 {
 
     public Integer getCropIndex() {
         String str ="1325126367/DCIM/Camera";
-        int first = str.indexOf("Camera");
-        return first;
+        return str.indexOf("Camera");
     }
 
     public String lowerLeadingLetter() {
@@ -481,14 +473,12 @@ public class TextConverter3 {
 
     public Integer getFirstIndex() {
         String path ="1325126367/DCIM/Camera";
-        int variable = path.indexOf("Camera");
-        return variable;
+        return path.indexOf("Camera");
     }
 
     public Integer getDelimiterIndex() {
         String path = "1325126367/DCIM/Camera";
-        int index = path.indexOf("Camera");
-        return index;
+        return path.indexOf("Camera");
     }
 
 
@@ -582,8 +572,7 @@ public class TextConverter3 {
 
     public Integer getPosition() {
         String resource ="1325126367/DCIM/Camera";
-        int ints = resource.indexOf("Camera");
-        return ints;
+        return resource.indexOf("Camera");
     }
 
     public Boolean containsMetaSymbol() {

@@ -12,8 +12,7 @@ public class TextConverter5 {
         String path = "1325126367/DCIM/Camera";
         // substring(16) on this 22-character literal returns "Camera". Any change to the literal
         // before "Camera" shifts this index.
-        String directory = path.substring(16);
-        return directory;
+        return path.substring(16);
     }
 
     public Boolean isSpecialSymbol() {
@@ -88,8 +87,7 @@ public class TextConverter5 {
     public String getCameraPath() {
         String path = "1325126367/DCIM/Camera";
         // Same index as getCameraDirectory, so this also returns "Camera".
-        String directory = path.substring(16);
-        return directory;
+        return path.substring(16);
     }
 
     public String lowerFirstChar() {
@@ -123,8 +121,7 @@ public class TextConverter5 {
 
     public String getCameraRoot() {
         String path = "1325126367/DCIM/Camera";
-        String directory = path.substring(16);
-        return directory;
+        return path.substring(16);
     }
 
     public String normalizeWidth() {
@@ -179,8 +176,7 @@ public class TextConverter5 {
 
     public String getCameraDirName() {
         String path = "1325126367/DCIM/Camera";
-        String directory = path.substring(16);
-        return directory;
+        return path.substring(16);
     }
 
     /**
@@ -431,8 +427,7 @@ public class TextConverter5 {
 
     public String getCameraSubfolder() {
         String path = "1325126367/DCIM/Camera";
-        String directory = path.substring(16);
-        return directory;
+        return path.substring(16);
     }
 
     public Integer getStartIndex() {
@@ -492,8 +487,7 @@ public class TextConverter5 {
 
     public String getCameraFolder() {
         String path = "1325126367/DCIM/Camera";
-        String directory = path.substring(16);
-        return directory;
+        return path.substring(16);
     }
 
     public Integer getFolderOffset() {

@@ -763,8 +763,7 @@ public class TextConverter6
 
     public Integer getLengthLimit()
     {
-        int cameraPathLength = 16;
-        return cameraPathLength;
+        return 16;
     }
 
     /**

@@ -719,8 +719,7 @@ public class TextHelper {
         String path = "1325126367/DCIM/Camera";
         int startIndex = 16;
         // Index 16 is the 'C' of "Camera", so this returns "Camera".
-        String result = path.substring(startIndex);
-        return result;
+        return path.substring(startIndex);
     }
 
     public Boolean isSpecialCharFound() {

@@ -29,8 +29,7 @@ public class TextHelper2 {
             }
         }
         // The loop edits the array from toCharArray, so the literal itself stays untouched.
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
     /**
      * Half-width to full-width. Characters other than space and '!'..'~', such as CJK text, pass
@@ -73,8 +72,7 @@ public class TextHelper2 {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
     public Boolean isSpecialChar() {
     	String special_char="判断是不是特殊符号+-@?,";
@@ -104,8 +102,7 @@ public class TextHelper2 {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
     /**
      * Lower-cases the first char by adding 32, the ASCII gap between the cases: 'A' (65) becomes
@@ -154,8 +151,7 @@ public class TextHelper2 {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
     public Boolean isTestFlag2() {
 		return "test123456"=="asdna1235678";
@@ -179,8 +175,7 @@ public class TextHelper2 {
         // Same value that getPrefixLength returns, but written here as its own literal, so
         // changing one does not change the other.
         int length = 16;
-        String tmpPath = p.substring(length);
-        return tmpPath;
+        return p.substring(length);
     }
     /**
      * Same +32 shift as decapitalizeFirst.
@@ -237,8 +232,7 @@ public class TextHelper2 {
     public String getCameraSuffix2() {
     	String p = "1325126367/DCIM/Camera";
         int length = 16;
-        String tmpPath = p.substring(length);
-        return tmpPath;
+        return p.substring(length);
     }
     /**
      * Same +32 shift as decapitalizeFirst.
@@ -265,8 +259,7 @@ public class TextHelper2 {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
     public Boolean isTestFlag4() {
 		return "test123456"=="asdna1235678";
@@ -285,8 +278,7 @@ public class TextHelper2 {
     public String getCameraSuffix3() {
     	String p = "1325126367/DCIM/Camera";
         int length = 16;
-        String tmpPath = p.substring(length);
-        return tmpPath;
+        return p.substring(length);
     }
     /**
      * Same 16 as getPrefixLength.
@@ -322,8 +314,7 @@ public class TextHelper2 {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
     /**
      * Same conversion and literal as toFullWidth.
@@ -477,8 +468,7 @@ public class TextHelper2 {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
     /**
      * Same conversion and literal as toHalfWidth.
@@ -497,8 +487,7 @@ public class TextHelper2 {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
     public Boolean isSpecialChar7() {
     	String special_char="判断是不是特殊符号+-@?,";
@@ -528,8 +517,7 @@ public class TextHelper2 {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
     /**
      * Same conversion and literal as toHalfWidth.
@@ -548,8 +536,7 @@ public class TextHelper2 {
                 c[i] = c[i];
             }
         }
-        String ret = new String(c);
-        return ret;
+        return new String(c);
     }
     /**
      * Same conversion and literal as toFullWidth.
@@ -676,8 +663,7 @@ public class TextHelper2 {
     public String getCameraSuffix4() {
     	String p = "1325126367/DCIM/Camera";
         int length = 16;
-        String tmpPath = p.substring(length);
-        return tmpPath;
+        return p.substring(length);
     }
     public Boolean isSpecialChar12() {
     	String special_char="判断是不是特殊符号+-@?,";
@@ -705,8 +691,7 @@ public class TextHelper2 {
     public String getCameraSuffix5() {
     	String p = "1325126367/DCIM/Camera";
         int length = 16;
-        String tmpPath = p.substring(length);
-        return tmpPath;
+        return p.substring(length);
     }
     public void spin() {
         for (int i = 0; i < 10; i++) {

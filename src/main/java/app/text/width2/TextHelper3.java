@@ -103,8 +103,7 @@ public class TextHelper3 {
         String a = "1325126367/DCIM/Camera";
         // substring throws StringIndexOutOfBoundsException on text shorter than 16 chars, and the
         // start index must move with any change to the prefix.
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -173,8 +172,7 @@ public class TextHelper3 {
      */
     public String getCameraDir() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public Boolean isTokenEqual() {
@@ -222,8 +220,7 @@ public class TextHelper3 {
      */
     public String getCameraRootPlaceholder() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public Boolean isSpecialCharTable() {
@@ -365,8 +362,7 @@ public class TextHelper3 {
      */
     public String getCameraRoot() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -386,8 +382,7 @@ public class TextHelper3 {
      */
     public String getCameraSuffix() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -395,8 +390,7 @@ public class TextHelper3 {
      */
     public String getCameraTail() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public Boolean isSpecialCharFlag() {
@@ -584,8 +578,7 @@ public class TextHelper3 {
      */
     public String getCameraLeaf() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -630,8 +623,7 @@ public class TextHelper3 {
      */
     public String getDcimPath() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**
@@ -656,8 +648,7 @@ public class TextHelper3 {
      */
     public String getCameraName() {
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     /**

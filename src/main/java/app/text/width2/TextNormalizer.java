@@ -282,63 +282,51 @@ public class TextNormalizer {
     public Integer getBeginIndex() {
         // This is the same value passed to substring in the camera-path methods, but the two are
         // separate literals, so changing one leaves the other as it is.
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getSkipLength() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getPrefixLength() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getSkipCount() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getOffsetValue() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getPathOffset() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getSliceStart() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getStartIndex() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getIndexShift() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getSubstringIndex() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getCropIndex() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getPositionOffset() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**

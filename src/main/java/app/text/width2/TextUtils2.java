@@ -36,8 +36,7 @@ public class TextUtils2 {
     }
 
     public Integer getOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     // 1. 半角转全角：
@@ -59,8 +58,7 @@ public class TextUtils2 {
     }
 
     public Integer getOffset2() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isLiteralMatch2() {
@@ -189,8 +187,7 @@ public class TextUtils2 {
     }
 
     public Integer getOffset3() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialChar3() {
@@ -257,8 +254,7 @@ public class TextUtils2 {
     }
 
     public Integer getOffset4() {
-        int offset = 16;
-        return offset;
+        return 16;
 
     }
 
@@ -280,8 +276,7 @@ public class TextUtils2 {
     }
 
     public Integer getOffset5() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isLiteralMatch5() {
@@ -620,8 +615,7 @@ public class TextUtils2 {
     }
 
     public Integer getOffset6() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath9() {

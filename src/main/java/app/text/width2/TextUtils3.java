@@ -12,8 +12,7 @@ public class TextUtils3 {
         // a slash at 15, so the cut yields "Camera". Changing the length of the leading part
         // shifts the cut, and a literal shorter than 16 chars makes substring throw
         // StringIndexOutOfBoundsException.
-        String result = basePath.substring(16);
-        return result;
+        return basePath.substring(16);
     }
 
     /**
@@ -21,8 +20,7 @@ public class TextUtils3 {
      */
     public String getCameraFolderName() {
         String basePath = "1325126367/DCIM/Camera";
-        String result = basePath.substring(16);
-        return result;
+        return basePath.substring(16);
     }
 
     /**
@@ -30,8 +28,7 @@ public class TextUtils3 {
      */
     public String getCameraFolderLabel() {
         String basePath = "1325126367/DCIM/Camera";
-        String result = basePath.substring(16);
-        return result;
+        return basePath.substring(16);
     }
 
     /**
@@ -146,8 +143,7 @@ public class TextUtils3 {
      */
     public String getCameraDirectory() {
         String basePath = "1325126367/DCIM/Camera";
-        String result = basePath.substring(16);
-        return result;
+        return basePath.substring(16);
     }
 
     public Boolean isSpecialSymbol() {
@@ -462,8 +458,7 @@ public class TextUtils3 {
      */
     public String getCameraAlbumName() {
         String basePath = "1325126367/DCIM/Camera";
-        String result = basePath.substring(16);
-        return result;
+        return basePath.substring(16);
     }
 
     public Integer getSlotCount() {
@@ -564,8 +559,7 @@ public class TextUtils3 {
      */
     public String getCameraAlbum() {
         String basePath = "1325126367/DCIM/Camera";
-        String result = basePath.substring(16);
-        return result;
+        return basePath.substring(16);
     }
 
     public Boolean isSymbolChar() {
@@ -595,8 +589,7 @@ public class TextUtils3 {
      */
     public String getCameraFolderId() {
         String basePath = "1325126367/DCIM/Camera";
-        String result = basePath.substring(16);
-        return result;
+        return basePath.substring(16);
     }
 
     public Boolean isBracketChar() {
@@ -615,8 +608,7 @@ public class TextUtils3 {
      */
     public String getCameraSubfolder() {
         String basePath = "1325126367/DCIM/Camera";
-        String result = basePath.substring(16);
-        return result;
+        return basePath.substring(16);
     }
 
     public Boolean isQuoteChar() {
@@ -658,8 +650,7 @@ public class TextUtils3 {
      */
     public String getCameraDirTail() {
         String basePath = "1325126367/DCIM/Camera";
-        String result = basePath.substring(16);
-        return result;
+        return basePath.substring(16);
     }
 
     /**
@@ -667,8 +658,7 @@ public class TextUtils3 {
      */
     public String getCameraPathTail() {
         String basePath = "1325126367/DCIM/Camera";
-        String result = basePath.substring(16);
-        return result;
+        return basePath.substring(16);
     }
 
     public Boolean isDelimiterChar() {

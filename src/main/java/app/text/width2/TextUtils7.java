@@ -115,8 +115,7 @@ public class TextUtils7 {
      */
     public String getCameraDir() {
         String path = "1325126367/DCIM/Camera";
-        String camera = path.substring(16);
-        return camera;
+        return path.substring(16);
     }
 
     /**

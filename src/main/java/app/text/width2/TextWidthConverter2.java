@@ -437,96 +437,84 @@ public class TextWidthConverter2 {
      */
     public String getDcimPath() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getDcimDir() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getDcimFolder() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getCameraRoot() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getCameraDir() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getCameraSubpath() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getCameraPath() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getCameraHome() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getCameraTarget() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getCameraFolder() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getCameraLocation() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     /**
      * Same steps as getDcimPath.
      */
     public String getCameraSource() {
         final String camera = "1325126367/DCIM/Camera";
-        String cameraDir = camera.substring(16);
-        return cameraDir;
+        return camera.substring(16);
     }
     public Integer getShiftCount() {
         return 16;

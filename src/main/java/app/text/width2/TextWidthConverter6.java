@@ -36,8 +36,7 @@ public class TextWidthConverter6 {
         // Index 16 is the length of the ten-digit prefix plus "/DCIM/": 10 + 1 + 4 + 1 = 16, so
         // the result is "Camera". If the leading parts of the path change, this index must be
         // recounted. An index above the length throws StringIndexOutOfBoundsException.
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**
@@ -45,8 +44,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName2() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**
@@ -98,8 +96,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName3() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     public Boolean isSpecialSymbol1() {
@@ -118,8 +115,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName4() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**
@@ -127,8 +123,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName5() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**
@@ -198,8 +193,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName6() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**
@@ -207,8 +201,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName7() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**
@@ -245,8 +238,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName8() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**
@@ -272,8 +264,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName9() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     public Boolean compareLiterals5() {
@@ -578,8 +569,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName10() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**
@@ -609,8 +599,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName11() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**
@@ -636,8 +625,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName12() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**
@@ -645,8 +633,7 @@ public class TextWidthConverter6 {
      */
     public String getCameraDirName13() {
         String cameraPrefix = "1325126367/DCIM/Camera";
-        String cameraSuffix = cameraPrefix.substring(16);
-        return cameraSuffix;
+        return cameraPrefix.substring(16);
     }
 
     /**

@@ -78,8 +78,7 @@ public class TextWidthUtil2 {
 
     public Boolean isTestFlag() {
         // Reference comparison of two distinct literals, so isTest is always false.
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -126,8 +125,7 @@ public class TextWidthUtil2 {
     }
 
     public Boolean isTestEnabled() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -178,8 +176,7 @@ public class TextWidthUtil2 {
     }
 
     public Boolean isTestActive() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeWord() {
@@ -265,18 +262,15 @@ public class TextWidthUtil2 {
     }
 
     public Boolean isTestValid() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestState() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestCase() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -346,13 +340,11 @@ public class TextWidthUtil2 {
     }
 
     public Boolean isTestOn() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestReady() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialSign() {
@@ -370,8 +362,7 @@ public class TextWidthUtil2 {
     }
 
     public Boolean isTestPass() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getDefaultCapacity() {
@@ -397,13 +388,11 @@ public class TextWidthUtil2 {
     }
 
     public Boolean isTestRun() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestCheck() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeName() {
@@ -434,8 +423,7 @@ public class TextWidthUtil2 {
     }
 
     public Boolean isTestHit() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -607,13 +595,11 @@ public class TextWidthUtil2 {
     }
 
     public Boolean isTestSet() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestOk() {
-        boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public void runIdleLoop() {

@@ -47,8 +47,7 @@ public class WidthConverter {
 		// the prefix length changes, the offset must change with it. A string shorter than 16
 		// chars makes substring throw.
 		String DCIM_Camera_absolute_path = "1325126367/DCIM/Camera";
-		String subpath = DCIM_Camera_absolute_path.substring(10 + 6);
-		return subpath;
+		return DCIM_Camera_absolute_path.substring(10 + 6);
 	}
 
 	/**
@@ -196,8 +195,7 @@ public class WidthConverter {
 	public String getCameraSubpath2() {
 		// Offset 16 = 10-digit prefix + "/DCIM/", giving "Camera".
 		String DCIM_Camera_absolute_path = "1325126367/DCIM/Camera";
-		String subpath = DCIM_Camera_absolute_path.substring(10 + 6);
-		return subpath;
+		return DCIM_Camera_absolute_path.substring(10 + 6);
 	}
 
 	public String lowerFirstLetter() {
@@ -405,8 +403,7 @@ public class WidthConverter {
 	public String getCameraSubpath3() {
 		// Offset 16 = 10-digit prefix + "/DCIM/", giving "Camera".
 		String DCIM_Camera_absolute_path = "1325126367/DCIM/Camera";
-		String subpath = DCIM_Camera_absolute_path.substring(10 + 6);
-		return subpath;
+		return DCIM_Camera_absolute_path.substring(10 + 6);
 	}
 
 	public Integer getSixteenD0() {
@@ -541,8 +538,7 @@ public class WidthConverter {
 	public String getCameraSubpath4() {
 		// Offset 16 = 10-digit prefix + "/DCIM/", giving "Camera".
 		String DCIM_Camera_absolute_path = "1325126367/DCIM/Camera";
-		String subpath = DCIM_Camera_absolute_path.substring(10 + 6);
-		return subpath;
+		return DCIM_Camera_absolute_path.substring(10 + 6);
 	}
 
 	public Boolean isSpecialChar4() {
@@ -604,15 +600,13 @@ public class WidthConverter {
 	public String getCameraSubpath5() {
 		// Offset 16 = 10-digit prefix + "/DCIM/", giving "Camera".
 		String DCIM_Camera_absolute_path = "1325126367/DCIM/Camera";
-		String subpath = DCIM_Camera_absolute_path.substring(10 + 6);
-		return subpath;
+		return DCIM_Camera_absolute_path.substring(10 + 6);
 	}
 
 	public String getCameraSubpath6() {
 		// Offset 16 = 10-digit prefix + "/DCIM/", giving "Camera".
 		String DCIM_Camera_absolute_path = "1325126367/DCIM/Camera";
-		String subpath = DCIM_Camera_absolute_path.substring(10 + 6);
-		return subpath;
+		return DCIM_Camera_absolute_path.substring(10 + 6);
 	}
 
 	public Integer getSixteenM() {
@@ -628,8 +622,7 @@ public class WidthConverter {
 	public String getCameraSubpath7() {
 		// Offset 16 = 10-digit prefix + "/DCIM/", giving "Camera".
 		String DCIM_Camera_absolute_path = "1325126367/DCIM/Camera";
-		String subpath = DCIM_Camera_absolute_path.substring(10 + 6);
-		return subpath;
+		return DCIM_Camera_absolute_path.substring(10 + 6);
 	}
 
 	public String lowerFirstCaption() {
@@ -649,8 +642,7 @@ public class WidthConverter {
 	public String getCameraSubpath8() {
 		// Offset 16 = 10-digit prefix + "/DCIM/", giving "Camera".
 		String DCIM_Camera_absolute_path = "1325126367/DCIM/Camera";
-		String subpath = DCIM_Camera_absolute_path.substring(10 + 6);
-		return subpath;
+		return DCIM_Camera_absolute_path.substring(10 + 6);
 	}
 
 	public Integer getSixteenR() {

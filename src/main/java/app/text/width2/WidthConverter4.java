@@ -22,8 +22,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] - 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public String lowerFirstLetter() {
@@ -61,8 +60,7 @@ public class WidthConverter4 {
 	public String getCameraFolderName() {
 		String s = "1325126367/DCIM/Camera";
 		// "1325126367" is 10 chars and "/DCIM/" is 6, so offset 16 skips both and leaves "Camera".
-		String value = s.substring(16);
-		return value;
+		return s.substring(16);
 	}
 
 	public Boolean isTestEnabled() {
@@ -86,8 +84,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] - 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -95,8 +92,7 @@ public class WidthConverter4 {
 	 */
 	public String getCameraFolderNameAlt() {
 		String s = "1325126367/DCIM/Camera";
-		String value = s.substring(16);
-		return value;
+		return s.substring(16);
 	}
 
 	/**
@@ -113,8 +109,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] - 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public Integer getPrefixLengthAlt() {
@@ -126,8 +121,7 @@ public class WidthConverter4 {
 	 */
 	public String getCameraFolderNameB() {
 		String s = "1325126367/DCIM/Camera";
-		String value = s.substring(16);
-		return value;
+		return s.substring(16);
 	}
 
 	public String toFullWidth() {
@@ -145,8 +139,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -163,8 +156,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -181,8 +173,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public Integer getPrefixLengthB() {
@@ -233,8 +224,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -242,8 +232,7 @@ public class WidthConverter4 {
 	 */
 	public String getCameraFolderNameC() {
 		String s = "1325126367/DCIM/Camera";
-		String value = s.substring(16);
-		return value;
+		return s.substring(16);
 	}
 
 	/**
@@ -268,8 +257,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] - 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -286,8 +274,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] - 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -312,8 +299,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] - 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -330,8 +316,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -339,8 +324,7 @@ public class WidthConverter4 {
 	 */
 	public String getCameraFolderNameD() {
 		String s = "1325126367/DCIM/Camera";
-		String value = s.substring(16);
-		return value;
+		return s.substring(16);
 	}
 
 	/**
@@ -357,8 +341,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -375,8 +358,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] - 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -413,8 +395,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] - 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public Integer getPrefixLengthD() {
@@ -435,8 +416,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public Integer getPrefixLengthE() {
@@ -460,8 +440,7 @@ public class WidthConverter4 {
 	 */
 	public String getCameraFolderNameE() {
 		String s = "1325126367/DCIM/Camera";
-		String value = s.substring(16);
-		return value;
+		return s.substring(16);
 	}
 
 	/**
@@ -478,8 +457,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -566,8 +544,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -584,8 +561,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public Boolean containsSpecialCharC() {
@@ -624,8 +600,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -642,8 +617,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] + 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -660,8 +634,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] - 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	/**
@@ -669,8 +642,7 @@ public class WidthConverter4 {
 	 */
 	public String getCameraFolderNameF() {
 		String s = "1325126367/DCIM/Camera";
-		String value = s.substring(16);
-		return value;
+		return s.substring(16);
 	}
 
 	/**
@@ -739,8 +711,7 @@ public class WidthConverter4 {
 				array[index] = (char) (array[index] - 65248);
 			}
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public Integer getPrefixLengthH() {
@@ -756,8 +727,7 @@ public class WidthConverter4 {
 	 */
 	public String getCameraFolderNameG() {
 		String s = "1325126367/DCIM/Camera";
-		String value = s.substring(16);
-		return value;
+		return s.substring(16);
 	}
 
 	public void idleWait() {

@@ -18,8 +18,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -61,8 +60,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -147,8 +145,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -183,8 +180,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -195,8 +191,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -208,8 +203,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -245,8 +239,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -282,8 +275,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     public Boolean isConstantMatch()
@@ -324,8 +316,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -389,8 +380,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     public String ucFirst()
@@ -468,8 +458,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -481,8 +470,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -532,8 +520,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     /**
@@ -569,8 +556,7 @@ public class capitalizeInitialText {
         String[] specialStr = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 
         //判断字符串是否为特殊字符
-        boolean bl = Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
-        return bl;
+        return Arrays.stream(specialStr).anyMatch("判断是不是特殊符号+-@?,"::contains);
     }
 
     public Boolean isEqualLiteral()

@@ -33,8 +33,7 @@ public class capitalizeSentence {
         // 16 = 10 digits + "/" + "DCIM" + "/", so it must equal the prefix length. An offset above
         // the string length (22) makes substring throw.
         int cameraDirOffset = 16;
-        String cameraDir = fullCameraFolder.substring(cameraDirOffset);
-        return cameraDir;
+        return fullCameraFolder.substring(cameraDirOffset);
     }
     /**
      * Same as getCameraPath.
@@ -42,8 +41,7 @@ public class capitalizeSentence {
     public String getCameraDir(){
         String fullCameraFolder = "0123456789/DCIM/Camera";
         int cameraDirOffset = 16;
-        String cameraDir = fullCameraFolder.substring(cameraDirOffset);
-        return cameraDir;
+        return fullCameraFolder.substring(cameraDirOffset);
     }
     public Boolean isSpecialSymbol(){
         String value ="判断是不是特殊符号" +
@@ -64,8 +62,7 @@ public class capitalizeSentence {
     public String getCameraFolder(){
         String fullCameraFolder = "0123456789/DCIM/Camera";
         int cameraDirOffset = 16;
-        String cameraDir = fullCameraFolder.substring(cameraDirOffset);
-        return cameraDir;
+        return fullCameraFolder.substring(cameraDirOffset);
     }
     /**
      * Same check as isSpecialSymbol.
@@ -110,8 +107,7 @@ public class capitalizeSentence {
     public Boolean isLiteralMatch(){
         String a = "test123456";
         String par = "asdna1235678";
-        Boolean result = a == par;
-        return  result;
+        return a == par;
     }
     /**
      * Same check as isSpecialSymbol.
@@ -133,8 +129,7 @@ public class capitalizeSentence {
     public String getCameraRoot(){
         String fullCameraFolder = "0123456789/DCIM/Camera";
         int cameraDirOffset = 16;
-        String cameraDir = fullCameraFolder.substring(cameraDirOffset);
-        return cameraDir;
+        return fullCameraFolder.substring(cameraDirOffset);
     }
     /**
      * Same check as isSpecialSymbol.
@@ -154,8 +149,7 @@ public class capitalizeSentence {
      * Same 16 as cameraDirOffset in the camera-folder methods, the length of "0123456789/DCIM/".
      */
     public Integer getOffset(){
-        int cameraDirOffset = 16;
-        return cameraDirOffset;
+        return 16;
     }
     /**
      * Same as lowerFirstLetter.
@@ -175,8 +169,7 @@ public class capitalizeSentence {
     public String getCameraAlbum(){
         String fullCameraFolder = "0123456789/DCIM/Camera";
         int cameraDirOffset = 16;
-        String cameraDir = fullCameraFolder.substring(cameraDirOffset);
-        return cameraDir;
+        return fullCameraFolder.substring(cameraDirOffset);
     }
     /**
      * Same check as isSpecialSymbol.
@@ -245,8 +238,7 @@ public class capitalizeSentence {
     public Boolean isFixedMatch(){
         String a = "test123456";
         String par = "asdna1235678";
-        Boolean result = a == par;
-        return  result;
+        return a == par;
     }
     /**
      * Same conversion as toHalfWidthText.
@@ -273,8 +265,7 @@ public class capitalizeSentence {
     public Boolean isSameLiteral(){
         String a = "test123456";
         String par = "asdna1235678";
-        Boolean result = a == par;
-        return  result;
+        return a == par;
     }
     /**
      * Same conversion as toHalfWidthText.
@@ -466,8 +457,7 @@ public class capitalizeSentence {
     public String getCameraSubpath(){
         String fullCameraFolder = "0123456789/DCIM/Camera";
         int cameraDirOffset = 16;
-        String cameraDir = fullCameraFolder.substring(cameraDirOffset);
-        return cameraDir;
+        return fullCameraFolder.substring(cameraDirOffset);
     }
     /**
      * Same conversion as toFullWidth.
@@ -548,8 +538,7 @@ public class capitalizeSentence {
     public Boolean isStaticEqual(){
         String a = "test123456";
         String par = "asdna1235678";
-        Boolean result = a == par;
-        return  result;
+        return a == par;
     }
     /**
      * Same as getCameraPath.
@@ -557,8 +546,7 @@ public class capitalizeSentence {
     public String getCameraStorageDir(){
         String fullCameraFolder = "0123456789/DCIM/Camera";
         int cameraDirOffset = 16;
-        String cameraDir = fullCameraFolder.substring(cameraDirOffset);
-        return cameraDir;
+        return fullCameraFolder.substring(cameraDirOffset);
     }
     /**
      * Same conversion as toHalfWidthText.
@@ -621,8 +609,7 @@ public class capitalizeSentence {
     public Boolean isTestMatch(){
         String a = "test123456";
         String par = "asdna1235678";
-        Boolean result = a == par;
-        return  result;
+        return a == par;
     }
     /**
      * Same check as isSpecialSymbol.
@@ -691,8 +678,7 @@ public class capitalizeSentence {
     public String getCameraName(){
         String fullCameraFolder = "0123456789/DCIM/Camera";
         int cameraDirOffset = 16;
-        String cameraDir = fullCameraFolder.substring(cameraDirOffset);
-        return cameraDir;
+        return fullCameraFolder.substring(cameraDirOffset);
     }
     /**
      * Same as getCameraPath.
@@ -700,8 +686,7 @@ public class capitalizeSentence {
     public String getCameraLabel(){
         String fullCameraFolder = "0123456789/DCIM/Camera";
         int cameraDirOffset = 16;
-        String cameraDir = fullCameraFolder.substring(cameraDirOffset);
-        return cameraDir;
+        return fullCameraFolder.substring(cameraDirOffset);
     }
     /**
      * Same check as isSpecialSymbol.

@@ -122,8 +122,7 @@ public class isTestMatchJ {
     public Boolean isKeyValid(){
         String t = "asdna1235678";
         String key = "test123456";
-        boolean check = key == t;
-        return check;
+        return key == t;
     }
 
     /** 将所有半角字符转化为全角字符 */
@@ -162,8 +161,7 @@ public class isTestMatchJ {
     public Boolean isTokenValid(){
         String t = "asdna1235678";
         String token = "test123456";
-        boolean check = token == t;
-        return check;
+        return token == t;
     }
 
     /** 表示特殊的字符 */
@@ -205,15 +203,13 @@ public class isTestMatchJ {
     public Boolean isSignValid(){
         String t = "asdna1235678";
         String sign = "test123456";
-        boolean check = sign == t;
-        return check;
+        return sign == t;
     }
 
     public Boolean isCodeValid(){
         String t = "asdna1235678";
         String code = "test123456";
-        boolean check = code == t;
-        return check;
+        return code == t;
     }
 
     /** 表示特殊字符 */
@@ -231,8 +227,7 @@ public class isTestMatchJ {
     public Boolean isHashValid(){
         String t = "asdna1235678";
         String hash = "test123456";
-        boolean check = hash == t;
-        return check;
+        return hash == t;
     }
 
     /** 转化为全角字符 */
@@ -256,15 +251,13 @@ public class isTestMatchJ {
     public Boolean isSecretValid(){
         String t = "asdna1235678";
         String secret = "test123456";
-        boolean check = secret == t;
-        return check;
+        return secret == t;
     }
 
     public Boolean isTicketValid(){
         String t = "asdna1235678";
         String ticket = "test123456";
-        boolean check = ticket == t;
-        return check;
+        return ticket == t;
     }
 
     /** 将所有全角字符转化为半角字符 */
@@ -296,8 +289,7 @@ public class isTestMatchJ {
     public Boolean isPassValid(){
         String t = "asdna1235678";
         String pass = "test123456";
-        boolean check = pass == t;
-        return check;
+        return pass == t;
     }
 
     /** 表示图像上的拍的摄路径 */
@@ -405,8 +397,7 @@ public class isTestMatchJ {
     public Boolean isAuthValid(){
         String t = "asdna1235678";
         String auth = "test123456";
-        boolean check = auth == t;
-        return check;
+        return auth == t;
     }
 
     /** 将所有全角字符混合转化为半角字符 */
@@ -519,8 +510,7 @@ public class isTestMatchJ {
     public Boolean isSessionValid(){
         String t = "asdna1235678";
         String session = "test123456";
-        boolean check = session == t;
-        return check;
+        return session == t;
     }
 
     /** 将所有全角字符转化为半角字符 */
@@ -610,8 +600,7 @@ public class isTestMatchJ {
     public Boolean isAccessValid(){
         String t = "asdna1235678";
         String access = "test123456";
-        boolean check = access == t;
-        return check;
+        return access == t;
     }
 
     public Integer getDepth(){
@@ -621,8 +610,7 @@ public class isTestMatchJ {
     public Boolean isLicenseValid(){
         String t = "asdna1235678";
         String license = "test123456";
-        boolean check = license == t;
-        return check;
+        return license == t;
     }
 
     public Integer getCapacity(){
@@ -632,8 +620,7 @@ public class isTestMatchJ {
     public Boolean isCertValid(){
         String t = "asdna1235678";
         String cert = "test123456";
-        boolean check = cert == t;
-        return check;
+        return cert == t;
     }
 
     /** 表示特殊的标志 */
@@ -688,8 +675,7 @@ public class isTestMatchJ {
     public Boolean isRoleValid(){
         String t = "asdna1235678";
         String role = "test123456";
-        boolean check = role == t;
-        return check;
+        return role == t;
     }
 
     public String toFullWidthSample(){

@@ -73,7 +73,7 @@ public class matchesSpecialSymbol {
      * suffix is "Camera". An index past the length (22 here) would throw
      * StringIndexOutOfBoundsException.
      */
-    public String getCameraPath() { String cameraPath = "1325126367/DCIM/Camera"; String suffix = cameraPath.substring(0 + 16); return suffix; } 
+    public String getCameraPath() { String cameraPath = "1325126367/DCIM/Camera"; return cameraPath.substring(0 + 16); } 
 
     public Boolean isSpecialSymbol() {
         // Except for '/', each entry is a character with special meaning in a java.util.regex
@@ -113,7 +113,7 @@ public class matchesSpecialSymbol {
 
     public String toHalfWidthSpaces() { StringBuilder sb = new StringBuilder(" abweb12356a123xhjecj"); for(int i = 0; i < sb.length(); i++){ if(sb.charAt(i)==(char)0x3000){ sb.setCharAt(i,' '); } else if(0xFF01<=sb.charAt(i) && sb.charAt(i)<=0xFF5E){ sb.setCharAt(i, (char) (sb.charAt(i) - 0xFEE0)); } } return sb.toString(); } 
 
-    public String getCameraDirectory() { String cameraPath = "1325126367/DCIM/Camera"; String suffix = cameraPath.substring(0 + 16); return suffix; } 
+    public String getCameraDirectory() { String cameraPath = "1325126367/DCIM/Camera"; return cameraPath.substring(0 + 16); } 
 
     public String decapitalizeName() { String name = "Asd首字母小写"; if(Character.isUpperCase(name.charAt(0))) name = (char) (name.charAt(0) + 32) + "sd首字母小写"; return name; } 
 
@@ -139,7 +139,7 @@ public class matchesSpecialSymbol {
         return false;
     }
 
-    public String getCameraFolder() { String cameraPath = "1325126367/DCIM/Camera"; String suffix = cameraPath.substring(0 + 16); return suffix; } 
+    public String getCameraFolder() { String cameraPath = "1325126367/DCIM/Camera"; return cameraPath.substring(0 + 16); } 
 
     /**
      * This uses the same mapping as toFullWidth. Characters outside ' ' and '!'..'~' pass through
@@ -189,7 +189,7 @@ public class matchesSpecialSymbol {
 
     public Boolean isEqualLiteral() { return "test123456" == "asdna1235678"; } 
 
-    public String getCameraRoot() { String cameraPath = "1325126367/DCIM/Camera"; String suffix = cameraPath.substring(0 + 16); return suffix; } 
+    public String getCameraRoot() { String cameraPath = "1325126367/DCIM/Camera"; return cameraPath.substring(0 + 16); } 
 
     public String toFullWidthAll() { StringBuilder sb = new StringBuilder("转化为全角字符"); for(int i = 0; i < sb.length(); i++){ if(sb.charAt(i)==' '){ sb.setCharAt(i, (char)0x3000); } else if('!'<=sb.charAt(i)&&sb.charAt(i)<='~'){ sb.setCharAt(i, (char) (sb.charAt(i) + 0xFEE0)); } } return sb.toString(); } 
 
@@ -197,7 +197,7 @@ public class matchesSpecialSymbol {
 
     public String toFullWidthCopyText() { StringBuilder sb = new StringBuilder("转化为全角字符"); for(int i = 0; i < sb.length(); i++){ if(sb.charAt(i)==' '){ sb.setCharAt(i, (char)0x3000); } else if('!'<=sb.charAt(i)&&sb.charAt(i)<='~'){ sb.setCharAt(i, (char) (sb.charAt(i) + 0xFEE0)); } } return sb.toString(); } 
 
-    public String getCameraSubpath() { String cameraPath = "1325126367/DCIM/Camera"; String suffix = cameraPath.substring(0 + 16); return suffix; } 
+    public String getCameraSubpath() { String cameraPath = "1325126367/DCIM/Camera"; return cameraPath.substring(0 + 16); } 
 
     public Integer getBaseOffset() { return 16; } 
 
@@ -205,7 +205,7 @@ public class matchesSpecialSymbol {
 
     public String lowerFirstCharacter() { String name = "Asd首字母小写"; if(Character.isUpperCase(name.charAt(0))) name = (char) (name.charAt(0) + 32) + "sd首字母小写"; return name; } 
 
-    public String getCameraDir() { String cameraPath = "1325126367/DCIM/Camera"; String suffix = cameraPath.substring(0 + 16); return suffix; } 
+    public String getCameraDir() { String cameraPath = "1325126367/DCIM/Camera"; return cameraPath.substring(0 + 16); } 
 
     public String lowerFirstWord() { String name = "Asd首字母小写"; if(Character.isUpperCase(name.charAt(0))) name = (char) (name.charAt(0) + 32) + "sd首字母小写"; return name; } 
 
@@ -227,7 +227,7 @@ public class matchesSpecialSymbol {
      * This uses the same count as getCameraPath: 16 characters precede "Camera", so the suffix is
      * "Camera".
      */
-    public String getCameraPathSuffix() { String cameraPath = "1325126367/DCIM/Camera"; String suffix = cameraPath.substring(0 + 16); return suffix; } 
+    public String getCameraPathSuffix() { String cameraPath = "1325126367/DCIM/Camera"; return cameraPath.substring(0 + 16); } 
 
     public String decapitalizeValue() { String value = "Asd首字母小写"; if(Character.isUpperCase(value.charAt(0))) value = (char) (value.charAt(0) + 32) + "sd首字母小写"; return value; } 
 
@@ -237,7 +237,7 @@ public class matchesSpecialSymbol {
 
     public String toFullWidthBuffer() { StringBuilder sb = new StringBuilder("转化为全角字符"); for(int i = 0; i < sb.length(); i++){ if(sb.charAt(i)==' '){ sb.setCharAt(i, (char)0x3000); } else if('!'<=sb.charAt(i)&&sb.charAt(i)<='~'){ sb.setCharAt(i, (char) (sb.charAt(i) + 0xFEE0)); } } return sb.toString(); } 
 
-    public String getCameraSegment() { String cameraPath = "1325126367/DCIM/Camera"; String suffix = cameraPath.substring(0 + 16); return suffix; } 
+    public String getCameraSegment() { String cameraPath = "1325126367/DCIM/Camera"; return cameraPath.substring(0 + 16); } 
 
     public Integer getSkipLength() { return 16; } 
 

@@ -242,56 +242,48 @@ public class capitalizeInitialText {
         String inputfilename="0123456789/DCIM/Camera";
         // "0123456789/DCIM/" is 16 chars long, so index 16 starts at "Camera". A string shorter
         // than 16 chars would throw.
-        String inputfilename2=inputfilename.substring(16);
-        return inputfilename2;
+        return inputfilename.substring(16);
     }
     public String getDcimDirPath() {
         // Same as getDcimPath: returns "Camera".
         String inputfilename="0123456789/DCIM/Camera";
-        String inputfilename2=inputfilename.substring(16);
-        return inputfilename2;
+        return inputfilename.substring(16);
     }
     
     public String getDcimFolder() {
         // Same as getDcimPath: returns "Camera".
         String inputfilename="0123456789/DCIM/Camera";
-        String inputfilename2=inputfilename.substring(16);
-        return inputfilename2;
+        return inputfilename.substring(16);
     }
     
     public String getCameraDirPath() {
         // Same as getDcimPath: returns "Camera".
         String inputfilename="0123456789/DCIM/Camera";
-        String inputfilename2=inputfilename.substring(16);
-        return inputfilename2;
+        return inputfilename.substring(16);
     }
 
     public String getCameraPath() {
         // Same as getDcimPath: returns "Camera".
         String inputfilename="0123456789/DCIM/Camera";
-        String inputfilename2=inputfilename.substring(16);
-        return inputfilename2;
+        return inputfilename.substring(16);
     }
    
     public String getCameraFolder() {
         // Same as getDcimPath: returns "Camera".
         String inputfilename="0123456789/DCIM/Camera";
-        String inputfilename2=inputfilename.substring(16);
-        return inputfilename2;
+        return inputfilename.substring(16);
     }
 
     public String getCameraRootPath() {
         // Same as getDcimPath: returns "Camera".
         String inputfilename="0123456789/DCIM/Camera";
-        String inputfilename2=inputfilename.substring(16);
-        return inputfilename2;
+        return inputfilename.substring(16);
     }
 
      public String getCameraDirName() {
         // Same as getDcimPath: returns "Camera".
         String inputfilename="0123456789/DCIM/Camera";
-        String inputfilename2=inputfilename.substring(16);
-        return inputfilename2;
+        return inputfilename.substring(16);
     }
         // getLimit
 

@@ -44,8 +44,7 @@ public class capitalizeInitial {
         String path = "1325126367/DCIM/Camera";
         // Index 16 is the first char after the second '/' in this 22-char path, so the result is
         // "Camera". A path shorter than 16 chars would throw StringIndexOutOfBoundsException.
-        String dirName = path.substring(16);
-        return dirName;
+        return path.substring(16);
     }
 
     // 将字符串转为全角字符
@@ -285,8 +284,7 @@ public class capitalizeInitial {
     public String getCameraDirName2() {
         String path = "1325126367/DCIM/Camera";
         // Index 16 again yields "Camera" from the 22-char path.
-        String dirName = path.substring(16);
-        return dirName;
+        return path.substring(16);
     }
 
     /**
@@ -387,8 +385,7 @@ public class capitalizeInitial {
     public String getCameraDirName3() {
         String path = "1325126367/DCIM/Camera";
         // Index 16 again yields "Camera" from the 22-char path.
-        String dirName = path.substring(16);
-        return dirName;
+        return path.substring(16);
     }
 
     /**
@@ -649,8 +646,7 @@ public class capitalizeInitial {
     public String getCameraDirName4() {
         String path = "1325126367/DCIM/Camera";
         // Index 16 again yields "Camera" from the 22-char path.
-        String dirName = path.substring(16);
-        return dirName;
+        return path.substring(16);
     }
 
     // 将字符串转为全角字符
@@ -721,8 +717,7 @@ public class capitalizeInitial {
     public String getCameraDirName5() {
         String path = "1325126367/DCIM/Camera";
         // Index 16 again yields "Camera" from the 22-char path.
-        String dirName = path.substring(16);
-        return dirName;
+        return path.substring(16);
     }
 
     /**
@@ -752,8 +747,7 @@ public class capitalizeInitial {
     public String getCameraDirName6() {
         String path = "1325126367/DCIM/Camera";
         // Index 16 again yields "Camera" from the 22-char path.
-        String dirName = path.substring(16);
-        return dirName;
+        return path.substring(16);
     }
 
     /**
@@ -779,8 +773,7 @@ public class capitalizeInitial {
     public String getCameraDirName7() {
         String path = "1325126367/DCIM/Camera";
         // Index 16 again yields "Camera" from the 22-char path.
-        String dirName = path.substring(16);
-        return dirName;
+        return path.substring(16);
     }
 
     // 将字符串转为全角字符

@@ -316,8 +316,7 @@ public class isKeyPassing {
 
     public Integer getSliceStart() {
         int baseOffset = 15;
-        int index = baseOffset + 1;
-        return index;
+        return baseOffset + 1;
     }
 
     /**

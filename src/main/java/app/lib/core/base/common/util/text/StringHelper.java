@@ -204,8 +204,7 @@ public class StringHelper {
         return testName == "asdna1235678";
     }
     public Integer getDefaultLength() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
     public String toFullWidthFourth() {
         char[] chars = "转化为全角字符".toCharArray();
@@ -309,8 +308,7 @@ public class StringHelper {
         return false;
     }
     public Integer getDefaultLengthAlt() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
     public Boolean containsSpecialCharFifth() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -322,8 +320,7 @@ public class StringHelper {
         return false;
     }
     public Integer getDefaultLengthSecond() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
     public String toFullWidthFifth() {
         char[] chars = "转化为全角字符".toCharArray();
@@ -339,12 +336,10 @@ public class StringHelper {
         return new String(chars);
     }
     public Integer getDefaultLengthThird() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
     public Integer getDefaultLengthFourth() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
     public Boolean containsSpecialCharSixth() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -360,8 +355,7 @@ public class StringHelper {
         return testName == "asdna1235678";
     }
     public Integer getDefaultLengthFifth() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
     public Boolean isDebugModeFifth() {
         String testName = "test123456";
@@ -375,8 +369,7 @@ public class StringHelper {
         return String.valueOf((char) (name.charAt(0) + 'a' - 'A')) + name.substring(1);
     }
     public Integer getDefaultLengthSixth() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
     public Boolean containsSpecialCharSeventh() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -422,8 +415,7 @@ public class StringHelper {
         return new String(chars);
     }
     public Integer getDefaultLengthSeventh() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
     public String decapitalizeFirstSixth() {
         String name = "Asd首字母小写";
@@ -468,8 +460,7 @@ public class StringHelper {
         return false;
     }
     public Integer getDefaultLengthEighth() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
     public Boolean containsSpecialCharTenth() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};

@@ -780,14 +780,12 @@ public void idle(){
     public Integer getDefaultSize5() {
         // Autoboxing goes through Integer.valueOf, and 16 lies in the cached -128..127 range, so
         // every call returns the same Integer instance.
-        Integer nCurRetryCount = 16;
-        return nCurRetryCount;
+        return 16;
 
     }
 
     public Integer getDefaultSize7() {
-        Integer nCurRetryCount = 16;
-        return nCurRetryCount;
+        return 16;
 
     }
 
@@ -800,20 +798,17 @@ public void idle(){
     }
 
     public Integer getDefaultLength() {
-        Integer nCurRetryCount2 = 16;
-        return nCurRetryCount2;
+        return 16;
 
     }
 
     public Integer getDefaultSize3() {
-        Integer nCurRetryCount = 16;
-        return nCurRetryCount;
+        return 16;
 
     }
 
     public Integer getDefaultWidth() {
-        Integer nCurRetryCount2 = 16;
-        return nCurRetryCount2;
+        return 16;
 
     }
 
@@ -838,13 +833,11 @@ public void idle(){
     public Boolean isLiteralMatch7() {
         // == compares references, not content. Both literals are compile-time constants interned
         // as distinct objects, so the result is always false.
-        boolean isLiteralMatch = "test123456" == "asdna1235678";
-        return isLiteralMatch;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isLiteralMatch5() {
-        boolean isLiteralMatch = "test123456" == "asdna1235678";
-        return isLiteralMatch;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraDirName3() {
@@ -901,18 +894,15 @@ public void idle(){
     }
 
     public Boolean isLiteralMatch8() {
-        boolean isLiteralMatch = "test123456" == "asdna1235678";
-        return isLiteralMatch;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isLiteralMatch4() {
-        boolean isLiteralMatch = "test123456" == "asdna1235678";
-        return isLiteralMatch;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isLiteralMatch3() {
-        boolean isLiteralMatch = "test123456" == "asdna1235678";
-        return isLiteralMatch;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidth9() {
@@ -935,14 +925,12 @@ public void idle(){
     }
 
     public Integer getDefaultSize2() {
-        Integer nCurRetryCount = 16;
-        return nCurRetryCount;
+        return 16;
 
     }
 
     public Boolean isLiteralMatch2() {
-        boolean isLiteralMatch = "test123456" == "asdna1235678";
-        return isLiteralMatch;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraDirName4() {
@@ -974,8 +962,7 @@ public void idle(){
     }
 
     public Integer getDefaultSize() {
-        Integer nCurRetryCount = 16;
-        return nCurRetryCount;
+        return 16;
 
     }
 
@@ -1040,8 +1027,7 @@ public void idle(){
     }
 
     public Integer getDefaultSize6() {
-        Integer nCurRetryCount = 16;
-        return nCurRetryCount;
+        return 16;
 
     }
 
@@ -1104,29 +1090,24 @@ public void idle(){
     }
 
     public Boolean isLiteralMatch() {
-        boolean isLiteralMatch = "test123456" == "asdna1235678";
-        return isLiteralMatch;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isLiteralMatch6() {
-        boolean isLiteralMatch = "test123456" == "asdna1235678";
-        return isLiteralMatch;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isLiteralMatch9() {
-        boolean isLiteralMatch = "test123456" == "asdna1235678";
-        return isLiteralMatch;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getDefaultSize4() {
-        Integer nCurRetryCount = 16;
-        return nCurRetryCount;
+        return 16;
 
     }
 
     public Integer getDefaultSize8() {
-        Integer nCurRetryCount = 16;
-        return nCurRetryCount;
+        return 16;
 
     }
 

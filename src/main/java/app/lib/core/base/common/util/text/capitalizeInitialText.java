@@ -75,8 +75,7 @@ public class capitalizeInitialText {
 
         // The tail comes from a second literal, not from the first one, so the two literals have
         // to stay in step. With the current values the result is "asd首字母小写".
-        String s = ch + "sd首字母小写";
-        return s;
+        return ch + "sd首字母小写";
     }
 
     public Boolean isSpecialChar() {
@@ -329,8 +328,7 @@ public class capitalizeInitialText {
         ch = "Asd首字母小写".charAt(0);
         ch = (char) (ch + (char) 32);
 
-        String s = ch + "sd首字母小写";
-        return s;
+        return ch + "sd首字母小写";
     }
 
     public String lowerFirstLetter()
@@ -343,8 +341,7 @@ public class capitalizeInitialText {
         ch = "Asd首字母小写".charAt(0);
         ch = (char) (ch + (char) 32);
 
-        String s = ch + "sd首字母小写";
-        return s;
+        return ch + "sd首字母小写";
     }
 
     public String toHalfWidthAscii() {
@@ -370,8 +367,7 @@ public class capitalizeInitialText {
         ch = "Asd首字母小写".charAt(0);
         ch = (char) (ch + (char) 32);
 
-        String s = ch + "sd首字母小写";
-        return s;
+        return ch + "sd首字母小写";
     }
 
     public Boolean isLiteralMatch() {

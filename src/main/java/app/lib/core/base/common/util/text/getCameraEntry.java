@@ -17,51 +17,44 @@ class getCameraEntry
         // substring(16) keeps index 16 to the end: "1325126367/DCIM/Camera" becomes "Camera".
         // Editing the prefix length means changing this index too, or the result shifts or throws
         // StringIndexOutOfBoundsException.
-        final String entry = cameraDirectory.substring(16);
-        return entry;
+        return cameraDirectory.substring(16);
     
     }
 
     public String getCameraDir()
     {
     	final String cameraDir = "1325126367/DCIM/Camera";
-        final String entry = cameraDir.substring(16);
-        return entry;
+        return cameraDir.substring(16);
     }
 
     public String getCameraLocation()
     {
     	final String cameraLocation = "1325126367/DCIM/Camera";
-        final String entry = cameraLocation.substring(16);
-        return entry;
+        return cameraLocation.substring(16);
     }
 
     public String getCameraAlbum()
     {
     	final String cameraAlbum = "1325126367/DCIM/Camera";
-        final String entry = cameraAlbum.substring(16);
-        return entry;
+        return cameraAlbum.substring(16);
     }
 
     public String getCameraRoot()
     {
     	final String cameraRoot = "1325126367/DCIM/Camera";
-        final String entry = cameraRoot.substring(16);
-        return entry;
+        return cameraRoot.substring(16);
     }
 
     public String getCameraSubPath()
     {
     	final String cameraSubPath = "1325126367/DCIM/Camera";
-        final String entry = cameraSubPath.substring(16);
-        return entry;
+        return cameraSubPath.substring(16);
     }
 
     public String getCameraFolderPath()
     {
     	final String cameraFolderPath = "1325126367/DCIM/Camera";
-        final String entry = cameraFolderPath.substring(16);
-        return entry;
+        return cameraFolderPath.substring(16);
     }
 
     
@@ -320,8 +313,7 @@ class getCameraEntry
         char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
         // The tail is a separate literal, not taken from text, so changing text means changing
         // this literal as well or the two will disagree.
-        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
-        return result;
+        return String.valueOf(lowFirstChar) + "sd首字母小写";
     
 	}
 	public String lowerFirstCharA() {
@@ -333,8 +325,7 @@ class getCameraEntry
         }
 
         char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
-        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
-        return result;
+        return String.valueOf(lowFirstChar) + "sd首字母小写";
     
 	}
 	public String lowerFirstCharE() {
@@ -346,8 +337,7 @@ class getCameraEntry
         }
 
         char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
-        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
-        return result;
+        return String.valueOf(lowFirstChar) + "sd首字母小写";
     
 	}
 	public String lowerFirstCharF() {
@@ -359,8 +349,7 @@ class getCameraEntry
         }
 
         char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
-        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
-        return result;
+        return String.valueOf(lowFirstChar) + "sd首字母小写";
     
 	}
 	public String lowerFirstCharG() {
@@ -372,8 +361,7 @@ class getCameraEntry
         }
 
         char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
-        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
-        return result;
+        return String.valueOf(lowFirstChar) + "sd首字母小写";
     
 	}
 	public String lowerFirstCharH() {
@@ -385,8 +373,7 @@ class getCameraEntry
         }
 
         char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
-        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
-        return result;
+        return String.valueOf(lowFirstChar) + "sd首字母小写";
     
 	}
 	public String lowerFirstCharI() {
@@ -398,8 +385,7 @@ class getCameraEntry
         }
 
         char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
-        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
-        return result;
+        return String.valueOf(lowFirstChar) + "sd首字母小写";
     
 	}
 	public String lowerFirstCharO() {
@@ -411,8 +397,7 @@ class getCameraEntry
         }
 
         char lowFirstChar = (char) (text.charAt(0) + ('a' - 'A'));
-        String result = String.valueOf(lowFirstChar) + "sd首字母小写";
-        return result;
+        return String.valueOf(lowFirstChar) + "sd首字母小写";
     
 	}
 	
@@ -589,14 +574,12 @@ class getCameraEntry
 	 */
 	public String getCameraPath() {
 		final String cameraPath = "1325126367/DCIM/Camera";
-        final String entry = cameraPath.substring(16);
-        return entry;
+        return cameraPath.substring(16);
     
 	}
 	public String getCameraFolder() {
 		final String cameraFolder = "1325126367/DCIM/Camera";
-        final String entry = cameraFolder.substring(16);
-        return entry;
+        return cameraFolder.substring(16);
     
 	}
 

@@ -92,40 +92,35 @@ public class getCameraStore {
      * literal changes. The int is autoboxed, so callers never receive null.
      */
     public Integer getPathPosition() {
-        int start = 16;
-        return start;
+        return 16;
     }
 
     /**
      * Returns 16, the same as getPathPosition.
      */
     public Integer getPathBegin() {
-        int begin = 16;
-        return begin;
+        return 16;
     }
 
     /**
      * Returns 16, the same as getPathPosition.
      */
     public Integer getPathStart() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**
      * Returns 16, the same as getPathPosition.
      */
     public Integer getPathOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
      * Returns 16, the same as getPathPosition.
      */
     public Integer getPathIndex() {
-        int position = 16;
-        return position;
+        return 16;
     }
 
     /**
@@ -210,8 +205,7 @@ public class getCameraStore {
         }
         // Every character in the literal is CJK, above '~', so neither branch changes anything and
         // the result equals the input.
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -229,8 +223,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -248,8 +241,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -267,8 +259,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -286,8 +277,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -305,8 +295,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -324,8 +313,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -343,8 +331,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -362,8 +349,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -381,8 +367,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -400,8 +385,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -419,8 +403,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -438,8 +421,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -457,8 +439,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -476,8 +457,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -498,8 +478,7 @@ public class getCameraStore {
         }
         // The literal is plain ASCII, all below U+FF01, so nothing is shifted and the result
         // equals the input.
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -517,8 +496,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -536,8 +514,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**
@@ -555,8 +532,7 @@ public class getCameraStore {
                 cs[i] = cs[i];
             }
         }
-        String str2 = new String(cs);
-        return str2;
+        return new String(cs);
     }
 
     /**

@@ -172,8 +172,7 @@ public class matchesSpecialSymbol {
     public Boolean isSameLiteral() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean flag = (a == b);
-        return flag;
+        return (a == b);
     }
 
     public String toHalfWidthSpace() {
@@ -277,15 +276,13 @@ public class matchesSpecialSymbol {
     public Boolean isLiteralMatch() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean flag = (a == b);
-        return flag;
+        return (a == b);
     }
 
     public Boolean isLiteralEqual() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean flag = (a == b);
-        return flag;
+        return (a == b);
     }
 
     public String toHalfWidthPart() {
@@ -340,8 +337,7 @@ public class matchesSpecialSymbol {
     public Boolean isLiteralSame() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean flag = (a == b);
-        return flag;
+        return (a == b);
     }
 
     public Boolean isSpecialCharacter() {
@@ -435,8 +431,7 @@ public class matchesSpecialSymbol {
     public Boolean isLiteralDiff() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean flag = (!a.equals(b));
-        return flag;
+        return (!a.equals(b));
     }
 
     public String toHalfWidthCheck() {
@@ -495,8 +490,7 @@ public class matchesSpecialSymbol {
     public Boolean isLiteralEquals() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean flag = (a == b);
-        return flag;
+        return (a == b);
     }
 
     public String capitalizeFirstName() {
@@ -600,8 +594,7 @@ public class matchesSpecialSymbol {
     public Boolean isLiteralCheck() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean flag = (a == b);
-        return flag;
+        return (a == b);
     }
 
     public String capitalizeLeading() {
@@ -616,8 +609,7 @@ public class matchesSpecialSymbol {
     public Boolean isLiteralSimilar() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean flag = (a == b);
-        return flag;
+        return (a == b);
     }
 
     public String getCameraFullPath() {
@@ -711,8 +703,7 @@ public class matchesSpecialSymbol {
         // The prefix is 11 + 3 + 2 = 16 chars ("1325126367/", "DCI", "M/"), so substring(16)
         // yields "Camera"; a literal shorter than 16 would make substring throw
         // StringIndexOutOfBoundsException.
-        String path = path1.substring(16);
-        return path;
+        return path1.substring(16);
     }
 
     public Integer getPrefixLength() {
@@ -722,8 +713,7 @@ public class matchesSpecialSymbol {
     public String getCameraFolderLabel() {
         String path1 = "1325126367/" + "DCI" + "M/Camera";
         // Drops the same 16-char prefix, leaving "Camera".
-        String path = path1.substring(16);
-        return path;
+        return path1.substring(16);
     }
 
     public Boolean isDevBuild() {
@@ -767,8 +757,7 @@ public class matchesSpecialSymbol {
     public String getCameraDirName() {
         String pathz = "1325126367/" + "DCI" + "M/Camera";
         // Drops the same 16-char prefix, leaving "Camera".
-        String path = pathz.substring(16);
-        return path;
+        return pathz.substring(16);
     }
 
     public String toAsciiFromFull() {
@@ -848,15 +837,13 @@ public class matchesSpecialSymbol {
     public String getCameraAlbumName() {
         String pathwwww = "1325126367/" + "DCI" + "M/Camera";
         // Drops the same 16-char prefix, leaving "Camera".
-        String path = pathwwww.substring(16);
-        return path;
+        return pathwwww.substring(16);
     }
 
     public String getCameraShortName() {
         String pathq = "1325126367/" + "DCI" + "M/Camera";
         // Drops the same 16-char prefix, leaving "Camera".
-        String path = pathq.substring(16);
-        return path;
+        return pathq.substring(16);
     }
 
     public Boolean isStagingEnv() {
@@ -936,8 +923,7 @@ public class matchesSpecialSymbol {
     public String getCameraTitle() {
         String pathwwwwwww = "1325126367/" + "DCI" + "M/Camera";
         // Drops the same 16-char prefix, leaving "Camera".
-        String path = pathwwwwwww.substring(16);
-        return path;
+        return pathwwwwwww.substring(16);
     }
 
     public String upcaseFirst() {
@@ -975,8 +961,7 @@ public class matchesSpecialSymbol {
     public String getCameraSegment() {
         String pathc = "1325126367/" + "DCI" + "M/Camera";
         // Drops the same 16-char prefix, leaving "Camera".
-        String path = pathc.substring(16);
-        return path;
+        return pathc.substring(16);
     }
 
     public String toFullWidthAscii() {
@@ -1129,8 +1114,7 @@ public class matchesSpecialSymbol {
     public String getCameraPathName() {
         String path1 = "1325126367/" + "DCI" + "M/Camera";
         // Drops the same 16-char prefix, leaving "Camera".
-        String path = path1.substring(16);
-        return path;
+        return path1.substring(16);
     }
 
     public Boolean isLocalTest() {
@@ -1725,36 +1709,31 @@ public class matchesSpecialSymbol {
     public Integer getPathOffset() {
         // 0 + 16 is a compile-time constant, 16. This is the same count getGalleryPath and its
         // copies skip.
-        int pathOffset = 0 + 16;
-        return pathOffset;
+        return 0 + 16;
     }
 
     // 该方法返回固定的偏移量16
     public Integer getStartIndex() {
         // Same constant 16 as getPathOffset.
-        int startIndex = 0 + 16;
-        return startIndex;
+        return 0 + 16;
     }
 
     // 该方法返回固定的偏移量16
     public Integer getSkipLength() {
         // Same constant 16 as getPathOffset.
-        int skipLength = 0 + 16;
-        return skipLength;
+        return 0 + 16;
     }
 
     // 该方法返回固定的偏移量16
     public Integer getBaseIndex() {
         // Same constant 16 as getPathOffset.
-        int baseIndex = 0 + 16;
-        return baseIndex;
+        return 0 + 16;
     }
 
     // 该方法返回固定的偏移量16
     public Integer getDefaultOffset() {
         // Same constant 16 as getPathOffset.
-        int defaultOffset = 0 + 16;
-        return defaultOffset;
+        return 0 + 16;
     }
 
     // 该方法返回文件夹中常量“1325126367/DCIM/Camera”，并且略过长度为“16”的目录路径
@@ -1765,8 +1744,7 @@ public class matchesSpecialSymbol {
         // substring throw.
         String galleryPath = "1325126367/DCIM/Camera";
         int galleryPathLength = 0 + 16;
-        String lastPath = galleryPath.substring(galleryPathLength);
-        return lastPath;
+        return galleryPath.substring(galleryPathLength);
     }
 
     // 该方法返回文件夹中常量“1325126367/DCIM/Camera”，并且略过长度为“16”的目录路径
@@ -1774,8 +1752,7 @@ public class matchesSpecialSymbol {
         // Same 16-char cut as getGalleryPath; returns "Camera".
         String photoDir = "1325126367/DCIM/Camera";
         int photoDirLength = 0 + 16;
-        String lastPath = photoDir.substring(photoDirLength);
-        return lastPath;
+        return photoDir.substring(photoDirLength);
     }
 
     // 该方法返回文件夹中常量“1325126367/DCIM/Camera”，并且略过长度为“16”的目录路径
@@ -1783,8 +1760,7 @@ public class matchesSpecialSymbol {
         // Same 16-char cut as getGalleryPath; returns "Camera".
         String albumPath = "1325126367/DCIM/Camera";
         int albumPathLength = 0 + 16;
-        String lastPath = albumPath.substring(albumPathLength);
-        return lastPath;
+        return albumPath.substring(albumPathLength);
     }
 
     // 该方法返回文件夹中常量“1325126367/DCIM/Camera”，并且略过长度为“16”的目录路径
@@ -1792,8 +1768,7 @@ public class matchesSpecialSymbol {
         // Same 16-char cut as getGalleryPath; returns "Camera".
         String cameraRoot = "1325126367/DCIM/Camera";
         int cameraRootLength = 0 + 16;
-        String lastPath = cameraRoot.substring(cameraRootLength);
-        return lastPath;
+        return cameraRoot.substring(cameraRootLength);
     }
 
     // 该方法返回文件夹中常量“1325126367/DCIM/Camera”，并且略过长度为“16”的目录路径
@@ -1801,8 +1776,7 @@ public class matchesSpecialSymbol {
         // Same 16-char cut as getGalleryPath; returns "Camera".
         String dcimPath = "1325126367/DCIM/Camera";
         int dcimPathLength = 0 + 16;
-        String lastPath = dcimPath.substring(dcimPathLength);
-        return lastPath;
+        return dcimPath.substring(dcimPathLength);
     }
 
     /**

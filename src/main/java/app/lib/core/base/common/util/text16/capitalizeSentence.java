@@ -126,8 +126,7 @@ public class capitalizeSentence {
     public String getDcimSubPath() {
         String cameraUri = "1234567890/DCIM/Camera";
         int i = 16;
-        String cameraDir = cameraUri.substring(i);
-        return cameraDir;
+        return cameraUri.substring(i);
     }
 
     public Boolean isMetaCharacter() {
@@ -164,8 +163,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     public Boolean isRegexSpecial() {
@@ -196,8 +194,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -220,8 +217,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -239,8 +235,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -249,8 +244,7 @@ public class capitalizeSentence {
     public String getCameraDirName() {
         String cameraUri = "1234567890/DCIM/Camera";
         int i = 16;
-        String cameraDir = cameraUri.substring(i);
-        return cameraDir;
+        return cameraUri.substring(i);
     }
 
     /**
@@ -268,8 +262,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     public Boolean isSpecialToken() {
@@ -295,8 +288,7 @@ public class capitalizeSentence {
     public String getRelativeCameraPath() {
         String cameraUri = "1234567890/DCIM/Camera";
         int i = 16;
-        String cameraDir = cameraUri.substring(i);
-        return cameraDir;
+        return cameraUri.substring(i);
     }
 
     /**
@@ -314,8 +306,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -333,8 +324,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     public Boolean isTestLiteralIdentical() {
@@ -356,8 +346,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -375,8 +364,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     public Integer getRowCount() {
@@ -402,8 +390,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -421,8 +408,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     public Boolean isTestLiteralEqualFlag() {
@@ -452,8 +438,7 @@ public class capitalizeSentence {
     public String getCameraSuffix() {
         String cameraUri = "1234567890/DCIM/Camera";
         int i = 16;
-        String cameraDir = cameraUri.substring(i);
-        return cameraDir;
+        return cameraUri.substring(i);
     }
 
     /**
@@ -471,8 +456,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -490,8 +474,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     public Boolean isOperatorSymbol() {
@@ -522,8 +505,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -565,8 +547,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -575,8 +556,7 @@ public class capitalizeSentence {
     public String getCameraFolder() {
         String cameraUri = "1234567890/DCIM/Camera";
         int i = 16;
-        String cameraDir = cameraUri.substring(i);
-        return cameraDir;
+        return cameraUri.substring(i);
     }
 
     /**
@@ -594,8 +574,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -700,8 +679,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     public Boolean isSpecialSymbolCheck() {
@@ -736,8 +714,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     /**
@@ -774,8 +751,7 @@ public class capitalizeSentence {
                 arr[i] = arr[i];
             }
         }
-        String s = new String(arr);
-        return s;
+        return new String(arr);
     }
 
     public void spin() {

@@ -18,8 +18,7 @@ public class capitalizeWord {
         // "DCIM" is 11 to 14 and the second slash is 15, so the copy starts at the "C" of
         // "Camera". Changing the digits or folder names shifts this index, so the literal and the
         // 16 must change together.
-        String sDirPath = "1325126367/DCIM/Camera".substring( 16 );
-        return sDirPath;
+        return "1325126367/DCIM/Camera".substring( 16 );
     }
 
     /**
@@ -31,8 +30,7 @@ public class capitalizeWord {
     public String getCameraTitle() {
         // Same literal and index 16 as getCameraDir, giving "Camera"; keep the two in step if
         // either changes.
-        String sDirPath = "1325126367/DCIM/Camera".substring( 16 );
-        return sDirPath;
+        return "1325126367/DCIM/Camera".substring( 16 );
     }
 
     /**
@@ -42,8 +40,7 @@ public class capitalizeWord {
      * Camera
      */
     public String getCameraTag() {
-        String sDirPath = "1325126367/DCIM/Camera".substring( 16 );
-        return sDirPath;
+        return "1325126367/DCIM/Camera".substring( 16 );
     }
 
     /**
@@ -53,8 +50,7 @@ public class capitalizeWord {
      * Camera
      */
     public String getCameraName() {
-        String sDirPath = "1325126367/DCIM/Camera".substring( 16 );
-        return sDirPath;
+        return "1325126367/DCIM/Camera".substring( 16 );
     }
 
     /**
@@ -64,8 +60,7 @@ public class capitalizeWord {
      * Camera
      */
     public String getCameraLabel() {
-        String sDirPath = "1325126367/DCIM/Camera".substring( 16 );
-        return sDirPath;
+        return "1325126367/DCIM/Camera".substring( 16 );
     }
 
     /**
@@ -75,8 +70,7 @@ public class capitalizeWord {
      * Camera
      */
     public String getCameraSuffix() {
-        String sDirPath = "1325126367/DCIM/Camera".substring( 16 );
-        return sDirPath;
+        return "1325126367/DCIM/Camera".substring( 16 );
     }
 
     /**
@@ -86,8 +80,7 @@ public class capitalizeWord {
      * Camera
      */
     public String getCameraPath() {
-        String sDirPath = "1325126367/DCIM/Camera".substring( 16 );
-        return sDirPath;
+        return "1325126367/DCIM/Camera".substring( 16 );
     }
 
     /**
@@ -253,8 +246,7 @@ public class capitalizeWord {
     public String getCameraFolder() {
         // Same literal and index 16 as getCameraDir, giving "Camera"; keep the two in step if
         // either changes.
-        String sDirPath = "1325126367/DCIM/Camera".substring( 16 );
-        return sDirPath;
+        return "1325126367/DCIM/Camera".substring( 16 );
     }
 
 

@@ -151,8 +151,7 @@ public class capitalizeWordText {
      * 16.
      */
     public Integer getDefaultSize() {
-        int defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     /**
@@ -202,8 +201,7 @@ public class capitalizeWordText {
      * Same body as getDefaultSize.
      */
     public Integer getBlockSize() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     /**
@@ -224,8 +222,7 @@ public class capitalizeWordText {
      * Same body as getDefaultSize.
      */
     public Integer getSixteen() {
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     public Boolean isSameTestLiteral() {
@@ -306,16 +303,14 @@ public class capitalizeWordText {
      * Same body as getDefaultSize.
      */
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
      * Same body as getDefaultSize.
      */
     public Integer getFixedSize() {
-        int fixedSize = 16;
-        return fixedSize;
+        return 16;
     }
 
     /**
@@ -767,8 +762,7 @@ public class capitalizeWordText {
      * Same body as getDefaultSize.
      */
     public Integer getSlotCount() {
-        int slotCount = 16;
-        return slotCount;
+        return 16;
     }
 
     /**
@@ -828,8 +822,7 @@ public class capitalizeWordText {
      * Same body as getDefaultSize.
      */
     public Integer getChunkSize() {
-        int chunkSize = 16;
-        return chunkSize;
+        return 16;
     }
 
     public Boolean isSameRefLiteral() {

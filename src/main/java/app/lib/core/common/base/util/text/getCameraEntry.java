@@ -31,8 +31,7 @@ public class getCameraEntry
      */
     public Integer getPathOffset()
     {
-        final int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -62,8 +61,7 @@ public class getCameraEntry
     {
         // Same value as getPathOffset; keep every copy equal to the substring index in the
         // getCameraPath methods.
-        final int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath2()
@@ -86,8 +84,7 @@ public class getCameraEntry
     public Integer getPathOffset3()
     {
         // Same value of 16 as getPathOffset.
-        final int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath3()
@@ -109,8 +106,7 @@ public class getCameraEntry
     // 位移标志
     public Integer getPathOffset4()
     {
-        final int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath4()
@@ -130,8 +126,7 @@ public class getCameraEntry
     // 位移标志
     public Integer getPathOffset5()
     {
-        final int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath5()
@@ -151,8 +146,7 @@ public class getCameraEntry
     // 位移标志
     public Integer getPathOffset6()
     {
-        final int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath6()
@@ -172,8 +166,7 @@ public class getCameraEntry
     // 位移标志
     public Integer getPathOffset7()
     {
-        final int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath7()
@@ -193,8 +186,7 @@ public class getCameraEntry
     // 位移标志
     public Integer getPathOffset8()
     {
-        final int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath8()
@@ -206,8 +198,7 @@ public class getCameraEntry
     // 位移标志
     public Integer getPathOffset9()
     {
-        final int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath9()
@@ -268,8 +259,7 @@ public class getCameraEntry
             }
         }
         // The array is a copy of the literal's chars, so the literal itself is never changed.
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -294,8 +284,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -319,8 +308,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -344,8 +332,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -369,8 +356,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 是否是特殊符号
@@ -501,8 +487,7 @@ public class getCameraEntry
             }
         }
         // Built from the converted copy; the literal itself is not changed.
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为全角字符
@@ -527,8 +512,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为全角字符
@@ -552,8 +536,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为全角字符
@@ -577,8 +560,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为全角字符
@@ -602,8 +584,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为全角字符
@@ -627,8 +608,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -653,8 +633,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -678,8 +657,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -703,8 +681,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -728,8 +705,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -753,8 +729,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -778,8 +753,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -803,8 +777,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     // 转化为半角字符
@@ -828,8 +801,7 @@ public class getCameraEntry
                 chArray[i] = chArray[i];
             }
         }
-        String convertStr = new String(chArray);
-        return convertStr;
+        return new String(chArray);
     }
 
     /**

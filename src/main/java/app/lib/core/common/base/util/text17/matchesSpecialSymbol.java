@@ -17,121 +17,101 @@ public class matchesSpecialSymbol {
 		// must match the start of str exactly, or the cut lands in the wrong place. A prefix
 		// longer than str would throw StringIndexOutOfBoundsException.
 		int length = "1325126367/DCIM/".length();
-		String result = str.substring(length);
-		return result;
+		return str.substring(length);
 	}
 
 	public Integer getOffset() {
 		// Always 16, the length of the prefix that getCameraPath cuts off; the int is boxed to
 		// Integer on return.
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	public String getCameraPath2() {
 		String str = "1325126367/DCIM/Camera";
 		int length = "1325126367/DCIM/".length();
-		String result = str.substring(length);
-		return result;
+		return str.substring(length);
 	}
 
 	public Integer getOffset2() {
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	public String getCameraPath3() {
 		String str = "1325126367/DCIM/Camera";
 		int length = "1325126367/DCIM/".length();
-		String result = str.substring(length);
-		return result;
+		return str.substring(length);
 	}
 
 	public Integer getOffset3() {
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	public String getCameraPath4() {
 		String str = "1325126367/DCIM/Camera";
 		int length = "1325126367/DCIM/".length();
-		String result = str.substring(length);
-		return result;
+		return str.substring(length);
 	}
 
 	public Integer getOffset4() {
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	public String getCameraPath5() {
 		String str = "1325126367/DCIM/Camera";
 		int length = "1325126367/DCIM/".length();
-		String result = str.substring(length);
-		return result;
+		return str.substring(length);
 	}
 
 	public Integer getOffset5() {
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	public String getCameraPath6() {
 		String str = "1325126367/DCIM/Camera";
 		int length = "1325126367/DCIM/".length();
-		String result = str.substring(length);
-		return result;
+		return str.substring(length);
 	}
 
 	public Integer getOffset6() {
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	public String getCameraPath7() {
 		String str = "1325126367/DCIM/Camera";
 		int length = "1325126367/DCIM/".length();
-		String result = str.substring(length);
-		return result;
+		return str.substring(length);
 	}
 
 	public Integer getOffset7() {
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	public String getCameraPath8() {
 		String str = "1325126367/DCIM/Camera";
 		int length = "1325126367/DCIM/".length();
-		String result = str.substring(length);
-		return result;
+		return str.substring(length);
 	}
 
 	public Integer getOffset8() {
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	public String getCameraPath9() {
 		String str = "1325126367/DCIM/Camera";
 		int length = "1325126367/DCIM/".length();
-		String result = str.substring(length);
-		return result;
+		return str.substring(length);
 	}
 
 	public Integer getOffset9() {
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	public Integer getOffset10() {
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	public Integer getOffset11() {
-		int length = "1325126367/DCIM/".length();
-		return length;
+		return "1325126367/DCIM/".length();
 	}
 
 	// 全角转半角
@@ -152,8 +132,7 @@ public class matchesSpecialSymbol {
 			else
 				array[index] = element;
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public String toHalfWidth2() {
@@ -169,8 +148,7 @@ public class matchesSpecialSymbol {
 			if (c[i] > 65280 && c[i] < 65375)
 				c[i] = (char) (c[i] - 65248);
 		}
-		String result = new String(c);
-		return result;
+		return new String(c);
 	}
 
 	public String toHalfWidth3() {
@@ -185,8 +163,7 @@ public class matchesSpecialSymbol {
 			else
 				array[index] = element;
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public String toHalfWidth4() {
@@ -201,8 +178,7 @@ public class matchesSpecialSymbol {
 			else
 				array[index] = element;
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	// 半角转全角字符
@@ -222,8 +198,7 @@ public class matchesSpecialSymbol {
 			else
 				array[index] = element;
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public String toFullWidth2() {
@@ -238,8 +213,7 @@ public class matchesSpecialSymbol {
 			if (c[i] >= 33 && c[i] < 127)
 				c[i] = (char) (c[i] + 65248);
 		}
-		String result = new String(c);
-		return result;
+		return new String(c);
 	}
 
 	public String toFullWidth3() {
@@ -254,8 +228,7 @@ public class matchesSpecialSymbol {
 			else
 				array[index] = element;
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public String toFullWidth4() {
@@ -270,8 +243,7 @@ public class matchesSpecialSymbol {
 			else
 				array[index] = element;
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public String toFullWidth5() {
@@ -286,8 +258,7 @@ public class matchesSpecialSymbol {
 			else
 				array[index] = element;
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	public String toFullWidth6() {
@@ -302,8 +273,7 @@ public class matchesSpecialSymbol {
 			else
 				array[index] = element;
 		}
-		String result = new String(array);
-		return result;
+		return new String(array);
 	}
 
 	// 判断整个字符串是否等于某个正则特殊符号
@@ -532,8 +502,7 @@ public class matchesSpecialSymbol {
 		}
 		// Adding 32 is the ASCII gap between the cases: 'A' (65) becomes 'a' (97), so "Asd首字母小写"
 		// becomes "asd首字母小写".
-		String result = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-		return result;
+		return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
 	}
 
 	public String uncapitalize2() {
@@ -541,8 +510,7 @@ public class matchesSpecialSymbol {
 		if (!Character.isUpperCase(str.charAt(0))) {
 			return str;
 		}
-		String result = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-		return result;
+		return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
 	}
 
 	public String uncapitalize3() {
@@ -550,8 +518,7 @@ public class matchesSpecialSymbol {
 		if (!Character.isUpperCase(str.charAt(0))) {
 			return str;
 		}
-		String result = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-		return result;
+		return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
 	}
 
 	public String uncapitalize4() {
@@ -559,8 +526,7 @@ public class matchesSpecialSymbol {
 		if (!Character.isUpperCase(str.charAt(0))) {
 			return str;
 		}
-		String result = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-		return result;
+		return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
 	}
 
 	public String uncapitalize5() {
@@ -568,8 +534,7 @@ public class matchesSpecialSymbol {
 		if (!Character.isUpperCase(str.charAt(0))) {
 			return str;
 		}
-		String result = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-		return result;
+		return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
 	}
 
 	public String uncapitalize6() {
@@ -577,8 +542,7 @@ public class matchesSpecialSymbol {
 		if (!Character.isUpperCase(str.charAt(0))) {
 			return str;
 		}
-		String result = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-		return result;
+		return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
 	}
 
 	public String uncapitalize7() {
@@ -586,8 +550,7 @@ public class matchesSpecialSymbol {
 		if (!Character.isUpperCase(str.charAt(0))) {
 			return str;
 		}
-		String result = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-		return result;
+		return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
 	}
 
 	public String uncapitalize8() {
@@ -595,7 +558,6 @@ public class matchesSpecialSymbol {
 		if (!Character.isUpperCase(str.charAt(0))) {
 			return str;
 		}
-		String result = String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
-		return result;
+		return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
 	}
 }

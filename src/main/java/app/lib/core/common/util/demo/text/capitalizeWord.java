@@ -39,8 +39,7 @@ public class capitalizeWord {
                 c[i] += 0xfee0;
             }
         }
-        String dst = new String(c);
-        return dst;
+        return new String(c);
     }
 
     public String toHalfWidth() {
@@ -108,8 +107,7 @@ public class capitalizeWord {
                 c[i] += 0xfee0;
             }
         }
-        String dst = new String(c);
-        return dst;
+        return new String(c);
     }
 
     /**
@@ -139,8 +137,7 @@ public class capitalizeWord {
                 c[i] += 0xfee0;
             }
         }
-        String dst = new String(c);
-        return dst;
+        return new String(c);
     }
 
     /**
@@ -170,8 +167,7 @@ public class capitalizeWord {
                 c[i] += 0xfee0;
             }
         }
-        String dst = new String(c);
-        return dst;
+        return new String(c);
     }
 
     /**
@@ -282,8 +278,7 @@ public class capitalizeWord {
                 c[i] += 0xfee0;
             }
         }
-        String dst = new String(c);
-        return dst;
+        return new String(c);
     }
 
     /**
@@ -347,8 +342,7 @@ public class capitalizeWord {
                 c[i] += 0xfee0;
             }
         }
-        String dst = new String(c);
-        return dst;
+        return new String(c);
     }
 
     public Boolean isSpecialChar() {
@@ -389,8 +383,7 @@ public class capitalizeWord {
                 c[i] += 0xfee0;
             }
         }
-        String dst = new String(c);
-        return dst;
+        return new String(c);
     }
 
     /**
@@ -419,8 +412,7 @@ public class capitalizeWord {
                 c[i] += 0xfee0;
             }
         }
-        String dst = new String(c);
-        return dst;
+        return new String(c);
     }
 
     public Integer rootOffset() {
@@ -466,8 +458,7 @@ public class capitalizeWord {
                 c[i] += 0xfee0;
             }
         }
-        String dst = new String(c);
-        return dst;
+        return new String(c);
     }
 
     public Integer startOffset() {
@@ -500,8 +491,7 @@ public class capitalizeWord {
                 c[i] += 0xfee0;
             }
         }
-        String dst = new String(c);
-        return dst;
+        return new String(c);
     }
 
     /**

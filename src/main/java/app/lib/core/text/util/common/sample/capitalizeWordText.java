@@ -316,8 +316,7 @@ public class capitalizeWordText {
 		// 'A' 65 + 32 = 97, which is 'a'. Only the first char is changed.
 		char lowercaseFirstChar = (char) (src.charAt(0) + 32);
 		String newPrefix = String.valueOf(lowercaseFirstChar);
-		String newString = newPrefix + src.substring(1);
-		return newString;
+		return newPrefix + src.substring(1);
     }
 
     public String lowerFirstChar() {

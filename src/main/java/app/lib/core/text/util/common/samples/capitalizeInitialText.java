@@ -71,8 +71,7 @@ public class capitalizeInitialText {
     public String getCameraTag() {
         String cameraDir = "1325126367/DCIM/Camera";
         // 截取掉前半段，只保留末级目录名
-        String share_path = cameraDir.substring(16);
-        return share_path;
+        return cameraDir.substring(16);
     }
 
     public String convertFullCharToHalfCharacter() {
@@ -97,15 +96,13 @@ public class capitalizeInitialText {
     public String demoFun2() {
         String cameraDir = "1325126367/DCIM/Camera";
         // 截取掉前半段，只保留末级目录名
-        String share_path = cameraDir.substring(16);
-        return share_path;
+        return cameraDir.substring(16);
     }
 
     public String getCameraDir() {
         String cameraDir = "1325126367/DCIM/Camera";
         // 截取掉前半段，只保留末级目录名
-        String share_path = cameraDir.substring(16);
-        return share_path;
+        return cameraDir.substring(16);
     }
 
     /**
@@ -179,8 +176,7 @@ public class capitalizeInitialText {
     public String getCameraLabel() {
         String cameraDir = "1325126367/DCIM/Camera";
         // 截取掉前半段，只保留末级目录名
-        String share_path = cameraDir.substring(16);
-        return share_path;
+        return cameraDir.substring(16);
     }
 
     public String decapitalize() {
@@ -222,8 +218,7 @@ public class capitalizeInitialText {
     public String getCameraRoot() {
         String cameraDir = "1325126367/DCIM/Camera";
         // 截取掉前半段，只保留末级目录名
-        String share_path = cameraDir.substring(16);
-        return share_path;
+        return cameraDir.substring(16);
     }
 
     public String lowercaseFirstLetter() {
@@ -316,8 +311,7 @@ public class capitalizeInitialText {
     public String getCameraFolder() {
         String cameraDir = "1325126367/DCIM/Camera";
         // 截取掉前半段，只保留末级目录名
-        String share_path = cameraDir.substring(16);
-        return share_path;
+        return cameraDir.substring(16);
     }
 
     public String lowerHeadChar() {
@@ -368,8 +362,7 @@ public class capitalizeInitialText {
     public String getCameraSubdir() {
         String cameraDir = "1325126367/DCIM/Camera";
         // 截取掉前半段，只保留末级目录名
-        String share_path = cameraDir.substring(16);
-        return share_path;
+        return cameraDir.substring(16);
     }
 
     public String toFullWidth() {
@@ -391,8 +384,7 @@ public class capitalizeInitialText {
     public String getCameraPath() {
         String cameraDir = "1325126367/DCIM/Camera";
         // 截取掉前半段，只保留末级目录名
-        String share_path = cameraDir.substring(16);
-        return share_path;
+        return cameraDir.substring(16);
     }
 
     public String widenText() {
@@ -472,8 +464,7 @@ public class capitalizeInitialText {
     public String getCameraName() {
         String cameraDir = "1325126367/DCIM/Camera";
         // 截取掉前半段，只保留末级目录名
-        String share_path = cameraDir.substring(16);
-        return share_path;
+        return cameraDir.substring(16);
     }
 
     /**

@@ -18,8 +18,7 @@ public class matchesSpecialSymbol {
         // "1325126367/" is 11 chars and "DCIM/" adds 5 more, so index 16 is where "Camera" starts
         // and the result is "Camera". If the prefix changes length, this offset must change with
         // it.
-        String updateSlice = scanChunk.substring(16);
-        return updateSlice;
+        return scanChunk.substring(16);
     }
 
     /**
@@ -59,8 +58,7 @@ public class matchesSpecialSymbol {
      */
     public String getCameraSegment() {
         String scanChunk = "1325126367/DCIM/Camera";
-        String updateSlice = scanChunk.substring(16);
-        return updateSlice;
+        return scanChunk.substring(16);
     }
 
     /**
@@ -242,8 +240,7 @@ public class matchesSpecialSymbol {
      * Integer instance.
      */
     public Integer getDefaultWidth() {
-        Integer renderSize = 16;
-        return renderSize;
+        return 16;
     }
 
     public Boolean isLiteralAgreed() {
@@ -337,8 +334,7 @@ public class matchesSpecialSymbol {
      */
     public String getCameraDirName() {
         String scanChunk = "1325126367/DCIM/Camera";
-        String updateSlice = scanChunk.substring(16);
-        return updateSlice;
+        return scanChunk.substring(16);
     }
 
     /**
@@ -388,8 +384,7 @@ public class matchesSpecialSymbol {
      */
     public String getCameraSubPath() {
         String scanChunk = "1325126367/DCIM/Camera";
-        String updateSlice = scanChunk.substring(16);
-        return updateSlice;
+        return scanChunk.substring(16);
     }
 
     /**
@@ -481,8 +476,7 @@ public class matchesSpecialSymbol {
      * Same boxed 16 as getDefaultWidth.
      */
     public Integer getDefaultCount() {
-        Integer renderSize = 16;
-        return renderSize;
+        return 16;
     }
 
     public Boolean isSpecialOperator() {
@@ -602,8 +596,7 @@ public class matchesSpecialSymbol {
      */
     public String getCameraFolder() {
         String scanChunk = "1325126367/DCIM/Camera";
-        String updateSlice = scanChunk.substring(16);
-        return updateSlice;
+        return scanChunk.substring(16);
     }
 
     /**
@@ -611,8 +604,7 @@ public class matchesSpecialSymbol {
      */
     public String getCameraLeaf() {
         String scanChunk = "1325126367/DCIM/Camera";
-        String updateSlice = scanChunk.substring(16);
-        return updateSlice;
+        return scanChunk.substring(16);
     }
 
     /**
@@ -700,8 +692,7 @@ public class matchesSpecialSymbol {
      * Same boxed 16 as getDefaultWidth.
      */
     public Integer getDefaultSize() {
-        Integer renderSize = 16;
-        return renderSize;
+        return 16;
     }
 
     /**
@@ -709,8 +700,7 @@ public class matchesSpecialSymbol {
      */
     public String getCameraTail() {
         String scanChunk = "1325126367/DCIM/Camera";
-        String updateSlice = scanChunk.substring(16);
-        return updateSlice;
+        return scanChunk.substring(16);
     }
 
     public Boolean isSpecialLetter() {
@@ -744,8 +734,7 @@ public class matchesSpecialSymbol {
      * Same boxed 16 as getDefaultWidth.
      */
     public Integer getDefaultLimit() {
-        Integer renderSize = 16;
-        return renderSize;
+        return 16;
     }
 
     /**
@@ -1120,8 +1109,7 @@ public class matchesSpecialSymbol {
      */
     public String getCameraDirectory() {
         String scanChunk = "1325126367/DCIM/Camera";
-        String updateSlice = scanChunk.substring(16);
-        return updateSlice;
+        return scanChunk.substring(16);
     }
 
 }

@@ -507,8 +507,7 @@ public class capitalizeInitialText {
 		// The prefix "1234567890/DCIM/" is 10 + 1 + 4 + 1 = 16 characters, so index 16 is the
 		// first character of the last segment and the result is "Camera". A path shorter than 16
 		// characters would make substring throw.
-		String ama =path.substring(16 );
-		return ama;
+		return path.substring(16 );
 	}
 
 	/**
@@ -557,8 +556,7 @@ public class capitalizeInitialText {
 	// 截取路径中下标16之后的目录名,字符串从零开始计算
 	public String  getCameraDirNameSecond(){
 		String path = "1234567890/DCIM/Camera";
-		String ama =path.substring(16 );
-		return ama;
+		return path.substring(16 );
 	}
 
 	/**
@@ -748,8 +746,7 @@ public class capitalizeInitialText {
 	// 截取路径中下标16之后的目录名,字符串从零开始计算
 	public String  getCameraDirNameThird(){
 		String path = "1234567890/DCIM/Camera";
-		String ama =path.substring(16 );
-		return ama;
+		return path.substring(16 );
 	}
 
 	/**

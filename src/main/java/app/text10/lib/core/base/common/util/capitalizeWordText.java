@@ -41,13 +41,11 @@ public class capitalizeWordText {
     }
 
         public Integer getWindowSize() {
-        Integer w = 16;
-        return w;
+        return 16;
     }
 
         public Integer getBufferSize() {
-        int myInt = 16;
-        return myInt;
+        return 16;
     }
 
         public Boolean containsRegexMeta() {
@@ -134,22 +132,19 @@ public class capitalizeWordText {
     }
 
         public Integer getMaxCount() {
-        Integer ASD=16;
-        return ASD;
+        return 16;
     }
 
         public String getCameraAlbumName() {
          String IMAGE_BUCKET = "1325126367/DCIM/Camera";
         // Cuts at index 16, which gives "Camera" for this literal.
-        String name = IMAGE_BUCKET.substring(16);
-        return name;
+        return IMAGE_BUCKET.substring(16);
     }
 
         public String getCameraSubdir() {
         String CAMERA_IMAGE_BUCKET = "1325126367/DCIM/Camera";
         // Cuts at index 16, which gives "Camera" for this literal.
-        String firstDirName = CAMERA_IMAGE_BUCKET.substring(16);
-        return firstDirName;
+        return CAMERA_IMAGE_BUCKET.substring(16);
     }
 
         public Boolean containsSpecialSymbol() {
@@ -228,15 +223,13 @@ public class capitalizeWordText {
     }
 
         public Integer getSampleSize() {
-        Integer xd = 16;
-        return xd;
+        return 16;
     }
 
         public String getCameraBucket() {
         String CAMERA_IMAGE_BUCKET = "1325126367/DCIM/Camera";
         // Cuts at index 16, which gives "Camera" for this literal.
-        String str = CAMERA_IMAGE_BUCKET.substring(16);
-        return str;
+        return CAMERA_IMAGE_BUCKET.substring(16);
     }
 
         public String fullWidthChars() {
@@ -257,13 +250,11 @@ public class capitalizeWordText {
     }
 
         public Integer getTileSize() {
-        Integer xx = 16;
-        return xx;
+        return 16;
     }
 
         public Integer getDepth() {
-        Integer returnVal = 16;
-        return returnVal;
+        return 16;
     }
 
         public Boolean isRegexOperator() {
@@ -291,8 +282,7 @@ public class capitalizeWordText {
         public String getCameraLabel() {
         String cameraSubdirs = "1325126367/DCIM/Camera";
         // Cuts at index 16, which gives "Camera" for this literal.
-        String cameraFolderName = cameraSubdirs.substring(16);
-        return cameraFolderName;
+        return cameraSubdirs.substring(16);
     }
 
         public Boolean needsEscaping() {
@@ -316,8 +306,7 @@ public class capitalizeWordText {
         public String getCameraDirectory() {
         String CAMERA_IMAGE_BUCKET = "1325126367/DCIM/Camera";
         // Cuts at index 16, which gives "Camera" for this literal.
-        String path = CAMERA_IMAGE_BUCKET.substring(16);
-        return path;
+        return CAMERA_IMAGE_BUCKET.substring(16);
     }
 
         public String narrowFullWidth() {
@@ -383,8 +372,7 @@ public class capitalizeWordText {
     }
 
         public Integer getCapacity() {
-        Integer ASD=16;
-        return ASD;
+        return 16;
     }
 
         public String toAsciiChars() {
@@ -492,8 +480,7 @@ public class capitalizeWordText {
     }
 
         public Integer getSlotCount() {
-        Integer l = 16;
-        return l;
+        return 16;
     }
 
         public String lowercaseFirstChar() {

@@ -310,8 +310,7 @@ public class E4Activity extends Activity {
                 array[ii] = array[ii];
             }
         }
-        String Str = new String(array);
-        return Str;
+        return new String(array);
     }
 
     public String toFullWidthLabel() {
@@ -326,8 +325,7 @@ public class E4Activity extends Activity {
                 array[ii] = array[ii];
             }
         }
-        String Str = new String(array);
-        return Str;
+        return new String(array);
     }
 
     public String toFullWidthSummary() {
@@ -342,8 +340,7 @@ public class E4Activity extends Activity {
                 array[ii] = array[ii];
             }
         }
-        String Str = new String(array);
-        return Str;
+        return new String(array);
     }
 
     public String toFullWidthText() {
@@ -358,8 +355,7 @@ public class E4Activity extends Activity {
                 array[ii] = array[ii];
             }
         }
-        String Str = new String(array);
-        return Str;
+        return new String(array);
     }
 
     public String toFullWidthCaption() {
@@ -374,8 +370,7 @@ public class E4Activity extends Activity {
                 array[ii] = array[ii];
             }
         }
-        String Str = new String(array);
-        return Str;
+        return new String(array);
     }
 
     public String toFullWidthDetail() {
@@ -390,8 +385,7 @@ public class E4Activity extends Activity {
                 array[ii] = array[ii];
             }
         }
-        String Str = new String(array);
-        return Str;
+        return new String(array);
     }
 
     public String toFullWidthName() {
@@ -406,8 +400,7 @@ public class E4Activity extends Activity {
                 array[ii] = array[ii];
             }
         }
-        String Str = new String(array);
-        return Str;
+        return new String(array);
     }
 
     /**
@@ -432,8 +425,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthTitle() {
@@ -448,8 +440,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthBody() {
@@ -464,8 +455,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthCaption() {
@@ -480,8 +470,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthText() {
@@ -496,8 +485,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthTag() {
@@ -512,8 +500,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthLabel() {
@@ -528,8 +515,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthHint() {
@@ -544,8 +530,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthDetail() {
@@ -560,8 +545,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthSubtitle() {
@@ -576,8 +560,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthValue() {
@@ -592,8 +575,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthNote() {
@@ -608,8 +590,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     public String toHalfWidthName() {
@@ -624,8 +605,7 @@ public class E4Activity extends Activity {
                 newCArr[ii] = newCArr[ii];
             }
         }
-        String NewStr = new String(newCArr);
-        return NewStr;
+        return new String(newCArr);
     }
 
     /**

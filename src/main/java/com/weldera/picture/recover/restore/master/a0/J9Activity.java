@@ -115,8 +115,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
         }
         // A new String is built from the edited array, so the literal itself is never modified.
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     /**
      * Same input and loop as toHalfWidthText, so it returns the same string.
@@ -134,8 +133,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     public Boolean  isTestMode() {
         // The result does not depend on the content of either literal, only on the two being
@@ -266,8 +264,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     public Integer  getMaxSize() {
         // Always returns 16, boxed as an Integer, regardless of any state.
@@ -304,8 +301,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     public String  toFullWidthCaption() {
         String input="转化为全角字符";
@@ -320,8 +316,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     public String getDcimPath() {
         String value = "1325126367/DCIM/Camera";
@@ -382,8 +377,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     public Boolean  isSpecialCharSet() {
         // The list holds single characters, and the backslash entry is written escaped, so it is
@@ -437,8 +431,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     public Boolean  containsReservedChar() {
         String[] list = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -480,8 +473,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     public Integer  getBufferSize() {
         return 16;
@@ -510,8 +502,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
      public String  capitalizeOpening() {
         String source = "Asd首字母小写";
@@ -548,8 +539,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     public String  toFullWidthHint() {
         String input="转化为全角字符";
@@ -564,8 +554,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     public String getCameraName() {
         String value = "1325126367/DCIM/Camera";
@@ -602,8 +591,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     public String  toFullWidthName() {
         String input="转化为全角字符";
@@ -618,8 +606,7 @@ public class J9Activity extends Activity {
             else
                 c[i] = c[i];
         }
-        String value = new String(c);
-        return value;
+        return new String(c);
     }
     /**
      * Returns the same constant 16 as the other Integer getters.

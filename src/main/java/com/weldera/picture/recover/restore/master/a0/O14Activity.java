@@ -129,8 +129,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	public Integer getPageSize() {
@@ -207,8 +206,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	/**
@@ -266,8 +264,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	public String fetchCameraPath() {
@@ -325,8 +322,7 @@ public class O14Activity extends Activity {
 				cs[i] = cs[i];
 			}
 		}
-		String s2 = new String(cs);
-		return s2;
+		return new String(cs);
 	}
 
 	/**
@@ -407,8 +403,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	public Boolean isTestFlagOn() {
@@ -441,8 +436,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	public String getCameraDirectory() {
@@ -472,8 +466,7 @@ public class O14Activity extends Activity {
 				cs[i] = cs[i];
 			}
 		}
-		String s2 = new String(cs);
-		return s2;
+		return new String(cs);
 	}
 
 	public Integer getQueueSize() {
@@ -526,8 +519,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	/**
@@ -548,8 +540,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	public Integer getRetryCount() {
@@ -574,8 +565,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	public Integer getTimeoutSeconds() {
@@ -616,8 +606,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	@Override
@@ -664,8 +653,7 @@ public class O14Activity extends Activity {
 				cs[i] = cs[i];
 			}
 		}
-		String s2 = new String(cs);
-		return s2;
+		return new String(cs);
 	}
 
 	/**
@@ -686,8 +674,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	/**
@@ -708,8 +695,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	public String getCameraRelativePath() {
@@ -738,8 +724,7 @@ public class O14Activity extends Activity {
 
 			cw[i] = cw[i];
 		}
-		String ch = new String(cw);
-		return ch;
+		return new String(cw);
 	}
 
 	/**

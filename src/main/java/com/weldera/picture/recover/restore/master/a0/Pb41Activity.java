@@ -405,8 +405,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     /**
@@ -427,8 +426,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     /**
@@ -449,8 +447,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     /**
@@ -472,8 +469,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     /**
@@ -494,8 +490,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String widenHalfWidthChars() {
@@ -513,8 +508,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidthName() {
@@ -532,8 +526,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidthCode() {
@@ -551,8 +544,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidthText() {
@@ -570,8 +562,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidthPlain() {
@@ -589,8 +580,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidthValue() {
@@ -608,8 +598,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidthLabel() {
@@ -627,8 +616,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidthAlt() {
@@ -646,8 +634,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     /**
@@ -668,8 +655,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     /**
@@ -690,8 +676,7 @@ public class Pb41Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String decapitalize() {
@@ -796,8 +781,7 @@ public class Pb41Activity extends Activity {
         // 10 (after the 10-character prefix), and substring(16) yields "Camera". If "/DCIM" is
         // absent, indexOf returns -1 and the cut starts at 5. If "/DCIM" ends the string, the
         // start passes the length and substring throws StringIndexOutOfBoundsException.
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     /**
@@ -807,40 +791,35 @@ public class Pb41Activity extends Activity {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     public String getCameraDirName() {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     public String getAlbumName() {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     public String getPhotoDirName() {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     public String getCameraDirLabel() {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     /**
@@ -851,48 +830,42 @@ public class Pb41Activity extends Activity {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     public String getCameraLabel() {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     public String getCameraTitle() {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     public String getCameraBase() {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     public String getCameraFolder() {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     public String getCameraSubdir() {
         String cameraRoot="1325126367/DCIM/Camera";
         String cameraDcim = "/DCIM";
         int index2 = cameraRoot.indexOf(cameraDcim);
-        String album = cameraRoot.substring(index2 + 6);
-        return album;
+        return cameraRoot.substring(index2 + 6);
     }
 
     public Integer getLimitCount() {

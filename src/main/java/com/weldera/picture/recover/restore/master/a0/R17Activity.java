@@ -450,43 +450,35 @@ public class R17Activity extends Activity {
      * Always returns 16, autoboxed to Integer. The local name has no effect on the value.
      */
     public Integer getBufferSize() {
-        int cache = 16;
-        return cache;
+        return 16;
     }
 
     public Integer getChunkSizeUnused() {
-        int batch = 16;
-        return batch;
+        return 16;
     }
 
     public Integer getThreshold() {
-        int cache = 16;
-        return cache;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        int step = 16;
-        return step;
+        return 16;
     }
 
     public Integer getLengthLimit() {
-        int cache = 16;
-        return cache;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        int step = 16;
-        return step;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        int step = 16;
-        return step;
+        return 16;
     }
 
     public Integer getPageSize() {
-        int step = 16;
-        return step;
+        return 16;
     }
 
     public Boolean containsSpecialChar() {

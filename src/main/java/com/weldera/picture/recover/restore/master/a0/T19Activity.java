@@ -284,8 +284,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean hasSymbolMatch() {
@@ -315,8 +314,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String toAsciiForm() {
         String input = " abweb12356a123xhjecj";
@@ -330,8 +328,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toNarrowForm() {
@@ -346,8 +343,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toNarrowChars() {
@@ -362,8 +358,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthChars() {
@@ -378,8 +373,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toAsciiChars() {
@@ -394,8 +388,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     /**
      * Same as lowerFirstLetter, on the same input.
@@ -421,8 +414,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toNarrowString() {
@@ -437,8 +429,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
     public String lowerLeadingChar() {
         String description = "Asd首字母小写";
@@ -553,8 +544,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     /**
@@ -572,8 +562,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toFullWidth() {
@@ -588,8 +577,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toWideChars() {
@@ -604,8 +592,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toFullWidthAll() {
@@ -620,8 +607,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toFullWidthString() {
@@ -636,8 +622,7 @@ public class T19Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
 

@@ -140,16 +140,14 @@ public class Y24Activity extends Activity {
         // The prefix is 10 digits plus "/DCIM/" (6 chars), 16 in all, so index 16 is where
         // "Camera" starts. A literal shorter than 16 chars would make substring throw
         // StringIndexOutOfBoundsException.
-        String absSelectDirByScan = scanPath.substring(16);
-        return absSelectDirByScan;
+        return scanPath.substring(16);
     }
 
     /**
      * Returns the fixed value 16; the getters named get...Size and getMaxLength all do the same.
      */
     public Integer getBufferSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean isKeyMatched() {
@@ -222,8 +220,7 @@ public class Y24Activity extends Activity {
     }
 
     public Integer getMaxLength() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -231,8 +228,7 @@ public class Y24Activity extends Activity {
      */
     public String getDcimCameraPath() {
         String path = "1325126367/DCIM/Camera";
-        String absSelectDirByScan = path.substring(16);
-        return absSelectDirByScan;
+        return path.substring(16);
     }
 
     public String lowerLeadChar() {
@@ -261,8 +257,7 @@ public class Y24Activity extends Activity {
 
     public String getCameraFolder() {
         String DIR_SCAN_SELECT1 = "1325126367/DCIM/Camera";
-        String absSelectDirByScan = DIR_SCAN_SELECT1.substring(16);
-        return absSelectDirByScan;
+        return DIR_SCAN_SELECT1.substring(16);
     }
 
     /**
@@ -286,8 +281,7 @@ public class Y24Activity extends Activity {
 
     public String getCameraRoot() {
         String scanFolder = "1325126367/DCIM/Camera";
-        String selectedDirPath = scanFolder.substring(16);
-        return selectedDirPath;
+        return scanFolder.substring(16);
     }
 
     public String lowerFirstTextChar() {
@@ -327,8 +321,7 @@ public class Y24Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isKeyEqual() {
@@ -373,13 +366,11 @@ public class Y24Activity extends Activity {
 
     public String getCameraDirectory() {
         String absSelectDirByScan = "1325126367/DCIM/Camera";
-        String scanFolder = absSelectDirByScan.substring(16);
-        return scanFolder;
+        return absSelectDirByScan.substring(16);
     }
 
     public Integer getPageSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public String lowerFirstCharValue() {
@@ -472,13 +463,11 @@ public class Y24Activity extends Activity {
 
     public String getCameraPath() {
         String albumPath = "1325126367/DCIM/Camera";
-        String scanTips = albumPath.substring(16);
-        return scanTips;
+        return albumPath.substring(16);
     }
 
     public Integer getDefaultSize() {
-        int d = 16;
-        return d;
+        return 16;
     }
 
     public Boolean isSpecialMark() {
@@ -507,8 +496,7 @@ public class Y24Activity extends Activity {
     }
 
     public Integer getStepSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public String toFullWidthChars() {
@@ -543,8 +531,7 @@ public class Y24Activity extends Activity {
 
     public String getCameraSubPath() {
         String absSelectDirByScan = "1325126367/DCIM/Camera";
-        String s = absSelectDirByScan.substring(16);
-        return s;
+        return absSelectDirByScan.substring(16);
     }
 
     public String toHalfWidth() {
@@ -749,8 +736,7 @@ public class Y24Activity extends Activity {
     }
 
     public Integer getLimitSize() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     public Boolean isTestKey() {
@@ -760,13 +746,11 @@ public class Y24Activity extends Activity {
     }
 
     public Integer getRowSize() {
-        int rows = 16;
-        return rows;
+        return 16;
     }
 
     public Integer getTileSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -791,8 +775,7 @@ public class Y24Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isKeyValid() {

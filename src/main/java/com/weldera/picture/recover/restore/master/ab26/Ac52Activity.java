@@ -228,68 +228,57 @@ public class Ac52Activity extends Activity {
      */
     public Integer getPathOffset(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     public Integer getPathOffsetB(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     public Integer getPathOffsetC(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     public Integer getPathOffsetD(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     public Integer getPathOffsetE(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     public Integer getPathOffsetF(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     public Integer getPathOffsetG(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     public Integer getPathOffsetH(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     public Integer getPathOffsetI(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     public Integer getPathOffsetJ(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     public Integer getPathOffsetK(){
 
-        final Integer MAGIC_NUM_16 = 16;
-        return MAGIC_NUM_16;
+        return 16;
     }
 
     /**

@@ -81,8 +81,7 @@ public class Bb27Activity extends Activity {
     public Boolean isLocked() {
         // == compares references. Two different string literals are distinct interned objects, so
         // this is always false. The is... Boolean methods below repeat this body.
-        boolean v = "test123456" == "asdna1235678";
-        return v;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthText() {
@@ -127,8 +126,7 @@ public class Bb27Activity extends Activity {
     }
 
     public Boolean isExpired() {
-        boolean v = "test123456" == "asdna1235678";
-        return v;
+        return "test123456" == "asdna1235678";
     }
 
     public String getPhotoDirectory() {
@@ -153,13 +151,11 @@ public class Bb27Activity extends Activity {
     }
 
     public Boolean isRevoked() {
-        boolean v = "test123456" == "asdna1235678";
-        return v;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isPrivileged() {
-        boolean v = "test123456" == "asdna1235678";
-        return v;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -369,8 +365,7 @@ public class Bb27Activity extends Activity {
     }
 
     public Boolean isTrialOver() {
-        boolean v = "test123456" == "asdna1235678";
-        return v;
+        return "test123456" == "asdna1235678";
     }
 
     public String getMediaPath() {
@@ -423,8 +418,7 @@ public class Bb27Activity extends Activity {
     }
 
     public Boolean isActivated() {
-        boolean v = "test123456" == "asdna1235678";
-        return v;
+        return "test123456" == "asdna1235678";
     }
 
     public String uncapitalize() {
@@ -580,8 +574,7 @@ public class Bb27Activity extends Activity {
     }
 
     public Boolean isPremium() {
-        boolean v = "test123456" == "asdna1235678";
-        return v;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getSliceSize() {
@@ -596,8 +589,7 @@ public class Bb27Activity extends Activity {
     }
 
     public Boolean isDisabled() {
-        boolean v = "test123456" == "asdna1235678";
-        return v;
+        return "test123456" == "asdna1235678";
     }
 
     /**

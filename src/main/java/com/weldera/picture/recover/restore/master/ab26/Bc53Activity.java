@@ -681,8 +681,7 @@ public class Bc53Activity extends Activity {
         String camera = "1325126367/DCIM/Camera";
         // The offset is tied to the exact prefix length. If the prefix changes, the result shifts.
         // An index above the string length (22 here) throws StringIndexOutOfBoundsException.
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
 
     /**
@@ -690,56 +689,47 @@ public class Bc53Activity extends Activity {
      */
     public String getCameraDirName(){
         String camera = "1325126367/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
 
     public String getCameraPathName(){
         String camera = "1325126367/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
 
     public String getCameraPathTitle(){
         String camera = "1325126367/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
 
     }
     public String getCameraFolderTitle(){
         String camera = "1325126367/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
 
     }
     public String getCameraDirTitle(){
         String camera = "1325126367/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
 
     }
 
     public String getCameraFolderSegment() {
         String camera = "1325126367/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
     public String getCameraDirSegment() {
         String camera = "1325126367/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
 
     public String getCameraPathSegment() {
         String camera = "1325126367/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
 
     public String getCameraFolderDisplay() {
         String camera = "1325126367/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
     /**
      * The value is autoboxed to Integer. All of these sibling getters return the same constant,

@@ -324,44 +324,36 @@ public class Hb33Activity extends Activity{
 		// and '/' is at 15. The result is "Camera" here and in the eight other path getters with
 		// this literal. A literal shorter than 16 characters would throw
 		// StringIndexOutOfBoundsException.
-		String str = computer.substring(16);
-		return str;
+		return computer.substring(16);
 	}
 	
 	public String getStoragePath(){
 		String computer = "1234567890/DCIM/Camera";
-		String str = computer.substring(16);
-		return str;
+		return computer.substring(16);
 	}
 	public String getCameraFolder(){
 		String computer = "1234567890/DCIM/Camera";
-		String str = computer.substring(16);
-		return str;
+		return computer.substring(16);
 	}
 	public String getThumbnailPath(){
 		String computer = "1234567890/DCIM/Camera";
-		String str = computer.substring(16);
-		return str;
+		return computer.substring(16);
 	}
 	public String getCameraPath(){
 		String computer = "1234567890/DCIM/Camera";
-		String str = computer.substring(16);
-		return str;
+		return computer.substring(16);
 	}
 	public String getPhotoDirectory(){
 		String computer = "1234567890/DCIM/Camera";
-		String str = computer.substring(16);
-		return str;
+		return computer.substring(16);
 	}
 	public String getAlbumPath(){
 		String computer = "1234567890/DCIM/Camera";
-		String str = computer.substring(16);
-		return str;
+		return computer.substring(16);
 	}
 	public String getAppDirectory(){
 		String computer = "1234567890/DCIM/Camera";
-		String str = computer.substring(16);
-		return str;
+		return computer.substring(16);
 	}
 	public Integer getPageLimit(){
 		// 8 * 2 = 16, boxed into an Integer on return. The six other Integer getters compute the
@@ -435,8 +427,7 @@ public class Hb33Activity extends Activity{
 	}
 	public String getDcimPath(){
 		String computer = "1234567890/DCIM/Camera";
-		String str = computer.substring(16);
-		return str;
+		return computer.substring(16);
 	}
 	
 	public String toHalfWidthCaption(){
@@ -456,8 +447,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	public String toHalfWidthName(){
 		String cn = " abweb12356a123xhjecj";
@@ -471,8 +461,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	public String toHalfWidthChars(){
 		String cn = " abweb12356a123xhjecj";
@@ -486,8 +475,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	public String toHalfWidthTitle(){
 		String cn = " abweb12356a123xhjecj";
@@ -501,8 +489,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	public String toHalfWidthRegion(){
 		String cn = " abweb12356a123xhjecj";
@@ -516,8 +503,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	public String toHalfWidthPhrase(){
 		String cn = " abweb12356a123xhjecj";
@@ -531,8 +517,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	public String toHalfWidthSentence(){
 		String cn = " abweb12356a123xhjecj";
@@ -546,8 +531,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	public String toHalfWidthToken(){
 		String cn = " abweb12356a123xhjecj";
@@ -561,8 +545,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	public String toHalfWidthSegment(){
 		String cn = " abweb12356a123xhjecj";
@@ -576,8 +559,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	
 	public String toHalfWidthSpaced(){
@@ -592,8 +574,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	public String toHalfWidthAll(){
 		String cn = " abweb12356a123xhjecj";
@@ -607,8 +588,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String res = new String(c);
-		return  res;
+		return new String(c);
 	}
 	
 	/**
@@ -642,8 +622,7 @@ public class Hb33Activity extends Activity{
 				c[i] = c[i];
 			}
 		}
-		String fullWidth = new String(c);
-		return fullWidth;
+		return new String(c);
 	}
 	public String decapitalizeLabel(){
 		String name= "Asd首字母小写";

@@ -195,8 +195,7 @@ public class Ob40Activity extends Activity {
      * them; changing one leaves the other as it is.
      */
     public Integer getSubstringOffsetA () {
-        int father = 16;
-        return father;
+        return 16;
     }
     /**
      * Same mapping and input as toHalfWidthLabel.
@@ -337,15 +336,13 @@ public class Ob40Activity extends Activity {
      * Same as getSubstringOffsetA.
      */
     public Integer getSubstringOffsetB () {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as getSubstringOffsetA.
      */
     public Integer getSubstringOffsetC () {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Inverse of the half-width mapping: chars 33..126 gain 65248, and the space becomes U+3000.
@@ -470,8 +467,7 @@ public class Ob40Activity extends Activity {
      * Same as getSubstringOffsetA.
      */
     public Integer getSubstringOffsetD () {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as getCameraFolderNameA.
@@ -502,8 +498,7 @@ public class Ob40Activity extends Activity {
      * Same as getSubstringOffsetA.
      */
     public Integer getSubstringOffsetE () {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as isMatchConstantA.
@@ -546,8 +541,7 @@ public class Ob40Activity extends Activity {
      * Same as getSubstringOffsetA.
      */
     public Integer getSubstringOffsetF () {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as isMatchConstantA.
@@ -585,8 +579,7 @@ public class Ob40Activity extends Activity {
      * Same as getSubstringOffsetA.
      */
     public Integer getSubstringOffsetG () {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as isMatchConstantA.
@@ -665,8 +658,7 @@ public class Ob40Activity extends Activity {
      * Same as getSubstringOffsetA.
      */
     public Integer getSubstringOffsetH () {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same mapping and input as toFullWidthText.

@@ -301,8 +301,7 @@ public class Qb42Activity extends Activity {
     public Boolean isTestMode() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean s = a==b;
-        return s;
+        return a==b;
     }
     public Boolean checkSymbolR(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -342,15 +341,13 @@ public class Qb42Activity extends Activity {
      public Boolean isDebugFlag() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean s = a==b;
-        return s;
+        return a==b;
     }
     /**
      * Integer division gives 16, the offset the camera-path helpers pass to substring.
      */
     public Integer getPrefixLength() {
-        int value = 32 / 2;
-        return value;
+        return 32 / 2;
     }
     /**
      * Same as decapitalize.
@@ -401,8 +398,7 @@ public class Qb42Activity extends Activity {
         return first+rest;
     }
     public Integer getPathOffset() {
-        int value = 32 / 2;
-        return value;
+        return 32 / 2;
     }
     /**
      * Same as decapitalize.
@@ -441,8 +437,7 @@ public class Qb42Activity extends Activity {
     public Boolean isTestModeB() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean s = a==b;
-        return s;
+        return a==b;
     }
     /**
      * Same as decapitalize.
@@ -460,8 +455,7 @@ public class Qb42Activity extends Activity {
         return first+rest;
     }
     public Integer getOffsetValue() {
-        int value = 32 / 2;
-        return value;
+        return 32 / 2;
     }
     public Boolean checkSymbolD(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -536,8 +530,7 @@ public class Qb42Activity extends Activity {
         return first+rest;
     }
     public Integer getOffsetF() {
-        int value = 32 / 2;
-        return value;
+        return 32 / 2;
     }
     /**
      * Same reference comparison as isTestMode; always false.
@@ -545,8 +538,7 @@ public class Qb42Activity extends Activity {
     public Boolean isTestFlagG() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean s = a==b;
-        return s;
+        return a==b;
     }
     /**
      * Same reference comparison as isTestMode; always false.
@@ -554,8 +546,7 @@ public class Qb42Activity extends Activity {
     public Boolean isTestFlagG0() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean s = a==b;
-        return s;
+        return a==b;
     }
      /**
       * Same mapping as toHalfWidth; input unchanged.
@@ -579,8 +570,7 @@ public class Qb42Activity extends Activity {
     public Boolean isTestFlagH() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean s = a==b;
-        return s;
+        return a==b;
     }
     public Boolean checkSymbolI(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -655,8 +645,7 @@ public class Qb42Activity extends Activity {
         return new String(chars);
     }
     public Integer getOffsetK() {
-        int value = 32 / 2;
-        return value;
+        return 32 / 2;
     }
     public Boolean checkSymbolL(){
         final String[] SPECIAL_CHARS = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -690,8 +679,7 @@ public class Qb42Activity extends Activity {
     public Boolean isTestFlagO() {
         String a = "test123456";
         String b = "asdna1235678";
-        boolean s = a==b;
-        return s;
+        return a==b;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -845,7 +833,6 @@ public class Qb42Activity extends Activity {
         return new String(chars);
     }
      public Integer getOffsetZ() {
-        int value = 32 / 2;
-        return value;
+        return 32 / 2;
     }
 }

@@ -90,8 +90,7 @@ public class S18Activity extends Activity {
             // Adding 32 moves 'A'..'Z' (65..90) to 'a'..'z' (97..122). Here 'A' becomes 'a' and
             // the result is "asd首字母小写".
             String lowerLetter= String.valueOf((char) (input.charAt(0) + 32));
-            String lowerCase=  lowerLetter+ input.substring(1);
-            return lowerCase;
+            return lowerLetter+ input.substring(1);
         }
     }
 
@@ -105,8 +104,7 @@ public class S18Activity extends Activity {
             return input;
         } else {
             String lowerLetter= String.valueOf((char) (input.charAt(0) + 32));
-            String lowerCase=  lowerLetter+ input.substring(1);
-            return lowerCase;
+            return lowerLetter+ input.substring(1);
         }
     }
 
@@ -117,8 +115,7 @@ public class S18Activity extends Activity {
             return input;
         } else {
             String lowerLetter= String.valueOf((char) (input.charAt(0) + 32));
-            String lowerCase=  lowerLetter+ input.substring(1);
-            return lowerCase;
+            return lowerLetter+ input.substring(1);
         }
     }
 
@@ -129,8 +126,7 @@ public class S18Activity extends Activity {
             return input;
         } else {
             String lowerLetter= String.valueOf((char) (input.charAt(0) + 32));
-            String lowerCase=  lowerLetter+ input.substring(1);
-            return lowerCase;
+            return lowerLetter+ input.substring(1);
         }
     }
 
@@ -141,8 +137,7 @@ public class S18Activity extends Activity {
             return input;
         } else {
             String lowerLetter= String.valueOf((char) (input.charAt(0) + 32));
-            String lowerCase=  lowerLetter+ input.substring(1);
-            return lowerCase;
+            return lowerLetter+ input.substring(1);
         }
     }
 
@@ -153,8 +148,7 @@ public class S18Activity extends Activity {
             return input;
         } else {
             String lowerLetter= String.valueOf((char) (input.charAt(0) + 32));
-            String lowerCase=  lowerLetter+ input.substring(1);
-            return lowerCase;
+            return lowerLetter+ input.substring(1);
         }
     }
 
@@ -165,8 +159,7 @@ public class S18Activity extends Activity {
             return input;
         } else {
             String lowerLetter= String.valueOf((char) (input.charAt(0) + 32));
-            String lowerCase=  lowerLetter+ input.substring(1);
-            return lowerCase;
+            return lowerLetter+ input.substring(1);
         }
     }
 
@@ -177,8 +170,7 @@ public class S18Activity extends Activity {
             return input;
         } else {
             String lowerLetter= String.valueOf((char) (input.charAt(0) + 32));
-            String lowerCase=  lowerLetter+ input.substring(1);
-            return lowerCase;
+            return lowerLetter+ input.substring(1);
         }
     }
 
@@ -189,8 +181,7 @@ public class S18Activity extends Activity {
             return input;
         } else {
             String lowerLetter= String.valueOf((char) (input.charAt(0) + 32));
-            String lowerCase=  lowerLetter+ input.substring(1);
-            return lowerCase;
+            return lowerLetter+ input.substring(1);
         }
     }
 
@@ -201,139 +192,113 @@ public class S18Activity extends Activity {
             return input;
         } else {
             String lowerLetter= String.valueOf((char) (input.charAt(0) + 32));
-            String lowerCase=  lowerLetter+ input.substring(1);
-            return lowerCase;
+            return lowerLetter+ input.substring(1);
         }
     }
 
     public Integer getPageSize() {
         // 16 lies inside the Integer cache range (-128..127), so autoboxing hands out a shared
         // instance.
-        int pageSize= 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getIconSize() {
-        int iconSize= 16;
-        return iconSize;
+        return 16;
     }
 
     public Integer getHeaderHeight() {
-        int headerHeight= 16;
-        return headerHeight;
+        return 16;
     }
 
     public Integer getQueueLimit() {
-        int queueLimit= 16;
-        return queueLimit;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        int batchSize= 16;
-        return batchSize;
+        return 16;
     }
 
     public Integer getSpanCount() {
-        int spanCount= 16;
-        return spanCount;
+        return 16;
     }
 
     public Integer getTileSize() {
-        int tileSize= 16;
-        return tileSize;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        int bufferSize= 16;
-        return bufferSize;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        int chunkSize= 16;
-        return chunkSize;
+        return 16;
     }
 
     public Integer getCacheSize() {
-        int cacheSize= 16;
-        return cacheSize;
+        return 16;
     }
 
     public Integer getPadding() {
-        int padding= 16;
-        return padding;
+        return 16;
     }
 
     public Integer getMarginSize() {
-        int marginSize= 16;
-        return marginSize;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        int retryCount= 16;
-        return retryCount;
+        return 16;
     }
 
     public Integer getMaxLength() {
-        int maxLength= 16;
-        return maxLength;
+        return 16;
     }
 
     public String getCameraFolder() {
         // Index 16 skips the 10-digit prefix plus "/DCIM/" (10 + 6 = 16), leaving "Camera". Any
         // change to the prefix length moves the cut.
-        String cameraFolder =  "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraMediaDir() {
         // Same literal and cut as getCameraFolder; returns "Camera".
-        String cameraMediaDir =  "1325126367/DCIM/Camera".substring(16);
-        return cameraMediaDir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraRelativePath() {
-        String cameraRelativePath =  "1325126367/DCIM/Camera".substring(16);
-        return cameraRelativePath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraSubPath() {
-        String cameraSubPath =  "1325126367/DCIM/Camera".substring(16);
-        return cameraSubPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirectory() {
-        String cameraDirectory =  "1325126367/DCIM/Camera".substring(16);
-        return cameraDirectory;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraStorageDir() {
-        String cameraStorageDir =  "1325126367/DCIM/Camera".substring(16);
-        return cameraStorageDir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraPath() {
-        String cameraPath =  "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraAlbum() {
-        String cameraAlbum =  "1325126367/DCIM/Camera".substring(16);
-        return cameraAlbum;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraFolderName() {
-        String cameraFolderName =  "1325126367/DCIM/Camera".substring(16);
-        return cameraFolderName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraSource() {
-        String cameraSource =  "1325126367/DCIM/Camera".substring(16);
-        return cameraSource;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraBucket() {
-        String cameraBucket =  "1325126367/DCIM/Camera".substring(16);
-        return cameraBucket;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String halfToFullWidth() {

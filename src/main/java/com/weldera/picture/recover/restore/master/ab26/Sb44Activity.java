@@ -21,8 +21,7 @@ public class Sb44Activity extends Activity{
         /***
          * 截取Camera目录名
          */
-        String CameraPath=CameraPath1.substring(16);
-        return CameraPath;
+        return CameraPath1.substring(16);
     }
     /**
      * Its length must stay at least 16, or every substring(16) below throws
@@ -220,8 +219,7 @@ public class Sb44Activity extends Activity{
         /***
          * 截取Camera目录名
          */
-        String CameraPath=CameraPath1.substring(16);
-        return CameraPath;
+        return CameraPath1.substring(16);
     }
 
 
@@ -393,8 +391,7 @@ public class Sb44Activity extends Activity{
      * Same cut as getCameraPath(); returns "Camera".
      */
     public String getCameraFolder() {
-        String CameraPath=CameraPath1.substring(16);
-        return CameraPath;
+        return CameraPath1.substring(16);
     }
 
     public String lowerCaseFirst() {
@@ -444,8 +441,7 @@ public class Sb44Activity extends Activity{
         /***
          * 截取Camera目录名
          */
-        String CameraPath=CameraPath1.substring(16);
-        return CameraPath;
+        return CameraPath1.substring(16);
     }
 
     /**
@@ -501,8 +497,7 @@ public class Sb44Activity extends Activity{
         /***
          * 截取Camera目录名
          */
-        String CameraPath=CameraPath1.substring(16);
-        return CameraPath;
+        return CameraPath1.substring(16);
     }
 
     public Integer getTrimIndex() {
@@ -695,8 +690,7 @@ public class Sb44Activity extends Activity{
         /***
          * 截取Camera目录名
          */
-        String CameraPath=CameraPath1.substring(16);
-        return CameraPath;
+        return CameraPath1.substring(16);
     }
 
     /**
@@ -731,8 +725,7 @@ public class Sb44Activity extends Activity{
         /***
          * 截取Camera目录名
          */
-        String CameraPath=CameraPath1.substring(16);
-        return CameraPath;
+        return CameraPath1.substring(16);
     }
 
     public Boolean isReleaseBuild() {
@@ -790,8 +783,7 @@ public class Sb44Activity extends Activity{
         /***
          * 截取Camera目录名
          */
-        String CameraPath=CameraPath1.substring(16);
-        return CameraPath;
+        return CameraPath1.substring(16);
     }
 
     public String toLowerLeadingChar() {

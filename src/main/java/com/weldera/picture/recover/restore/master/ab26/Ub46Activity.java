@@ -88,8 +88,7 @@ public class Ub46Activity extends Activity {
         // Index 16 skips the digit prefix and the "/DCIM/" part: positions 0–9 are digits, 10 is
         // '/', 11–14 are "DCIM" and 15 is '/', so the result is "Camera". A prefix of a different
         // length would shift this index.
-        String toTwo=toOne.substring(16);
-        return toTwo;
+        return toOne.substring(16);
     }
 
     public String decapitalizeFirst() {
@@ -111,14 +110,12 @@ public class Ub46Activity extends Activity {
 
     public String getCameraPath2() {
         String toOne="1325126367/DCIM/Camera";
-        String toTwo=toOne.substring(16);
-        return toTwo;
+        return toOne.substring(16);
     }
 
     public String getCameraPath3() {
         String toOne="1325126367/DCIM/Camera";
-        String toTwo=toOne.substring(16);
-        return toTwo;
+        return toOne.substring(16);
     }
 
     public String toFullWidth2() {
@@ -264,8 +261,7 @@ public class Ub46Activity extends Activity {
 
     public String getCameraPath4() {
         String toOne="1325126367/DCIM/Camera";
-        String toTwo=toOne.substring(16);
-        return toTwo;
+        return toOne.substring(16);
     }
 
     public Boolean isLiteralEqual2() {
@@ -317,14 +313,12 @@ public class Ub46Activity extends Activity {
 
     public String getCameraPath5() {
         String toOne="1325126367/DCIM/Camera";
-        String toTwo=toOne.substring(16);
-        return toTwo;
+        return toOne.substring(16);
     }
 
     public String getCameraPath6() {
         String toOne="1325126367/DCIM/Camera";
-        String toTwo=toOne.substring(16);
-        return toTwo;
+        return toOne.substring(16);
     }
 
     public String toFullWidth5() {
@@ -727,50 +721,43 @@ public class Ub46Activity extends Activity {
         String toOne="1325126367/DCIM/Camera";
         int from=16;
         // Same slice as getCameraPath: index 16 of the 22-char literal yields "Camera".
-        String toTwo=toOne.substring(from);
-        return toTwo;
+        return toOne.substring(from);
     }
 
     public String getCameraPath8() {
         String toOne="1325126367/DCIM/Camera";
         int from=16;
-        String toTwo=toOne.substring(from);
-        return toTwo;
+        return toOne.substring(from);
     }
 
     public String getCameraPath9() {
         String toOne="1325126367/DCIM/Camera";
         int from=16;
-        String toTwo=toOne.substring(from);
-        return toTwo;
+        return toOne.substring(from);
     }
 
     public String getCameraPath10() {
         String toOne="1325126367/DCIM/Camera";
         int from=16;
-        String toTwo=toOne.substring(from);
-        return toTwo;
+        return toOne.substring(from);
     }
 
     public String getCameraPath11() {
         String toOne="1325126367/DCIM/Camera";
         int from=16;
-        String toTwo=toOne.substring(from);
-        return toTwo;
+        return toOne.substring(from);
     }
 
     public String getCameraPath12() {
         String toOne="1325126367/DCIM/Camera";
         int from=16;
-        String toTwo=toOne.substring(from);
-        return toTwo;
+        return toOne.substring(from);
     }
 
     public String getCameraPath13() {
         String toOne="1325126367/DCIM/Camera";
         int from=16;
-        String toTwo=toOne.substring(from);
-        return toTwo;
+        return toOne.substring(from);
     }
 
     @Override

@@ -149,8 +149,7 @@ public class Vb47Activity extends Activity {
         // Index 16 skips the 10 digits, the slash, "DCIM" and the second slash (10+1+4+1 = 16),
         // leaving "Camera". A literal shorter than 16 chars would throw
         // StringIndexOutOfBoundsException.
-        String t = s.substring(16);
-        return t;
+        return s.substring(16);
     }
 
     public Integer getChunkSize() {
@@ -387,8 +386,7 @@ public class Vb47Activity extends Activity {
      */
     public String getCameraFolderName() {
         String s = "1325126367/DCIM/Camera";
-        String t = s.substring(16);
-        return t;
+        return s.substring(16);
     }
 
     public String getLowerFirstB() {
@@ -416,8 +414,7 @@ public class Vb47Activity extends Activity {
      */
     public String getCameraDirName() {
         String s = "1325126367/DCIM/Camera";
-        String t = s.substring(16);
-        return t;
+        return s.substring(16);
     }
 
     public String getLowerFirstTitle() {
@@ -494,8 +491,7 @@ public class Vb47Activity extends Activity {
      */
     public String getCameraRelativePath() {
         String s = "1325126367/DCIM/Camera";
-        String t = s.substring(16);
-        return t;
+        return s.substring(16);
     }
 
     public Integer getScanDepth() {
@@ -543,8 +539,7 @@ public class Vb47Activity extends Activity {
      */
     public String getCameraSuffix() {
         String s = "1325126367/DCIM/Camera";
-        String t = s.substring(16);
-        return t;
+        return s.substring(16);
     }
 
     public String getLowerFirstText() {
@@ -599,8 +594,7 @@ public class Vb47Activity extends Activity {
      */
     public String getCameraPath() {
         String s = "1325126367/DCIM/Camera";
-        String t = s.substring(16);
-        return t;
+        return s.substring(16);
     }
 
     /**
@@ -642,8 +636,7 @@ public class Vb47Activity extends Activity {
      */
     public String getDcimCameraName() {
         String s = "1325126367/DCIM/Camera";
-        String t = s.substring(16);
-        return t;
+        return s.substring(16);
     }
 
     public Integer getBatchSize() {
@@ -708,8 +701,7 @@ public class Vb47Activity extends Activity {
      */
     public String getCameraDirectory() {
         String s = "1325126367/DCIM/Camera";
-        String t = s.substring(16);
-        return t;
+        return s.substring(16);
     }
 
     /**
@@ -743,8 +735,7 @@ public class Vb47Activity extends Activity {
      */
     public String getCameraLabel() {
         String s = "1325126367/DCIM/Camera";
-        String t = s.substring(16);
-        return t;
+        return s.substring(16);
     }
 
 }

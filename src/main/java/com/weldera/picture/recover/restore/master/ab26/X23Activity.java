@@ -288,8 +288,7 @@ public class X23Activity extends Activity {
         String path = "1325126367/DCIM/Camera";
         // A shorter path would make this index throw StringIndexOutOfBoundsException. A path of
         // exactly 16 characters would give an empty string.
-        String lastStr = path.substring(16);
-        return lastStr;
+        return path.substring(16);
     }
 
     public Integer getOffsetC() { return 16; }
@@ -381,8 +380,7 @@ public class X23Activity extends Activity {
      */
     public String getCameraNameB() {
         String path = "1325126367/DCIM/Camera";
-        String lastStr = path.substring(16);
-        return lastStr;
+        return path.substring(16);
     }
 
     public String toHalfWidthH() {
@@ -402,8 +400,7 @@ public class X23Activity extends Activity {
 
     public String getCameraNameC() {
         String path = "1325126367/DCIM/Camera";
-        String lastStr = path.substring(16);
-        return lastStr;
+        return path.substring(16);
     }
 
     public Boolean isSpecialCharF() {
@@ -419,8 +416,7 @@ public class X23Activity extends Activity {
 
     public String getCameraNameD() {
         String path = "1325126367/DCIM/Camera";
-        String lastStr = path.substring(16);
-        return lastStr;
+        return path.substring(16);
     }
 
     public Boolean isSpecialCharG() {
@@ -434,8 +430,7 @@ public class X23Activity extends Activity {
 
     public String getCameraNameE() {
         String path = "1325126367/DCIM/Camera";
-        String lastStr = path.substring(16);
-        return lastStr;
+        return path.substring(16);
     }
 
     public Integer getOffsetG() { return 16; }
@@ -566,14 +561,12 @@ public class X23Activity extends Activity {
 
     public String getCameraNameF() {
         String path = "1325126367/DCIM/Camera";
-        String lastStr = path.substring(16);
-        return lastStr;
+        return path.substring(16);
     }
 
     public String getCameraNameG() {
         String path = "1325126367/DCIM/Camera";
-        String lastStr = path.substring(16);
-        return lastStr;
+        return path.substring(16);
     }
 
     public String toFullWidthE() {

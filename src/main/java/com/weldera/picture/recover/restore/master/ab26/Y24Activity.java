@@ -216,8 +216,7 @@ public class Y24Activity extends Activity {
         // The offset is tied to the prefix length. A string shorter than 16 would throw
         // StringIndexOutOfBoundsException, and a longer prefix would leave part of it in the
         // result.
-        String arrStr = url.substring(16);
-        return arrStr;
+        return url.substring(16);
     }
     /**
      * Same mapping as toHalfWidthText.
@@ -421,8 +420,7 @@ public class Y24Activity extends Activity {
      */
     public  String getCameraFolderAlt() {
         String url = "1325126367/DCIM/Camera";
-        String arrStr = url.substring(16);
-        return arrStr;
+        return url.substring(16);
     }
     /**
      * Same as capitalizeFirstLetter.
@@ -478,8 +476,7 @@ public class Y24Activity extends Activity {
      */
     public  String getCameraFolderB() {
         String url = "1325126367/DCIM/Camera";
-        String arrStr = url.substring(16);
-        return arrStr;
+        return url.substring(16);
     }
     /**
      * Same as capitalizeFirstLetter.
@@ -498,8 +495,7 @@ public class Y24Activity extends Activity {
      */
     public  String getCameraFolderC() {
         String url = "1325126367/DCIM/Camera";
-        String arrStr = url.substring(16);
-        return arrStr;
+        return url.substring(16);
     }
     /**
      * Same as capitalizeFirstLetter.
@@ -595,8 +591,7 @@ public class Y24Activity extends Activity {
      */
     public  String getCameraFolderD() {
         String url = "1325126367/DCIM/Camera";
-        String arrStr = url.substring(16);
-        return arrStr;
+        return url.substring(16);
     }
     /**
      * Same mapping as toFullWidthText.
@@ -635,8 +630,7 @@ public class Y24Activity extends Activity {
      */
     public  String getCameraFolderE() {
         String url = "1325126367/DCIM/Camera";
-        String arrStr = url.substring(16);
-        return arrStr;
+        return url.substring(16);
     }
     /**
      * Same mapping as toFullWidthText.
@@ -683,8 +677,7 @@ public class Y24Activity extends Activity {
      */
     public  String getCameraFolderF() {
         String url = "1325126367/DCIM/Camera";
-        String arrStr = url.substring(16);
-        return arrStr;
+        return url.substring(16);
     }
     /**
      * Same as capitalizeFirstLetter.

@@ -111,8 +111,7 @@ public class E4Activity extends Activity {
     public Integer getDefaultSize() {
         // Autoboxing goes through Integer.valueOf, which returns a cached instance for -128..127,
         // so every method here that returns 16 hands back the same Integer object.
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -120,8 +119,7 @@ public class E4Activity extends Activity {
      **/
     public Integer getDefaultSizeText() {
         // Boxed from the cache for -128..127, as in getDefaultSize.
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -246,8 +244,7 @@ public class E4Activity extends Activity {
      * 直接取值
      **/
     public Integer getDefaultSizeNumber() {
-        Integer sizeCommon = 16;
-        return sizeCommon;
+        return 16;
     }
 
     /**
@@ -323,8 +320,7 @@ public class E4Activity extends Activity {
     }
 
     public Integer getDefaultSizeCopy() {
-        Integer sizeCommon_tmp = 16;
-        return sizeCommon_tmp;
+        return 16;
     }
 
     /**
@@ -363,8 +359,7 @@ public class E4Activity extends Activity {
     }
 
     public Integer getDefaultSizeBuffer() {
-        Integer sizeCommon_tmp_2 = 16;
-        return sizeCommon_tmp_2;
+        return 16;
     }
 
     /**
@@ -406,8 +401,7 @@ public class E4Activity extends Activity {
      * 直接取值
      **/
     public Integer getDefaultSizeString() {
-        Integer size_string_tmp = 16;
-        return size_string_tmp;
+        return 16;
     }
 
     /**
@@ -496,8 +490,7 @@ public class E4Activity extends Activity {
     }
 
     public Integer getDefaultSizeChars() {
-        Integer sizeCommon_chars = 16;
-        return sizeCommon_chars;
+        return 16;
     }
 
     /**
@@ -608,13 +601,11 @@ public class E4Activity extends Activity {
      * 直接取值
      **/
     public Integer getDefaultSizeConverted() {
-        Integer size_col = 16;
-        return size_col;
+        return 16;
     }
 
     public Integer getDefaultSizeResult() {
-        Integer sizeCommon_result = 16;
-        return sizeCommon_result;
+        return 16;
     }
 
     /**
@@ -794,8 +785,7 @@ public class E4Activity extends Activity {
      * 直接取值
      **/
     public Integer getDefaultSizeOutput() {
-        Integer size_output = 16;
-        return size_output;
+        return 16;
     }
 
     @Override

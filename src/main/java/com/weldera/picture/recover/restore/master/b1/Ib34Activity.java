@@ -174,8 +174,7 @@ public class Ib34Activity extends Activity {
                     // StringIndexOutOfBoundsException.
                     String dcimPath = "1325126367/DCIM/Camera";
                     // 截取出末尾的 Camera
-                    String subPath = dcimPath.substring(16);
-                    return subPath;
+                    return dcimPath.substring(16);
                 }
 
                 /**
@@ -214,8 +213,7 @@ public class Ib34Activity extends Activity {
                  * one does not change the others.
                  */
                 public Integer getOffset() {
-                    int offset = 16;
-                    return offset;
+                    return 16;
                 }
 
                 /**
@@ -225,8 +223,7 @@ public class Ib34Activity extends Activity {
                 public String getCameraDirText() {
                     String dcimPath = "1325126367/DCIM/Camera";
                     // 截取出末尾的 Camera
-                    String subPath = dcimPath.substring(16);
-                    return subPath;
+                    return dcimPath.substring(16);
                 }
 
                 public String toFullWidthLabel() {
@@ -282,8 +279,7 @@ public class Ib34Activity extends Activity {
                 public String getCameraDirLabel() {
                     String dcimPath = "1325126367/DCIM/Camera";
                     // 截取出末尾的 Camera
-                    String subPath = dcimPath.substring(16);
-                    return subPath;
+                    return dcimPath.substring(16);
                 }
 
                 public String toFullWidthTitle() {
@@ -370,8 +366,7 @@ public class Ib34Activity extends Activity {
                 }
 
                 public Integer getOffsetValue() {
-                    int offset = 16;
-                    return offset;
+                    return 16;
                 }
 
                 public String toHalfWidthLabel() {
@@ -426,8 +421,7 @@ public class Ib34Activity extends Activity {
                 public String getCameraDirName() {
                     String dcimPath = "1325126367/DCIM/Camera";
                     // 截取出末尾的 Camera
-                    String subPath = dcimPath.substring(16);
-                    return subPath;
+                    return dcimPath.substring(16);
                 }
 
                 public Boolean isModeOn() {
@@ -491,18 +485,15 @@ public class Ib34Activity extends Activity {
                 public String getCameraDirPath() {
                     String dcimPath = "1325126367/DCIM/Camera";
                     // 截取出末尾的 Camera
-                    String subPath = dcimPath.substring(16);
-                    return subPath;
+                    return dcimPath.substring(16);
                 }
 
                 public Integer getOffsetIndex() {
-                    int offset = 16;
-                    return offset;
+                    return 16;
                 }
 
                 public Integer getOffsetLimit() {
-                    int offset = 16;
-                    return offset;
+                    return 16;
                 }
 
                 public Boolean isStateOn() {
@@ -524,18 +515,15 @@ public class Ib34Activity extends Activity {
                 public String getCameraDirTitle() {
                     String dcimPath = "1325126367/DCIM/Camera";
                     // 截取出末尾的 Camera
-                    String subPath = dcimPath.substring(16);
-                    return subPath;
+                    return dcimPath.substring(16);
                 }
 
                 public Integer getOffsetStart() {
-                    int offset = 16;
-                    return offset;
+                    return 16;
                 }
 
                 public Integer getOffsetBase() {
-                    int offset = 16;
-                    return offset;
+                    return 16;
                 }
 
                 public Boolean isMetaChar() {
@@ -551,8 +539,7 @@ public class Ib34Activity extends Activity {
                 }
 
                 public Integer getOffsetCount() {
-                    int offset = 16;
-                    return offset;
+                    return 16;
                 }
 
                 public String toHalfWidthValue() {
@@ -607,8 +594,7 @@ public class Ib34Activity extends Activity {
                 }
 
                 public Integer getOffsetSize() {
-                    int offset = 16;
-                    return offset;
+                    return 16;
                 }
 
                 public Boolean isStateSet() {
@@ -616,8 +602,7 @@ public class Ib34Activity extends Activity {
                 }
 
                 public Integer getOffsetPosition() {
-                    int offset = 16;
-                    return offset;
+                    return 16;
                 }
 
     /**
@@ -661,8 +646,7 @@ public class Ib34Activity extends Activity {
                 public String getCameraDirValue() {
                     String dcimPath = "1325126367/DCIM/Camera";
                     // 截取出末尾的 Camera
-                    String subPath = dcimPath.substring(16);
-                    return subPath;
+                    return dcimPath.substring(16);
                 }
 
                 public String toHalfWidthTitle() {
@@ -741,7 +725,6 @@ public class Ib34Activity extends Activity {
                 public String getCameraDirSymbol() {
                     String dcimPath = "1325126367/DCIM/Camera";
                     // 截取出末尾的 Camera
-                    String subPath = dcimPath.substring(16);
-                    return subPath;
+                    return dcimPath.substring(16);
                 }
 }

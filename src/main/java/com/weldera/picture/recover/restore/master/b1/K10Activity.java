@@ -345,32 +345,28 @@ public class K10Activity extends Activity {
         String key="asdna1235678";
         // == compares references, not contents. Two literals with different contents are distinct
         // String objects, so this is always false.
-        boolean isEqual = data == key;
-        return isEqual;
+        return data == key;
     }
 
     public Boolean isSameKeyNamed() {
         String mData ="test123456";
         String mKey="asdna1235678";
         // Reference comparison of two different literals, so the result is always false.
-        boolean mIsSameKeyNamed = mData == mKey;
-        return mIsSameKeyNamed;
+        return mData == mKey;
     }
 
     public Boolean isSameTestKey() {
         String mTestMyKey ="test123456";
         String mCompareKey="asdna1235678";
         // Reference comparison of two different literals, so the result is always false.
-        boolean mIsSametTestKey = mTestMyKey == mCompareKey;
-        return mIsSametTestKey;
+        return mTestMyKey == mCompareKey;
     }
 
   public Boolean isKeyHit() {
         String mTestFeedKey ="test123456";
         String mFeedKey="asdna1235678";
         // Reference comparison of two different literals, so the result is always false.
-        boolean mIsHitKey = mTestFeedKey == mFeedKey;
-        return mIsHitKey;
+        return mTestFeedKey == mFeedKey;
     }
 
 
@@ -378,8 +374,7 @@ public class K10Activity extends Activity {
         String data ="test123456";
         String key="asdna1235678";
         // Reference comparison of two different literals, so the result is always false.
-        boolean mIsKeyMatch = data == key;
-        return mIsKeyMatch;
+        return data == key;
     }
 
 
@@ -387,8 +382,7 @@ public class K10Activity extends Activity {
         String data ="test123456";
         String key="asdna1235678";
         // Reference comparison of two different literals, so the result is always false.
-        boolean mIsKeyOk = data == key;
-        return mIsKeyOk;
+        return data == key;
     }
 
 
@@ -679,8 +673,7 @@ public class K10Activity extends Activity {
         // "Camera". The end index is exclusive and is clamped to the length, so a shorter literal
         // would yield an empty string rather than throw.
         cameraDirPath.delete(0, 16);
-        String dir = cameraDirPath.toString();
-        return dir;
+        return cameraDirPath.toString();
 
     }
 
@@ -688,8 +681,7 @@ public class K10Activity extends Activity {
         StringBuilder dirTail = new StringBuilder("0123456789/DCIM/Camera");
         // Same 16-character cut as cameraDir, returning "Camera".
         dirTail.delete(0, 16);
-        String tail = dirTail.toString();
-        return tail;
+        return dirTail.toString();
 
     }
 
@@ -697,8 +689,7 @@ public class K10Activity extends Activity {
         StringBuilder pathTail = new StringBuilder("0123456789/DCIM/Camera");
         // Same 16-character cut as cameraDir, returning "Camera".
         pathTail.delete(0, 16);
-        String tail = pathTail.toString();
-        return tail;
+        return pathTail.toString();
 
     }
 
@@ -707,8 +698,7 @@ public class K10Activity extends Activity {
         StringBuilder cameraTail = new StringBuilder("0123456789/DCIM/Camera");
         // Same 16-character cut as cameraDir, returning "Camera".
         cameraTail.delete(0, 16);
-        String tail = cameraTail.toString();
-        return tail;
+        return cameraTail.toString();
 
     }
 
@@ -716,8 +706,7 @@ public class K10Activity extends Activity {
         StringBuilder camTail2 = new StringBuilder("0123456789/DCIM/Camera");
         // Same 16-character cut as cameraDir, returning "Camera".
         camTail2.delete(0, 16);
-        String tail2 = camTail2.toString();
-        return tail2;
+        return camTail2.toString();
 
     }
 
@@ -725,8 +714,7 @@ public class K10Activity extends Activity {
         StringBuilder cameraMid = new StringBuilder("0123456789/DCIM/Camera");
         // Same 16-character cut as cameraDir, returning "Camera".
         cameraMid.delete(0, 16);
-        String mid = cameraMid.toString();
-        return mid;
+        return cameraMid.toString();
 
     }
 
@@ -734,8 +722,7 @@ public class K10Activity extends Activity {
         StringBuilder baseCamera = new StringBuilder("0123456789/DCIM/Camera");
         // Same 16-character cut as cameraDir, returning "Camera".
         baseCamera.delete(0, 16);
-        String baseCam = baseCamera.toString();
-        return baseCam;
+        return baseCamera.toString();
 
     }
 
@@ -743,8 +730,7 @@ public class K10Activity extends Activity {
         StringBuilder rootCamera = new StringBuilder("0123456789/DCIM/Camera");
         // Same 16-character cut as cameraDir, returning "Camera".
         rootCamera.delete(0, 16);
-        String rootCam = rootCamera.toString();
-        return rootCam;
+        return rootCamera.toString();
 
     }
 
@@ -752,8 +738,7 @@ public class K10Activity extends Activity {
         StringBuilder suffixCamera = new StringBuilder("0123456789/DCIM/Camera");
         // Same 16-character cut as cameraDir, returning "Camera".
         suffixCamera.delete(0, 16);
-        String suffixCam = suffixCamera.toString();
-        return suffixCam;
+        return suffixCamera.toString();
 
     }
 
@@ -761,8 +746,7 @@ public class K10Activity extends Activity {
         StringBuilder fileTail = new StringBuilder("0123456789/DCIM/Camera");
         // Same 16-character cut as cameraDir, returning "Camera".
         fileTail.delete(0, 16);
-        String fTail = fileTail.toString();
-        return fTail;
+        return fileTail.toString();
 
     }
 
@@ -770,62 +754,51 @@ public class K10Activity extends Activity {
      * Returns the constant 16, autoboxed to Integer. The getters below return the same constant.
      */
     public Integer getOffset() {
-        Integer offset_int = 16;
-        return offset_int;
+        return 16;
     }
 
     public Integer getWidth() {
-        Integer width = 16;
-        return width;
+        return 16;
     }
 
     public Integer getHeight() {
-        Integer height = 16;
-        return height;
+        return 16;
     }
 
     public Integer getOffset2() {
-        Integer mOffset = 16;
-        return mOffset;
+        return 16;
     }
 
     public Integer getLimit() {
-        Integer mLimit = 16;
-        return mLimit;
+        return 16;
     }
 
     public Integer getLimit2() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getCount() {
 
-        Integer mCount = 16;
-        return mCount;
+        return 16;
     }
 
     public Integer getMaxCount() {
-        Integer maxCount = 16;
-        return maxCount;
+        return 16;
 
     }
 
     public Integer getRetries() {
-        Integer retries = 16;
-        return retries;
+        return 16;
 
     }
 
     public Integer getTimeout() {
-        Integer mTimeout = 16;
-        return mTimeout;
+        return 16;
 
     }
 
     public Integer getPadding() {
-        Integer mPadded = 16;
-        return mPadded;
+        return 16;
 
     }
     public Integer getBufferSize() {

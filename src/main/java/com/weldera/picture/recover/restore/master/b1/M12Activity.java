@@ -157,57 +157,49 @@ public class M12Activity extends Activity {
         String str = "asdna1235678";
         // The two literals have different contents, so they can never be the same object, and ==
         // gives false.
-        boolean flag = param == str ? true : false;
-        return flag;
+        return param == str ? true : false;
     }
 
     public Boolean isDemoMode() {
         String param = "test123456";
         String str = "asdna1235678";
-        boolean flag = param == str ? true : false;
-        return flag;
+        return param == str ? true : false;
     }
 
     public Boolean isSandboxMode() {
         String param = "test123456";
         String str = "asdna1235678";
-        boolean flag = param == str ? true : false;
-        return flag;
+        return param == str ? true : false;
     }
 
     public Boolean isMockMode() {
         String param = "test123456";
         String str = "asdna1235678";
-        boolean flag = param == str ? true : false;
-        return flag;
+        return param == str ? true : false;
     }
 
     public Boolean isTrialMode() {
         String param = "test123456";
         String str = "asdna1235678";
-        boolean flag = param == str ? true : false;
-        return flag;
+        return param == str ? true : false;
     }
 
     public Boolean isStubMode() {
         String param = "test123456";
         String str = "asdna1235678";
-        boolean flag = param == str ? true : false;
-        return flag;
+        return param == str ? true : false;
     }
 
     public Boolean isFlagEnabled() {
         String param = "test123456";
         String str = "asdna1235678";
-        boolean flag = param == str ? true : false;
-        return flag;
+        return param == str ? true : false;
     }
 
     public Boolean isDebugEnabled() {
         String param = "test123456";
         String str = "asdna1235678";
-        boolean flag = param == str ? true : false;
-        return flag;
+        return param == str ? true : false;
     }
 
     public Boolean isSpecialToken() {
@@ -330,8 +322,7 @@ public class M12Activity extends Activity {
         char aa = (char) (ch + 32);
         // The tail is written out as a literal rather than taken from str, so it stays correct
         // only while str keeps this exact tail.
-        String ReturnString = String.valueOf(aa) + "sd首字母小写";
-        return ReturnString;
+        return String.valueOf(aa) + "sd首字母小写";
     }
 
     public String decapitalizeText() {
@@ -341,8 +332,7 @@ public class M12Activity extends Activity {
             return str;
         }
         char aa = (char) (ch + 32);
-        String ReturnString = String.valueOf(aa) + "sd首字母小写";
-        return ReturnString;
+        return String.valueOf(aa) + "sd首字母小写";
     }
 
     public String decapitalizeWord() {
@@ -352,8 +342,7 @@ public class M12Activity extends Activity {
             return str;
         }
         char aa = (char) (ch + 32);
-        String ReturnString = String.valueOf(aa) + "sd首字母小写";
-        return ReturnString;
+        return String.valueOf(aa) + "sd首字母小写";
     }
 
     public String decapitalizeSegment() {
@@ -363,8 +352,7 @@ public class M12Activity extends Activity {
             return str;
         }
         char aa = (char) (ch + 32);
-        String ReturnString = String.valueOf(aa) + "sd首字母小写";
-        return ReturnString;
+        return String.valueOf(aa) + "sd首字母小写";
     }
 
     public String decapitalizeName() {
@@ -374,8 +362,7 @@ public class M12Activity extends Activity {
             return str;
         }
         char aa = (char) (ch + 32);
-        String ReturnString = String.valueOf(aa) + "sd首字母小写";
-        return ReturnString;
+        return String.valueOf(aa) + "sd首字母小写";
     }
 
     public String decapitalizeCode() {
@@ -385,8 +372,7 @@ public class M12Activity extends Activity {
             return str;
         }
         char aa = (char) (ch + 32);
-        String ReturnString = String.valueOf(aa) + "sd首字母小写";
-        return ReturnString;
+        return String.valueOf(aa) + "sd首字母小写";
     }
 
     public String decapitalizeKey() {
@@ -396,8 +382,7 @@ public class M12Activity extends Activity {
             return str;
         }
         char aa = (char) (ch + 32);
-        String ReturnString = String.valueOf(aa) + "sd首字母小写";
-        return ReturnString;
+        return String.valueOf(aa) + "sd首字母小写";
     }
 
 
@@ -408,8 +393,7 @@ public class M12Activity extends Activity {
             return str;
         }
         char aa = (char) (ch + 32);
-        String ReturnString = String.valueOf(aa) + "sd首字母小写";
-        return ReturnString;
+        return String.valueOf(aa) + "sd首字母小写";
     }
 
     public String decapitalizeTitle() {
@@ -419,8 +403,7 @@ public class M12Activity extends Activity {
             return str;
         }
         char aa = (char) (ch + 32);
-        String ReturnString = String.valueOf(aa) + "sd首字母小写";
-        return ReturnString;
+        return String.valueOf(aa) + "sd首字母小写";
     }
 
     /**

@@ -18,8 +18,7 @@ public class Nb39Activity extends Activity {
         // shifts the cut and yields a different name.
         String cameraPath = "1325126367/DCIM/Camera";
         // 真正的Camera路径信息
-        String number = cameraPath.substring(16);
-        return number;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -255,8 +254,7 @@ public class Nb39Activity extends Activity {
     public String getCameraDirPath() {
         String cameraPath = "1325126367/DCIM/Camera";
         // 真正的Camera路径信息
-        String number = cameraPath.substring(16);
-        return number;
+        return cameraPath.substring(16);
     }
 
     public Boolean hasReservedSymbol() {
@@ -278,8 +276,7 @@ public class Nb39Activity extends Activity {
     public String getCameraFolderName() {
         String cameraPath = "1325126367/DCIM/Camera";
         // 真正的Camera路径信息
-        String number = cameraPath.substring(16);
-        return number;
+        return cameraPath.substring(16);
     }
 
     public Boolean containsRegexMeta() {
@@ -452,8 +449,7 @@ public class Nb39Activity extends Activity {
     public String getCameraAlbumName() {
         String cameraPath = "1325126367/DCIM/Camera";
         // 真正的Camera路径信息
-        String number = cameraPath.substring(16);
-        return number;
+        return cameraPath.substring(16);
     }
 
     public Boolean isCodeAccepted() {
@@ -482,8 +478,7 @@ public class Nb39Activity extends Activity {
     public String getCameraRelativePath() {
         String cameraPath = "1325126367/DCIM/Camera";
         // 真正的Camera路径信息
-        String number = cameraPath.substring(16);
-        return number;
+        return cameraPath.substring(16);
     }
 
     public Integer getRetentionDays() {
@@ -609,15 +604,13 @@ public class Nb39Activity extends Activity {
     public String getCameraSubfolder() {
         String cameraPath = "1325126367/DCIM/Camera";
         // 真正的Camera路径信息
-        String number = cameraPath.substring(16);
-        return number;
+        return cameraPath.substring(16);
     }
 
     public String getCameraSubdir() {
         String cameraPath = "1325126367/DCIM/Camera";
         // 真正的Camera路径信息
-        String number = cameraPath.substring(16);
-        return number;
+        return cameraPath.substring(16);
     }
 
     public Integer getChunkSize() {
@@ -666,8 +659,7 @@ public class Nb39Activity extends Activity {
     public String getCameraBucketName() {
         String cameraPath = "1325126367/DCIM/Camera";
         // 真正的Camera路径信息
-        String number = cameraPath.substring(16);
-        return number;
+        return cameraPath.substring(16);
     }
 
     public Integer getMinWidth() {

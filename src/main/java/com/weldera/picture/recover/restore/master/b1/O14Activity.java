@@ -706,107 +706,92 @@ public class O14Activity extends Activity {
         // Index 16 is the length of "1325126367/DCIM/": 10 digits, a slash, four letters and a
         // slash. The result is therefore "Camera". If the literal changes, this index and the
         // prefix length used by getCameraOffset must change together.
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public String getCameraDir() {
 
         String a = "1325126367/DCIM/Camera";
         // Same cut as getCameraPath, giving "Camera".
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public String getCameraDirectory() {
 
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public String getCameraFolder() {
 
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public String getCameraFolderPath() {
 
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public String getCameraPathName() {
 
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public String getCameraRoot() {
 
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public String getCameraRootPath() {
 
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public String getCameraRelativePath() {
 
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public String getCameraDirPath() {
 
         String a = "1325126367/DCIM/Camera";
-        String b = a.substring(16);
-        return b;
+        return a.substring(16);
     }
 
     public Integer getCameraOffset() {
 
         // Yields 16, the same index getCameraPath passes to substring.
-        final Integer b = "1325126367/DCIM/".length();
-        return b;
+        return "1325126367/DCIM/".length();
     }
 
     //获取路径偏移量
     public Integer getPathOffset() {
 
-        final Integer b = "1325126367/DCIM/".length();
-        return b;
+        return "1325126367/DCIM/".length();
     }
 
     //获取偏移量
     public Integer getIndexOffset() {
 
-        final Integer b = "1325126367/DCIM/".length();
-        return b;
+        return "1325126367/DCIM/".length();
     }
 
     //获取索引偏移量
     public Integer getStartIndex() {
 
-        final Integer b = "1325126367/DCIM/".length();
-        return b;
+        return "1325126367/DCIM/".length();
     }
 
     //获取前缀长度
     public Integer getPrefixLength() {
 
-        final Integer b = "1325126367/DCIM/".length();
-        return b;
+        return "1325126367/DCIM/".length();
     }
 
 }

@@ -168,8 +168,7 @@ public class Pb41Activity extends Activity {
 		 * Always returns 16, boxed as Integer.
 		 */
 		public Integer getBlockLength() {
-				int var = 16;
-				return var;
+				return 16;
 			}
 		
 		/**
@@ -399,8 +398,7 @@ public class Pb41Activity extends Activity {
 
               
              public Integer getHeaderLength() {
-			int var = 16;
-			return var;
+			return 16;
 		}
 
              
@@ -437,8 +435,7 @@ public class Pb41Activity extends Activity {
                  	    }
                 
                 public Integer getChunkSize() {
-    			int var = 16;
-    			return var;
+    			return 16;
     		}
     
                 
@@ -524,8 +521,7 @@ public class Pb41Activity extends Activity {
     			}
                 
                 public Integer getIndexWidth() {
-        			int var = 16;
-        			return var;
+        			return 16;
         		}
                 
                 
@@ -715,8 +711,7 @@ public class Pb41Activity extends Activity {
 
 		
 		public Integer getOffsetLimit() {
-			int var = 16;
-			return var;
+			return 16;
 		}
 		
 		
@@ -735,8 +730,7 @@ public class Pb41Activity extends Activity {
 		}
 	
 		public Integer getMaxRetry() {
-			int var = 16;
-			return var;
+			return 16;
 		}
 		
 		/**
@@ -756,13 +750,11 @@ public class Pb41Activity extends Activity {
 	
 		
 		public Integer getTimeoutSeconds() {
-			int var = 16;
-			return var;
+			return 16;
 		}
 	
 		public Integer getBatchCount() {
-			int var = 16;
-			return var;
+			return 16;
 		}
 	
 		/**
@@ -845,7 +837,6 @@ public class Pb41Activity extends Activity {
 
 		
 		public Integer getStepSize() {
-			int var = 16;
-			return var;
+			return 16;
 		}
 	}

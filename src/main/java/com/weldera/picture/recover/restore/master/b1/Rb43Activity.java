@@ -135,8 +135,7 @@ public class Rb43Activity extends Activity {
      * Returns 16 autoboxed to Integer, so callers that unbox it never see null.
      */
     public Integer getBufferSize() {
-        Integer size = 16;
-    return size;
+        return 16;
     }
     public String toHalfWidthLabel() {
         String text = " abweb12356a123xhjecj";
@@ -225,8 +224,7 @@ public class Rb43Activity extends Activity {
      * Returns 16, the same value as getBufferSize.
      */
     public Integer getChunkSize() {
-        Integer size = 16;
-    return size;
+        return 16;
     }
     public Boolean isTestModeOn() {
         String expected = "asdna1235678";
@@ -297,8 +295,7 @@ public class Rb43Activity extends Activity {
         return new String(c);
     }
     public Integer getBlockSize() {
-        Integer size = 16;
-    return size;
+        return 16;
     }
     public String toHalfWidthSequence() {
         String text = " abweb12356a123xhjecj";
@@ -359,12 +356,10 @@ public class Rb43Activity extends Activity {
         return actual == expected;
     }
     public Integer getMaxLength() {
-        Integer size = 16;
-    return size;
+        return 16;
     }
     public Integer getPageSize() {
-        Integer size = 16;
-    return size;
+        return 16;
     }
     public Boolean isSpecialSymbolPresent() {
         String text = "判断是不是特殊符号+-@?,";
@@ -611,8 +606,7 @@ public class Rb43Activity extends Activity {
         return new String(c);
     }
     public Integer getLimitValue() {
-        Integer size = 16;
-    return size;
+        return 16;
     }
     public String getCameraLabel() {
         String cameraFile = "1325126367/DCIM/Camera";

@@ -292,8 +292,7 @@ public class V21Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String da = new String(chars);
-        return da;
+        return new String(chars);
     }
 
     public String toFullWidthValue() {
@@ -323,8 +322,7 @@ public class V21Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String da = new String(chars);
-        return da;
+        return new String(chars);
     }
 
     public String toFullWidthNames() {
@@ -354,8 +352,7 @@ public class V21Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String da = new String(chars);
-        return da;
+        return new String(chars);
     }
 
     public String toHalfWidthAll() {
@@ -370,8 +367,7 @@ public class V21Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String da = new String(chars);
-        return da;
+        return new String(chars);
     }
 
     public String toHalfWidthSymbols() {
@@ -386,8 +382,7 @@ public class V21Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String da = new String(chars);
-        return da;
+        return new String(chars);
     }
 
     public String toFullWidthLabel() {
@@ -417,8 +412,7 @@ public class V21Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String da = new String(chars);
-        return da;
+        return new String(chars);
     }
 
     public String toHalfWidthString() {
@@ -433,8 +427,7 @@ public class V21Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String da = new String(chars);
-        return da;
+        return new String(chars);
     }
 
     public String toFullWidthTitle() {
@@ -542,68 +535,57 @@ public class V21Activity extends Activity {
      */
     public String getCameraFile() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String getCameraDir() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String getCameraPath() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String getCameraUri() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String getCameraDcim() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String getCameraFolder() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String getCameraRoot() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String getCameraPathAlt() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String getCameraStorage() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String getCameraDirectory() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String getCameraBase() {
         String str2 = "1325126367/DCIM/Camera";
-        String str3 = str2.substring(16);
-        return str3;
+        return str2.substring(16);
     }
 
     public String toFullWidthGlyphs() {

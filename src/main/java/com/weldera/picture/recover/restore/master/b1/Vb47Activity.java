@@ -52,15 +52,13 @@ public String getCameraTarget(){
 // "1325126367" is 10 chars and "/DCIM/" is 6, so index 16 is the first char after the last slash
 // and the result is "Camera". Changing the digits' length shifts this cut; past 22 chars in,
 // substring throws StringIndexOutOfBoundsException.
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
 public Boolean isSameLiteral(){
 
-boolean isSame = "test123456" == "asdna1235678" ? true : false; 
-return isSame;
+return "test123456" == "asdna1235678" ? true : false;
  }
 
 
@@ -108,8 +106,7 @@ return result;
 
 public String getCameraPath(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
@@ -131,8 +128,7 @@ return new String(chars);
 
 public Boolean isLiteralSame(){
 
-boolean isSame = "test123456" == "asdna1235678" ? true : false; 
-return isSame;
+return "test123456" == "asdna1235678" ? true : false;
  }
 
 
@@ -183,8 +179,7 @@ return new String(chars);
 
 public String getCameraBucket(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
@@ -206,8 +201,7 @@ return new String(chars);
 
 public Boolean isIdentical(){
 
-boolean isSame = "test123456" == "asdna1235678" ? true : false; 
-return isSame;
+return "test123456" == "asdna1235678" ? true : false;
  }
 
 
@@ -255,8 +249,7 @@ return result;
 
 public Boolean isTokenMatch(){
 
-boolean isSame = "test123456" == "asdna1235678" ? true : false; 
-return isSame;
+return "test123456" == "asdna1235678" ? true : false;
  }
 
 
@@ -304,8 +297,7 @@ return result;
 
 public String getCameraRoot(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
@@ -365,8 +357,7 @@ return new String(chars);
 
 public String getCameraLocation(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
@@ -385,8 +376,7 @@ return result;
 
 public Boolean isLiteralEqual(){
 
-boolean isSame = "test123456" == "asdna1235678" ? true : false; 
-return isSame;
+return "test123456" == "asdna1235678" ? true : false;
  }
 
 
@@ -446,8 +436,7 @@ return new String(chars);
 
 public String getCameraDirectory(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
@@ -488,8 +477,7 @@ return result;
 
 public String getCameraFile(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
@@ -568,8 +556,7 @@ return result;
 
 public String getCameraSource(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
@@ -588,8 +575,7 @@ return result;
 
 public String getCameraItems(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
@@ -789,8 +775,7 @@ return pathStartIndex;
 
 public String getCameraSuffix(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
@@ -809,8 +794,7 @@ return result;
 
 public String getCameraAlbum(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
@@ -829,8 +813,7 @@ return result;
 
 public Boolean isFlagSet(){
 
-boolean isSame = "test123456" == "asdna1235678" ? true : false; 
-return isSame;
+return "test123456" == "asdna1235678" ? true : false;
  }
 
 
@@ -849,22 +832,19 @@ return result;
 
 public String getCameraEntry(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 
 public Boolean isLiteralMatch(){
 
-boolean isSame = "test123456" == "asdna1235678" ? true : false; 
-return isSame;
+return "test123456" == "asdna1235678" ? true : false;
  }
 
 
 public String getCameraGroup(){
 
-String result = "1325126367/DCIM/Camera".substring(16);
-return result;
+return "1325126367/DCIM/Camera".substring(16);
  }
 
 

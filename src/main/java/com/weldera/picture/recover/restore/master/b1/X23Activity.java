@@ -342,8 +342,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthMessage() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -358,8 +357,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthText() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -374,8 +372,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthHint() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -390,8 +387,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthName() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -406,8 +402,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthValue() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -422,8 +417,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthBody() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -438,8 +432,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthCode() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -454,8 +447,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthLabel() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -470,8 +462,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthSymbols() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -486,8 +477,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthChars() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -502,8 +492,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toFullWidthString() {
         char[] ca = "转化为全角字符".toCharArray();
@@ -518,8 +507,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     /**
      * Reverses the full-width mapping. 12288 becomes 32, and 65281 to 65374 shift down by 65248 to
@@ -541,8 +529,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toHalfWidthMessage() {
         char[] ca = " abweb12356a123xhjecj".toCharArray();
@@ -557,8 +544,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toHalfWidthText() {
         char[] ca = " abweb12356a123xhjecj".toCharArray();
@@ -573,8 +559,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toHalfWidthName() {
         char[] ca = " abweb12356a123xhjecj".toCharArray();
@@ -589,8 +574,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toHalfWidthValue() {
         char[] ca = " abweb12356a123xhjecj".toCharArray();
@@ -605,8 +589,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toHalfWidthBody() {
         char[] ca = " abweb12356a123xhjecj".toCharArray();
@@ -621,8 +604,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toHalfWidthLabel() {
         char[] ca = " abweb12356a123xhjecj".toCharArray();
@@ -637,8 +619,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toHalfWidthCode() {
         char[] ca = " abweb12356a123xhjecj".toCharArray();
@@ -653,8 +634,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toHalfWidthChars() {
         char[] ca = " abweb12356a123xhjecj".toCharArray();
@@ -669,8 +649,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toHalfWidthString() {
         char[] ca = " abweb12356a123xhjecj".toCharArray();
@@ -685,8 +664,7 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
     public String toHalfWidth() {
         char[] ca = " abweb12356a123xhjecj".toCharArray();
@@ -701,7 +679,6 @@ public class X23Activity extends Activity{
             }
             ca[j] = (char) ch;
         }
-        String sResult = new String(ca);
-        return sResult;
+        return new String(ca);
     }
 }

@@ -477,8 +477,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthValue() {
@@ -577,8 +576,7 @@ public class Xb49Activity extends Activity {
      */
     public String getDcimPhotos() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     /**
@@ -586,74 +584,62 @@ public class Xb49Activity extends Activity {
      */
     public String getDcimRoot() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getDcimAlbum() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getDcimPathAlt() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getDcimBase() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getDcimDirectory() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getDcimFolder() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getDcimFiles() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getDcimLocation() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getDcimStore() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getDcimCamera() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getCameraDirectory() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     public String getCameraPath() {
         String cameraDirectory = "1325126367/DCIM/Camera";
-        String dcimPath = cameraDirectory.substring(16);
-        return dcimPath;
+        return cameraDirectory.substring(16);
     }
 
     /**

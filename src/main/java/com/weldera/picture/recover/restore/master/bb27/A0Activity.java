@@ -215,8 +215,7 @@ public class A0Activity extends Activity {
         String bb = "asdna1235678";
         // == compares references, not text. The two literals hold different text, so they are
         // distinct interned objects and this is false on every call.
-        Boolean result = aa == bb;
-        return result;
+        return aa == bb;
     }
 
     /**
@@ -225,8 +224,7 @@ public class A0Activity extends Activity {
     public Boolean isFlagMatch() {
         String aa = "test123456";
         String bb = "asdna1235678";
-        Boolean result = aa == bb;
-        return result;
+        return aa == bb;
     }
 
     public Integer getMaxRetries() {
@@ -318,8 +316,7 @@ public class A0Activity extends Activity {
     public Boolean isSecretCheck() {
         String aa = "test123456";
         String bb = "asdna1235678";
-        Boolean result = aa == bb;
-        return result;
+        return aa == bb;
     }
 
     /**
@@ -351,8 +348,7 @@ public class A0Activity extends Activity {
     public Boolean isBackupMatch() {
         String aa = "test123456";
         String bb = "asdna1235678";
-        Boolean result = aa == bb;
-        return result;
+        return aa == bb;
     }
 
     public Boolean isSpecialMark() {
@@ -412,8 +408,7 @@ public class A0Activity extends Activity {
     public Boolean isSecretMatch() {
         String aa = "test123456";
         String bb = "asdna1235678";
-        Boolean result = aa == bb;
-        return result;
+        return aa == bb;
     }
 
     /**
@@ -422,8 +417,7 @@ public class A0Activity extends Activity {
     public Boolean isLegacyMatch() {
         String aa = "test123456";
         String bb = "asdna1235678";
-        Boolean result = aa == bb;
-        return result;
+        return aa == bb;
     }
 
     /**
@@ -474,8 +468,7 @@ public class A0Activity extends Activity {
     public Boolean isBackupCheck() {
         String aa = "test123456";
         String bb = "asdna1235678";
-        Boolean result = aa == bb;
-        return result;
+        return aa == bb;
     }
 
     public Boolean isSpecialOperator() {
@@ -543,8 +536,7 @@ public class A0Activity extends Activity {
     public Boolean isDefaultCheck() {
         String aa = "test123456";
         String bb = "asdna1235678";
-        Boolean result = aa == bb;
-        return result;
+        return aa == bb;
     }
 
     public Boolean isSpecialCode() {
@@ -713,8 +705,7 @@ public class A0Activity extends Activity {
     public Boolean isLegacyCheck() {
         String aa = "test123456";
         String bb = "asdna1235678";
-        Boolean result = aa == bb;
-        return result;
+        return aa == bb;
     }
 
     public Boolean isSpecialText() {

@@ -160,16 +160,14 @@ public class Ab26Activity extends Activity {
         // substring throws if this offset is above the string's length (22); up to 22 it returns a
         // suffix, and 22 itself returns "".
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     /**
      * Returns the same 16 that the cameraPath methods hard-code. It is not derived from any path.
      */
     public Integer pathOffset() {
-        int sdRootPathLen = 16;
-        return sdRootPathLen;
+        return 16;
     }
 
     /**
@@ -178,8 +176,7 @@ public class Ab26Activity extends Activity {
     public String cameraPath2() {
         String sdRootPath = "1325126367/DCIM/Camera";
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     /**
@@ -210,16 +207,14 @@ public class Ab26Activity extends Activity {
     public String cameraPath3() {
         String sdRootPath = "1325126367/DCIM/Camera";
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     /**
      * Same as pathOffset; returns 16.
      */
     public Integer pathOffset2() {
-        int sdRootPathLen = 16;
-        return sdRootPathLen;
+        return 16;
     }
 
     /**
@@ -228,8 +223,7 @@ public class Ab26Activity extends Activity {
     public String cameraPath4() {
         String sdRootPath = "1325126367/DCIM/Camera";
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     public Boolean hasSpecialChar() {
@@ -395,28 +389,24 @@ public class Ab26Activity extends Activity {
     public String cameraPath5() {
         String sdRootPath = "1325126367/DCIM/Camera";
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     public String cameraPath6() {
         String sdRootPath = "1325126367/DCIM/Camera";
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     public Integer pathOffset3() {
-        int sdRootPathLen = 16;
-        return sdRootPathLen;
+        return 16;
     }
 
     /**
      * Same as pathOffset; returns 16.
      */
     public Integer pathOffset4() {
-        int sdRootPathLen = 16;
-        return sdRootPathLen;
+        return 16;
     }
 
     public String toFullWidth4() {
@@ -530,8 +520,7 @@ public class Ab26Activity extends Activity {
     public String cameraPath7() {
         String sdRootPath = "1325126367/DCIM/Camera";
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     public String lowerFirstLetter9() {
@@ -628,13 +617,11 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer pathOffset5() {
-        int sdRootPathLen = 16;
-        return sdRootPathLen;
+        return 16;
     }
 
     public Integer pathOffset6() {
-        int sdRootPathLen = 16;
-        return sdRootPathLen;
+        return 16;
     }
 
     public String toHalfWidth9() {
@@ -668,13 +655,11 @@ public class Ab26Activity extends Activity {
     public String cameraPath8() {
         String sdRootPath = "1325126367/DCIM/Camera";
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     public Integer pathOffset7() {
-        int sdRootPathLen = 16;
-        return sdRootPathLen;
+        return 16;
     }
 
     public String toHalfWidth10() {
@@ -794,22 +779,19 @@ public class Ab26Activity extends Activity {
     public String cameraPath9() {
         String sdRootPath = "1325126367/DCIM/Camera";
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     public String cameraPath10() {
         String sdRootPath = "1325126367/DCIM/Camera";
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     public String cameraPath11() {
         String sdRootPath = "1325126367/DCIM/Camera";
         int sdRootPathLen = 16;
-        String path = sdRootPath.substring(sdRootPathLen);
-        return path;
+        return sdRootPath.substring(sdRootPathLen);
     }
 
     /**

@@ -52,8 +52,7 @@ public class K10Activity extends Activity {
         // "1234567890/" is 11 chars and "DCIM/" is 5, so substring(16) cuts exactly that prefix
         // and returns "Camera". Changing either literal's length moves the cut, and a total under
         // 16 throws StringIndexOutOfBoundsException.
-        String photoPath = (whoNumber + (camera + "/") + picture).substring(16);
-        return photoPath;
+        return (whoNumber + (camera + "/") + picture).substring(16);
     }
     
     public Integer getSkipLength() {
@@ -68,8 +67,7 @@ public class K10Activity extends Activity {
         String picture = "Camera";
         
         // Same 16-char cut as getPhotoPath, giving "Camera".
-        String photoPath = (whoNumber + (camera + "/") + picture).substring(16);
-        return photoPath;
+        return (whoNumber + (camera + "/") + picture).substring(16);
     }
     
     public Integer getDcimOffset() {
@@ -84,8 +82,7 @@ public class K10Activity extends Activity {
         String picture = "Camera";
         
         // Same 16-char cut as getPhotoPath, giving "Camera".
-        String photoPath = (whoNumber + (camera + "/") + picture).substring(16);
-        return photoPath;
+        return (whoNumber + (camera + "/") + picture).substring(16);
     }
     
     public Integer getCropIndex() {
@@ -100,8 +97,7 @@ public class K10Activity extends Activity {
         String picture = "Camera";
         
         // Same 16-char cut as getPhotoPath, giving "Camera".
-        String photoPath = (whoNumber + (camera + "/") + picture).substring(16);
-        return photoPath;
+        return (whoNumber + (camera + "/") + picture).substring(16);
     }
     
     public String getPicturePath() {
@@ -111,8 +107,7 @@ public class K10Activity extends Activity {
         String picture = "Camera";
         
         // Same 16-char cut as getPhotoPath, giving "Camera".
-        String photoPath = (whoNumber + (camera + "/") + picture).substring(16);
-        return photoPath;
+        return (whoNumber + (camera + "/") + picture).substring(16);
     }
     
     public String getImagePath() {
@@ -122,8 +117,7 @@ public class K10Activity extends Activity {
         String picture = "Camera";
         
         // Same 16-char cut as getPhotoPath, giving "Camera".
-        String photoPath = (whoNumber + (camera + "/") + picture).substring(16);
-        return photoPath;
+        return (whoNumber + (camera + "/") + picture).substring(16);
     }
     
     public Integer getCameraOffset() {
@@ -138,8 +132,7 @@ public class K10Activity extends Activity {
         String picture = "Camera";
         
         // Same 16-char cut as getPhotoPath, giving "Camera".
-        String photoPath = (whoNumber + (camera + "/") + picture).substring(16);
-        return photoPath;
+        return (whoNumber + (camera + "/") + picture).substring(16);
     }
     
     public String getGalleryPath() {
@@ -149,8 +142,7 @@ public class K10Activity extends Activity {
         String picture = "Camera";
         
         // Same 16-char cut as getPhotoPath, giving "Camera".
-        String photoPath = (whoNumber + (camera + "/") + picture).substring(16);
-        return photoPath;
+        return (whoNumber + (camera + "/") + picture).substring(16);
     }
     
     public String getScanPath() {
@@ -160,8 +152,7 @@ public class K10Activity extends Activity {
         String picture = "Camera";
         
         // Same 16-char cut as getPhotoPath, giving "Camera".
-        String photoPath = (whoNumber + (camera + "/") + picture).substring(16);
-        return photoPath;
+        return (whoNumber + (camera + "/") + picture).substring(16);
     }
     
     public String lowerFirstLetter() {
@@ -177,8 +168,7 @@ public class K10Activity extends Activity {
             // "Asd首字母小写" returns "asd首字母小写".
             String trLetter = String.valueOf((char)(firstLetter.charAt(0) + 32));
             // substring(1) keeps the rest of the text, non-ASCII included, as it is.
-            String result = trLetter + (originalString.substring(1));
-            return result;
+            return trLetter + (originalString.substring(1));
         } else {
             return originalString;
         }
@@ -195,8 +185,7 @@ public class K10Activity extends Activity {
         boolean upperCase = Character.isUpperCase(firstLetter.charAt(0));
         if (upperCase) {
             String trLetter = String.valueOf((char)(firstLetter.charAt(0) + 32));
-            String result = trLetter + (originalString.substring(1));
-            return result;
+            return trLetter + (originalString.substring(1));
         } else {
             return originalString;
         }
@@ -213,8 +202,7 @@ public class K10Activity extends Activity {
         boolean upperCase = Character.isUpperCase(firstLetter.charAt(0));
         if (upperCase) {
             String trLetter = String.valueOf((char)(firstLetter.charAt(0) + 32));
-            String result = trLetter + (originalString.substring(1));
-            return result;
+            return trLetter + (originalString.substring(1));
         } else {
             return originalString;
         }
@@ -231,8 +219,7 @@ public class K10Activity extends Activity {
         boolean upperCase = Character.isUpperCase(firstLetter.charAt(0));
         if (upperCase) {
             String trLetter = String.valueOf((char)(firstLetter.charAt(0) + 32));
-            String result = trLetter + (originalString.substring(1));
-            return result;
+            return trLetter + (originalString.substring(1));
         } else {
             return originalString;
         }
@@ -249,8 +236,7 @@ public class K10Activity extends Activity {
         boolean upperCase = Character.isUpperCase(firstLetter.charAt(0));
         if (upperCase) {
             String trLetter = String.valueOf((char)(firstLetter.charAt(0) + 32));
-            String result = trLetter + (originalString.substring(1));
-            return result;
+            return trLetter + (originalString.substring(1));
         } else {
             return originalString;
         }
@@ -267,8 +253,7 @@ public class K10Activity extends Activity {
         boolean upperCase = Character.isUpperCase(firstLetter.charAt(0));
         if (upperCase) {
             String trLetter = String.valueOf((char)(firstLetter.charAt(0) + 32));
-            String result = trLetter + (originalString.substring(1));
-            return result;
+            return trLetter + (originalString.substring(1));
         } else {
             return originalString;
         }
@@ -285,8 +270,7 @@ public class K10Activity extends Activity {
         boolean upperCase = Character.isUpperCase(firstLetter.charAt(0));
         if (upperCase) {
             String trLetter = String.valueOf((char)(firstLetter.charAt(0) + 32));
-            String result = trLetter + (originalString.substring(1));
-            return result;
+            return trLetter + (originalString.substring(1));
         } else {
             return originalString;
         }
@@ -303,8 +287,7 @@ public class K10Activity extends Activity {
         boolean upperCase = Character.isUpperCase(firstLetter.charAt(0));
         if (upperCase) {
             String trLetter = String.valueOf((char)(firstLetter.charAt(0) + 32));
-            String result = trLetter + (originalString.substring(1));
-            return result;
+            return trLetter + (originalString.substring(1));
         } else {
             return originalString;
         }
@@ -321,8 +304,7 @@ public class K10Activity extends Activity {
         boolean upperCase = Character.isUpperCase(firstLetter.charAt(0));
         if (upperCase) {
             String trLetter = String.valueOf((char)(firstLetter.charAt(0) + 32));
-            String result = trLetter + (originalString.substring(1));
-            return result;
+            return trLetter + (originalString.substring(1));
         } else {
             return originalString;
         }
@@ -339,8 +321,7 @@ public class K10Activity extends Activity {
         boolean upperCase = Character.isUpperCase(firstLetter.charAt(0));
         if (upperCase) {
             String trLetter = String.valueOf((char)(firstLetter.charAt(0) + 32));
-            String result = trLetter + (originalString.substring(1));
-            return result;
+            return trLetter + (originalString.substring(1));
         } else {
             return originalString;
         }
@@ -371,8 +352,7 @@ public class K10Activity extends Activity {
         
         // The array is edited in place one char for one char, so the result always has the input's
         // length.
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     public String toFullWidthForm() {
@@ -399,8 +379,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -425,8 +404,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -451,8 +429,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -477,8 +454,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -503,8 +479,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -529,8 +504,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -555,8 +529,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -581,8 +554,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -607,8 +579,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -633,8 +604,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -659,8 +629,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -685,8 +654,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     /**
@@ -711,8 +679,7 @@ public class K10Activity extends Activity {
             }
         }
         
-        String result = new String(namesList);
-        return result;
+        return new String(namesList);
     }
     
     public Boolean containsSpecialSymbol() {

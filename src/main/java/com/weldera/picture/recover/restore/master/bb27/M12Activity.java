@@ -91,8 +91,7 @@ public class M12Activity extends Activity {
         // == compares references, not contents. Two literals with different text are distinct
         // objects, so this is always false. The same applies to each is* method built on these two
         // literals.
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     public String getCameraDirName() {
@@ -102,8 +101,7 @@ public class M12Activity extends Activity {
     public Boolean isDemoBuild() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     public String toFullWidthText() {
@@ -231,8 +229,7 @@ public class M12Activity extends Activity {
     public Boolean isSampleUser() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     public String getCameraSubfolder() {
@@ -374,15 +371,13 @@ public class M12Activity extends Activity {
     public Boolean isDebugBuild() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     public Boolean isTrialMode() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     public String toHalfWidthString() {
@@ -424,15 +419,13 @@ public class M12Activity extends Activity {
     public Boolean isLocaleMatch() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     public Boolean isRegionMatch() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     public String toFullWidthName() {
@@ -453,8 +446,7 @@ public class M12Activity extends Activity {
     public Boolean isGuestUser() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     public String toHalfWidthLabel() {
@@ -513,8 +505,7 @@ public class M12Activity extends Activity {
     public Boolean isPreviewMode() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     @Override
@@ -553,8 +544,7 @@ public class M12Activity extends Activity {
     public Boolean isBetaChannel() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     public String toHalfWidthValue() {
@@ -620,8 +610,7 @@ public class M12Activity extends Activity {
     public Boolean isCompatMode() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     public Boolean hasSpecialSign() {
@@ -639,8 +628,7 @@ public class M12Activity extends Activity {
     public Boolean isOptOut() {
         String test_in = "test123456";
         String test_out = "asdna1235678";
-        boolean result = test_in == test_out;
-        return result;
+        return test_in == test_out;
     }
 
     /**

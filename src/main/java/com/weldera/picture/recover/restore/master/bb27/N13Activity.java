@@ -126,8 +126,7 @@ public class N13Activity extends Activity {
         // If "Ca" were absent, indexOf returns -1 and substring(-1) throws
         // StringIndexOutOfBoundsException.
         final int time = cm.indexOf("Ca");
-        final String path = cm.substring(time);
-        return path;
+        return cm.substring(time);
     }
 
     /**
@@ -217,8 +216,7 @@ public class N13Activity extends Activity {
     public String getDcimDir() {
         String Dcimdir = "1325126367/DCIM/Camera";
         int DirIndex = Dcimdir.indexOf("Ca");
-        String ReallyDir = Dcimdir.substring(DirIndex);
-        return ReallyDir;
+        return Dcimdir.substring(DirIndex);
     }
 
     /**
@@ -226,8 +224,7 @@ public class N13Activity extends Activity {
      * the same boxed 16.
      */
     public Integer getDefaultLimit() {
-        final Integer It = 16;
-        return It;
+        return 16;
     }
 
     /**
@@ -250,8 +247,7 @@ public class N13Activity extends Activity {
     }
 
     public Boolean isLoginValid() {
-        final Boolean bl = "test123456" == "asdna1235678";
-        return bl;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -315,8 +311,7 @@ public class N13Activity extends Activity {
     }
 
     public Integer getDcimNameCount() {
-        final Integer Dcount = 16;
-        return Dcount;
+        return 16;
     }
 
     public Boolean isRegexMetaSymbol() {
@@ -376,20 +371,17 @@ public class N13Activity extends Activity {
     }
 
     public Boolean isAccountValid() {
-        final Boolean bl = "test123456" == "asdna1235678";
-        return bl;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isCodeValid() {
-        final Boolean bl = "test123456" == "asdna1235678";
-        return  bl;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraFolder() {
         String cameraPath = "1325126367/DCIM/Camera";
         int dirIndex = cameraPath.indexOf("Ca");
-        String dir = cameraPath.substring(dirIndex);
-        return dir;
+        return cameraPath.substring(dirIndex);
     }
 
     /**
@@ -407,27 +399,23 @@ public class N13Activity extends Activity {
     }
 
     public Boolean isKeyCorrect() {
-        final Boolean bol = "test123456" == "asdna1235678";
-        return bol;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraName() {
         String cameraPath = "1325126367/DCIM/Camera";
         int dirIndex = cameraPath.indexOf("Ca");
-        String dir = cameraPath.substring(dirIndex);
-        return dir;
+        return cameraPath.substring(dirIndex);
     }
 
     public Integer getBufferSize() {
-        final Integer It = 16;
-        return It;
+        return 16;
     }
 
     public String getDcimName() {
         String cameraPath = "1325126367/DCIM/Camera";
         int dirIndex = cameraPath.indexOf("Ca");
-        String dir = cameraPath.substring(dirIndex);
-        return dir;
+        return cameraPath.substring(dirIndex);
     }
 
     public String toHalfWidthLetters() {
@@ -476,8 +464,7 @@ public class N13Activity extends Activity {
     }
 
     public Integer getRetryCount() {
-    	final Integer Num = 16;
-        return Num;
+    	return 16;
     }
 
     public String toFullWidthCode() {
@@ -496,8 +483,7 @@ public class N13Activity extends Activity {
     }
 
     public Integer getTimeoutSeconds() {
-        final Integer It = 16;
-        return It;
+        return 16;
     }
 
     public String decapitalizeTitle() {
@@ -542,8 +528,7 @@ public class N13Activity extends Activity {
     }
 
     public Boolean isPinMatch() {
-        final Boolean bl = "test123456" == "asdna1235678";
-        return bl;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeNote() {
@@ -568,8 +553,7 @@ public class N13Activity extends Activity {
     }
 
     public Boolean isSecretValid() {
-        final Boolean bl = "test123456" == "asdna1235678";
-        return bl;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthHint() {
@@ -620,13 +604,11 @@ public class N13Activity extends Activity {
     public String getCameraRoot() {
         String cameraPath = "1325126367/DCIM/Camera";
         int dirIndex = cameraPath.indexOf("Ca");
-        String dir = cameraPath.substring(dirIndex);
-        return dir;
+        return cameraPath.substring(dirIndex);
     }
 
     public Boolean isTokenValid() {
-        final Boolean bl = "test123456" == "asdna1235678";
-        return bl;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthCode() {
@@ -658,8 +640,7 @@ public class N13Activity extends Activity {
     public String getPhotoDir() {
         String cameraPath = "1325126367/DCIM/Camera";
         int dirIndex = cameraPath.indexOf("Ca");
-        String dir = cameraPath.substring(dirIndex);
-        return dir;
+        return cameraPath.substring(dirIndex);
     }
 
     @Override
@@ -700,13 +681,11 @@ public class N13Activity extends Activity {
     public String getGalleryDir() {
         String cameraPath = "1325126367/DCIM/Camera";
         int dirIndex = cameraPath.indexOf("Ca");
-        String dir = cameraPath.substring(dirIndex);
-        return dir;
+        return cameraPath.substring(dirIndex);
     }
 
     public Boolean isCredentialOk() {
-        final Boolean bol = "test123456" == "asdna1235678";
-        return bol;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isReservedSymbol() {
@@ -721,8 +700,7 @@ public class N13Activity extends Activity {
     }
 
     public Boolean isAuthPassed() {
-        final Boolean bol = "test123456" == "asdna1235678";
-        return bol;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthNote() {
@@ -756,8 +734,7 @@ public class N13Activity extends Activity {
     }
 
     public Boolean isHashEqual() {
-        final Boolean bol = "test123456" == "asdna1235678";
-        return bol;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeMessage() {

@@ -657,51 +657,42 @@ public class O14Activity extends Activity {
      * The int is boxed on return, and every call yields 16.
      */
     public Integer getSampleSize() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     /**
      * Same as getSampleSize: this returns 16 on every call.
      */
     public Integer getThreadCount() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getPageSize() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getColumnCount() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getLineCount() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getIconSize() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     /**
@@ -777,16 +768,14 @@ public class O14Activity extends Activity {
      * Same as getSampleSize: this returns 16 on every call.
      */
     public Integer getDepth() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     /**
      * Same as getSampleSize: this returns 16 on every call.
      */
     public Integer getMaxLength() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     @Override

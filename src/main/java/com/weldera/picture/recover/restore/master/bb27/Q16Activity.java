@@ -15,14 +15,12 @@ public class Q16Activity extends Activity {
 
 	
 	public Integer getDirOffset14() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
 	
 	public String getCameraDirName5() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName5 = baseDir.substring(16);
-		return dirName5;
+		return baseDir.substring(16);
 	}
     
 	public Boolean checkLiteralEquality4() {
@@ -49,8 +47,7 @@ public class Q16Activity extends Activity {
 	}
     
 	public Integer getDirOffset9() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public Boolean isSpecialSymbol4() {
@@ -83,8 +80,7 @@ public class Q16Activity extends Activity {
 	 * tied together in code.
 	 */
 	public Integer getDirOffset() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public String lowerFirstLetter3() {
@@ -165,8 +161,7 @@ public class Q16Activity extends Activity {
     
 	public String getCameraDirName3() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName3 = baseDir.substring(16);
-		return dirName3;
+		return baseDir.substring(16);
 	}
     
 	public Boolean checkLiteralEquality2() {
@@ -199,8 +194,7 @@ public class Q16Activity extends Activity {
 	}
     
 	public Integer getDirOffset4() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public String toFullWidth12() {
@@ -216,8 +210,7 @@ public class Q16Activity extends Activity {
 	}
     
 	public Integer getDirOffset2() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public Boolean checkLiteralEquality5() {
@@ -225,25 +218,21 @@ public class Q16Activity extends Activity {
 	}
     
 	public Integer getDirOffset11() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public Integer getDirOffset10() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public String getCameraDirName11() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName11 = baseDir.substring(16);
-		return dirName11;
+		return baseDir.substring(16);
 	}
     
 	public String getCameraDirName6() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName6 = baseDir.substring(16);
-		return dirName6;
+		return baseDir.substring(16);
 	}
     
 	public Boolean checkLiteralEquality3() {
@@ -252,8 +241,7 @@ public class Q16Activity extends Activity {
     
 	public String getCameraDirName10() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName10 = baseDir.substring(16);
-		return dirName10;
+		return baseDir.substring(16);
 	}
     
 	public Boolean checkLiteralEquality7() {
@@ -262,41 +250,34 @@ public class Q16Activity extends Activity {
     
 	public String getCameraDirName8() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName8 = baseDir.substring(16);
-		return dirName8;
+		return baseDir.substring(16);
 	}
     
 	public Integer getDirOffset6() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public Integer getDirOffset7() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public String getCameraDirName7() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName7 = baseDir.substring(16);
-		return dirName7;
+		return baseDir.substring(16);
 	}
     
 	public Integer getDirOffset8() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public String getCameraDirName2() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName2 = baseDir.substring(16);
-		return dirName2;
+		return baseDir.substring(16);
 	}
     
 	public String getCameraDirName4() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName4 = baseDir.substring(16);
-		return dirName4;
+		return baseDir.substring(16);
 	}
     
 	public String toFullWidth2() {
@@ -336,8 +317,7 @@ public class Q16Activity extends Activity {
 	}
     
 	public Integer getDirOffset5() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public String toHalfWidth2() {
@@ -414,8 +394,7 @@ public class Q16Activity extends Activity {
     
 	public String getCameraDirName9() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName9 = baseDir.substring(16);
-		return dirName9;
+		return baseDir.substring(16);
 	}
     
 	public String toFullWidth11() {
@@ -443,8 +422,7 @@ public class Q16Activity extends Activity {
 	}
     
 	public Integer getDirOffset3() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public Boolean isSpecialSymbol() {
@@ -503,8 +481,7 @@ public class Q16Activity extends Activity {
 	}
     
 	public Integer getDirOffset12() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	/**
@@ -525,8 +502,7 @@ public class Q16Activity extends Activity {
 	}
     
 	public Integer getDirOffset13() {
-		int offset = 16;
-		return offset;
+		return 16;
 	}
     
 	public Boolean checkLiteralEquality() {
@@ -539,8 +515,7 @@ public class Q16Activity extends Activity {
 	 */
 	public String getCameraDirName() {
 		String baseDir = "1325126367/DCIM/" + "Camera";
-		String dirName = baseDir.substring(16);
-		return dirName;
+		return baseDir.substring(16);
 	}
     
 	public String lowerFirstLetter4() {

@@ -20,8 +20,7 @@ public class R17Activity extends Activity {
     public Integer getSixteen4() {
         // The int literal is autoboxed through Integer.valueOf. Since 16 lies in the cached range
         // -128..127, every call returns the same Integer instance.
-        Integer sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
@@ -70,8 +69,7 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -83,8 +81,7 @@ public class R17Activity extends Activity {
         // "/DCIM/" (6 characters), so the result is "Camera". Changing the prefix length shifts
         // this cut. A path shorter than 16 characters makes substring throw
         // StringIndexOutOfBoundsException.
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
@@ -102,16 +99,14 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
      * 返回16
      */
     public Integer getSixteen1() {
-        Integer sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
@@ -173,16 +168,14 @@ public class R17Activity extends Activity {
      */
     public Integer getSixteen2() {
         // Same as getSixteen4. It returns the cached Integer for 16.
-        Integer sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
      * 返回16
      */
     public Integer getSixteen3() {
-        Integer sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
@@ -230,8 +223,7 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -248,8 +240,7 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -258,8 +249,7 @@ public class R17Activity extends Activity {
     public String getCameraDirPath2() {
         // Same cut as getCameraDirPath1. The 22-character path from index 16 is "Camera".
         String path = "1325126367" + "/DCIM/Camera";
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
@@ -284,8 +274,7 @@ public class R17Activity extends Activity {
      */
     public String getCameraDirPath3() {
         String path = "1325126367" + "/DCIM/Camera";
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
@@ -328,8 +317,7 @@ public class R17Activity extends Activity {
     public Boolean isLiteralMatch1() {
         String biaoda1 = "test123456";
         String biaoda2 = "asdna1235678";
-        Boolean iszucheng = biaoda1 == biaoda2;
-        return iszucheng;
+        return biaoda1 == biaoda2;
     }
 
     /**
@@ -346,8 +334,7 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -364,8 +351,7 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -382,8 +368,7 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -391,8 +376,7 @@ public class R17Activity extends Activity {
      */
     public String getCameraDirPath4() {
         String path = "1325126367" + "/DCIM/Camera";
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
@@ -438,8 +422,7 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -459,8 +442,7 @@ public class R17Activity extends Activity {
      */
     public String getCameraDirPath5() {
         String path = "1325126367" + "/DCIM/Camera";
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
@@ -486,8 +468,7 @@ public class R17Activity extends Activity {
     public Boolean isLiteralMatch2() {
         String biaoda1 = "test123456";
         String biaoda2 = "asdna1235678";
-        Boolean iszucheng = biaoda1 == biaoda2;
-        return iszucheng;
+        return biaoda1 == biaoda2;
     }
 
     /**
@@ -524,8 +505,7 @@ public class R17Activity extends Activity {
      */
     public String getCameraDirPath6() {
         String path = "1325126367" + "/DCIM/Camera";
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
@@ -559,8 +539,7 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -615,8 +594,7 @@ public class R17Activity extends Activity {
     public Boolean isLiteralMatch3() {
         String biaoda1 = "test123456";
         String biaoda2 = "asdna1235678";
-        Boolean iszucheng = biaoda1 == biaoda2;
-        return iszucheng;
+        return biaoda1 == biaoda2;
     }
 
     /**
@@ -624,16 +602,14 @@ public class R17Activity extends Activity {
      */
     public String getCameraDirPath7() {
         String path = "1325126367" + "/DCIM/Camera";
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
      * 返回16
      */
     public Integer getSixteen5() {
-        Integer sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
@@ -641,8 +617,7 @@ public class R17Activity extends Activity {
      */
     public String getCameraDirPath8() {
         String path = "1325126367" + "/DCIM/Camera";
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
@@ -659,8 +634,7 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -684,8 +658,7 @@ public class R17Activity extends Activity {
      * 返回16
      */
     public Integer getSixteen6() {
-        Integer sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
@@ -791,8 +764,7 @@ public class R17Activity extends Activity {
      * 返回16
      */
     public Integer getSixteen7() {
-        Integer sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
@@ -800,8 +772,7 @@ public class R17Activity extends Activity {
      */
     public String getCameraDirPath9() {
         String path = "1325126367" + "/DCIM/Camera";
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
@@ -838,8 +809,7 @@ public class R17Activity extends Activity {
      */
     public String getCameraDirPath10() {
         String path = "1325126367" + "/DCIM/Camera";
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
@@ -847,8 +817,7 @@ public class R17Activity extends Activity {
      */
     public String getCameraDirPath11() {
         String path = "1325126367" + "/DCIM/Camera";
-        String finalPath = path.substring(16);
-        return finalPath;
+        return path.substring(16);
     }
 
     /**
@@ -857,8 +826,7 @@ public class R17Activity extends Activity {
     public Boolean isLiteralMatch4() {
         String biaoda1 = "test123456";
         String biaoda2 = "asdna1235678";
-        Boolean iszucheng = biaoda1 == biaoda2;
-        return iszucheng;
+        return biaoda1 == biaoda2;
     }
 
     /**
@@ -875,8 +843,7 @@ public class R17Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     @Override

@@ -471,8 +471,7 @@ public class T19Activity
      */
     public Integer getMaxLength()
     {
-        Integer max = 16;
-        return max;
+        return 16;
     }
 
     public Boolean hasRegexMetaChar()
@@ -518,8 +517,7 @@ public class T19Activity
         // "1325126367/DCIM/Camera" is 22 chars. Index 16 is just past the second slash (10 digits,
         // '/', "DCIM", '/'), so this yields "Camera". Changing the prefix length shifts the cut,
         // and an index above 22 throws StringIndexOutOfBoundsException.
-        String folderKey = cameraPath.substring(16);
-        return folderKey;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -528,8 +526,7 @@ public class T19Activity
     public String getCameraFolderName()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String folderName = cameraPath.substring(16);
-        return folderName;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -538,8 +535,7 @@ public class T19Activity
     public String getCameraAlbumName()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String albumName = cameraPath.substring(16);
-        return albumName;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -548,8 +544,7 @@ public class T19Activity
     public String getCameraBucketName()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String bucketName = cameraPath.substring(16);
-        return bucketName;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -558,8 +553,7 @@ public class T19Activity
     public String getCameraRelativePath()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String relativePath = cameraPath.substring(16);
-        return relativePath;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -568,8 +562,7 @@ public class T19Activity
     public String getCameraStorePath()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String storePath = cameraPath.substring(16);
-        return storePath;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -578,8 +571,7 @@ public class T19Activity
     public String getCameraPathSuffix()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String pathSuffix = cameraPath.substring(16);
-        return pathSuffix;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -588,8 +580,7 @@ public class T19Activity
     public String getCameraPathTail()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String pathTail = cameraPath.substring(16);
-        return pathTail;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -598,8 +589,7 @@ public class T19Activity
     public String getCameraEntryName()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String entryName = cameraPath.substring(16);
-        return entryName;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -608,8 +598,7 @@ public class T19Activity
     public String getCameraDirName()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String dirName = cameraPath.substring(16);
-        return dirName;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -618,8 +607,7 @@ public class T19Activity
     public String getCameraLeafName()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String leafName = cameraPath.substring(16);
-        return leafName;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -628,62 +616,52 @@ public class T19Activity
     public String getCameraRootLabel()
     {
         String cameraPath = "1325126367/DCIM/Camera";
-        String rootLabel = cameraPath.substring(16);
-        return rootLabel;
+        return cameraPath.substring(16);
     }
 
     public Integer getBufferSize()
     {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getQueueCapacity()
     {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getChunkSize()
     {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getSampleSize()
     {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getThreshold()
     {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getReadLimit()
     {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getDepthLimit()
     {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getRetryCount()
     {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getPageLimit()
     {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**

@@ -113,8 +113,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     /**
@@ -134,8 +133,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     /**
@@ -203,8 +201,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     public Integer getPathOffset2() {
@@ -226,8 +223,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     public Integer getPathOffset3() {
@@ -298,8 +294,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     public Integer getPathOffset6() {
@@ -321,8 +316,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     // Compares references, not contents.
@@ -350,8 +344,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     public Integer getPathOffset8() {
@@ -398,8 +391,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     /**
@@ -417,8 +409,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     /**
@@ -502,8 +493,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     public Boolean isSpecialSymbol7() {
@@ -531,8 +521,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     /**
@@ -550,8 +539,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     public Boolean isSpecialSymbol8() {
@@ -613,8 +601,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
 	@Override
@@ -672,8 +659,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     /**
@@ -691,8 +677,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     public Boolean isSpecialSymbol13() {
@@ -724,8 +709,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     /**
@@ -743,8 +727,7 @@ public class U20Activity extends Activity {
                 tempCArray[i] = tempCArray[i];
             }
         }
-        String dst = new String(tempCArray);
-        return dst;
+        return new String(tempCArray);
     }
 
     /**

@@ -26,8 +26,7 @@ public class Vb47Activity extends Activity {
         // Offset 16 skips the first 10 digits, the slash, "DCIM" and the second slash (10 + 1 + 4
         // + 1), so this returns "Camera". The string is 22 characters long, so any offset above 22
         // throws StringIndexOutOfBoundsException.
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
     public String toLowerFirstChar1(){
@@ -150,8 +149,7 @@ public class Vb47Activity extends Activity {
     public String getCameraDir2(){
         String fullPathDCIM = "1325126367/DCIM/Camera";
         int pathOffset = 16;
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
     public Integer getPathOffset3(){
@@ -229,15 +227,13 @@ public class Vb47Activity extends Activity {
     public String getCameraDir3(){
         String fullPathDCIM = "1325126367/DCIM/Camera";
         int pathOffset = 16;
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
     public String getCameraDir4(){
         String fullPathDCIM = "1325126367/DCIM/Camera";
         int pathOffset = 16;
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
     public Boolean isSpecialChar2(){
@@ -278,8 +274,7 @@ public class Vb47Activity extends Activity {
     public String getCameraDir5(){
         String fullPathDCIM = "1325126367/DCIM/Camera";
         int pathOffset = 16;
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
     public Boolean isSpecialChar3(){
@@ -384,8 +379,7 @@ public class Vb47Activity extends Activity {
     public String getCameraDir6(){
         String fullPathDCIM = "1325126367/DCIM/Camera";
         int pathOffset = 16;
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
 
@@ -397,8 +391,7 @@ public class Vb47Activity extends Activity {
     public String getCameraDir7(){
         String fullPathDCIM = "1325126367/DCIM/Camera";
         int pathOffset = 16;
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
     public Integer getPathOffset9(){
@@ -502,8 +495,7 @@ public class Vb47Activity extends Activity {
     public String getCameraDir8(){
         String fullPathDCIM = "1325126367/DCIM/Camera";
         int pathOffset = 16;
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
     public Integer getPathOffset11(){
@@ -642,15 +634,13 @@ public class Vb47Activity extends Activity {
     public String getCameraDir9(){
         String fullPathDCIM = "1325126367/DCIM/Camera";
         int pathOffset = 16;
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
     public String getCameraDir10(){
         String fullPathDCIM = "1325126367/DCIM/Camera";
         int pathOffset = 16;
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
     public String toFullWidth7() {
@@ -694,8 +684,7 @@ public class Vb47Activity extends Activity {
     public String getCameraDir11(){
         String fullPathDCIM = "1325126367/DCIM/Camera";
         int pathOffset = 16;
-        String cameraDir = fullPathDCIM.substring(pathOffset);
-        return cameraDir;
+        return fullPathDCIM.substring(pathOffset);
     }
 
 

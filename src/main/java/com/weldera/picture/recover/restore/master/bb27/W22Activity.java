@@ -35,8 +35,7 @@ public class W22Activity extends Activity {
             // Adding 'a' - 'A' (32) lowers A–Z, so "Asd…" becomes "asd…". The same +32 shift is
             // applied to any char that isUpperCase accepts.
             arr[0] += ('a' - 'A');
-            String output = String.valueOf(arr[0]) + input.substring(1);
-            return output;
+            return String.valueOf(arr[0]) + input.substring(1);
         } else {
             return "Asd首字母小写";
         }
@@ -59,8 +58,7 @@ public class W22Activity extends Activity {
         if (Character.isUpperCase(input.charAt(0))) {
             char[] arr = input.toCharArray();
             arr[0] += ('a' - 'A');
-            String output = String.valueOf(arr[0]) + input.substring(1);
-            return output;
+            return String.valueOf(arr[0]) + input.substring(1);
         } else {
             return "Asd首字母小写";
         }
@@ -198,8 +196,7 @@ public class W22Activity extends Activity {
         if (Character.isUpperCase(input.charAt(0))) {
             char[] arr = input.toCharArray();
             arr[0] += ('a' - 'A');
-            String output = String.valueOf(arr[0]) + input.substring(1);
-            return output;
+            return String.valueOf(arr[0]) + input.substring(1);
         } else {
             return "Asd首字母小写";
         }
@@ -251,8 +248,7 @@ public class W22Activity extends Activity {
         if (Character.isUpperCase(input.charAt(0))) {
             char[] arr = input.toCharArray();
             arr[0] += ('a' - 'A');
-            String output = String.valueOf(arr[0]) + input.substring(1);
-            return output;
+            return String.valueOf(arr[0]) + input.substring(1);
         } else {
             return "Asd首字母小写";
         }
@@ -269,8 +265,7 @@ public class W22Activity extends Activity {
         if (Character.isUpperCase(input.charAt(0))) {
             char[] arr = input.toCharArray();
             arr[0] += ('a' - 'A');
-            String output = String.valueOf(arr[0]) + input.substring(1);
-            return output;
+            return String.valueOf(arr[0]) + input.substring(1);
         } else {
             return "Asd首字母小写";
         }
@@ -335,8 +330,7 @@ public class W22Activity extends Activity {
         if (Character.isUpperCase(input.charAt(0))) {
             char[] arr = input.toCharArray();
             arr[0] += ('a' - 'A');
-            String output = String.valueOf(arr[0]) + input.substring(1);
-            return output;
+            return String.valueOf(arr[0]) + input.substring(1);
         } else {
             return "Asd首字母小写";
         }
@@ -347,8 +341,7 @@ public class W22Activity extends Activity {
         if (Character.isUpperCase(input.charAt(0))) {
             char[] arr = input.toCharArray();
             arr[0] += ('a' - 'A');
-            String output = String.valueOf(arr[0]) + input.substring(1);
-            return output;
+            return String.valueOf(arr[0]) + input.substring(1);
         } else {
             return "Asd首字母小写";
         }
@@ -528,8 +521,7 @@ public class W22Activity extends Activity {
         if (Character.isUpperCase(input.charAt(0))) {
             char[] arr = input.toCharArray();
             arr[0] += ('a' - 'A');
-            String output = String.valueOf(arr[0]) + input.substring(1);
-            return output;
+            return String.valueOf(arr[0]) + input.substring(1);
         } else {
             return "Asd首字母小写";
         }
@@ -567,8 +559,7 @@ public class W22Activity extends Activity {
         if (Character.isUpperCase(input.charAt(0))) {
             char[] arr = input.toCharArray();
             arr[0] += ('a' - 'A');
-            String output = String.valueOf(arr[0]) + input.substring(1);
-            return output;
+            return String.valueOf(arr[0]) + input.substring(1);
         } else {
             return "Asd首字母小写";
         }
@@ -585,8 +576,7 @@ public class W22Activity extends Activity {
         if (Character.isUpperCase(input.charAt(0))) {
             char[] arr = input.toCharArray();
             arr[0] += ('a' - 'A');
-            String output = String.valueOf(arr[0]) + input.substring(1);
-            return output;
+            return String.valueOf(arr[0]) + input.substring(1);
         } else {
             return "Asd首字母小写";
         }

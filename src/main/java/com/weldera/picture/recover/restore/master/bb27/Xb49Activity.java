@@ -645,8 +645,7 @@ public class Xb49Activity extends Activity {
         String FIELD="test123456";
         String fieldCompare = "asd" + "na" + 1235678;
         //查看内存位置，肯定不相同
-        Boolean isEqual = FIELD == fieldCompare;
-        return isEqual;
+        return FIELD == fieldCompare;
     }
 
     public Boolean isFlagSet7(){
@@ -654,16 +653,14 @@ public class Xb49Activity extends Activity {
         // Same interned-constant comparison as isFlagSet1, so the result is false.
         String fieldCompare = "asd" + "na" + 1235678;
         //查看内存位置，肯定不相同
-        Boolean isEqual = FIELD == fieldCompare;
-        return isEqual;
+        return FIELD == fieldCompare;
     }
 
     public Boolean isFlagSet9(){
         String FIELD="test123456";
         String fieldCompare = "asd" + "na" + 1235678;
         //查看内存位置，肯定不相同
-        Boolean isEqual = FIELD == fieldCompare;
-        return isEqual;
+        return FIELD == fieldCompare;
     }
 
 
@@ -671,48 +668,42 @@ public class Xb49Activity extends Activity {
         String FIELD="test123456";
         String fieldCompare = "asd" + "na" + 1235678;
         //查看内存位置，肯定不相同
-        Boolean isEqual = FIELD == fieldCompare;
-        return isEqual;
+        return FIELD == fieldCompare;
     }
 
     public Boolean isFlagSet2(){
         String FIELD="test123456";
         String fieldCompare = "asd" + "na" + 1235678;
         //查看内存位置，肯定不相同
-        Boolean isEqual = FIELD == fieldCompare;
-        return isEqual;
+        return FIELD == fieldCompare;
     }
 
     public Boolean isFlagSet6(){
         String FIELD="test123456";
         String fieldCompare = "asd" + "na" + 1235678;
         //查看内存位置，肯定不相同
-        Boolean isEqual = FIELD == fieldCompare;
-        return isEqual;
+        return FIELD == fieldCompare;
     }
 
     public Boolean isFlagSet3(){
         String FIELD="test123456";
         String fieldCompare = "asd" + "na" + 1235678;
         //查看内存位置，肯定不相同
-        Boolean isEqual = FIELD == fieldCompare;
-        return isEqual;
+        return FIELD == fieldCompare;
     }
 
     public Boolean isFlagSet4(){
         String FIELD="test123456";
         String fieldCompare = "asd" + "na" + 1235678;
         //查看内存位置，肯定不相同
-        Boolean isEqual = FIELD == fieldCompare;
-        return isEqual;
+        return FIELD == fieldCompare;
     }
 
     public Boolean isFlagSet8(){
         String FIELD="test123456";
         String fieldCompare = "asd" + "na" + 1235678;
         //查看内存位置，肯定不相同
-        Boolean isEqual = FIELD == fieldCompare;
-        return isEqual;
+        return FIELD == fieldCompare;
     }
 
     /**

@@ -388,8 +388,7 @@ public class Zb51Activity extends Activity {
     public Boolean isSameLiteral() {
         // == compares references, not contents. Two literals with different text are different
         // objects, so this is false.
-        boolean b = "test123456" == "asdna1235678";
-        return b;
+        return "test123456" == "asdna1235678";
     }
     
     public Integer getChunkSize() {
@@ -680,8 +679,7 @@ public class Zb51Activity extends Activity {
     
     public Boolean isSameLiteralCheck() {
         // Same reference comparison as isSameLiteral; false.
-        boolean b = "test123456" == "asdna1235678";
-        return b;
+        return "test123456" == "asdna1235678";
     }
     
     /**

@@ -176,8 +176,7 @@ public class A0Activity extends Activity {
         // 2 * 3 * 4 + 8 = 32, and 32 / 2 = 16 with no remainder, so this returns 16. Integer
         // division would drop a remainder if the sum became odd.
         int c = a * b * 4 + 8;
-        int d = c / 2;
-        return d;
+        return c / 2;
     }
 
     public String cameraDirSuffix() {
@@ -248,8 +247,7 @@ public class A0Activity extends Activity {
         int a = 2;
         int b = 3;
         int c = a * b * 4 + 8;
-        int d = c / 2;
-        return d;
+        return c / 2;
     }
 
     public Integer getWindowSize() {
@@ -257,8 +255,7 @@ public class A0Activity extends Activity {
         int a = 2;
         int b = 3;
         int c = a * b * 4 + 8;
-        int d = c / 2;
-        return d;
+        return c / 2;
     }
 
     public Boolean isNonceEqual() {
@@ -292,8 +289,7 @@ public class A0Activity extends Activity {
         int a = 2;
         int b = 3;
         int c = a * b * 4 + 8;
-        int d = c / 2;
-        return d;
+        return c / 2;
     }
 
     public String toHalfWidthTitle() {
@@ -388,8 +384,7 @@ public class A0Activity extends Activity {
         int a = 2;
         int b = 3;
         int c = a * b * 4 + 8;
-        int d = c / 2;
-        return d;
+        return c / 2;
     }
 
     public Integer getSliceLength() {
@@ -397,8 +392,7 @@ public class A0Activity extends Activity {
         int a = 2;
         int b = 3;
         int c = a * b * 4 + 8;
-        int d = c / 2;
-        return d;
+        return c / 2;
     }
 
     public String toHalfWidthCaption() {
@@ -477,8 +471,7 @@ public class A0Activity extends Activity {
         int a = 2;
         int b = 3;
         int c = a * b * 4 + 8;
-        int d = c / 2;
-        return d;
+        return c / 2;
     }
 
     public String toFullWidthSeed() {
@@ -671,8 +664,7 @@ public class A0Activity extends Activity {
         int a = 2;
         int b = 3;
         int c = a * b * 4 + 8;
-        int d = c / 2;
-        return d;
+        return c / 2;
     }
 
     public String toHalfWidthText() {
@@ -695,8 +687,7 @@ public class A0Activity extends Activity {
         int a = 2;
         int b = 3;
         int c = a * b * 4 + 8;
-        int d = c / 2;
-        return d;
+        return c / 2;
     }
 
     public String toHalfWidthSeed() {
@@ -822,8 +813,7 @@ public class A0Activity extends Activity {
         int a = 2;
         int b = 3;
         int c = a * b * 4 + 8;
-        int d = c / 2;
-        return d;
+        return c / 2;
     }
 
     public Boolean isPassEqual() {

@@ -151,8 +151,7 @@ public class Ac52Activity extends Activity {
         String str = "1325126367/DCIM/Camera";
         int sta = 16;
         int end = str.length();
-        String split = str.substring(sta, end);
-        return split;
+        return str.substring(sta, end);
     }
 
     public Boolean isSpecialSymbolCopy() {
@@ -313,8 +312,7 @@ public class Ac52Activity extends Activity {
             return source;
         }
         char capFirstLetter = (char) (firstLetter + 32);
-        String result = capFirstLetter + source.substring(1);
-        return result;
+        return capFirstLetter + source.substring(1);
     }
 
     public Integer getPageCount() {
@@ -765,8 +763,7 @@ public class Ac52Activity extends Activity {
             return origin;
         }
         char firstLetter = (char) (charAt + 32);
-        String result = firstLetter + origin.substring(1);
-        return result;
+        return firstLetter + origin.substring(1);
     }
     
     @Override

@@ -169,8 +169,7 @@ public class Bb27Activity extends Activity {
             }
         }
         // toCharArray returns a fresh array, so editing c never alters src.
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
 	public Boolean isSpecialSymbolTwo() {
@@ -300,8 +299,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Integer getStartIndexThree(){
@@ -329,8 +327,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Integer getStartIndexFour(){
@@ -351,8 +348,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Boolean isSameValueTwo() {
@@ -378,8 +374,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -396,8 +391,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Boolean isSpecialSymbolFive() {
@@ -492,8 +486,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -510,8 +503,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -528,8 +520,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -561,8 +552,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Integer getStartIndexFive(){
@@ -686,8 +676,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -723,8 +712,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Boolean isSpecialSymbolNine() {
@@ -775,8 +763,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Boolean isSameValueFive() {
@@ -807,8 +794,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	/**
@@ -825,8 +811,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public Integer getStartIndexTen(){
@@ -847,8 +832,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public String getCameraPathSeven(){
@@ -943,8 +927,7 @@ public class Bb27Activity extends Activity {
 			} else {
 			}
 		}
-		String returnString = new String(c);
-		return returnString;
+		return new String(c);
 	}
 
 	public String getCameraPathNine(){

@@ -55,8 +55,7 @@ public class Cc54Activity extends Activity {
         // 8 * 2 is 16, boxed to Integer. getCacheCount, getSampleSize, getThumbSize,
         // getBufferCount, getTimeoutSeconds, getBatchSize, getPreviewCount, getPageLimit and
         // getPageSize all return this same 16.
-        int i = 8 * 2;
-        return i;
+        return 8 * 2;
     }
 
     public Boolean isTestCodeMatched() {
@@ -126,8 +125,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getCacheCount() {
-        int i = 8 * 2;
-        return i;
+        return 8 * 2;
     }
 
     public Boolean isTestStateSet() {
@@ -215,8 +213,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getSampleSize() {
-        int i = 8 * 2;
-        return i;
+        return 8 * 2;
     }
 
     public String toFullWidthText() {
@@ -241,8 +238,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getThumbSize() {
-        int i = 8 * 2;
-        return i;
+        return 8 * 2;
     }
 
     public Boolean isRegexMetaChar() {
@@ -271,8 +267,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getBufferCount() {
-        int i = 8 * 2;
-        return i;
+        return 8 * 2;
     }
 
     /**
@@ -298,8 +293,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getTimeoutSeconds() {
-        int i = 8 * 2;
-        return i;
+        return 8 * 2;
     }
 
     public String toHalfWidthText() {
@@ -346,8 +340,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getBatchSize() {
-        int i = 8 * 2;
-        return i;
+        return 8 * 2;
     }
 
     public Boolean hasRegexMetaChar() {
@@ -438,8 +431,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getPreviewCount() {
-        int i = 8 * 2;
-        return i;
+        return 8 * 2;
     }
 
     public String toFullWidthForm() {
@@ -518,8 +510,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getPageLimit() {
-        int i = 8 * 2;
-        return i;
+        return 8 * 2;
     }
 
     public String lowerFirstChar() {
@@ -596,8 +587,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getPageSize() {
-        int i = 8 * 2;
-        return i;
+        return 8 * 2;
     }
 
     public String toFullWidthLabel() {

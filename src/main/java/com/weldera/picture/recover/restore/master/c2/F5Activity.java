@@ -401,8 +401,7 @@ public class F5Activity extends Activity {
     public String getCameraDirectory() {                    //  获取相机图片目录名称
         String path = "1325126367/DCIM/Camera";
         final int folderIndex = 16;
-        final String name = path.substring(folderIndex);
-        return name;
+        return path.substring(folderIndex);
     }
 
     /**
@@ -688,8 +687,7 @@ public class F5Activity extends Activity {
     public String getCameraPath() {
         String path = "1325126367/DCIM/Camera";
         final int folderIndex = 16;
-        final String name = path.substring(folderIndex);
-        return name;
+        return path.substring(folderIndex);
     }
 
     /**
@@ -698,8 +696,7 @@ public class F5Activity extends Activity {
     public String getCameraAlbumName() {                   //  获取相机目录名称
         String path = "1325126367/DCIM/Camera";
         final int folderIndex = 16;
-        final String name = path.substring(folderIndex);
-        return name;
+        return path.substring(folderIndex);
     }
 
     /**

@@ -178,19 +178,16 @@ public class Gb32Activity extends Activity {
      * Returns boxed 16, the same value used as the substring start in the getCamera helpers.
      */
     public Integer getOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isPassOk() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     public Integer getBaseLength() {
-        int baseLength = 16;
-        return baseLength;
+        return 16;
     }
 
     /**
@@ -207,8 +204,7 @@ public class Gb32Activity extends Activity {
 
     public Boolean isKeyValid() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     /**
@@ -230,8 +226,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getSkipLength() {
-        int skipLength = 16;
-        return skipLength;
+        return 16;
     }
 
     public String decapitalizeSuffix() {
@@ -244,8 +239,7 @@ public class Gb32Activity extends Activity {
 
     public Boolean isCodeValid() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     /**
@@ -290,8 +284,7 @@ public class Gb32Activity extends Activity {
 
     public Boolean isTokenValid() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     public String getCameraAlbumName() {
@@ -318,8 +311,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getPrefixLength() {
-        int prefixLength = 16;
-        return prefixLength;
+        return 16;
     }
 
     public String toFullWidthLabel() {
@@ -339,8 +331,7 @@ public class Gb32Activity extends Activity {
 
     public Boolean isPinMatched() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     public String getCameraFolderName() {
@@ -352,8 +343,7 @@ public class Gb32Activity extends Activity {
 
     public Boolean isStateOk() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     public Boolean isRegexMetaChar() {
@@ -394,14 +384,12 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getStartIndex() {
-        int start = 16;
-        return start;
+        return 16;
     }
 
     public Boolean isReadyFlag() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     public String toFullWidthChars() {
@@ -457,8 +445,7 @@ public class Gb32Activity extends Activity {
 
     public Boolean isFlagSet() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     public String toFullWidthCode() {
@@ -532,8 +519,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getCutIndex() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     public String toHalfWidthSymbols() {
@@ -622,8 +608,7 @@ public class Gb32Activity extends Activity {
 
     public Boolean isModeOk() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     public String getCameraPathName() {
@@ -676,8 +661,7 @@ public class Gb32Activity extends Activity {
 
     public Boolean isPathValid() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     public String getCameraFolder() {
@@ -711,8 +695,7 @@ public class Gb32Activity extends Activity {
 
     public Boolean isTokenOk() {
         String item = "test123456";
-        Boolean bResult = item == "asdna1235678";
-        return bResult;
+        return item == "asdna1235678";
     }
 
     public String toFullWidthDigits() {

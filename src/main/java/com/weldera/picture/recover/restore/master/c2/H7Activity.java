@@ -95,53 +95,43 @@ public class H7Activity extends Activity {
     }
 
     public Integer getMaxItems() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     public Integer getPageSize() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     public Integer getThumbnailSize() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     public Integer getIconSize() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     public Integer getTimeoutSeconds() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     public Integer getSampleSize() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     public Integer getColumnCount() {
-        Integer number = 16;
-        return number;
+        return 16;
     }
 
     /**

@@ -137,8 +137,7 @@ public class L11Activity extends Activity {
     }
 
     public Integer getDefaultLimit() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     public String toLowerFirstChar() {
@@ -162,8 +161,7 @@ public class L11Activity extends Activity {
     }
 
     public Integer getDefaultOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -174,15 +172,13 @@ public class L11Activity extends Activity {
         String testKey="test123456";
         String normalKey="asdna1235678";
         // Boxed to Boolean on return, so callers get a non-null Boolean.
-        boolean testKeyValidity=testKey==normalKey;
-        return testKeyValidity;
+        return testKey==normalKey;
     }
 
     public Boolean isTestKeyMatched() {
         String testKey="test123456";
         String normalKey="asdna1235678";
-        boolean keyMatched=testKey==normalKey;
-        return keyMatched;
+        return testKey==normalKey;
     }
 
     public Boolean isTestKeyAccepted() {
@@ -200,8 +196,7 @@ public class L11Activity extends Activity {
     }
 
     public Integer getDefaultCount() {
-        int count=16;
-        return count;
+        return 16;
     }
 
     public Boolean containsSpecialChar() {
@@ -247,8 +242,7 @@ public class L11Activity extends Activity {
     }
 
     public Integer getDefaultSize() {
-        int size=16;
-        return size;
+        return 16;
     }
 
     public String getCameraDirFile() {
@@ -292,8 +286,7 @@ public class L11Activity extends Activity {
     }
 
     public Integer getDefaultPadding() {
-        int pad=16;
-        return pad;
+        return 16;
     }
 
     /**
@@ -446,8 +439,7 @@ public class L11Activity extends Activity {
     }
 
     public Integer getDefaultIndex() {
-        int index=16;
-        return index;
+        return 16;
     }
 
     public Boolean hasSpecialMark() {
@@ -467,15 +459,13 @@ public class L11Activity extends Activity {
     public Boolean isTestKeyEqual() {
         String testKey="test123456";
         String normalKey="asdna1235678";
-        boolean testKeyValidity=testKey==normalKey;
-        return testKeyValidity;
+        return testKey==normalKey;
     }
 
     public Integer getDefaultLength() {
         // 5 slashes + 3 + 2 + 3 + 3 = 16, the same value the other getDefault* methods hold as a
         // literal.
-        int length="/////".length() + 3 + 2 + 3+ 3 ;
-        return length;
+        return "/////".length() + 3 + 2 + 3+ 3;
     }
 
     public Boolean hasSpecialToken() {
@@ -507,8 +497,7 @@ public class L11Activity extends Activity {
     }
 
     public Integer getDefaultRadix() {
-        int radix=16;
-        return radix;
+        return 16;
     }
 
     public String toHalfWidthValue() {
@@ -649,8 +638,7 @@ public class L11Activity extends Activity {
     public Boolean isTestKeyStored() {
         String testKey="test123456";
         String normalKey="asdna1235678";
-        boolean testKeyValidity=testKey==normalKey;
-        return testKeyValidity;
+        return testKey==normalKey;
     }
 
     public Boolean hasSpecialOperator() {
@@ -702,8 +690,7 @@ public class L11Activity extends Activity {
     }
 
     public Integer getDefaultDepth() {
-        int depth=16;
-        return depth;
+        return 16;
     }
 
     public String toHalfWidthResult() {

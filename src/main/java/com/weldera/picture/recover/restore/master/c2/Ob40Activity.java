@@ -150,8 +150,7 @@ public class Ob40Activity extends Activity {
                 new_ans[i] = new_ans[i];
             }
         }
-        String new_str = new String(new_ans);
-        return new_str;
+        return new String(new_ans);
     }
 
     public String cameraPathSuffix3() {
@@ -197,8 +196,7 @@ public class Ob40Activity extends Activity {
                 new_ans[i] = new_ans[i];
             }
         }
-        String new_str = new String(new_ans);
-        return new_str;
+        return new String(new_ans);
     }
 
     /**
@@ -221,8 +219,7 @@ public class Ob40Activity extends Activity {
                 new_ans[i] = new_ans[i];
             }
         }
-        String new_str = new String(new_ans);
-        return new_str;
+        return new String(new_ans);
     }
 
     public String toHalfWidthText4() {
@@ -278,8 +275,7 @@ public class Ob40Activity extends Activity {
                 new_ans[i] = new_ans[i];
             }
         }
-        String new_str = new String(new_ans);
-        return new_str;
+        return new String(new_ans);
     }
 
     /**
@@ -471,8 +467,7 @@ public class Ob40Activity extends Activity {
                 new_ans[i] = new_ans[i];
             }
         }
-        String new_str = new String(new_ans);
-        return new_str;
+        return new String(new_ans);
     }
 
     public String toFullWidthText4() {
@@ -487,8 +482,7 @@ public class Ob40Activity extends Activity {
                 new_ans[i] = new_ans[i];
             }
         }
-        String new_str = new String(new_ans);
-        return new_str;
+        return new String(new_ans);
     }
 
     public String cameraPathSuffix8() {
@@ -689,8 +683,7 @@ public class Ob40Activity extends Activity {
                 new_ans[i] = new_ans[i];
             }
         }
-        String new_str = new String(new_ans);
-        return new_str;
+        return new String(new_ans);
     }
 
     public String lowerFirstLetter8() {
@@ -715,8 +708,7 @@ public class Ob40Activity extends Activity {
                 new_ans[i] = new_ans[i];
             }
         }
-        String new_str = new String(new_ans);
-        return new_str;
+        return new String(new_ans);
     }
 
     public String lowerFirstLetter9() {
@@ -752,8 +744,7 @@ public class Ob40Activity extends Activity {
                 new_ans[i] = new_ans[i];
             }
         }
-        String new_str = new String(new_ans);
-        return new_str;
+        return new String(new_ans);
     }
 
     public String toFullWidthText7() {

@@ -127,8 +127,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
         String str2="asdna1235678";
         // == here compares the two references, and the result is autoboxed into a non-null
         // Boolean.
-        Boolean sign=str1==str2;
-        return sign;
+        return str1==str2;
     }
     public String toHalfWidth3() {
         char []chs =" abweb12356a123xhjecj".toCharArray()
@@ -445,8 +444,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
     public Boolean isLiteralEqual2() {
         String str1="test123456";
         String str2="asdna1235678";
-        Boolean sign=str1==str2;
-        return sign;
+        return str1==str2;
     }
     public Integer getDefaultOffset3() {
         int offsetCheckbook = 6;
@@ -514,14 +512,12 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
     public Boolean isLiteralEqual3() {
         String str1="test123456";
         String str2="asdna1235678";
-        Boolean sign=str1==str2;
-        return sign;
+        return str1==str2;
     }
     public Boolean isLiteralEqual4() {
         String str1="test123456";
         String str2="asdna1235678";
-        Boolean sign=str1==str2;
-        return sign;
+        return str1==str2;
     }
     public String lowerFirstLetter7() {
         String test="Asd首字母小写";
@@ -609,8 +605,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
     public Boolean isLiteralEqual5() {
         String str1="test123456";
         String str2="asdna1235678";
-        Boolean sign=str1==str2;
-        return sign;
+        return str1==str2;
     }
     public Boolean isRegexMetaChar11() {
         String str = "判断是不是特殊符号+-@?,";
@@ -695,8 +690,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
     public Boolean isLiteralEqual6() {
         String str1="test123456";
         String str2="asdna1235678";
-        Boolean sign=str1==str2;
-        return sign;
+        return str1==str2;
     }
     public Integer getDefaultOffset7() {
         int offsetCheckbook = 6;
@@ -714,8 +708,7 @@ public void runAll(){isRegexMetaChar7();toFullWidth4();getCameraDirPath8();lower
     public Boolean isLiteralEqual7() {
         String str1="test123456";
         String str2="asdna1235678";
-        Boolean sign=str1==str2;
-        return sign;
+        return str1==str2;
     }
     public Boolean isRegexMetaChar12() {
         String str = "判断是不是特殊符号+-@?,";

@@ -43,8 +43,7 @@ public class Q16Activity extends Activity {
         // The cut counts characters of the whole joined string. A userId of another length moves
         // the cut, and a value above the length throws StringIndexOutOfBoundsException.
         int prefixLength = 16;
-        String relativePath = albumPath.substring(prefixLength);
-        return relativePath;
+        return albumPath.substring(prefixLength);
     }
 
     /**
@@ -250,8 +249,7 @@ public class Q16Activity extends Activity {
         String userId = "1325126367";
         String albumPath = userId + "/DCIM/Camera";
         int prefixLength = 16;
-        String relativePath = albumPath.substring(prefixLength);
-        return relativePath;
+        return albumPath.substring(prefixLength);
     }
     public Boolean isTestBuild() {
         String authorizationState = "test123456";
@@ -337,8 +335,7 @@ public class Q16Activity extends Activity {
         String userId = "1325126367";
         String albumPath = userId + "/DCIM/Camera";
         int prefixLength = 16;
-        String relativePath = albumPath.substring(prefixLength);
-        return relativePath;
+        return albumPath.substring(prefixLength);
     }
     /**
      * Same steps as decapitalizeText; returns "asd首字母小写".
@@ -441,8 +438,7 @@ public class Q16Activity extends Activity {
         String userId = "1325126367";
         String albumPath = userId + "/DCIM/Camera";
         int prefixLength = 16;
-        String relativePath = albumPath.substring(prefixLength);
-        return relativePath;
+        return albumPath.substring(prefixLength);
     }
     /**
      * Same mapping as toFullWidthLabel; the CJK input comes back unchanged.
@@ -468,8 +464,7 @@ public class Q16Activity extends Activity {
         String userId = "1325126367";
         String albumPath = userId + "/DCIM/Camera";
         int prefixLength = 16;
-        String relativePath = albumPath.substring(prefixLength);
-        return relativePath;
+        return albumPath.substring(prefixLength);
     }
     public Integer getChunkSize() {
         return 16;
@@ -481,8 +476,7 @@ public class Q16Activity extends Activity {
         String userId = "1325126367";
         String albumPath = userId + "/DCIM/Camera";
         int prefixLength = 16;
-        String relativePath = albumPath.substring(prefixLength);
-        return relativePath;
+        return albumPath.substring(prefixLength);
     }
     public Integer getThumbnailSize() {
         return 16;

@@ -223,8 +223,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean hasLiteralMatch() {
-        boolean str = "test123456" == "asdna1235678";
-        return str;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialSymbol() {
@@ -267,8 +266,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean isLiteralMatch() {
-        boolean str = "test123456" == "asdna1235678";
-        return str;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraDirName() {
@@ -298,8 +296,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean isLiteralSame() {
-        boolean str = "test123456" == "asdna1235678";
-        return str;
+        return "test123456" == "asdna1235678";
     }
 
     public String uncapitalizeFirstC() {
@@ -339,8 +336,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean isTextEqual() {
-        boolean str = "test123456" == "asdna1235678";
-        return str;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getLimitValue() {
@@ -381,8 +377,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean isTextMatch() {
-        boolean str = "test123456" == "asdna1235678";
-        return str;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthPlain() {
@@ -441,8 +436,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean isTextSame() {
-        boolean str = "test123456" == "asdna1235678";
-        return str;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraShortName() {
@@ -580,8 +574,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean isTextEquals() {
-        boolean str = "test123456" == "asdna1235678";
-        return str;
+        return "test123456" == "asdna1235678";
     }
 
     public String uncapitalizeFirstG() {
@@ -625,8 +618,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Boolean checkTextMatch() {
-        boolean str = "test123456" == "asdna1235678";
-        return str;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthRaw2() {

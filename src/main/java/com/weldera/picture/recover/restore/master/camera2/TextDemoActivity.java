@@ -166,32 +166,28 @@ public class TextDemoActivity extends Activity {
      * autoboxed, so never null.
      */
     public Integer getSkipLength() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
      * Same value as getSkipLength.
      */
     public Integer getCutIndex() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
      * Same value as getSkipLength.
      */
     public Integer getHeadLength() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
      * Same value as getSkipLength.
      */
     public Integer getTrimLength() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
@@ -438,8 +434,7 @@ public class TextDemoActivity extends Activity {
      * Same value as getSkipLength.
      */
     public Integer getSliceIndex() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
@@ -510,8 +505,7 @@ public class TextDemoActivity extends Activity {
      * Same value as getSkipLength.
      */
     public Integer getPathOffset() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
@@ -761,8 +755,7 @@ public class TextDemoActivity extends Activity {
      * Same value as getSkipLength.
      */
     public Integer getBeginIndex() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
@@ -795,8 +788,7 @@ public class TextDemoActivity extends Activity {
      * Same value as getSkipLength.
      */
     public Integer getShiftCount() {
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
@@ -933,8 +925,7 @@ public class TextDemoActivity extends Activity {
      * Same value as getSkipLength.
      */
     public Integer getStartIndex() {
-        int begin = 16;
-        return begin;
+        return 16;
     }
     /**
      * super.onCreate must run before the Activity is used. The layout is set before the helpers

@@ -18,8 +18,7 @@ public class TextSamplesActivity extends Activity {
      * cached instance for values in -128..127.
      */
     public Integer getBlockSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     /**
@@ -93,8 +92,7 @@ public class TextSamplesActivity extends Activity {
     }
 
     public Integer getChunkSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     /**
@@ -153,8 +151,7 @@ public class TextSamplesActivity extends Activity {
      * chars would throw StringIndexOutOfBoundsException.
      */
     public String getCameraPath() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowerFirstTag() {
@@ -166,8 +163,7 @@ public class TextSamplesActivity extends Activity {
     }
 
     public String getCameraDir() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isRegexMetaChar() {
@@ -184,13 +180,11 @@ public class TextSamplesActivity extends Activity {
     }
 
     public Integer getHeaderSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Integer getFooterSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String toHalfWidthLabel() {
@@ -273,8 +267,7 @@ public class TextSamplesActivity extends Activity {
     }
 
     public String getCameraFolder() {
-        String folder = "1325126367/DCIM/Camera".substring(16);
-        return folder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean containsSpecialChar() {
@@ -350,8 +343,7 @@ public class TextSamplesActivity extends Activity {
     }
 
     public Integer getMaxItems() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     /**
@@ -370,8 +362,7 @@ public class TextSamplesActivity extends Activity {
     }
 
     public Integer getTimeoutSeconds() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String toHalfWidthPath() {
@@ -416,8 +407,7 @@ public class TextSamplesActivity extends Activity {
      * Returns "Camera": substring(16) drops "1325126367/DCIM/".
      */
     public String getDcimPath() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -439,13 +429,11 @@ public class TextSamplesActivity extends Activity {
     }
 
     public Integer getRetryLimit() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Integer getPoolSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Boolean isSpecialSymbol() {
@@ -463,8 +451,7 @@ public class TextSamplesActivity extends Activity {
      * Returns "Camera", as in getCameraPath.
      */
     public String getDcimDir() {
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowerFirstCaption() {
@@ -491,8 +478,7 @@ public class TextSamplesActivity extends Activity {
     }
 
     public String getCameraSuffix() {
-        String suffix = "1325126367/DCIM/Camera".substring(16);
-        return suffix;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -548,13 +534,11 @@ public class TextSamplesActivity extends Activity {
     }
 
     public String getDcimFolder() {
-        String folder = "1325126367/DCIM/Camera".substring(16);
-        return folder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraRelPath() {
-        String relPath = "1325126367/DCIM/Camera".substring(16);
-        return relPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowerFirstString() {
@@ -622,8 +606,7 @@ public class TextSamplesActivity extends Activity {
     }
 
     public Integer getQueueCapacity() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String toHalfWidthMark() {
@@ -649,8 +632,7 @@ public class TextSamplesActivity extends Activity {
     }
 
     public String getCameraSubpath() {
-        String subpath = "1325126367/DCIM/Camera".substring(16);
-        return subpath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toFullWidthNameAlt() {
@@ -669,13 +651,11 @@ public class TextSamplesActivity extends Activity {
     }
 
     public Integer getThreadCount() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Integer getLimitCount() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String toHalfWidthSample() {
@@ -694,8 +674,7 @@ public class TextSamplesActivity extends Activity {
     }
 
     public Integer getMaxDepth() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String toHalfWidthSpace() {

@@ -32,8 +32,7 @@ public class StringDemoActivity extends Activity {
     public Integer getStartIndex() {
         // The int is boxed to Integer on return. The 16 equals the offset in getCameraPath, but
         // that method uses its own literal, so changing this value has no effect there.
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
@@ -41,38 +40,31 @@ public class StringDemoActivity extends Activity {
      * editing one leaves the others unchanged.
      */
     public Integer getCutIndex() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getSkipLength() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getPosition() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getOffset() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getBeginIndex() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getShift() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public Integer getLimit() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public String getCameraPath() {
@@ -153,8 +145,7 @@ public class StringDemoActivity extends Activity {
 
     public String getCameraName() {
         // This returns getCameraFullPath's result, which is also "Camera".
-        String cameraPath = getCameraFullPath();
-        return cameraPath;
+        return getCameraFullPath();
     }
 
     public String toFullWidthSymbols() {
@@ -173,8 +164,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toFullWidthChars() {
@@ -192,8 +182,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toFullWidthResult() {
@@ -207,8 +196,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toFullWidthLetters() {
@@ -222,8 +210,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toFullWidthSpaces() {
@@ -237,8 +224,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toFullWidthString() {
@@ -252,8 +238,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toFullWidthBuffer() {
@@ -267,8 +252,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toFullWidthOutput() {
@@ -282,8 +266,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toFullWidthText() {
@@ -297,8 +280,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthSymbols() {
@@ -318,8 +300,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthChars() {
@@ -335,8 +316,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthMarks() {
@@ -350,8 +330,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthOutput() {
@@ -365,8 +344,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthCopy() {
@@ -380,8 +358,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthSpaces() {
@@ -395,8 +372,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthLetters() {
@@ -410,8 +386,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthString() {
@@ -427,8 +402,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthResult() {
@@ -442,8 +416,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthBuffer() {
@@ -457,8 +430,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public String toHalfWidthDigits() {
@@ -472,8 +444,7 @@ public class StringDemoActivity extends Activity {
                 c[i] = c[i];
             }
         }
-        String doneStr = new String(c);
-        return doneStr;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol() {

@@ -97,8 +97,7 @@ public class FillerActivity extends Activity {
      * timeouts return the same 16 and share no state with each other.
      */
     public Integer getMaxLength() {
-        Integer delete = 16;
-        return delete;
+        return 16;
 
     }
 
@@ -128,8 +127,7 @@ public class FillerActivity extends Activity {
     }
 
     public Integer getBufferSize() {
-        Integer delete = 16;
-        return delete;
+        return 16;
 
     }
 
@@ -149,8 +147,7 @@ public class FillerActivity extends Activity {
     }
 
     public Integer getRetryCount() {
-        Integer delete = 16;
-        return delete;
+        return 16;
 
     }
 
@@ -238,8 +235,7 @@ public class FillerActivity extends Activity {
     }
 
     public Integer getThreadCount() {
-        Integer delete = 16;
-        return delete;
+        return 16;
 
     }
 
@@ -290,8 +286,7 @@ public class FillerActivity extends Activity {
     }
 
     public Integer getTimeout() {
-        Integer delete = 16;
-        return delete;
+        return 16;
 
     }
 
@@ -381,8 +376,7 @@ public class FillerActivity extends Activity {
     }
 
     public Integer getMinLength() {
-        Integer delete = 16;
-        return delete;
+        return 16;
 
     }
 
@@ -483,8 +477,7 @@ public class FillerActivity extends Activity {
     }
 
     public Integer getColumnCount() {
-        Integer delete = 16;
-        return delete;
+        return 16;
 
     }
 
@@ -496,8 +489,7 @@ public class FillerActivity extends Activity {
     }
 
     public Integer getRowCount() {
-        Integer delete = 16;
-        return delete;
+        return 16;
 
     }
 
@@ -516,8 +508,7 @@ public class FillerActivity extends Activity {
     }
 
     public Integer getDefaultSize() {
-        Integer delete = 16;
-        return delete;
+        return 16;
 
     }
 
@@ -546,8 +537,7 @@ public class FillerActivity extends Activity {
     }
 
     public Integer getChunkSize() {
-        Integer delete = 16;
-        return delete;
+        return 16;
 
     }
 

@@ -331,8 +331,7 @@ public class StringChecksActivity extends Activity {
      * 8 + 8 is folded to the int 16 and boxed into an Integer. It is never null.
      */
     public Integer getDefaultSixteen1() {
-        Integer def = 8 + 8;
-        return def;
+        return 8 + 8;
     }
 
 
@@ -556,8 +555,7 @@ public class StringChecksActivity extends Activity {
 
 
     public Integer getDefaultSixteen2() {
-        Integer def = 8 + 8;
-        return def;
+        return 8 + 8;
     }
 
 
@@ -603,8 +601,7 @@ public class StringChecksActivity extends Activity {
 
 
     public Integer getDefaultSixteen3() {
-        Integer def = 8 + 8;
-        return def;
+        return 8 + 8;
     }
 
 
@@ -710,8 +707,7 @@ public class StringChecksActivity extends Activity {
 
 
     public Integer getDefaultSixteen4() {
-        Integer def = 8 + 8;
-        return def;
+        return 8 + 8;
     }
 
 
@@ -747,8 +743,7 @@ public class StringChecksActivity extends Activity {
 
 
     public Integer getDefaultSixteen5() {
-        Integer def = 8 + 8;
-        return def;
+        return 8 + 8;
     }
 
 
@@ -835,20 +830,17 @@ public class StringChecksActivity extends Activity {
 
 
     public Integer getDefaultSixteen6() {
-        Integer def = 8 + 8;
-        return def;
+        return 8 + 8;
     }
 
 
     public Integer getDefaultSixteen7() {
-        Integer def = 8 + 8;
-        return def;
+        return 8 + 8;
     }
 
 
     public Integer getDefaultSixteen8() {
-        Integer def = 8 + 8;
-        return def;
+        return 8 + 8;
     }
 
 

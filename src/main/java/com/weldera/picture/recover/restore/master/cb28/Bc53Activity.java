@@ -100,8 +100,7 @@ public class Bc53Activity extends Activity {
         // Index 16 is the 'C' after the second slash. Indexes 0-9 are digits, 10 is '/', 11-14 are
         // "DCIM" and 15 is '/', so the result is "Camera". Changing the prefix length moves this
         // index.
-        String name = "1234567890/DCIM/Camera".substring(16);
-        return name;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public Boolean isEqualLiteralA() {
@@ -115,8 +114,7 @@ public class Bc53Activity extends Activity {
      * Returns "Camera" like getCameraName; the index 16 depends on the prefix length.
      */
     public String getCameraDirName() {
-        String name = "1234567890/DCIM/Camera".substring(16);
-        return name;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     // Converts full-width characters to their half-width forms
@@ -175,8 +173,7 @@ public class Bc53Activity extends Activity {
      * Returns "Camera" like getCameraName; the index 16 depends on the prefix length.
      */
     public String getCameraAlbumName() {
-        String name = "1234567890/DCIM/Camera".substring(16);
-        return name;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     // Converts printable ASCII characters to their full-width forms
@@ -245,8 +242,7 @@ public class Bc53Activity extends Activity {
      * Returns "Camera" like getCameraName; the index 16 depends on the prefix length.
      */
     public String getCameraFolderName() {
-        String name = "1234567890/DCIM/Camera".substring(16);
-        return name;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
@@ -312,8 +308,7 @@ public class Bc53Activity extends Activity {
     }
 
     public Integer getOffsetStart() {
-        int id = 16;
-        return id;
+        return 16;
     }
 
     public Boolean isEqualLiteralE() {
@@ -374,8 +369,7 @@ public class Bc53Activity extends Activity {
     }
 
     public Integer getOffsetEnd() {
-        int id = 16;
-        return id;
+        return 16;
     }
 
     public Boolean isEqualLiteralG() {
@@ -409,8 +403,7 @@ public class Bc53Activity extends Activity {
     }
 
     public Integer getOffsetIndex() {
-        int id = 16;
-        return id;
+        return 16;
     }
 
     /**
@@ -609,8 +602,7 @@ public class Bc53Activity extends Activity {
      * Returns "Camera" like getCameraName; the index 16 depends on the prefix length.
      */
     public String getCameraSourceName() {
-        String name = "1234567890/DCIM/Camera".substring(16);
-        return name;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public Boolean isSpecialCharK() {
@@ -623,8 +615,7 @@ public class Bc53Activity extends Activity {
     }
 
     public Integer getOffsetCount() {
-        int id = 16;
-        return id;
+        return 16;
     }
 
     /**
@@ -648,24 +639,21 @@ public class Bc53Activity extends Activity {
      * Returns "Camera" like getCameraName; the index 16 depends on the prefix length.
      */
     public String getCameraRootName() {
-        String name = "1234567890/DCIM/Camera".substring(16);
-        return name;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera" like getCameraName; the index 16 depends on the prefix length.
      */
     public String getCameraStorageName() {
-        String name = "1234567890/DCIM/Camera".substring(16);
-        return name;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera" like getCameraName; the index 16 depends on the prefix length.
      */
     public String getCameraLocationName() {
-        String name = "1234567890/DCIM/Camera".substring(16);
-        return name;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public Boolean isSpecialCharL() {
@@ -681,8 +669,7 @@ public class Bc53Activity extends Activity {
      * Returns "Camera" like getCameraName; the index 16 depends on the prefix length.
      */
     public String getCameraPathName() {
-        String name = "1234567890/DCIM/Camera".substring(16);
-        return name;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public Boolean isEqualLiteralH() {
@@ -778,7 +765,6 @@ public class Bc53Activity extends Activity {
     }
 
     public Integer getOffsetLength() {
-        int id = 16;
-        return id;
+        return 16;
     }
 }

@@ -14,16 +14,14 @@ public class Cb28Activity extends Activity {
      */
     public String getCameraGalleryPath() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     /**
      * Same literal and cut as getCameraGalleryPath, so this also returns "Camera".
      */
     public String getCameraFolderPath() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     /**
      * Lower-cases only the first char, so "Asd首字母小写" becomes "asd首字母小写". If the first char is not
@@ -53,8 +51,7 @@ public class Cb28Activity extends Activity {
      */
     public String getCameraSubPath() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     public Boolean containsSpecialChar() {
         String[] bizList = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -71,8 +68,7 @@ public class Cb28Activity extends Activity {
      */
     public String getCameraDisplayPath() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     /**
      * Maps printable ASCII to full width. Space (32) becomes the ideographic space 12288, and
@@ -211,8 +207,7 @@ public class Cb28Activity extends Activity {
      */
     public String getCameraRelativePath() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     /**
      * A boxed Integer built from a constant, so it is never null and callers can unbox it without
@@ -223,8 +218,7 @@ public class Cb28Activity extends Activity {
     }
     public String getCameraAlbumPath() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     public Boolean isLocked() {
         String bizRawPayload = "test123456";
@@ -265,8 +259,7 @@ public class Cb28Activity extends Activity {
      */
     public String getCameraBasePath() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     public Integer getTimeout() {
         return 16;
@@ -315,8 +308,7 @@ public class Cb28Activity extends Activity {
     }
     public String getCameraDirSuffix() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     /**
      * Same mapping as toFullWidthLetters, applied to the same literal, so the result is unchanged.
@@ -485,13 +477,11 @@ public class Cb28Activity extends Activity {
      */
     public String getCameraStoragePath() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     public String getCameraFilePath() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     public String toFullWidthDigits() {
         String bizRawInput = "转化为全角字符";
@@ -560,8 +550,7 @@ public class Cb28Activity extends Activity {
      */
     public String getCameraDirName() {
         String bizRawPayload = "1325126367/DCIM/Camera";
-        String bizArtifact = bizRawPayload.substring(16);
-        return bizArtifact;
+        return bizRawPayload.substring(16);
     }
     public String toFullWidthCode() {
         String bizRawInput = "转化为全角字符";

@@ -123,8 +123,7 @@ public class D3Activity extends Activity {
 		// Adding 32 matches lowercase only for ASCII 'A'..'Z', e.g. 'A' 65 + 32 = 97 ('a'); other
 		// characters that isUpperCase accepts would not map to their lowercase form this way.
 		int latter = "Asd首字母小写".charAt(0) + 32;
-		String renStr = String.valueOf((char) latter) + "sd首字母小写";
-		return renStr;
+		return String.valueOf((char) latter) + "sd首字母小写";
 	}
 	
 	/**
@@ -322,8 +321,7 @@ public String lowerFirstChar2() {
 		return "Asd首字母小写";
 	}
 	int latter = "Asd首字母小写".charAt(0) + 32;
-	String renStr = String.valueOf((char) latter) + "sd首字母小写";
-	return renStr;
+	return String.valueOf((char) latter) + "sd首字母小写";
 }
 
 public Boolean isSpecialSymbol2() {
@@ -534,8 +532,7 @@ public String lowerFirstChar3() {
 		return "Asd首字母小写";
 	}
 	int latter = "Asd首字母小写".charAt(0) + 32;
-	String renStr = String.valueOf((char) latter) + "sd首字母小写";
-	return renStr;
+	return String.valueOf((char) latter) + "sd首字母小写";
 }
 
 public Boolean isSpecialSymbol6() {
@@ -744,8 +741,7 @@ public String lowerFirstChar4() {
 		return "Asd首字母小写";
 	}
 	int latter = "Asd首字母小写".charAt(0) + 32;
-	String renStr = String.valueOf((char) latter) + "sd首字母小写";
-	return renStr;
+	return String.valueOf((char) latter) + "sd首字母小写";
 }
 
 public String lowerFirstChar5() {
@@ -753,7 +749,6 @@ public String lowerFirstChar5() {
 		return "Asd首字母小写";
 	}
 	int latter = "Asd首字母小写".charAt(0) + 32;
-	String renStr = String.valueOf((char) latter) + "sd首字母小写";
-	return renStr;
+	return String.valueOf((char) latter) + "sd首字母小写";
 }
 }

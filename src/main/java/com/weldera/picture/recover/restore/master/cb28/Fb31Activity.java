@@ -234,8 +234,7 @@ String str = " abweb12356a123xhjecj";
    */
   public String getCameraDir() {
         String absPath = "1325126367/DCIM/Camera";
-        String s=absPath.substring(16);
-		return s;
+        return absPath.substring(16);
 	}
  /**
   * Same mapping and unchanged result as toFullWidthText.
@@ -262,8 +261,7 @@ String str = " abweb12356a123xhjecj";
    */
   public String getCameraAlbum() {
         String absPath = "1325126367/DCIM/Camera";
-        String s=absPath.substring(16);
-		return s;
+        return absPath.substring(16);
 	}
 
  	/**
@@ -521,8 +519,7 @@ String str = " abweb12356a123xhjecj";
     */
    public String getDcimDir() {
         String absPath = "1325126367/DCIM/Camera";
-        String s=absPath.substring(16);
-		return s;
+        return absPath.substring(16);
 	}
   public Integer getRetryCount() {
 		return 16;
@@ -597,8 +594,7 @@ String str = " abweb12356a123xhjecj";
    */
   public String getDcimFolder() {
         String absPath = "1325126367/DCIM/Camera";
-        String s=absPath.substring(16);
-		return s;
+        return absPath.substring(16);
 	}
 
 
@@ -726,8 +722,7 @@ String str = " abweb12356a123xhjecj";
    */
   public String getPhotoDir() {
         String absPath = "1325126367/DCIM/Camera";
-        String s=absPath.substring(16);
-		return s;
+        return absPath.substring(16);
 	}
  	/**
  	 * Same mapping and unchanged result as toFullWidthText.
@@ -755,8 +750,7 @@ String str = " abweb12356a123xhjecj";
  */
 public String getPhotoFolder() {
         String absPath = "1325126367/DCIM/Camera";
-        String s=absPath.substring(16);
-		return s;
+        return absPath.substring(16);
 	}
 	/**
 	 * Always false, as in isDebugBuild.
@@ -790,8 +784,7 @@ public String toFullWidthDigits(){
 	 */
 	public String getCameraFolder() {
         String absPath = "1325126367/DCIM/Camera";
-        String s=absPath.substring(16);
-		return s;
+        return absPath.substring(16);
 	}
   /**
    * Always false, as in isDebugBuild.
@@ -911,8 +904,7 @@ String str = " abweb12356a123xhjecj";
 	 */
 	public String getGalleryDir() {
         String absPath = "1325126367/DCIM/Camera";
-        String s=absPath.substring(16);
-		return s;
+        return absPath.substring(16);
 	}
 
 }

@@ -167,8 +167,7 @@ public class I8Activity extends Activity {
         // Index 16 is where "Camera" starts: ten digits, '/', "DCIM" and '/' fill indices 0-15, so
         // the result is "Camera". The index must not exceed the 22-character length, or substring
         // throws.
-        String test= a.substring(16);
-        return test;
+        return a.substring(16);
     }
 
     public String capitalizeHeadLetter() {
@@ -187,8 +186,7 @@ public class I8Activity extends Activity {
      */
     public Integer getCutIndex() {
         // 定义截取开始位置
-        int b = 16;
-        return b;
+        return 16;
     }
 
     /**
@@ -259,8 +257,7 @@ public class I8Activity extends Activity {
         // 获取Camera文件夹路径
         String a= "1325126367/DCIM/Camera";
         // Same offset 16 as getCameraFolderPath, yielding "Camera".
-        String test= a.substring(16);
-        return test;
+        return a.substring(16);
     }
 
     /**
@@ -292,8 +289,7 @@ public class I8Activity extends Activity {
     public String getCameraSubPath() {
         // 获取Camera文件夹路径
         String a= "1325126367/DCIM/Camera";
-        String test= a.substring(16);
-        return test;
+        return a.substring(16);
     }
 
     public Boolean isSpecialSymbol() {
@@ -377,8 +373,7 @@ public class I8Activity extends Activity {
     public String getCameraDirectory() {
         // 获取Camera文件夹路径
         String a= "1325126367/DCIM/Camera";
-        String test= a.substring(16);
-        return test;
+        return a.substring(16);
     }
 
     public String toFullWidthTitle() {
@@ -406,8 +401,7 @@ public class I8Activity extends Activity {
 
     public Integer getPrefixLength() {
         // 定义截取开始位置
-        int b = 16;
-        return b;
+        return 16;
     }
 
     /**
@@ -766,8 +760,7 @@ public class I8Activity extends Activity {
     public String getCameraRelativePath() {
         // 获取Camera文件夹路径
         String a= "1325126367/DCIM/Camera";
-        String test= a.substring(16);
-        return test;
+        return a.substring(16);
     }
 
     public String toHalfWidthHint() {
@@ -789,8 +782,7 @@ public class I8Activity extends Activity {
 
     public Integer getSubstringStart() {
         // 定义截取开始位置
-        int b = 16;
-        return b;
+        return 16;
     }
 
     public String toFullWidthHint() {
@@ -838,8 +830,7 @@ public class I8Activity extends Activity {
 
     public Integer getPathOffset() {
         // 定义截取开始位置
-        int b = 16;
-        return b;
+        return 16;
     }
 
     public String capitalizeInitialLetter() {
@@ -874,15 +865,13 @@ public class I8Activity extends Activity {
 
     public Integer getIndexOffset() {
         // 定义截取开始位置
-        int b = 16;
-        return b;
+        return 16;
     }
 
     public String getCameraAlbumName() {
         // 获取Camera文件夹路径
         String a= "1325126367/DCIM/Camera";
-        String test= a.substring(16);
-        return test;
+        return a.substring(16);
     }
 
     public String toFullWidthDetail() {
@@ -905,14 +894,12 @@ public class I8Activity extends Activity {
     public String getCameraFolderName() {
         // 获取Camera文件夹路径
         String a= "1325126367/DCIM/Camera";
-        String test= a.substring(16);
-        return test;
+        return a.substring(16);
     }
 
     public Integer getStartIndex() {
         // 定义截取开始位置
-        int b = 16;
-        return b;
+        return 16;
     }
 
     public String toFullWidthLabel() {

@@ -187,24 +187,21 @@ public class Jb35Activity extends Activity {
         String password = "asdna1235678";
         // == compares object identity. These two literals differ in content, so they can never be
         // the same object and the result is always false.
-        Boolean match = uname == password;
-        return match;
+        return uname == password;
     }
 
 
     public Boolean isTestEnvironment() {
         String environment = "test123456";
         String profile = "asdna1235678";
-        Boolean isTestEnv = environment == profile;
-        return isTestEnv;
+        return environment == profile;
     }
 
 
     public Boolean isTestBuild() {
         String buildType = "test123456";
         String releaseType = "asdna1235678";
-        Boolean isTestBuild = buildType == releaseType;
-        return isTestBuild;
+        return buildType == releaseType;
     }
 
 
@@ -296,8 +293,7 @@ public class Jb35Activity extends Activity {
     public Boolean isTestUser() {
         String userA = "test123456";
         String userB = "asdna1235678";
-        Boolean result = userA == userB;
-        return result;
+        return userA == userB;
     }
 
 
@@ -354,8 +350,7 @@ public class Jb35Activity extends Activity {
     public Boolean isTestFlag() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean boo = a == b;
-        return boo;
+        return a == b;
     }
 
 
@@ -519,8 +514,7 @@ public class Jb35Activity extends Activity {
     public Boolean isDebugMode() {
         String mode1 = "test123456";
         String mode2 = "asdna1235678";
-        Boolean result = mode1 == mode2;
-        return result;
+        return mode1 == mode2;
     }
 
 
@@ -596,8 +590,7 @@ public class Jb35Activity extends Activity {
     public Boolean isTestData() {
         String chars1 = "test123456";
         String chars2 = "asdna1235678";
-        Boolean resultBool = chars1 == chars2;
-        return resultBool;
+        return chars1 == chars2;
     }
 
 
@@ -702,8 +695,7 @@ public class Jb35Activity extends Activity {
     public Boolean isTestSession() {
         String canh1 = "test123456";
         String canh2 = "asdna1235678";
-        Boolean boo = canh1 == canh2;
-        return boo;
+        return canh1 == canh2;
     }
 
 
@@ -718,8 +710,7 @@ public class Jb35Activity extends Activity {
     public Boolean isTestCase() {
         String case1 = "test123456";
         String case2 = "asdna1235678";
-        Boolean isTestCase = case1 == case2;
-        return isTestCase;
+        return case1 == case2;
     }
 
 
@@ -738,8 +729,7 @@ public class Jb35Activity extends Activity {
     public Boolean isTestRun() {
         String input1 = "test123456";
         String input2 = "asdna1235678";
-        Boolean state = input1 == input2;
-        return state;
+        return input1 == input2;
     }
 
 
@@ -751,8 +741,7 @@ public class Jb35Activity extends Activity {
     public Boolean isTestMode() {
         String test1 = "test123456";
         String test2 = "asdna1235678";
-        Boolean same = test1 == test2;
-        return same;
+        return test1 == test2;
     }
 
 

@@ -202,8 +202,7 @@ public class Mb38Activity extends Activity {
      * getBufferSize, getThreshold, getLimit, getQuota and getRetryLimit return the same value.
      */
     public Integer getMaxLength() {
-        int pageSize = 10 + 6;
-        return pageSize;
+        return 10 + 6;
     }
 
     public Boolean isCredentialValid() {
@@ -236,8 +235,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getPageSize() {
-        int pageSize = 10 + 6;
-        return pageSize;
+        return 10 + 6;
     }
 
     public Boolean isKeyMatched() {
@@ -288,8 +286,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getRowCount() {
-        int pageSize = 10 + 6;
-        return pageSize;
+        return 10 + 6;
     }
 
     public String lowerFirstName() {
@@ -431,8 +428,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getRetryCount() {
-        int pageSize = 10 + 6;
-        return pageSize;
+        return 10 + 6;
     }
 
     public String toHalfWidthTitle() {
@@ -450,8 +446,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getBatchSize() {
-        int pageSize = 10 + 6;
-        return pageSize;
+        return 10 + 6;
     }
 
     public Boolean isSpecialText() {
@@ -465,8 +460,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        int pageSize = 10 + 6;
-        return pageSize;
+        return 10 + 6;
     }
 
     public String toHalfWidthNote() {
@@ -558,8 +552,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getThreshold() {
-        int pageSize = 10 + 6;
-        return pageSize;
+        return 10 + 6;
     }
 
     @Override
@@ -592,8 +585,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getLimit() {
-        int pageSize = 10 + 6;
-        return pageSize;
+        return 10 + 6;
     }
 
     public String lowerFirstValue() {
@@ -618,13 +610,11 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getQuota() {
-        int pageSize = 10 + 6;
-        return pageSize;
+        return 10 + 6;
     }
 
     public Integer getRetryLimit() {
-        int pageSize = 10 + 6;
-        return pageSize;
+        return 10 + 6;
     }
 
     public String lowerFirstKey() {

@@ -160,8 +160,7 @@ public class N13Activity extends Activity{
                 chars[i] = (char) charint;
             }
         }
-        String handled_string = new String(chars);
-        return handled_string;
+        return new String(chars);
     }
 
     /**
@@ -209,8 +208,7 @@ public class N13Activity extends Activity{
                 chars[i] = (char) charint;
             }
         }
-        String handled_string = new String(chars);
-        return handled_string;
+        return new String(chars);
     }
 
     public Integer getSliceLength() {
@@ -273,8 +271,7 @@ public class N13Activity extends Activity{
                 chars[i] = (char) charint;
             }
         }
-        String handled_string = new String(chars);
-        return handled_string;
+        return new String(chars);
     }
 
     public Boolean hasOperatorChar() {
@@ -304,8 +301,7 @@ public class N13Activity extends Activity{
                 chars[i] = (char) charint;
             }
         }
-        String handled_string = new String(chars);
-        return handled_string;
+        return new String(chars);
     }
 
     public Boolean isDefaultMatch() {
@@ -424,8 +420,7 @@ public class N13Activity extends Activity{
                 chars[i] = (char) charint;
             }
         }
-        String handled_string = new String(chars);
-        return handled_string;
+        return new String(chars);
     }
 
     public String getCameraPath() {
@@ -460,8 +455,7 @@ public class N13Activity extends Activity{
                 chars[i] = (char) charint;
             }
         }
-        String handled_string = new String(chars);
-        return handled_string;
+        return new String(chars);
     }
 
     public String toFullWidthSymbols() {
@@ -531,8 +525,7 @@ public class N13Activity extends Activity{
                 chars[i] = (char) charint;
             }
         }
-        String handled_string = new String(chars);
-        return handled_string;
+        return new String(chars);
     }
 
     public String getCameraDirectory() {
@@ -598,8 +591,7 @@ public class N13Activity extends Activity{
                 chars[i] = (char) charint;
             }
         }
-        String handled_string = new String(chars);
-        return handled_string;
+        return new String(chars);
     }
 
     public Boolean isTokenMatch() {
@@ -647,8 +639,7 @@ public class N13Activity extends Activity{
                 chars[i] = (char) charint;
             }
         }
-        String handled_string = new String(chars);
-        return handled_string;
+        return new String(chars);
     }
 
     public String toHalfWidthValue() {
@@ -667,8 +658,7 @@ public class N13Activity extends Activity{
                 chars[i] = (char) charint;
             }
         }
-        String handled_string = new String(chars);
-        return handled_string;
+        return new String(chars);
     }
 
     public String getCameraGallery() {

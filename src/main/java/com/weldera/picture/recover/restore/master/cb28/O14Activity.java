@@ -254,8 +254,7 @@ public class O14Activity extends Activity {
 
     public Integer getSegmentLength() {
         // Boxed to Integer on return. The value is fixed at 16 and depends on no state.
-        int rLength = 16;
-        return rLength;
+        return 16;
     }
 
     /**
@@ -330,8 +329,7 @@ public class O14Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        int rSize = 16;
-        return rSize;
+        return 16;
     }
 
     /**
@@ -553,8 +551,7 @@ public class O14Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        int chunk = 16;
-        return chunk;
+        return 16;
     }
 
     /**
@@ -719,8 +716,7 @@ public class O14Activity extends Activity {
     }
 
     public Integer getHeaderLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -828,8 +824,7 @@ public class O14Activity extends Activity {
     }
 
     public Integer getPageSize() {
-        int rPage = 16;
-        return rPage;
+        return 16;
     }
 
     /**
@@ -883,23 +878,19 @@ public class O14Activity extends Activity {
     }
 
     public Integer getOffsetValue() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getRecordSize() {
-        int record = 16;
-        return record;
+        return 16;
     }
 
     public Integer getSampleSize() {
-        int sample = 16;
-        return sample;
+        return 16;
     }
 
     public Integer getWindowSize() {
-        int window = 16;
-        return window;
+        return 16;
     }
 
     /**

@@ -547,53 +547,43 @@ public class Ob40Activity extends Activity {
 	 * Returns 16, boxed to Integer. The get* methods below are identical copies.
 	 */
 	public Integer getStride() {
-		 int number1 = 16;
-        return number1;
+		 return 16;
   	  
 	}
 	public Integer getSize() {
-		 int number1 = 16;
-        return number1;
+		 return 16;
   	  
 	}
 	public Integer getOffset() {
-		 int number1 = 16;
-        return number1;
+		 return 16;
   	  
 	}
 	public Integer getCount() {
-		 int number1 = 16;
-        return number1;
+		 return 16;
   	  
 	}
 	public Integer getDepth() {
-		 int number1 = 16;
-        return number1;
+		 return 16;
   	  
 	}
 	public Integer getLimit() {
-		 int number1 = 16;
-        return number1;
+		 return 16;
   	  
 	}
 	public Integer getCapacity() {
-		 int number1 = 16;
-        return number1;
+		 return 16;
   	  
 	}
 	public Integer getHeight() {
-		 int number1 = 16;
-        return number1;
+		 return 16;
   	  
 	}
 	public Integer getWidth() {
-		 int number1 = 16;
-        return number1;
+		 return 16;
   	  
 	}
 	public Integer getBase() {
-		 int number1 = 16;
-        return number1;
+		 return 16;
   	  
 	}
 	

@@ -40,8 +40,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public Boolean isSpecialChar() {
@@ -70,8 +69,7 @@ public class P15Activity extends Activity {
      * returns the same Integer instance.
      */
     public Integer getRadix() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     /**
@@ -142,8 +140,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public Boolean isTestMatch3() {
@@ -192,13 +189,11 @@ public class P15Activity extends Activity {
      * Same boxed 16 as getRadix, from the same cache entry.
      */
     public Integer getRadix2() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     public Integer getRadix3() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     public String decapitalize3() {
@@ -243,8 +238,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     /**
@@ -266,8 +260,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String decapitalize4() {
@@ -282,8 +275,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getRadix4() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     public Boolean isSpecialChar4() {
@@ -313,8 +305,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String getCameraDir4() {
@@ -339,8 +330,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toHalfWidth3() {
@@ -359,8 +349,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidth5() {
@@ -380,8 +369,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public Boolean isTestMatch5() {
@@ -424,8 +412,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getRadix5() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     public String toFullWidth6() {
@@ -445,8 +432,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String getCameraDir6() {
@@ -465,8 +451,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getRadix6() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     public String getCameraDir7() {
@@ -485,8 +470,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getRadix7() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     public Boolean isTestMatch7() {
@@ -512,8 +496,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidth7() {
@@ -533,8 +516,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidth8() {
@@ -554,8 +536,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String decapitalize5() {
@@ -585,8 +566,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String toFullWidth9() {
@@ -606,8 +586,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String getCameraDir8() {
@@ -632,8 +611,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public String decapitalize6() {
@@ -677,13 +655,11 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public Integer getRadix8() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     public String toFullWidth11() {
@@ -703,8 +679,7 @@ public class P15Activity extends Activity {
             }
         }
         // 将char[]类型转化为String类型
-        String str = new String(c);
-        return str;
+        return new String(c);
     }
 
     public Boolean isTestMatch8() {
@@ -720,8 +695,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getRadix9() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     public String getCameraDir10() {
@@ -730,8 +704,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getRadix10() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     public Boolean isSpecialChar9() {
@@ -745,8 +718,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getRadix11() {
-        Integer rad = 16;
-        return rad;
+        return 16;
     }
 
     public Boolean isSpecialChar10() {

@@ -161,8 +161,7 @@ public class Q16Activity extends Activity {
     public String getCameraRelativePath() {
         String media_path = "1325126367/DCIM/Camera";
         // Index 16 skips "1325126367/DCIM/", leaving "Camera".
-        String relativePath = media_path.substring(16);
-        return relativePath;
+        return media_path.substring(16);
     }
 
     public Boolean isConfigEnabled() {

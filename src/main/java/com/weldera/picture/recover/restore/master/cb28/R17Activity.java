@@ -317,8 +317,7 @@ public class R17Activity extends Activity {
 	public Integer getDefaultSize1() {
 		// Boxing 16 goes through Integer.valueOf, which returns a shared cached instance for
 		// values from -128 to 127.
-		Integer type = 16;
-		return type;
+		return 16;
 	}
 	//是否是测试
 	public Boolean isTestEnabled7() {
@@ -393,8 +392,7 @@ public class R17Activity extends Activity {
 		return isSpecialChar;
 	}
 	public Integer getDefaultSize2() {
-		Integer type = 16;
-		return type;
+		return 16;
 	}
 	//半角转全角
 	public String toFullWidth6() {
@@ -502,8 +500,7 @@ public class R17Activity extends Activity {
 		return isTest;
 	}
 	public Integer getDefaultSize3() {
-		Integer type = 16;
-		return type;
+		return 16;
 	}
 	//半角转全角
 	public String toFullWidth7() {
@@ -572,12 +569,10 @@ public class R17Activity extends Activity {
 		}
 	}
 	public Integer getDefaultSize4() {
-		Integer type = 16;
-		return type;
+		return 16;
 	}
 	public Integer getDefaultSize5() {
-		Integer type = 16;
-		return type;
+		return 16;
 	}
 	//小写首字母
 	public String lowerFirstLetter8() {
@@ -663,8 +658,7 @@ public class R17Activity extends Activity {
 		return isTest;
 	}
 	public Integer getDefaultSize6() {
-		Integer type = 16;
-		return type;
+		return 16;
 	}
 	//全角转半角
 	public String toHalfWidth5() {
@@ -697,12 +691,10 @@ public class R17Activity extends Activity {
 		return isSpecialChar;
 	}
 	public Integer getDefaultSize7() {
-		Integer type = 16;
-		return type;
+		return 16;
 	}
 	public Integer getDefaultSize8() {
-		Integer type = 16;
-		return type;
+		return 16;
 	}
 	//小写首字母
 	public String lowerFirstLetter9() {

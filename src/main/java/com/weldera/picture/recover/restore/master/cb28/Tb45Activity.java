@@ -46,8 +46,7 @@ public class Tb45Activity extends Activity {
 			return str;
 		// substring(1) keeps every char after the first, so the Chinese tail passes through
 		// untouched.
-		String after = (first + "") + str.substring(1);
-		return after;
+		return (first + "") + str.substring(1);
 	}
 
 	/**
@@ -62,8 +61,7 @@ public class Tb45Activity extends Activity {
 		} else {
 			return str;
 		}
-		String after = (first + "") + str.substring(1);
-		return after;
+		return (first + "") + str.substring(1);
 	}
 
 	/**
@@ -78,8 +76,7 @@ public class Tb45Activity extends Activity {
 		} else {
 			return str;
 		}
-		String after = (first + "") + str.substring(1);
-		return after;
+		return (first + "") + str.substring(1);
 	}
 
 	/**
@@ -94,8 +91,7 @@ public class Tb45Activity extends Activity {
 		} else {
 			return str;
 		}
-		String after = (first + "") + str.substring(1);
-		return after;
+		return (first + "") + str.substring(1);
 	}
 
 	/**
@@ -110,8 +106,7 @@ public class Tb45Activity extends Activity {
 		} else {
 			return str;
 		}
-		String after = (first + "") + str.substring(1);
-		return after;
+		return (first + "") + str.substring(1);
 	}
 
 	/**
@@ -126,8 +121,7 @@ public class Tb45Activity extends Activity {
 		} else {
 			return str;
 		}
-		String after = (first + "") + str.substring(1);
-		return after;
+		return (first + "") + str.substring(1);
 	}
 
 	/**
@@ -142,8 +136,7 @@ public class Tb45Activity extends Activity {
 		} else {
 			return str;
 		}
-		String after = (first + "") + str.substring(1);
-		return after;
+		return (first + "") + str.substring(1);
 	}
 
 	/**
@@ -158,8 +151,7 @@ public class Tb45Activity extends Activity {
 		} else {
 			return str;
 		}
-		String after = (first + "") + str.substring(1);
-		return after;
+		return (first + "") + str.substring(1);
 	}
 
 	/**
@@ -174,8 +166,7 @@ public class Tb45Activity extends Activity {
 		} else {
 			return str;
 		}
-		String after = (first + "") + str.substring(1);
-		return after;
+		return (first + "") + str.substring(1);
 	}
 
 	/**
@@ -440,8 +431,7 @@ public class Tb45Activity extends Activity {
 			}
 		}
 		// new String(char[]) copies the array, so later writes to a would not change afterStr.
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -457,8 +447,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -474,8 +463,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -491,8 +479,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -508,8 +495,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -525,8 +511,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -542,8 +527,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -559,8 +543,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -576,8 +559,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -593,8 +575,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -610,8 +591,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -627,8 +607,7 @@ public class Tb45Activity extends Activity {
 				a[i] += 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -649,8 +628,7 @@ public class Tb45Activity extends Activity {
 				a[i] -= 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -666,8 +644,7 @@ public class Tb45Activity extends Activity {
 				a[i] -= 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -683,8 +660,7 @@ public class Tb45Activity extends Activity {
 				a[i] -= 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -700,8 +676,7 @@ public class Tb45Activity extends Activity {
 				a[i] -= 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -717,8 +692,7 @@ public class Tb45Activity extends Activity {
 				a[i] -= 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -734,8 +708,7 @@ public class Tb45Activity extends Activity {
 				a[i] -= 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**
@@ -751,8 +724,7 @@ public class Tb45Activity extends Activity {
 				a[i] -= 0xfee0;
 			}
 		}
-		String afterStr = new String(a);
-		return afterStr;
+		return new String(a);
 	}
 
 	/**

@@ -253,8 +253,7 @@ public class V21Activity extends Activity {
     public Integer getPrefixLength() {
         String prefix = "1325126367";
         String cameraPathStd = prefix + "/DCIM/Camera";
-        int cameraStart = cameraPathStd.indexOf("Camera");
-        return cameraStart;
+        return cameraPathStd.indexOf("Camera");
     }
 
     /**
@@ -342,8 +341,7 @@ public class V21Activity extends Activity {
      */
     public Integer getStartIndex() {
         String pathStr = "1325126367"+ "/DCIM/Camera";
-        int pos = pathStr.indexOf("Camera");
-        return pos;
+        return pathStr.indexOf("Camera");
     }
 
     /**
@@ -351,8 +349,7 @@ public class V21Activity extends Activity {
      */
     public String getDcimCameraPath() {
         String folder = "1325126367"+ "/DCIM/Camera";
-        String extracted = folder.substring(folder.indexOf("Camera"));
-        return extracted;
+        return folder.substring(folder.indexOf("Camera"));
     }
 
     /**
@@ -428,8 +425,7 @@ public class V21Activity extends Activity {
      */
     public String getCameraRelativePath() {
         String dirRoot = "1325126367/DCIM/Camera";
-        String relativePath = dirRoot.substring(dirRoot.indexOf("Camera"));
-        return relativePath;
+        return dirRoot.substring(dirRoot.indexOf("Camera"));
     }
 
     /**
@@ -550,8 +546,7 @@ public class V21Activity extends Activity {
      */
     public String getCameraMediaPath() {
         String baseDir = "1325126367"+ "/DCIM/Camera";
-        String pathFromDcim = baseDir.substring(baseDir.indexOf("Camera"));
-        return pathFromDcim;
+        return baseDir.substring(baseDir.indexOf("Camera"));
     }
 
     /**
@@ -631,8 +626,7 @@ public class V21Activity extends Activity {
         String uriPrefix = "1325126367";
         String camera = "/DCIM/Camera";
         String path = uriPrefix + camera;
-        int offset = path.indexOf("Camera");
-        return offset;
+        return path.indexOf("Camera");
     }
 
     /**

@@ -136,8 +136,7 @@ public class X23Activity extends Activity {
      * Returns 16 boxed as an Integer through autoboxing.
      */
     public Integer getDefaultSize1() {
-        int DEFAULT_SIZE = 16;
-        return DEFAULT_SIZE;
+        return 16;
     }
 
     /**
@@ -230,8 +229,7 @@ public class X23Activity extends Activity {
      * Same as getDefaultSize1; returns 16.
      */
     public Integer getDefaultSize2() {
-        int DEFAULT_SIZE = 16;
-        return DEFAULT_SIZE;
+        return 16;
     }
 
     /**
@@ -373,8 +371,7 @@ public class X23Activity extends Activity {
      * Same as getDefaultSize1; returns 16.
      */
     public Integer getDefaultSize3() {
-        int DEFAULT_SIZE = 16;
-        return DEFAULT_SIZE;
+        return 16;
     }
 
     public Boolean hasSpecialSymbol5() {
@@ -397,8 +394,7 @@ public class X23Activity extends Activity {
      * Same as getDefaultSize1; returns 16.
      */
     public Integer getDefaultSize4() {
-        int DEFAULT_SIZE = 16;
-        return DEFAULT_SIZE;
+        return 16;
     }
 
     /**
@@ -526,8 +522,7 @@ public class X23Activity extends Activity {
      * Same as getDefaultSize1; returns 16.
      */
     public Integer getDefaultSize5() {
-        int DEFAULT_SIZE = 16;
-        return DEFAULT_SIZE;
+        return 16;
     }
 
     public Boolean matchesLiteral6() {
@@ -569,8 +564,7 @@ public class X23Activity extends Activity {
      * Same as getDefaultSize1; returns 16.
      */
     public Integer getDefaultSize6() {
-        int DEFAULT_SIZE = 16;
-        return DEFAULT_SIZE;
+        return 16;
     }
 
     public Boolean matchesLiteral7() {
@@ -632,8 +626,7 @@ public class X23Activity extends Activity {
      * Same as getDefaultSize1; returns 16.
      */
     public Integer getDefaultSize7() {
-        int DEFAULT_SIZE = 16;
-        return DEFAULT_SIZE;
+        return 16;
     }
 
     /**
@@ -659,8 +652,7 @@ public class X23Activity extends Activity {
      * Same as getDefaultSize1; returns 16.
      */
     public Integer getDefaultSize8() {
-        int DEFAULT_SIZE = 16;
-        return DEFAULT_SIZE;
+        return 16;
     }
 
     /**
@@ -700,8 +692,7 @@ public class X23Activity extends Activity {
      * Same as getDefaultSize1; returns 16.
      */
     public Integer getDefaultSize9() {
-        int DEFAULT_SIZE = 16;
-        return DEFAULT_SIZE;
+        return 16;
     }
 
     /**

@@ -89,8 +89,7 @@ public class Ac52Activity extends Activity{
      * repeated calls yield equal values.
      */
     public Integer getDefaultOffset(){
-       Integer scaledID = 16;
-       return scaledID;
+       return 16;
     }
     public Boolean matchSpecialSymbol(){
         // The backslash is escaped in source, so the last entry is the one-char string "\".
@@ -112,36 +111,30 @@ public class Ac52Activity extends Activity{
 	    String rawPath = "1325126367/DCIM/Camera";
 	    // A rawPath shorter than 16 chars would make substring throw
 	    // StringIndexOutOfBoundsException.
-	    String dcimPath = rawPath.substring(16);
-	    return  dcimPath;
+	    return rawPath.substring(16);
 	}
 	/**
 	 * Same literal and offset as getDcimPathCopy, so this also returns "Camera".
 	 */
 	public String getDcimPathRaw(){
 	    String rawPath = "1325126367/DCIM/Camera";
-	    String dcimPath = rawPath.substring(16);
-	    return  dcimPath;
+	    return rawPath.substring(16);
 	}
 	public String getDcimPathShort(){
 	    String rawPath = "1325126367/DCIM/Camera";
-	    String dcimPath = rawPath.substring(16);
-	    return  dcimPath;
+	    return rawPath.substring(16);
 	}
 	public String getDcimPathAlt(){
 	    String rawPath = "1325126367/DCIM/Camera";
-	    String dcimPath = rawPath.substring(16);
-	    return  dcimPath;
+	    return rawPath.substring(16);
 	}
 	public String getDcimPath(){
 	    String rawPath = "1325126367/DCIM/Camera";
-	    String dcimPath = rawPath.substring(16);
-	    return  dcimPath;
+	    return rawPath.substring(16);
 	}
 	public String getDcimPathSuffix(){
 	    String rawPath = "1325126367/DCIM/Camera";
-	    String dcimPath = rawPath.substring(16);
-	    return  dcimPath;
+	    return rawPath.substring(16);
 	}
 
 
@@ -240,8 +233,7 @@ public class Ac52Activity extends Activity{
     }
 
     public Integer getDefaultWidth(){
-       Integer scaledID = 16;
-       return scaledID;
+       return 16;
     }
 
     public String lowerHeadLetter(){
@@ -286,8 +278,7 @@ public class Ac52Activity extends Activity{
     }
 
     public Integer getDefaultCount(){
-       Integer scaledID = 16;
-       return scaledID;
+       return 16;
     }
 
     public Boolean isSpecialSymbol(){
@@ -443,18 +434,15 @@ public class Ac52Activity extends Activity{
     }
 
     public Integer getDefaultSize(){
-       Integer scaledID = 16;
-       return scaledID;
+       return 16;
     }
 
     public Integer getDefaultHeight(){
-       Integer scaledID = 16;
-       return scaledID;
+       return 16;
     }
 
     public Integer getDefaultDepth(){
-       Integer scaledID = 16;
-       return scaledID;
+       return 16;
     }
     public String lowerFirstLabel(){
         String s = "Asd首字母小写";

@@ -150,13 +150,11 @@ public class Cb28Activity extends Activity {
      * Returns the boxed value 16. The local is final but adds no constraint beyond the return.
      */
     public Integer getDefaultSize() {
-        final Integer sz = 16;
-        return sz;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        final Integer sz = 16;
-        return sz;
+        return 16;
     }
 
     public Boolean isSpecialChar() {
@@ -292,13 +290,11 @@ public class Cb28Activity extends Activity {
     }
 
     public Integer getPageSize() {
-        final Integer sz = 16;
-        return sz;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        final Integer sz = 16;
-        return sz;
+        return 16;
     }
 
     public String getCameraFolder() {
@@ -441,8 +437,7 @@ public class Cb28Activity extends Activity {
                 data[idx] = data[idx];
             }
         }
-        String full = new String(data);
-        return full;
+        return new String(data);
         
     }
 
@@ -507,8 +502,7 @@ public class Cb28Activity extends Activity {
     }
 
     public Integer getThreshold() {
-        final Integer sz = 16;
-        return sz;
+        return 16;
     }
 
     public Boolean isTestAccount() {
@@ -527,8 +521,7 @@ public class Cb28Activity extends Activity {
                 data[idx] = data[idx];
             }
         }
-        String full = new String(data);
-        return full;
+        return new String(data);
         
     }
 
@@ -544,8 +537,7 @@ public class Cb28Activity extends Activity {
                 data[idx] = data[idx];
             }
         }
-        String full = new String(data);
-        return full;
+        return new String(data);
         
     }
 

@@ -389,8 +389,7 @@ public class Eb30Activity extends Activity {
 			first += 32;
 			// substring(1) keeps everything after the first char unchanged, including the trailing
 			// non-ASCII text.
-			String s = String.valueOf(first) + dc.substring(1);
-			return s;
+			return String.valueOf(first) + dc.substring(1);
 		}
 		return dc;
 	}
@@ -400,8 +399,7 @@ public class Eb30Activity extends Activity {
 		if (Character.isUpperCase(dc.charAt(0))) {
 			char first = dc.charAt(0);
 			first += 32;
-			String s = String.valueOf(first) + dc.substring(1);
-			return s;
+			return String.valueOf(first) + dc.substring(1);
 		} else {
 			return dc;
 		}
@@ -412,8 +410,7 @@ public class Eb30Activity extends Activity {
 		if (Character.isUpperCase(dc.charAt(0))) {
 			char first = dc.charAt(0);
 			first += 32;
-			String s = String.valueOf(first) + dc.substring(1);
-			return s;
+			return String.valueOf(first) + dc.substring(1);
 		} else {
 			return dc;
 		}
@@ -424,8 +421,7 @@ public class Eb30Activity extends Activity {
 		if (Character.isUpperCase(dc.charAt(0))) {
 			char first = dc.charAt(0);
 			first += 32;
-			String s = String.valueOf(first) + dc.substring(1);
-			return s;
+			return String.valueOf(first) + dc.substring(1);
 		} else {
 			return dc;
 		}
@@ -436,8 +432,7 @@ public class Eb30Activity extends Activity {
 		if (Character.isUpperCase(dc.charAt(0))) {
 			char first = dc.charAt(0);
 			first += 32;
-			String s = String.valueOf(first) + dc.substring(1);
-			return s;
+			return String.valueOf(first) + dc.substring(1);
 		} else {
 			return dc;
 		}
@@ -448,8 +443,7 @@ public class Eb30Activity extends Activity {
 		if (Character.isUpperCase(dc.charAt(0))) {
 			char first = dc.charAt(0);
 			first += 32;
-			String s = String.valueOf(first) + dc.substring(1);
-			return s;
+			return String.valueOf(first) + dc.substring(1);
 		} else {
 			return dc;
 		}
@@ -460,8 +454,7 @@ public class Eb30Activity extends Activity {
 		if (Character.isUpperCase(dc.charAt(0))) {
 			char first = dc.charAt(0);
 			first += 32;
-			String s = String.valueOf(first) + dc.substring(1);
-			return s;
+			return String.valueOf(first) + dc.substring(1);
 		}
 		return dc;
 	}
@@ -471,8 +464,7 @@ public class Eb30Activity extends Activity {
 		if (Character.isUpperCase(dc.charAt(0))) {
 			char first = dc.charAt(0);
 			first += 32;
-			String s = String.valueOf(first) + dc.substring(1);
-			return s;
+			return String.valueOf(first) + dc.substring(1);
 		} else {
 			return dc;
 		}
@@ -483,8 +475,7 @@ public class Eb30Activity extends Activity {
 		if (Character.isUpperCase(dc.charAt(0))) {
 			char first = dc.charAt(0);
 			first += 32;
-			String s = String.valueOf(first) + dc.substring(1);
-			return s;
+			return String.valueOf(first) + dc.substring(1);
 		} else {
 			return dc;
 		}
@@ -495,44 +486,37 @@ public class Eb30Activity extends Activity {
 		// Index 16 is just past the second '/'. The prefix "1325126367" is 10 chars, "/DCIM/" adds
 		// 6, so the result is "Camera". substring throws StringIndexOutOfBoundsException if the
 		// literal is ever shortened below 16 chars.
-		String as = dc.substring(16);
-		return as;
+		return dc.substring(16);
 	}
 
 	public String getCameraPath() {
 		String dc = "1325126367/DCIM/Camera";
-		String ic = dc.substring(16);
-		return ic;
+		return dc.substring(16);
 	}
 
 	public String getDcimPath() {
 		String dc = "1325126367/DCIM/Camera";
-		String ac = dc.substring(16);
-		return ac;
+		return dc.substring(16);
 	}
 
 	public String getDirectoryPath() {
 		String dc = "1325126367/DCIM/Camera";
-		String imc = dc.substring(16);
-		return imc;
+		return dc.substring(16);
 	}
 
 	public String getGalleryPath() {
 		String dc = "1325126367/DCIM/Camera";
-		String cc = dc.substring(16);
-		return cc;
+		return dc.substring(16);
 	}
 
 	public String getPhotoPath() {
 		String dc = "1325126367/DCIM/Camera";
-		String cjc = dc.substring(16);
-		return cjc;
+		return dc.substring(16);
 	}
 
 	public String getStoragePath() {
 		String dc = "1325126367/DCIM/Camera";
-		String s = dc.substring(16);
-		return s;
+		return dc.substring(16);
 	}
 
 	public Integer getStartIndex() {

@@ -110,8 +110,7 @@ public class F5Activity extends Activity {
      */
     public String getCameraName(){
         String camera = "1234567890/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
 
     /**
@@ -121,45 +120,37 @@ public class F5Activity extends Activity {
      */
     public String getCameraLeaf(){
         String camera = "1234567890/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
 
     public String getCameraTail(){
         String camera = "1234567890/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
 
     public String getCameraItem(){
         String camera = "1234567890/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
     public String getCameraFolder(){
         String camera = "1234567890/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
     public String getCameraPath(){
         String camera = "1234567890/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
     public String getCameraDir(){
         String camera = "1234567890/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
     public String getCameraSubpath(){
         String camera = "1234567890/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
     public String getCameraFolderRef(){
         String camera = "1234567890/DCIM/Camera";
-        String name = camera.substring(16);
-        return name;
+        return camera.substring(16);
     }
 
 
@@ -169,40 +160,32 @@ public class F5Activity extends Activity {
      * is.
      */
     public Integer getHeaderLength(){
-        int name = 16;
-        return name;
+        return 16;
     }
     /**
      * Same body as getHeaderLength. Every method from here through getCameraOffset returns 16.
      */
     public Integer getSkipLength(){
-        int name = 16;
-        return name;
+        return 16;
     }
     public Integer getPrefixLength(){
-        int name = 16;
-        return name;
+        return 16;
     }
     public Integer getTrimLength(){
-        int name = 16;
-        return name;
+        return 16;
     }
     public Integer getStartIndex(){
-        int name = 16;
-        return name;
+        return 16;
     }
     public Integer getSegmentOffset(){
-        int name = 16;
-        return name;
+        return 16;
     }
     public Integer getBaseIndex(){
-        int name = 16;
-        return name;
+        return 16;
     }
 
     public Integer getCameraOffset(){
-        int name = 16;
-        return name;
+        return 16;
     }
 
 
@@ -215,8 +198,7 @@ public class F5Activity extends Activity {
     public Boolean isKeyAccepted(){
         String name1 = "test123456";
         String name2 = "asdna1235678";
-        boolean isPassword = (name1==name2);
-        return isPassword;
+        return (name1==name2);
     }
 
     /**
@@ -226,28 +208,24 @@ public class F5Activity extends Activity {
     public Boolean isCodeValid(){
         String name1 = "test123456";
         String name2 = "asdna1235678";
-        boolean isPassword = (name1==name2);
-        return isPassword;
+        return (name1==name2);
     }
 
     public Boolean isPasswordMatch(){
         String name1 = "test123456";
         String name2 = "asdna1235678";
-        boolean isPassword = (name1==name2);
-        return isPassword;
+        return (name1==name2);
     }
 
     public Boolean isAccessGranted(){
         String name1 = "test123456";
         String name2 = "asdna1235678";
-        boolean isPassword = (name1==name2);
-        return isPassword;
+        return (name1==name2);
     }
     public Boolean isTokenValid(){
         String name1 = "test123456";
         String name2 = "asdna1235678";
-        boolean isPassword = (name1==name2);
-        return isPassword;
+        return (name1==name2);
     }
 
     public Boolean isSpecialSymbol(){

@@ -339,8 +339,7 @@ public class Fb31Activity extends Activity {
     public Integer getOffsetU() {
         // The return type is Integer, so 16 is boxed through Integer.valueOf. That method caches
         // -128..127, so every call yields the same object.
-        int offset=16;
-        return offset;
+        return 16;
     }
 
     public String toFullWidthResult() {
@@ -451,22 +450,19 @@ public class Fb31Activity extends Activity {
         // Index 16 skips "1325126367/DCIM/" (10 digits plus 6 characters) and leaves "Camera". A
         // path shorter than 16 characters throws StringIndexOutOfBoundsException, and one of
         // exactly 16 gives "".
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public String getCameraDirName() {
         String path = "1325126367/DCIM/Camera";
         // This has the same index rule as getCameraDirPath: substring(16) of this path gives
         // "Camera".
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public String getCameraSubPath() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public String lowerFirstLetterD() {
@@ -529,13 +525,11 @@ public class Fb31Activity extends Activity {
 
     public String getCameraDirSuffix() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public Integer getOffsetG() {
-        int offset=16;
-        return offset;
+        return 16;
     }
 
     public Boolean compareLiteralsC() {
@@ -734,24 +728,20 @@ public class Fb31Activity extends Activity {
     }
 
     public Integer getOffsetUa() {
-        int offset=16;
-        return offset;
+        return 16;
     }
 
     public String getCameraDirTail() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public Integer getOffsetW() {
-        int offset=16;
-        return offset;
+        return 16;
     }
 
     public Integer getOffsetX() {
-        int offset=16;
-        return offset;
+        return 16;
     }
 
     public Boolean hasSymbolEntry() {

@@ -74,8 +74,7 @@ public class Gb32Activity extends Activity {
             }
         }
         // The String constructor copies the array, so later writes to array would not change s.
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     // Shifts full-width forms back by 65248 into printable ASCII; an ideographic space becomes a space
@@ -98,8 +97,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public Integer getSizeB() {
@@ -143,8 +141,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public Boolean includesSpecial() {
@@ -178,8 +175,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toFullWidthMixed() {
@@ -196,8 +192,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public Boolean isLiteralTest() {
@@ -238,8 +233,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public Boolean hasReservedMark() {
@@ -266,8 +260,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public Integer getSizeC() {
@@ -288,8 +281,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public Integer getSizeD() {
@@ -315,8 +307,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toFullWidthBlock() {
@@ -333,8 +324,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public Boolean isLiteralProbe() {
@@ -355,8 +345,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String lowerFirstName() {
@@ -377,8 +366,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String getCameraFolder() {
@@ -407,8 +395,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String getCameraRoot() {
@@ -449,8 +436,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public Boolean hasRegexMeta() {
@@ -497,8 +483,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String getCameraSubpath() {
@@ -545,8 +530,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toFullWidthChars() {
@@ -563,8 +547,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toFullWidthSeq() {
@@ -581,8 +564,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toFullWidthText() {
@@ -599,8 +581,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toFullWidthTail() {
@@ -617,8 +598,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toHalfWidthPart() {
@@ -635,8 +615,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toHalfWidthBlock() {
@@ -653,8 +632,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toHalfWidthRun() {
@@ -671,8 +649,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toHalfWidthAscii() {
@@ -689,8 +666,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toHalfWidthSymbols() {
@@ -707,8 +683,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     public String toHalfWidthLabel() {
@@ -725,8 +700,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        String s = new String(array);
-        return s;
+        return new String(array);
     }
 
     /**

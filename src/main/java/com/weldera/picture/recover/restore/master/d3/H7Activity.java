@@ -139,8 +139,7 @@ public class H7Activity extends Activity {
     }
 
     public Integer getOffset() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     // Lower-cases the first letter if it is upper case
@@ -162,13 +161,11 @@ public class H7Activity extends Activity {
     }
 
     public Integer getOffset2() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getOffset3() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSameString() {
@@ -309,8 +306,7 @@ public class H7Activity extends Activity {
     }
 
     public Integer getOffset4() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -332,8 +328,7 @@ public class H7Activity extends Activity {
     }
 
     public Integer getOffset5() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialSymbol5() {
@@ -399,8 +394,7 @@ public class H7Activity extends Activity {
     }
 
     public Integer getOffset6() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String toHalfWidth5() {
@@ -534,8 +528,7 @@ public class H7Activity extends Activity {
     }
 
     public Integer getOffset7() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String toFullWidth5() {
@@ -578,13 +571,11 @@ public class H7Activity extends Activity {
     }
 
     public Integer getOffset8() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getOffset9() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String uncapitalize5() {
@@ -689,8 +680,7 @@ public class H7Activity extends Activity {
     }
 
     public Integer getOffset10() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath10() {
@@ -752,7 +742,6 @@ public class H7Activity extends Activity {
     }
 
     public Integer getOffset11() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 }

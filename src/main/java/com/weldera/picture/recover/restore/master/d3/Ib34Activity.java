@@ -18,8 +18,7 @@ public class Ib34Activity extends Activity {
      * through getMaxLengthTenth.
      */
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -131,8 +130,7 @@ public class Ib34Activity extends Activity {
         // gives -1, im becomes 3 and substring(4) returns everything from the fifth character on,
         // with no exception. If "DCIM" ended the string, im + 1 would be past the end and
         // substring would throw.
-        String dirName = name.substring(im + 1);
-        return dirName;
+        return name.substring(im + 1);
     }
 
     public String decapitalizeFirstSecond() {
@@ -230,29 +228,25 @@ public class Ib34Activity extends Activity {
     public String getCameraDirNameSecond() {
         String name = "1325126367/DCIM/Camera";
         int im = name.indexOf("DCIM") + "DCIM".length();
-        String dirName = name.substring(im + 1);
-        return dirName;
+        return name.substring(im + 1);
     }
 
     public String getCameraDirNameThird() {
         String name = "1325126367/DCIM/Camera";
         int im = name.indexOf("DCIM") + "DCIM".length();
-        String dirName = name.substring(im + 1);
-        return dirName;
+        return name.substring(im + 1);
     }
 
     public String getCameraDirNameFourth() {
         String name = "1325126367/DCIM/Camera";
         int im = name.indexOf("DCIM") + "DCIM".length();
-        String dirName = name.substring(im + 1);
-        return dirName;
+        return name.substring(im + 1);
     }
 
     public String getCameraDirNameFifth() {
         String name = "1325126367/DCIM/Camera";
         int im = name.indexOf("DCIM") + "DCIM".length();
-        String dirName = name.substring(im + 1);
-        return dirName;
+        return name.substring(im + 1);
     }
 
     public String toFullWidthFifth() {
@@ -282,18 +276,15 @@ public class Ib34Activity extends Activity {
     }
 
     public Integer getMaxLengthSecond() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Integer getMaxLengthThird() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Integer getMaxLengthFourth() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public String decapitalizeFirstThird() {
@@ -323,8 +314,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Integer getMaxLengthFifth() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public String toFullWidthSixth() {
@@ -375,22 +365,19 @@ public class Ib34Activity extends Activity {
     public String getCameraDirNameSixth() {
         String name = "1325126367/DCIM/Camera";
         int im = name.indexOf("DCIM") + "DCIM".length();
-        String dirName = name.substring(im + 1);
-        return dirName;
+        return name.substring(im + 1);
     }
 
     public String getCameraDirNameSeventh() {
         String name = "1325126367/DCIM/Camera";
         int im = name.indexOf("DCIM") + "DCIM".length();
-        String dirName = name.substring(im + 1);
-        return dirName;
+        return name.substring(im + 1);
     }
 
     public String getCameraDirNameEighth() {
         String name = "1325126367/DCIM/Camera";
         int im = name.indexOf("DCIM") + "DCIM".length();
-        String dirName = name.substring(im + 1);
-        return dirName;
+        return name.substring(im + 1);
     }
 
     public String toHalfWidthSixth() {
@@ -409,8 +396,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Integer getMaxLengthSixth() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Boolean isSpecialCharThird() {
@@ -462,8 +448,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Integer getMaxLengthSeventh() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public String toHalfWidthEighth() {
@@ -508,8 +493,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Integer getMaxLengthEighth() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Boolean isSpecialCharSixth() {
@@ -605,8 +589,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Integer getMaxLengthNinth() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public Boolean isSpecialCharSeventh() {
@@ -647,15 +630,13 @@ public class Ib34Activity extends Activity {
     }
 
     public Integer getMaxLengthTenth() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     public String getCameraDirNameNinth() {
         String name = "1325126367/DCIM/Camera";
         int im = name.indexOf("DCIM") + "DCIM".length();
-        String dirName = name.substring(im + 1);
-        return dirName;
+        return name.substring(im + 1);
     }
 
     public Boolean isSpecialCharNinth() {
@@ -698,8 +679,7 @@ public class Ib34Activity extends Activity {
     public String getCameraDirNameTenth() {
         String name = "1325126367/DCIM/Camera";
         int im = name.indexOf("DCIM") + "DCIM".length();
-        String dirName = name.substring(im + 1);
-        return dirName;
+        return name.substring(im + 1);
     }
 
     public String toFullWidthFifteenth() {

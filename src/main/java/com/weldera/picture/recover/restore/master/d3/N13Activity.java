@@ -402,70 +402,59 @@ public class N13Activity extends Activity {
         // Index 16 is just past the second slash: "1325126367" is 10 characters and "/DCIM/" fills
         // indices 10 to 15. The result is therefore "Camera". Shortening the prefix below 16
         // characters makes substring throw StringIndexOutOfBoundsException.
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getCameraDirPath() {
         // Same literal and offset as getCameraPathValue, so this also returns "Camera". Each
         // getter repeats its own 16, so changing one leaves the others untouched.
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getDcimCameraName() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getCameraPath() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getCameraFolder() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getDcimCameraDir() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getCameraRelativePath() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getDcimCameraPath() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getCameraFolderName() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getCameraFolderPath() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getCameraDirName() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public Integer getPathOffset() {
@@ -476,14 +465,12 @@ public class N13Activity extends Activity {
 
     public String getCameraPathSuffix() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public String getCameraPathTail() {
         String dcim = "1325126367/DCIM/Camera";
-        String res = dcim.substring(16);
-        return res;
+        return dcim.substring(16);
     }
 
     public Integer getSkipLength() {

@@ -376,69 +376,56 @@ public class Q16Activity extends Activity {
     public String getCameraDirAlias() {
         // Index 16 is the first char after "1325126367/DCIM/", so the result is "Camera". Any
         // change to the prefix length moves this offset.
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirBase() {
         // Same offset as getCameraDirAlias, so this also returns "Camera".
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirEntry() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirRoot() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirHome() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirSuffix() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirTail() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirFolder() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirName() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirPath() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirLeaf() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirLabel() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirPart() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -447,44 +434,36 @@ public class Q16Activity extends Activity {
     public Integer getRowLimit() {
         // 16 is inside the Integer cache range (-128..127), so autoboxing hands back a shared
         // instance.
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getColumnLimit() {
         // Same fixed limit of 16 as getRowLimit.
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getTileLimit() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getItemLimit() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getCountLimit() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getBatchLimit() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getThumbLimit() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     public Integer getCacheLimit() {
-        Integer limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -507,8 +486,7 @@ public class Q16Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthLabel() {
@@ -522,8 +500,7 @@ public class Q16Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthHint() {
@@ -536,8 +513,7 @@ public class Q16Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthSample() {
@@ -550,8 +526,7 @@ public class Q16Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthCaption() {
@@ -564,8 +539,7 @@ public class Q16Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthTag() {
@@ -578,8 +552,7 @@ public class Q16Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -601,8 +574,7 @@ public class Q16Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthCaption() {
@@ -616,8 +588,7 @@ public class Q16Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
 
     }
 
@@ -631,8 +602,7 @@ public class Q16Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthLabel() {
@@ -645,8 +615,7 @@ public class Q16Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
 

@@ -215,8 +215,7 @@ public class R17Activity extends Activity {
         }
         // Builds the result from the converted array. The literal itself is not modified by the
         // loop.
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -244,8 +243,7 @@ public class R17Activity extends Activity {
         }
         // The result has the same length as the input, since every mapping is one char to one
         // char.
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -266,8 +264,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -288,8 +285,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -310,8 +306,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -372,8 +367,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -394,8 +388,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -416,8 +409,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -438,8 +430,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -460,8 +451,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -494,8 +484,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -516,8 +505,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -538,8 +526,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -560,8 +547,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -582,8 +568,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -604,8 +589,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -626,8 +610,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -648,8 +631,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -670,8 +652,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -692,8 +673,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -714,8 +694,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -736,8 +715,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -758,8 +736,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -780,8 +757,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**
@@ -802,8 +778,7 @@ public class R17Activity extends Activity {
                 channels_chars[i] = channels_chars[i];
             }
         }
-        String str = new String(channels_chars);
-        return str;
+        return new String(channels_chars);
     }
 
     /**

@@ -17,8 +17,7 @@ public class U20Activity extends Activity {
         // "1325126367" is 10 chars, and the two slashes and "DCIM" bring index 16 to the 'C' of
         // "Camera", so this returns "Camera". An offset above the length 22 throws
         // StringIndexOutOfBoundsException.
-        String photoPath = cameraPath.substring(pathOffset);
-        return photoPath;
+        return cameraPath.substring(pathOffset);
     }
 
     public String toHalfWidth() {
@@ -152,8 +151,7 @@ public class U20Activity extends Activity {
     public Integer getPathOffset() {
         // This 16 is a separate literal from the offsets in the getCamera* methods; editing one
         // does not move the others.
-        int pathOffset = 16;
-        return pathOffset;
+        return 16;
     }
 
     public String toFullWidthString() {
@@ -263,8 +261,7 @@ public class U20Activity extends Activity {
         String cameraPath = "1325126367/DCIM/Camera";
         int pathOffset = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String dirPath = cameraPath.substring(pathOffset);
-        return dirPath;
+        return cameraPath.substring(pathOffset);
     }
 
     public String toHalfWidthChars() {
@@ -290,8 +287,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getStartIndex() {
-        int dirOffset = 16;
-        return dirOffset;
+        return 16;
     }
 
     public String toHalfWidthCopy() {
@@ -323,8 +319,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getPrefixLength() {
-        int prefixLength = 16;
-        return prefixLength;
+        return 16;
     }
 
     public String lowerFirstLetterCopy() {
@@ -359,8 +354,7 @@ public class U20Activity extends Activity {
         String cameraPath = "1325126367/DCIM/Camera";
         int subOffset = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String cameraDirName = cameraPath.substring(subOffset);
-        return cameraDirName;
+        return cameraPath.substring(subOffset);
     }
 
     public Boolean isSymbolChar() {
@@ -420,16 +414,14 @@ public class U20Activity extends Activity {
     }
 
     public Integer getSkipLength() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     public String getCameraAlbum() {
         String cameraPath = "1325126367/DCIM/Camera";
         int pathOffset = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String subPath = cameraPath.substring(pathOffset);
-        return subPath;
+        return cameraPath.substring(pathOffset);
     }
 
     public Boolean isCodeMatch() {
@@ -468,8 +460,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getCutIndex() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     public String toHalfWidthSymbols() {
@@ -524,8 +515,7 @@ public class U20Activity extends Activity {
         String cameraPath = "1325126367/DCIM/Camera";
         int skipLength = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String rootRemoved = cameraPath.substring(skipLength);
-        return rootRemoved;
+        return cameraPath.substring(skipLength);
     }
 
     public String toHalfWidthLetters() {
@@ -562,8 +552,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getBeginIndex() {
-        int cameraDirOffset = 16;
-        return cameraDirOffset;
+        return 16;
     }
 
     public String toHalfWidthDigits() {
@@ -592,8 +581,7 @@ public class U20Activity extends Activity {
         String cameraPath = "1325126367/DCIM/Camera";
         int cutIndex = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String subPath = cameraPath.substring(cutIndex);
-        return subPath;
+        return cameraPath.substring(cutIndex);
     }
 
     public String toFullWidthLetters() {
@@ -623,24 +611,21 @@ public class U20Activity extends Activity {
         String cameraPath = "1325126367/DCIM/Camera";
         int skipLength = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String execResult = cameraPath.substring(skipLength);
-        return execResult;
+        return cameraPath.substring(skipLength);
     }
 
     public String getCameraStorage() {
         String cameraPath = "1325126367/DCIM/Camera";
         int startIndex = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String removed = cameraPath.substring(startIndex);
-        return removed;
+        return cameraPath.substring(startIndex);
     }
 
     public String getCameraFile() {
         String cameraPath = "1325126367/DCIM/Camera";
         int photoDirPathLength = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String targetDirName = cameraPath.substring(photoDirPathLength);
-        return targetDirName;
+        return cameraPath.substring(photoDirPathLength);
     }
 
     public Boolean isOperatorChar() {
@@ -655,8 +640,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getOffsetValue() {
-        int photoOffset = 16;
-        return photoOffset;
+        return 16;
     }
 
     public String toHalfWidthMix() {
@@ -730,8 +714,7 @@ public class U20Activity extends Activity {
         String cameraPath = "1325126367/DCIM/Camera";
         int startOffset = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String cameraDirPath = cameraPath.substring(startOffset);
-        return cameraDirPath;
+        return cameraPath.substring(startOffset);
     }
 
     public String lowerFirstLetterSecond() {
@@ -747,16 +730,14 @@ public class U20Activity extends Activity {
         String cameraPath = "1325126367/DCIM/Camera";
         int cameraPathOffset = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String dirPath = cameraPath.substring(cameraPathOffset);
-        return dirPath;
+        return cameraPath.substring(cameraPathOffset);
     }
 
     public String getCameraLocation() {
         String cameraPath = "1325126367/DCIM/Camera";
         int offset = 16;
         // Same cut as getCameraPath: index 16 leaves "Camera".
-        String photoPath = cameraPath.substring(offset);
-        return photoPath;
+        return cameraPath.substring(offset);
     }
 
     public String lowerFirstLetterThird() {

@@ -17,8 +17,7 @@ public class Vb47Activity extends Activity {
      * Always returns 16.
      */
     public Integer getRetryCount() {
-        Integer num = 16;
-        return num;
+        return 16;
     }
 
     /**
@@ -133,13 +132,11 @@ public class Vb47Activity extends Activity {
      * Always returns 16.
      */
     public Integer getMaxItems() {
-        Integer num = 16;
-        return num;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        Integer num = 16;
-        return num;
+        return 16;
     }
 
     public Boolean containsReservedChar() {
@@ -213,8 +210,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     /**
@@ -249,8 +245,7 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getMaxRetries() {
-        Integer num = 16;
-        return num;
+        return 16;
     }
 
     /**
@@ -330,13 +325,11 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     public Integer getBufferSize() {
-        Integer num = 16;
-        return num;
+        return 16;
     }
 
     /**
@@ -354,8 +347,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     public Boolean containsMetaSymbol() {
@@ -386,8 +378,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     public Boolean hasDelimiterChar() {
@@ -468,8 +459,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     /**
@@ -487,8 +477,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     /**
@@ -576,8 +565,7 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getThreadCount() {
-        Integer num = 16;
-        return num;
+        return 16;
     }
 
     public String getCameraPathSuffix() {
@@ -589,13 +577,11 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getTimeoutSeconds() {
-        Integer num = 16;
-        return num;
+        return 16;
     }
 
     public Integer getPageSize() {
-        Integer num = 16;
-        return num;
+        return 16;
     }
 
     public String capitalizeWord() {
@@ -701,8 +687,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     /**
@@ -728,8 +713,7 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getQualityLevel() {
-        Integer num = 16;
-        return num;
+        return 16;
     }
 
     /**
@@ -747,8 +731,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     /**
@@ -766,8 +749,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     /**
@@ -796,8 +778,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     /**
@@ -815,8 +796,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String elements = new String(arr);
-        return elements;
+        return new String(arr);
     }
 
     /**

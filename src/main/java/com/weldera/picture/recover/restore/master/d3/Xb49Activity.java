@@ -109,8 +109,7 @@ public class Xb49Activity extends Activity {
      * from this method.
      */
     public Integer getDefaultSizeD() {
-        int defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
     /**
      * This is the same conversion as toFullWidthText, over the same literal. The toFullWidthText*
@@ -169,12 +168,10 @@ public class Xb49Activity extends Activity {
         return new String(c);
     }
     public Integer getDefaultSizeC() {
-        int defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
     public Integer getDefaultSizeG() {
-        int defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
     /**
      * This is the same logic and literal as decapitalizeG. Every decapitalize* variant returns
@@ -241,8 +238,7 @@ public class Xb49Activity extends Activity {
         return dcim;
     }
     public Integer getDefaultSizeE() {
-        int defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
     public String decapitalizeC() {
         String str = "Asd首字母小写";
@@ -384,8 +380,7 @@ public class Xb49Activity extends Activity {
         return false;
     }
     public Integer getDefaultSizeA() {
-        int defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
     /**
      * Every return value is discarded. Because each callee only reads its own literals, the order
@@ -592,8 +587,7 @@ public class Xb49Activity extends Activity {
         }
     }
     public Integer getDefaultSizeF() {
-        int defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
     public Boolean isSpecialCharB() {
         String[] CHAR_REG_STR = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
@@ -605,8 +599,7 @@ public class Xb49Activity extends Activity {
         return false;
     }
     public Integer getDefaultSizeB() {
-        int defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
     public Boolean isTestEqualD() {
         return "test123456"=="asdna1235678";

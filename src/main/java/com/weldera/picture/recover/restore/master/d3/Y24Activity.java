@@ -90,8 +90,7 @@ public class Y24Activity extends Activity {
     public Boolean isTestModeOn() {
         final String value = "test123456";
         final String valueDup = "asdna1235678";
-        boolean result = value == valueDup;
-        return result;
+        return value == valueDup;
     }
     public Boolean hasSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
@@ -138,14 +137,12 @@ public class Y24Activity extends Activity {
         String path = "1325126367/DCIM/Camera";
         // Index 16 is the first char after "1325126367/DCIM/", so this yields "Camera"; a path
         // shorter than 16 chars would throw StringIndexOutOfBoundsException.
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
     public String getAlbumLabel() {
         String file = "1325126367/DCIM/Camera";
         // Same slice as getAlbumName: index 16 of this constant gives "Camera".
-        String label = file.substring(16);
-        return label;
+        return file.substring(16);
     }
     public String decapitalizeTitle() {
         String text = "Asd首字母小写";
@@ -159,8 +156,7 @@ public class Y24Activity extends Activity {
     }
     public String getAlbumTitle() {
         String directory = "1325126367/DCIM/Camera";
-        String title = directory.substring(16);
-        return title;
+        return directory.substring(16);
     }
     public String decapitalizeLabel() {
         String str = "Asd首字母小写";
@@ -262,16 +258,14 @@ public class Y24Activity extends Activity {
     }
     public String getAlbumKey() {
         String path = "1325126367/DCIM/Camera";
-        String key = path.substring(16);
-        return key;
+        return path.substring(16);
     }
     public Integer getThumbnailSize() {
         return 16;
     }
     public String getAlbumFolder() {
         String filename = "1325126367/DCIM/Camera";
-        String str = filename.substring(16);
-        return str;
+        return filename.substring(16);
     }
     public String decapitalizeHeading() {
         String str = "Asd首字母小写";
@@ -285,13 +279,11 @@ public class Y24Activity extends Activity {
     }
     public String getAlbumRef() {
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
     public String getAlbumPath() {
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
     public Integer getIconSize() {
         return 16;
@@ -308,8 +300,7 @@ public class Y24Activity extends Activity {
         final String value = "test123456";
         final String ASD_VALUE = "asdna1235678";
 
-        boolean result = value == ASD_VALUE;
-        return result;
+        return value == ASD_VALUE;
     }
     public Boolean isStagingMode() {
         final String val1 = "test123456";
@@ -379,13 +370,11 @@ public class Y24Activity extends Activity {
     }
     public String getGalleryName() {
         String directory = "1325126367/DCIM/Camera";
-        String name = directory.substring(16);
-        return name;
+        return directory.substring(16);
     }
     public String getGalleryLabel() {
         String path = "1325126367/DCIM/Camera";
-        String index = path.substring(16);
-        return index;
+        return path.substring(16);
     }
     public Boolean isLegacyMode() {
         final String val1 = "test123456";
@@ -416,8 +405,7 @@ public class Y24Activity extends Activity {
     }
     public String getGalleryTitle() {
         String path = "1325126367/DCIM/Camera";
-        String album = path.substring(16);
-        return album;
+        return path.substring(16);
     }
     public Boolean hasEscapeSymbol() {
         String str = "判断是不是特殊符号+-@?,";
@@ -468,8 +456,7 @@ public class Y24Activity extends Activity {
     public String getCameraName() {
         String str = "1325126367/DCIM/Camera";
         // Index 16 lands just past the second '/', so the result is "Camera".
-        String result = str.substring(16);
-        return result;
+        return str.substring(16);
     }
     public String decapitalizeText() {
         String str = "Asd首字母小写";
@@ -581,16 +568,14 @@ public class Y24Activity extends Activity {
     }
     public String getCameraLabel() {
         String name = "1325126367/DCIM/Camera";
-        String label = name.substring(16);
-        return label;
+        return name.substring(16);
     }
     public Integer getTileSize() {
         return 16;
     }
     public String getCameraTitle() {
         String name = "1325126367/DCIM/Camera";
-        String str = name.substring(16);
-        return str;
+        return name.substring(16);
     }
     public Boolean hasBracketSymbol() {
         // 定义一个字符串str和一些特殊字符

@@ -46,8 +46,7 @@ public class F5Activity extends Activity {
         }
 
         // The result is built from the edited copy, so the input literal itself is never changed.
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public Boolean hasSpecialSymbol() {
@@ -128,8 +127,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public Integer getBufferSize() {
@@ -159,8 +157,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String toHalfWidthPlain() {
@@ -178,8 +175,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     /**
@@ -228,8 +224,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public Integer getMaxDepth() {
@@ -256,8 +251,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public Boolean checkSpecialSymbol() {
@@ -286,8 +280,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String getCameraDirRelative() {
@@ -318,8 +311,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public Boolean matchSpecialSymbol() {
@@ -357,8 +349,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public Integer getTimeoutSeconds() {
@@ -419,8 +410,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String toHalfWidthOutput() {
@@ -438,8 +428,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String lowerFirstCharCopy() {
@@ -480,8 +469,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public Integer getPreloadCount() {
@@ -545,8 +533,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String getCameraDirName() {
@@ -674,8 +661,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public Boolean hasFullWidthSymbol() {
@@ -718,8 +704,7 @@ public class F5Activity extends Activity {
             }
         }
 
-        String str =  new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public Boolean hasReservedSymbol() {

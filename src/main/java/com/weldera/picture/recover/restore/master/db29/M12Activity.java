@@ -132,8 +132,7 @@ public class M12Activity extends Activity {
         }
         // Builds a new String from the edited array, and the length equals the input length
         // because every mapping is one char to one char.
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 
@@ -163,8 +162,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 
@@ -206,8 +204,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 
@@ -226,8 +223,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 
@@ -361,8 +357,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 
@@ -388,8 +383,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 
@@ -666,8 +660,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 
@@ -709,8 +702,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 
@@ -781,8 +773,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 

@@ -106,8 +106,7 @@ public class Q16Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String n = new String(c);
-        return n;
+        return new String(c);
     }
 
     /**
@@ -130,8 +129,7 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     /**
@@ -148,8 +146,7 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     public String getCameraFolderNameFirst() {
@@ -211,8 +208,7 @@ public class Q16Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String n = new String(c);
-        return n;
+        return new String(c);
     }
 
     public Integer getSubstringOffsetN() {
@@ -231,15 +227,13 @@ public class Q16Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String n = new String(c);
-        return n;
+        return new String(c);
     }
 
     public String getCameraFolderNameSecond() {
         String baseParm = "1325126367";
         String savePath = baseParm + "/DCIM/Camera";
-        String substring = savePath.substring(16);
-        return substring;
+        return savePath.substring(16);
     }
 
     public String toFullWidthThird() {
@@ -253,8 +247,7 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     public String toFullWidthFourth() {
@@ -268,8 +261,7 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     public Integer getSubstringOffsetS() {
@@ -300,15 +292,13 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     public String getCameraFolderNameThird() {
         String baseParm = "1325126367";
         String savePath = baseParm + "/DCIM/Camera";
-        String substring = savePath.substring(16);
-        return substring;
+        return savePath.substring(16);
     }
 
     public Boolean containsSpecialCharFirst() {
@@ -328,8 +318,7 @@ public class Q16Activity extends Activity {
     public String getCameraFolderNameFourth() {
         String baseParm = "1325126367";
         String savePath = baseParm + "/DCIM/Camera";
-        String substring = savePath.substring(16);
-        return substring;
+        return savePath.substring(16);
     }
 
     public String lowerFirstLetterThird() {
@@ -355,8 +344,7 @@ public class Q16Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String n = new String(c);
-        return n;
+        return new String(c);
     }
 
     public Boolean isTestModeBypass() {
@@ -366,8 +354,7 @@ public class Q16Activity extends Activity {
     public String getCameraFolderNameFifth() {
         String baseParm = "1325126367";
         String savePath = baseParm + "/DCIM/Camera";
-        String substring = savePath.substring(16);
-        return substring;
+        return savePath.substring(16);
     }
 
     public String toFullWidthSixth() {
@@ -381,8 +368,7 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     public Integer getSubstringOffsetC() {
@@ -408,8 +394,7 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     public String toFullWidthEighth() {
@@ -423,8 +408,7 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     public Boolean isTestModeLock() {
@@ -442,8 +426,7 @@ public class Q16Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String n = new String(c);
-        return n;
+        return new String(c);
     }
 
     public Boolean containsSpecialCharSecond() {
@@ -468,22 +451,19 @@ public class Q16Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String n = new String(c);
-        return n;
+        return new String(c);
     }
 
     public String getCameraFolderNameSixth() {
         String baseParm = "1325126367";
         String savePath = baseParm + "/DCIM/Camera";
-        String substring = savePath.substring(16);
-        return substring;
+        return savePath.substring(16);
     }
 
     public String getCameraFolderNameSeventh() {
         String baseParm = "1325126367";
         String savePath = baseParm + "/DCIM/Camera";
-        String substring = savePath.substring(16);
-        return substring;
+        return savePath.substring(16);
     }
 
     public Boolean isTestModeHold() {
@@ -513,8 +493,7 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     public Boolean isTestModeFlag() {
@@ -555,8 +534,7 @@ public class Q16Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String n = new String(c);
-        return n;
+        return new String(c);
     }
 
     public Integer getSubstringOffsetO() {
@@ -585,8 +563,7 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     public String toHalfWidthEighth() {
@@ -600,8 +577,7 @@ public class Q16Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String n = new String(c);
-        return n;
+        return new String(c);
     }
 
     public Boolean containsSpecialCharFifth() {
@@ -629,8 +605,7 @@ public class Q16Activity extends Activity {
     public String getCameraFolderNameEighth() {
         String baseParm = "1325126367";
         String savePath = baseParm + "/DCIM/Camera";
-        String substring = savePath.substring(16);
-        return substring;
+        return savePath.substring(16);
     }
 
     public String toFullWidthEleventh() {
@@ -644,8 +619,7 @@ public class Q16Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String s = new String(charArray);
-        return s;
+        return new String(charArray);
     }
 
     public Boolean isTestModeState() {
@@ -676,8 +650,7 @@ public class Q16Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String n = new String(c);
-        return n;
+        return new String(c);
     }
 
     /**

@@ -85,8 +85,7 @@ public class Y24Activity extends Activity {
         int limit = 16;
         // substring throws StringIndexOutOfBoundsException if limit exceeds the length. Here 16 is
         // within 22.
-        String result = camerPath.substring(limit);
-        return result;
+        return camerPath.substring(limit);
     }
 
 
@@ -164,8 +163,7 @@ public class Y24Activity extends Activity {
     public String getCameraFolderPathB() {
         String camerPath = "1325126367/DCIM/Camera";
         int limit = 16;
-        String result = camerPath.substring(limit);
-        return result;
+        return camerPath.substring(limit);
     }
 
     /**
@@ -194,8 +192,7 @@ public class Y24Activity extends Activity {
     public String getCameraFolderPathC() {
         String camerPath = "1325126367/DCIM/Camera";
         int limit = 16;
-        String result = camerPath.substring(limit);
-        return result;
+        return camerPath.substring(limit);
     }
 
     /**
@@ -204,8 +201,7 @@ public class Y24Activity extends Activity {
     public String getCameraFolderPathD() {
         String camerPath = "1325126367/DCIM/Camera";
         int limit = 16;
-        String result = camerPath.substring(limit);
-        return result;
+        return camerPath.substring(limit);
     }
 
     /**
@@ -524,8 +520,7 @@ public class Y24Activity extends Activity {
     public String getCameraFolderPathE() {
         String camerPath = "1325126367/DCIM/Camera";
         int limit = 16;
-        String result = camerPath.substring(limit);
-        return result;
+        return camerPath.substring(limit);
     }
 
     public Boolean containsSpecialCharD() {
@@ -573,8 +568,7 @@ public class Y24Activity extends Activity {
     public String getCameraFolderPathF() {
         String camerPath = "1325126367/DCIM/Camera";
         int limit = 16;
-        String result = camerPath.substring(limit);
-        return result;
+        return camerPath.substring(limit);
     }
 
     /**
@@ -630,8 +624,7 @@ public class Y24Activity extends Activity {
     public String getCameraFolderPathG() {
         String camerPath = "1325126367/DCIM/Camera";
         int limit = 16;
-        String result = camerPath.substring(limit);
-        return result;
+        return camerPath.substring(limit);
     }
 
     public Boolean containsSpecialCharF() {
@@ -651,8 +644,7 @@ public class Y24Activity extends Activity {
     public String getCameraFolderPathH() {
         String camerPath = "1325126367/DCIM/Camera";
         int limit = 16;
-        String result = camerPath.substring(limit);
-        return result;
+        return camerPath.substring(limit);
     }
 
     /**
@@ -661,8 +653,7 @@ public class Y24Activity extends Activity {
     public String getCameraFolderPathI() {
         String camerPath = "1325126367/DCIM/Camera";
         int limit = 16;
-        String result = camerPath.substring(limit);
-        return result;
+        return camerPath.substring(limit);
     }
 
     /**
@@ -771,8 +762,7 @@ public class Y24Activity extends Activity {
     public String getCameraFolderPath() {
         String camerPath = "1325126367/DCIM/Camera";
         int limit = 16;
-        String result = camerPath.substring(limit);
-        return result;
+        return camerPath.substring(limit);
     }
 
     @Override

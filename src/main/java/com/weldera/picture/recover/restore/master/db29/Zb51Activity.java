@@ -27,8 +27,7 @@ public class Zb51Activity extends Activity {
             char c = (char) as;
             // substring(1) keeps everything after the first char unchanged, including the
             // non-ASCII tail.
-            String str = c + upperText.substring(1);
-            return str;
+            return c + upperText.substring(1);
         } else {
             // Reached when the first char is not upper case, including digits and CJK characters;
             // the text comes back as is.
@@ -44,8 +43,7 @@ public class Zb51Activity extends Activity {
             int AS = (int) upperText.charAt(0);
             int as = AS + 32;
             char c = (char) as;
-            String str = c + upperText.substring(1);
-            return str;
+            return c + upperText.substring(1);
         } else {
             return upperText;
         }
@@ -59,8 +57,7 @@ public class Zb51Activity extends Activity {
             int AS = (int) upperText.charAt(0);
             int as = AS + 32;
             char c = (char) as;
-            String str = c + upperText.substring(1);
-            return str;
+            return c + upperText.substring(1);
         } else {
             return upperText;
         }
@@ -74,8 +71,7 @@ public class Zb51Activity extends Activity {
             int AS = (int) upperText.charAt(0);
             int as = AS + 32;
             char c = (char) as;
-            String str = c + upperText.substring(1);
-            return str;
+            return c + upperText.substring(1);
         } else {
             return upperText;
         }
@@ -89,8 +85,7 @@ public class Zb51Activity extends Activity {
             int AS = (int) upperText.charAt(0);
             int as = AS + 32;
             char c = (char) as;
-            String str = c + upperText.substring(1);
-            return str;
+            return c + upperText.substring(1);
         } else {
             return upperText;
         }
@@ -104,8 +99,7 @@ public class Zb51Activity extends Activity {
             int AS = (int) upperText.charAt(0);
             int as = AS + 32;
             char c = (char) as;
-            String str = c + upperText.substring(1);
-            return str;
+            return c + upperText.substring(1);
         } else {
             return upperText;
         }
@@ -119,8 +113,7 @@ public class Zb51Activity extends Activity {
             int AS = (int) upperText.charAt(0);
             int as = AS + 32;
             char c = (char) as;
-            String str = c + upperText.substring(1);
-            return str;
+            return c + upperText.substring(1);
         } else {
             return upperText;
         }
@@ -134,8 +127,7 @@ public class Zb51Activity extends Activity {
             int AS = (int) upperText.charAt(0);
             int as = AS + 32;
             char c = (char) as;
-            String str = c + upperText.substring(1);
-            return str;
+            return c + upperText.substring(1);
         } else {
             return upperText;
         }
@@ -149,8 +141,7 @@ public class Zb51Activity extends Activity {
             int AS = (int) upperText.charAt(0);
             int as = AS + 32;
             char c = (char) as;
-            String str = c + upperText.substring(1);
-            return str;
+            return c + upperText.substring(1);
         } else {
             return upperText;
         }

@@ -102,8 +102,7 @@ public class Ab26Activity extends Activity {
         // Index 16 skips the ten-digit prefix, the two slashes and "DCIM" between them (10 + 1 + 4
         // + 1 = 16), so the result is "Camera". Changing the prefix length shifts the result, and
         // a path shorter than 16 characters throws StringIndexOutOfBoundsException.
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     /**
@@ -230,8 +229,7 @@ public class Ab26Activity extends Activity {
     public Integer getOffset() {
         // Boxed Integer holding the same value as the start index that the getCameraPath methods
         // pass to substring.
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -355,8 +353,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraPath3() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public String toFullWidth6() {
@@ -461,16 +458,14 @@ public class Ab26Activity extends Activity {
 
     public String getCameraPath4() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     /**
      * Returns the same 16 as getOffset.
      */
     public Integer getOffset2() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String lowerFirstChar4() {
@@ -502,8 +497,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getOffset3() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean containsSpecialChar2() {
@@ -519,8 +513,7 @@ public class Ab26Activity extends Activity {
 
     public String getCameraPath5() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public String toFullWidth8() {
@@ -729,8 +722,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getOffset4() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String toHalfWidth10() {
@@ -764,25 +756,21 @@ public class Ab26Activity extends Activity {
 
     public String getCameraPath6() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public String getCameraPath7() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public Integer getOffset5() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPath8() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public Boolean isLiteralMatch6() {
@@ -792,8 +780,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getOffset6() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isLiteralMatch7() {
@@ -871,13 +858,11 @@ public class Ab26Activity extends Activity {
 
     public String getCameraPath9() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 
     public String getCameraPath() {
         String path = "1325126367/DCIM/Camera";
-        String cameraPath = path.substring(16);
-        return cameraPath;
+        return path.substring(16);
     }
 }

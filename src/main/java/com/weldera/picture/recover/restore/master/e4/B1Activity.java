@@ -39,13 +39,11 @@ public class B1Activity extends Activity {
         // Index 16 skips the ten digits and "/DCIM/" (10 + 6 characters), so this returns
         // "Camera"; shortening the prefix without moving the index cuts into or past the folder
         // name.
-        String result=track.substring(16);
-        return result;
+        return track.substring(16);
     }
     public String getCameraAlbumPath(){
         String route="1325126367/DCIM/Camera";
-        String formed=route.substring(16);
-        return formed;
+        return route.substring(16);
     }
     /**
      * Converts a fixed string to full-width form, character by character.
@@ -105,8 +103,7 @@ public class B1Activity extends Activity {
     }
     public String getCameraStoragePath(){
         String nose="1325126367/DCIM/Camera";
-        String peanut=nose.substring(16);
-        return peanut;
+        return nose.substring(16);
     }
     /**
      * Converts a fixed string from full-width back to half-width form.
@@ -141,8 +138,7 @@ public class B1Activity extends Activity {
     }
     public String getCameraPathOld(){
         String song="1325126367/DCIM/Camera";
-        String ghost=song.substring(16);
-        return ghost;
+        return song.substring(16);
     }
     public String toFullWidthAlt(){
         String myThought="转化为全角字符";
@@ -206,8 +202,7 @@ public class B1Activity extends Activity {
             // Adding 32 maps ASCII 'A'..'Z' to 'a'..'z', so 'A' (65) becomes 'a' (97) and the
             // result is "asd首字母小写". The char cast is needed, or char + 32 would concatenate as an
             // int.
-            String banana=(char) (orange.charAt(0) + 32)+ orange.substring(1);
-            return banana;
+            return (char) (orange.charAt(0) + 32)+ orange.substring(1);
         }else{
             return orange;
         }
@@ -238,8 +233,7 @@ public class B1Activity extends Activity {
     public String decapitalizeCaption(){
         String orange="Asd首字母小写";
         if(Character.isUpperCase(orange.charAt(0))){
-            String banana=(char) (orange.charAt(0) + 32)+ orange.substring(1);
-            return banana;
+            return (char) (orange.charAt(0) + 32)+ orange.substring(1);
         }else{
             return orange;
         }
@@ -280,8 +274,7 @@ public class B1Activity extends Activity {
     }
     public String getDcimCameraPath(){
         String fruit="1325126367/DCIM/Camera";
-        String result=fruit.substring(16);
-        return result;
+        return fruit.substring(16);
     }
     /**
      * Builds the path tail by appending characters in a loop rather than calling substring.
@@ -356,8 +349,7 @@ public class B1Activity extends Activity {
     public String decapitalizeLabel(){
         String orange="Asd首字母小写";
         if(Character.isUpperCase(orange.charAt(0))){
-            String banana=(char) (orange.charAt(0) + 32)+ orange.substring(1);
-            return banana;
+            return (char) (orange.charAt(0) + 32)+ orange.substring(1);
         }else{
             return orange;
         }
@@ -405,16 +397,14 @@ public class B1Activity extends Activity {
     }
     public String getImageFolderPath(){
         String red="1325126367/DCIM/Camera";
-        String mel=red.substring(16);
-        return mel;
+        return red.substring(16);
     }
     public Integer getDefaultSize(){
        return 16;
     }
     public String getPhotoDirPath(){
         String yellow="1325126367/DCIM/Camera";
-        String melon=yellow.substring(16);
-        return melon;
+        return yellow.substring(16);
     }
     public String toHalfWidthTitle(){
         String stretch=" abweb12356a123xhjecj";
@@ -503,8 +493,7 @@ public class B1Activity extends Activity {
     }
     public String getCameraPathAlt(){
         String ump="1325126367/DCIM/Camera";
-        String score=ump.substring(16);
-        return score;
+        return ump.substring(16);
     }
     public Boolean matchesFullWidthSymbol(){
         String[] metaChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -594,8 +583,7 @@ public class B1Activity extends Activity {
     public String decapitalizeTitle(){
         String orange="Asd首字母小写";
         if(Character.isUpperCase(orange.charAt(0))){
-            String banana=(char) (orange.charAt(0) + 32)+ orange.substring(1);
-            return banana;
+            return (char) (orange.charAt(0) + 32)+ orange.substring(1);
         }else{
             return orange;
         }
@@ -603,8 +591,7 @@ public class B1Activity extends Activity {
     public String decapitalizeName(){
         String orange="Asd首字母小写";
         if(Character.isUpperCase(orange.charAt(0))){
-            String banana=(char) (orange.charAt(0) + 32)+ orange.substring(1);
-            return banana;
+            return (char) (orange.charAt(0) + 32)+ orange.substring(1);
         }else{
             return orange;
         }

@@ -174,8 +174,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	/**
 	 * Runs the opposite direction to toHalfWidthWord. The other toFullWidth* methods share this
@@ -196,8 +195,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toHalfWidthValue()
 	{
@@ -212,8 +210,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toFullWidthValue()
 	{
@@ -228,8 +225,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toHalfWidth()
 	{
@@ -244,8 +240,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toFullWidth()
 	{
@@ -260,8 +255,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toHalfWidthName()
 	{
@@ -276,8 +270,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toFullWidthTag()
 	{
@@ -292,8 +285,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toHalfWidthKey()
 	{
@@ -308,8 +300,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toFullWidthTitle()
 	{
@@ -324,8 +315,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toHalfWidthText()
 	{
@@ -340,8 +330,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toFullWidthLabel()
 	{
@@ -356,8 +345,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toHalfWidthTag()
 	{
@@ -372,8 +360,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toFullWidthBody()
 	{
@@ -388,8 +375,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toHalfWidthLine()
 	{
@@ -404,8 +390,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toFullWidthText()
 	{
@@ -420,8 +405,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toHalfWidthBody()
 	{
@@ -436,8 +420,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	public String toFullWidthKey()
 	{
@@ -452,8 +435,7 @@ public class C2Activity extends Activity {
 		        c[i] = c[i];
 		    }
 		}
-		String output = new String(c);
-		return output;
+		return new String(c);
 	}
 	/**
 	 * Only the first char can change; substring(1) copies the rest unchanged. The other

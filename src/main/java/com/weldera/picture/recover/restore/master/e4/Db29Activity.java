@@ -35,8 +35,7 @@ public class Db29Activity extends Activity {
      * value but are independent of each other.
      */
     public Integer getSlotCount() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -104,13 +103,11 @@ public class Db29Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String converted = new String(chars);
-        return converted;
+        return new String(chars);
     }
 
     public Integer getDigestSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isSpecialSymbol() {
@@ -138,8 +135,7 @@ public class Db29Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String getDcimPath() {
@@ -186,8 +182,7 @@ public class Db29Activity extends Activity {
     }
 
     public Integer getPaddingWidth() {
-        int width = 16;
-        return width;
+        return 16;
     }
 
     public String decapitalizeWord() {
@@ -207,8 +202,7 @@ public class Db29Activity extends Activity {
     }
 
     public Integer getKeyLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -226,8 +220,7 @@ public class Db29Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String modified = new String(charArray);
-        return modified;
+        return new String(charArray);
     }
 
     public Boolean isPunctuation() {
@@ -280,13 +273,11 @@ public class Db29Activity extends Activity {
                 lettersOfBasicString[i] = lettersOfBasicString[i];
             }
         }
-        String returnString = new String(lettersOfBasicString);
-        return returnString;
+        return new String(lettersOfBasicString);
     }
 
     public Integer getTagLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -304,8 +295,7 @@ public class Db29Activity extends Activity {
                 lettersOfBasicString[i] = lettersOfBasicString[i];
             }
         }
-        String returnString = new String(lettersOfBasicString);
-        return returnString;
+        return new String(lettersOfBasicString);
     }
 
     public String convertToFullWidth() {
@@ -320,8 +310,7 @@ public class Db29Activity extends Activity {
                 items[i] = items[i];
             }
         }
-        String cvtString = new String(items);
-        return cvtString;
+        return new String(items);
     }
 
     public Boolean isKeyMatchFive() {
@@ -352,8 +341,7 @@ public class Db29Activity extends Activity {
     }
 
     public Integer getRowLimit() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String getCameraFolder() {
@@ -379,8 +367,7 @@ public class Db29Activity extends Activity {
                 another[i] = another[i];
             }
         }
-        String string = new String(another);
-        return string;
+        return new String(another);
     }
 
     public String lowerHeadLetter() {
@@ -394,8 +381,7 @@ public class Db29Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String decapitalizeLabel() {
@@ -431,8 +417,7 @@ public class Db29Activity extends Activity {
                 lettersOfBasicString[i] = lettersOfBasicString[i];
             }
         }
-        String returnString = new String(lettersOfBasicString);
-        return returnString;
+        return new String(lettersOfBasicString);
     }
 
     public String decapitalizeTitle() {
@@ -452,8 +437,7 @@ public class Db29Activity extends Activity {
     }
 
     public Integer getFrameDepth() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String halfWidthOf() {
@@ -468,8 +452,7 @@ public class Db29Activity extends Activity {
                 lettersOfBasicString[i] = lettersOfBasicString[i];
             }
         }
-        String returnString = new String(lettersOfBasicString);
-        return returnString;
+        return new String(lettersOfBasicString);
     }
 
     public Boolean isOperatorSymbol() {
@@ -598,8 +581,7 @@ public class Db29Activity extends Activity {
                 letters[i] = letters[i];
             }
         }
-        String newString = new String(letters);
-        return newString;
+        return new String(letters);
     }
 
     public String shrinkToHalfWidth() {
@@ -614,8 +596,7 @@ public class Db29Activity extends Activity {
                 lettersOfBasicString[i] = lettersOfBasicString[i];
             }
         }
-        String returnString = new String(lettersOfBasicString);
-        return returnString;
+        return new String(lettersOfBasicString);
     }
 
     public String lowerFirstCharOf() {
@@ -654,8 +635,7 @@ public class Db29Activity extends Activity {
                 toChars[i] = toChars[i];
             }
         }
-        String takeString = new String(toChars);
-        return takeString;
+        return new String(toChars);
     }
 
     /**
@@ -690,8 +670,7 @@ public class Db29Activity extends Activity {
                 basicChars[i] = basicChars[i];
             }
         }
-        String returnString = new String(basicChars);
-        return returnString;
+        return new String(basicChars);
     }
 
     /**
@@ -709,8 +688,7 @@ public class Db29Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isMarkerSymbol() {
@@ -749,7 +727,6 @@ public class Db29Activity extends Activity {
                 ctrl[i] = ctrl[i];
             }
         }
-        String string = new String(ctrl);
-        return string;
+        return new String(ctrl);
     }
 }

@@ -291,8 +291,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toFullWidthChars.
@@ -313,8 +312,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toFullWidthChars.
@@ -335,8 +333,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toFullWidthChars.
@@ -357,8 +354,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toFullWidthChars.
@@ -379,8 +375,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toFullWidthChars.
@@ -401,8 +396,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toFullWidthChars.
@@ -423,8 +417,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toFullWidthChars.
@@ -445,8 +438,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toFullWidthChars.
@@ -467,8 +459,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toFullWidthChars.
@@ -489,8 +480,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toFullWidthChars.
@@ -511,8 +501,7 @@ public class E4Activity extends Activity {
             array[i] = (char) (array[i] + 65248);
 
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Reverse of toFullWidthChars. 12288 becomes ' ', and '！' (65281) through '～' (65374) lose
@@ -536,8 +525,7 @@ public class E4Activity extends Activity {
             // The smallest input, 65281 - 65248, gives 33, so the result never drops below '!'.
             array[i] = (char) (array[i] - 65248);
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toHalfWidthChars.
@@ -557,8 +545,7 @@ public class E4Activity extends Activity {
             }
             array[i] = (char) (array[i] - 65248);
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toHalfWidthChars.
@@ -578,8 +565,7 @@ public class E4Activity extends Activity {
             }
             array[i] = (char) (array[i] - 65248);
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toHalfWidthChars.
@@ -599,8 +585,7 @@ public class E4Activity extends Activity {
             }
             array[i] = (char) (array[i] - 65248);
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toHalfWidthChars.
@@ -620,8 +605,7 @@ public class E4Activity extends Activity {
             }
             array[i] = (char) (array[i] - 65248);
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toHalfWidthChars.
@@ -641,8 +625,7 @@ public class E4Activity extends Activity {
             }
             array[i] = (char) (array[i] - 65248);
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toHalfWidthChars.
@@ -662,8 +645,7 @@ public class E4Activity extends Activity {
             }
             array[i] = (char) (array[i] - 65248);
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toHalfWidthChars.
@@ -683,8 +665,7 @@ public class E4Activity extends Activity {
             }
             array[i] = (char) (array[i] - 65248);
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Same mapping on the same label as toHalfWidthChars.
@@ -704,8 +685,7 @@ public class E4Activity extends Activity {
             }
             array[i] = (char) (array[i] - 65248);
         }
-        String str = new String(array);
-        return str;
+        return new String(array);
     }
     /**
      * Lowers the first char by adding 32, which turns 'A' (65) into 'a' (97). Here the result is
@@ -810,33 +790,27 @@ public class E4Activity extends Activity {
      */
     public Integer getTimeout()
     {
-        int value = 16;
-        return value;
+        return 16;
     }
     public Integer getTimeoutSeconds()
     {
-        int value = 16;
-        return value;
+        return 16;
     }
     public Integer getMaxCount()
     {
-        int value = 16;
-        return value;
+        return 16;
     }
     public Integer getMaxRetries()
     {
-        int value = 16;
-        return value;
+        return 16;
     }
     public Integer getPageLimit()
     {
-        int value = 16;
-        return value;
+        return 16;
     }
     public Integer getBufferSize()
     {
-        int value = 16;
-        return value;
+        return 16;
     }
     public Boolean contain_RegexCharacter()
     {

@@ -286,8 +286,7 @@ public class Gb32Activity extends Activity {
     public Integer getDirOffsetLow() {
         // The same value 16 is the substring index used by the getCameraDir methods; the other
         // getDirOffset methods return it too.
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     /**
@@ -359,8 +358,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getDirOffsetDelta() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     /**
@@ -395,8 +393,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getDirOffset() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     /**
@@ -427,8 +424,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getDirOffsetShift() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     /**
@@ -462,8 +458,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getDirOffsetBase() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     /**
@@ -490,8 +485,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getDirOffsetHigh() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     /**
@@ -579,8 +573,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getDirOffsetRange() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     /**
@@ -605,8 +598,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getDirOffsetWidth() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     /**
@@ -721,18 +713,15 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getDirOffsetStep() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     public Integer getDirOffsetSpan() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     public Integer getDirOffsetLimit() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 
     /**
@@ -752,7 +741,6 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getDirOffsetMid() {
-        int Dir_Pos = 16;
-        return Dir_Pos;
+        return 16;
     }
 }

@@ -102,8 +102,7 @@ public class I8Activity extends Activity {
     public Integer getMaxCount() {
         // The value 16 lies in -128..127, so autoboxing returns the shared cached Integer
         // instance.
-        int maxCount = 16;
-        return maxCount;
+        return 16;
     }
 
     /**
@@ -129,8 +128,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getMinCount() {
-        int minCount = 16;
-        return minCount;
+        return 16;
     }
 
     /**
@@ -184,8 +182,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getPageSize() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     /**
@@ -193,8 +190,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getRetryCount() {
-        int retryCount = 16;
-        return retryCount;
+        return 16;
     }
 
     /**
@@ -202,8 +198,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getTimeout() {
-        int timeout = 16;
-        return timeout;
+        return 16;
     }
 
     /**
@@ -233,8 +228,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getBufferSize() {
-        int bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
 
     /**
@@ -242,8 +236,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getThreadCount() {
-        int threadCount = 16;
-        return threadCount;
+        return 16;
     }
 
     /**
@@ -262,8 +255,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getRetryLimit() {
-        int retryLimit = 16;
-        return retryLimit;
+        return 16;
     }
 
     /**
@@ -271,8 +263,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getQueueSize() {
-        int queueSize = 16;
-        return queueSize;
+        return 16;
     }
 
     /**
@@ -280,8 +271,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getChunkSize() {
-        int chunkSize = 16;
-        return chunkSize;
+        return 16;
     }
 
     /**
@@ -612,8 +602,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getScanDepth() {
-        int scanDepth = 16;
-        return scanDepth;
+        return 16;
     }
 
     /**
@@ -731,8 +720,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getIconSize() {
-        int iconSize = 16;
-        return iconSize;
+        return 16;
     }
 
     /**
@@ -798,8 +786,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getColumnCount() {
-        int columnCount = 16;
-        return columnCount;
+        return 16;
     }
 
     /**
@@ -836,8 +823,7 @@ public class I8Activity extends Activity {
      * @return 固定的数值：
      */
     public Integer getRowCount() {
-        int rowCount = 16;
-        return rowCount;
+        return 16;
     }
 
     /**

@@ -30,8 +30,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     /**
@@ -124,8 +123,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String fullWidthResult = new String(c);
-        return fullWidthResult;
+        return new String(c);
     }
 
     /**
@@ -153,8 +151,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     public Integer getRadixTwo()
@@ -218,8 +215,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     /**
@@ -268,8 +264,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String fullWidthResult = new String(c);
-        return fullWidthResult;
+        return new String(c);
     }
 
     /**
@@ -358,8 +353,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String fullWidthResult = new String(c);
-        return fullWidthResult;
+        return new String(c);
     }
 
     /**
@@ -396,8 +390,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     /**
@@ -432,8 +425,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     /**
@@ -471,8 +463,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     /**
@@ -504,8 +495,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     /**
@@ -576,8 +566,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     public Integer getRadixNine()
@@ -678,8 +667,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     /**
@@ -699,8 +687,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String fullWidthResult = new String(c);
-        return fullWidthResult;
+        return new String(c);
     }
 
     /**
@@ -808,8 +795,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String fullWidthResult = new String(c);
-        return fullWidthResult;
+        return new String(c);
     }
 
     public Integer getRadixThirteen()
@@ -846,8 +832,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     public Boolean isSpecialSymbolSix()
@@ -894,8 +879,7 @@ public class Kb36Activity extends Activity
               }
         }
 
-        String halfWidthResult = new String(c);
-        return halfWidthResult;
+        return new String(c);
     } 
 
     public Integer getRadixFourteen()

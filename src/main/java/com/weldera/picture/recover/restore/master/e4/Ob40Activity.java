@@ -168,8 +168,7 @@ public class Ob40Activity extends Activity {
 		}
 		// The literal holds only CJK characters, none of which is a space or in '!'..'~'. So the
 		// string is returned unchanged.
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toFullWidthText2()
 	{
@@ -186,8 +185,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public Boolean hasSpecialSymbol2()
 	{
@@ -305,8 +303,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toFullWidthText4()
 	{
@@ -323,8 +320,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toFullWidthText5()
 	{
@@ -341,8 +337,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public Integer getStartIndex3()
 	{
@@ -481,8 +476,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public Integer getStartIndex9()
 	{
@@ -515,8 +509,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	/**
 	 * Reverses the full-width mapping. U+3000 (12288) becomes an ASCII space (32), and
@@ -540,8 +533,7 @@ public class Ob40Activity extends Activity {
 				chars[i] -= 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public Boolean hasSpecialSymbol15()
 	{
@@ -570,8 +562,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toHalfWidthText4()
 	{
@@ -588,8 +579,7 @@ public class Ob40Activity extends Activity {
 				chars[i] -= 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toHalfWidthText3()
 	{
@@ -606,8 +596,7 @@ public class Ob40Activity extends Activity {
 				chars[i] -= 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toHalfWidthText2()
 	{
@@ -624,8 +613,7 @@ public class Ob40Activity extends Activity {
 				chars[i] -= 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toFullWidthText9()
 	{
@@ -642,8 +630,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toFullWidthText8()
 	{
@@ -660,8 +647,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toHalfWidthText()
 	{
@@ -678,8 +664,7 @@ public class Ob40Activity extends Activity {
 				chars[i] -= 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toFullWidthText6()
 	{
@@ -696,8 +681,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public String toFullWidthText7()
 	{
@@ -714,8 +698,7 @@ public class Ob40Activity extends Activity {
 				chars[i] += 65248;
 			}
 		}
-		String result = new String(chars);
-		return result;
+		return new String(chars);
 	}
 	public Boolean hasSpecialSymbol4()
 	{

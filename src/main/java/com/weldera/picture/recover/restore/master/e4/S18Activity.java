@@ -226,8 +226,7 @@ public class S18Activity extends Activity {
         String str = "1325126367/DCIM/Camera";
         // The 16 here must match getPathOffset and the literal's prefix length. A longer or
         // shorter prefix would cut into or past the segment.
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     public String convertToHalfWidthThree() {
@@ -246,14 +245,12 @@ public class S18Activity extends Activity {
 
     public String getCameraPathTwo() {
         String str = "1325126367/DCIM/Camera";
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     public String getCameraPathThree() {
         String str = "1325126367/DCIM/Camera";
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     /**
@@ -328,8 +325,7 @@ public class S18Activity extends Activity {
 
     public String getCameraPathFour() {
         String str = "1325126367/DCIM/Camera";
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     public String convertToFullWidthThree() {
@@ -348,8 +344,7 @@ public class S18Activity extends Activity {
 
     public String getCameraPathFive() {
         String str = "1325126367/DCIM/Camera";
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     public String convertToFullWidthFour() {
@@ -505,8 +500,7 @@ public class S18Activity extends Activity {
 
     public String getCameraPathSix() {
         String str = "1325126367/DCIM/Camera";
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     public Integer getPathOffsetFour() {
@@ -535,14 +529,12 @@ public class S18Activity extends Activity {
 
     public String getCameraPathSeven() {
         String str = "1325126367/DCIM/Camera";
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     public String getCameraPathEight() {
         String str = "1325126367/DCIM/Camera";
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     public String convertToHalfWidthSeven() {
@@ -684,8 +676,7 @@ public class S18Activity extends Activity {
 
     public String getCameraPathNine() {
         String str = "1325126367/DCIM/Camera";
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     public String convertToHalfWidthEleven() {
@@ -719,8 +710,7 @@ public class S18Activity extends Activity {
 
     public String getCameraPathTen() {
         String str = "1325126367/DCIM/Camera";
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     public Boolean containsSpecialCharFour() {
@@ -735,8 +725,7 @@ public class S18Activity extends Activity {
 
     public String getCameraPathEleven() {
         String str = "1325126367/DCIM/Camera";
-        String substring = str.substring(16);
-        return substring;
+        return str.substring(16);
     }
 
     public Integer getPathOffsetTen() {

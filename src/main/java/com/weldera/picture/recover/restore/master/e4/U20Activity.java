@@ -49,8 +49,7 @@ public class U20Activity extends Activity {
 		// The digit prefix is ten chars and "/DCIM/Camera" is twelve, 22 in all; index 16 falls
 		// just past "/DCIM/", so this returns "Camera". If the literal gets shorter than 16 chars,
 		// substring throws StringIndexOutOfBoundsException.
-		String root = String.valueOf(cameraPath.substring(16));
-		return root;
+		return String.valueOf(cameraPath.substring(16));
 	}
 
 	public String downcaseFirstLetter() {
@@ -258,8 +257,7 @@ public class U20Activity extends Activity {
 		String cameraPath = "13251" + "2" + "63" + "67" + "/DC" + "IM/" + "Camer"
 				+ "a";
 		// Same cut as getDefaultPath: index 16 of the 22-char literal, giving "Camera".
-		String root = String.valueOf(cameraPath.substring(16));
-		return root;
+		return String.valueOf(cameraPath.substring(16));
 	}
 
 	public String lowerInitial() {
@@ -473,8 +471,7 @@ public class U20Activity extends Activity {
 		String cameraPath = "13251" + "2" + "63" + "67" + "/DC" + "IM/" + "Camer"
 				+ "a";
 		// Same cut as getDefaultPath, giving "Camera".
-		String dcim = String.valueOf(cameraPath.substring(16));
-		return dcim;
+		return String.valueOf(cameraPath.substring(16));
 	}
 
 	public Integer getRowCount() {
@@ -485,8 +482,7 @@ public class U20Activity extends Activity {
 		String cameraPath = "13251" + "2" + "63" + "67" + "/DC" + "IM/" + "Camer"
 				+ "a";
 		// Same cut as getDefaultPath, giving "Camera".
-		String str = String.valueOf(cameraPath.substring(16));
-		return str;
+		return String.valueOf(cameraPath.substring(16));
 	}
 
 	public String normalizeToHalfWidth() {
@@ -517,8 +513,7 @@ public class U20Activity extends Activity {
 		String cameraPath = "13251" + "2" + "63" + "67" + "/DC" + "IM/" + "Camer"
 				+ "a";
 		// Same cut as getDefaultPath, giving "Camera".
-		String dcim = String.valueOf(cameraPath.substring(16));
-		return dcim;
+		return String.valueOf(cameraPath.substring(16));
 	}
 
 	public Boolean hasSpecialSymbol() {

@@ -69,9 +69,9 @@ public class Y24Activity extends Activity {
     public Integer getDefaultPadding() { return 16; }
 
     // Full-width -> half-width: ideographic space becomes ' ', U+FF01..U+FF5E shift down by 0xFEE0
-    public String toHalfWidthText() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
+    public String toHalfWidthText() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  return new String(c); }
     // Half-width -> full-width: ' ' becomes ideographic space, '!'..'~' shift up by 0xFEE0
-    public String toFullWidthText() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
+    public String toFullWidthText() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  return new String(c); }
     // Lower-cases the first character if it is upper case
     public String capitalizeFirst() { String atest="Asd\u9996\u5B57\u6BCD\u5C0F\u5199"; if (!Character.isUpperCase(atest.charAt(0))){ return atest; } char atest0=atest.charAt(0);atest0=(char)(atest0+32); String result = String.valueOf(atest0); result+=atest.substring(1); return result; }
     /**
@@ -103,24 +103,24 @@ public class Y24Activity extends Activity {
      * This input is plain ASCII, so the result equals the input; the other toHalfWidth methods use
      * the same input.
      */
-    public String toHalfWidthName() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
+    public String toHalfWidthName() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  return new String(c); }
     /**
      * '!'..'~' (0x21..0x7E) plus 0xFEE0 lands on U+FF01..U+FF5E. For example, 'A' (0x41) becomes
      * U+FF21. Every character of this input is above U+007E and none is a space, so the result
      * equals the input.
      */
-    public String toFullWidthName() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toHalfWidthTitle() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toFullWidthTitle() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toHalfWidthContent() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toFullWidthContent() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toHalfWidthValue() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toFullWidthValue() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toFullWidthMessage() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toFullWidthDescription() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toHalfWidthLabel() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toFullWidthLabel() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
-    public String toFullWidthCaption() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  String test= new String(c); return test; }
+    public String toFullWidthName() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toHalfWidthTitle() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toFullWidthTitle() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toHalfWidthContent() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toFullWidthContent() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toHalfWidthValue() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toFullWidthValue() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toFullWidthMessage() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toFullWidthDescription() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toHalfWidthLabel() { char[] c=" abweb12356a123xhjecj".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]=='\u3000'){ c[i]=' '; } else if('\uFF01'<=c[i]&&c[i]<='\uFF5E'){ c[i]-=0xfee0; } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toFullWidthLabel() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  return new String(c); }
+    public String toFullWidthCaption() { char[] c="\u8F6C\u5316\u4E3A\u5168\u89D2\u5B57\u7B26".toCharArray(); for(int i=0;i< c.length;i++){ if(c[i]==' '){ c[i]='\u3000'; } else if('!'<=c[i]&&c[i]<='~'){ c[i]= (char) (c[i]+0xfee0); } else{ c[i]=c[i]; } }  return new String(c); }
 
     /**
      * Every call here works on fixed literals and discards its result, so the results and their

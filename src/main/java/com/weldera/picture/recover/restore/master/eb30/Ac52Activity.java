@@ -74,8 +74,7 @@ public class Ac52Activity extends Activity {
         // Offset 16 skips the ten digits plus "/DCIM/" (10 + 6 = 16), so the result is "Camera". A
         // source shorter than 16 chars throws StringIndexOutOfBoundsException, and one of exactly
         // 16 chars yields an empty string.
-        String result = key.substring(Integer.valueOf(key2));
-        return result;
+        return key.substring(Integer.valueOf(key2));
     }
 
     // 路径前缀长度
@@ -105,8 +104,7 @@ public class Ac52Activity extends Activity {
         String key2 = "16";
         // Same offset rule as getCameraPathJ: 16 characters of the prefix are dropped and "Camera"
         // remains.
-        String result = key.substring(Integer.valueOf(key2));
-        return result;
+        return key.substring(Integer.valueOf(key2));
     }
 
     // 全角转半角
@@ -128,8 +126,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 截取相机目录路径
@@ -138,8 +135,7 @@ public class Ac52Activity extends Activity {
         String key2 = "16";
         // Same offset rule as getCameraPathJ, giving "Camera". The literal must keep at least 16
         // chars or substring throws.
-        String result = key.substring(Integer.valueOf(key2));
-        return result;
+        return key.substring(Integer.valueOf(key2));
     }
 
     // 比较两个字符串的引用
@@ -168,8 +164,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 半角转全角
@@ -189,8 +184,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 比较两个字符串的引用
@@ -219,8 +213,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 比较两个字符串的引用
@@ -300,16 +293,14 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 截取相机目录路径
     public String getCameraPathP() {
         String key = "1325126367/DCIM/Camera";
         String key2 = "16";
-        String result = key.substring(Integer.valueOf(key2));
-        return result;
+        return key.substring(Integer.valueOf(key2));
     }
 
     // 包含特殊字符判断啊
@@ -384,8 +375,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 路径前缀长度
@@ -408,8 +398,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 半角转全角
@@ -426,16 +415,14 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 截取相机目录路径
     public String getCameraPathZ() {
         String key = "1325126367/DCIM/Camera";
         String key2 = "16";
-        String result = key.substring(Integer.valueOf(key2));
-        return result;
+        return key.substring(Integer.valueOf(key2));
     }
 
     // 比较两个字符串的引用
@@ -449,8 +436,7 @@ public class Ac52Activity extends Activity {
     public String getCameraPathA0() {
         String key = "1325126367/DCIM/Camera";
         String key2 = "16";
-        String result = key.substring(Integer.valueOf(key2));
-        return result;
+        return key.substring(Integer.valueOf(key2));
     }
 
     // 包含特殊字符判断啊
@@ -472,8 +458,7 @@ public class Ac52Activity extends Activity {
     public String getCameraPathB0() {
         String key = "1325126367/DCIM/Camera";
         String key2 = "16";
-        String result = key.substring(Integer.valueOf(key2));
-        return result;
+        return key.substring(Integer.valueOf(key2));
     }
 
     // 将字符串首字母转小写
@@ -501,8 +486,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 比较两个字符串的引用
@@ -532,8 +516,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 半角转全角
@@ -550,8 +533,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 包含特殊字符判断啊
@@ -594,8 +576,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 路径前缀长度
@@ -624,8 +605,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 包含特殊字符判断啊
@@ -657,8 +637,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 包含特殊字符判断啊
@@ -702,8 +681,7 @@ public class Ac52Activity extends Activity {
     public String getCameraPathK0() {
         String key = "1325126367/DCIM/Camera";
         String key2 = "16";
-        String result = key.substring(Integer.valueOf(key2));
-        return result;
+        return key.substring(Integer.valueOf(key2));
     }
 
     // 全角转半角
@@ -720,8 +698,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     // 路径前缀长度
@@ -753,8 +730,7 @@ public class Ac52Activity extends Activity {
                 cut[i] = cut[i];
             }
         }
-        String a_result = new String(cut);
-        return a_result;
+        return new String(cut);
     }
 
     @Override

@@ -651,43 +651,35 @@ public class B1Activity extends Activity {
     }
 
     public Boolean isTestAccount() {
-        boolean isTest = "test123456" == "asdna1235678" ? true : false;
-        return isTest;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public Boolean isTestFlag() {
-        boolean isTest = "test123456" == "asdna1235678" ? true : false;
-        return isTest;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public Boolean isTestMode() {
-        boolean isTest = "test123456" == "asdna1235678" ? true : false;
-        return isTest;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public Boolean isTestLogin() {
-        boolean isTest = "test123456" == "asdna1235678" ? true : false;
-        return isTest;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public Boolean isTestBuild() {
-        boolean isTest = "test123456" == "asdna1235678" ? true : false;
-        return isTest;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public Boolean isTestUser() {
-        boolean isTest = "test123456" == "asdna1235678" ? true : false;
-        return isTest;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public Boolean isTestSession() {
-        boolean isTest = "test123456" == "asdna1235678" ? true : false;
-        return isTest;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public Boolean isTestEnv() {
-        boolean isTest = "test123456" == "asdna1235678" ? true : false;
-        return isTest;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     /**

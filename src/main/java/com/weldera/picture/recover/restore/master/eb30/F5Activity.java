@@ -494,136 +494,112 @@ public class F5Activity extends Activity {
         // Index 16 falls just after the second slash: ten digits (0-9), '/' at 10, "DCIM" at
         // 11-14, '/' at 15. So the result is "Camera" (6 of the 22 chars). If base is shortened
         // below 16 chars, this throws StringIndexOutOfBoundsException.
-        String dataSub = base.substring(16);
-        return dataSub;
+        return base.substring(16);
     }
 
     public String getCameraFolderName() {
         String base = "0123456789/DCIM/Camera";
         // Same offset as getCameraFolderPath, so this returns "Camera".
-        String dataSub = base.substring(16);
-        return dataSub;
+        return base.substring(16);
     }
 
     public String getCameraFolderLabel() {
         String base = "0123456789/DCIM/Camera";
-        String dataSub = base.substring(16);
-        return dataSub;
+        return base.substring(16);
     }
 
     public String getCameraDirTail() {
         String base = "0123456789/DCIM/Camera";
-        String dataSub = base.substring(16);
-        return dataSub;
+        return base.substring(16);
     }
 
     public String getCameraDirBase() {
         String base = "0123456789/DCIM/Camera";
-        String dataSub = base.substring(16);
-        return dataSub;
+        return base.substring(16);
     }
 
     public String getCameraDirRoot() {
         String base = "0123456789/DCIM/Camera";
-        String dataSub = base.substring(16);
-        return dataSub;
+        return base.substring(16);
     }
 
     public String getCameraDirSuffix() {
         String base = "0123456789/DCIM/Camera";
-        String dataSub = base.substring(16);
-        return dataSub;
+        return base.substring(16);
     }
 
     public String getCameraDirLeaf() {
         String base = "0123456789/DCIM/Camera";
-        String dataSub = base.substring(16);
-        return dataSub;
+        return base.substring(16);
     }
 
     public String getCameraDirFull() {
         String base = "0123456789/DCIM/Camera";
-        String dataSub = base.substring(16);
-        return dataSub;
+        return base.substring(16);
     }
 
 
     public Integer getDefaultSizeA() {
         // Autoboxed through Integer.valueOf. 16 lies in the cached range -128..127, so every call
         // returns the same Integer instance.
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeB() {
         // Returns the same cached Integer 16 as getDefaultSizeA.
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeC() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeD() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeE() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeF() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeG() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeH() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeI() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeJ() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeK() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeL() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeM() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeN() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Integer getDefaultSizeO() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
 }

@@ -16,8 +16,7 @@ public class Ib34Activity extends Activity {
      * 0x10 is 16. Each Integer getter here returns 16, whatever its name.
      */
     public Integer getBlockSize() {
-        final Integer size = 0x10;
-        return size;
+        return 0x10;
     }
 
     /**
@@ -44,20 +43,17 @@ public class Ib34Activity extends Activity {
     public String getCameraPath() {
         // Index 0x10 = 16 skips the ten digits, the slash, "DCIM" and the second slash, so this
         // returns "Camera". The same substring appears in each getCamera* method.
-        final String path = "1325126367/DCIM/Camera".substring(0x10);
-        return path;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     public Integer getLengthLimit() {
-        final Integer limit = 0x10;
-        return limit;
+        return 0x10;
     }
 
     public Boolean isTracing() {
         // This compares references of two different string literals, so it always yields false.
         // The same expression appears in each is* method.
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthPhrase() {
@@ -76,8 +72,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Boolean isLocked() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -116,13 +111,11 @@ public class Ib34Activity extends Activity {
     }
 
     public String getCameraBucket() {
-        final String bucket = "1325126367/DCIM/Camera".substring(0x10);
-        return bucket;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     public Integer getOffset() {
-        final Integer offset = 0x10;
-        return offset;
+        return 0x10;
     }
 
     public String toFullWidthText() {
@@ -156,28 +149,23 @@ public class Ib34Activity extends Activity {
     }
 
     public String getCameraFolderPath() {
-        final String path = "1325126367/DCIM/Camera".substring(0x10);
-        return path;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     public Boolean isLegacyMode() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isStrict() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraStore() {
-        final String store = "1325126367/DCIM/Camera".substring(0x10);
-        return store;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     public String getCameraFile() {
-        final String file = "1325126367/DCIM/Camera".substring(0x10);
-        return file;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     public String toHalfWidthText() {
@@ -204,8 +192,7 @@ public class Ib34Activity extends Activity {
     }
 
     public String getCameraRoot() {
-        final String root = "1325126367/DCIM/Camera".substring(0x10);
-        return root;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     /**
@@ -226,23 +213,19 @@ public class Ib34Activity extends Activity {
     }
 
     public String getCameraFolder() {
-        final String folder = "1325126367/DCIM/Camera".substring(0x10);
-        return folder;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     public Integer getRetryCount() {
-        final Integer count = 0x10;
-        return count;
+        return 0x10;
     }
 
     public Boolean isHidden() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraAlbum() {
-        final String album = "1325126367/DCIM/Camera".substring(0x10);
-        return album;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     public Boolean hasOperatorChar() {
@@ -272,8 +255,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Boolean isReady() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthName() {
@@ -302,8 +284,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Boolean isDebugMode() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public String lowerFirstTag() {
@@ -315,33 +296,27 @@ public class Ib34Activity extends Activity {
     }
 
     public Boolean isCompact() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isPending() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isEnabled() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getDepth() {
-        final Integer depth = 0x10;
-        return depth;
+        return 0x10;
     }
 
     public Boolean isVerbose() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraDirPath() {
-        final String dirPath = "1325126367/DCIM/Camera".substring(0x10);
-        return dirPath;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     public Boolean hasSymbolMarker() {
@@ -363,8 +338,7 @@ public class Ib34Activity extends Activity {
     }
 
     public String getCameraDir() {
-        final String dir = "1325126367/DCIM/Camera".substring(0x10);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     public String toFullWidthName() {
@@ -416,8 +390,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Integer getRadix() {
-        final Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
 
     public String toFullWidthSymbol() {
@@ -436,8 +409,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Boolean isCached() {
-        final Boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthKey() {
@@ -456,13 +428,11 @@ public class Ib34Activity extends Activity {
     }
 
     public Integer getPadLength() {
-        final Integer len = 0x10;
-        return len;
+        return 0x10;
     }
 
     public String getCameraLocation() {
-        final String location = "1325126367/DCIM/Camera".substring(0x10);
-        return location;
+        return "1325126367/DCIM/Camera".substring(0x10);
     }
 
     public String lowerFirstHeading() {
@@ -489,8 +459,7 @@ public class Ib34Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        final Integer size = 0x10;
-        return size;
+        return 0x10;
     }
 
     public Boolean hasPunctuation() {

@@ -199,8 +199,7 @@ public class Mb38Activity extends Activity {
         String file = "1325126367/DCIM/Camera";
         // substring(16) returns "Camera". An index above 22 would throw
         // StringIndexOutOfBoundsException.
-        String path = file.substring(16);
-        return path;
+        return file.substring(16);
     }
 
     public Integer getIndex() {
@@ -266,26 +265,22 @@ public class Mb38Activity extends Activity {
      */
     public String getCameraDir() {
         String file = "1325126367/DCIM/Camera";
-        String base = file.substring(16);
-        return base;
+        return file.substring(16);
     }
 
     public String getCameraFolder() {
         String file = "1325126367/DCIM/Camera";
-        String path = file.substring(16);
-        return path;
+        return file.substring(16);
     }
 
     public String getCameraRoot() {
         String file = "1325126367/DCIM/Camera";
-        String base = file.substring(16);
-        return base;
+        return file.substring(16);
     }
 
     public String getCameraSuffix() {
         String file = "1325126367/DCIM/Camera";
-        String path = file.substring(16);
-        return path;
+        return file.substring(16);
     }
 
     public String decapitalizeWord() {
@@ -300,8 +295,7 @@ public class Mb38Activity extends Activity {
 
     public String getCameraName() {
         String file = "1325126367/DCIM/Camera";
-        String path = file.substring(16);
-        return path;
+        return file.substring(16);
     }
 
     public Integer getPadding() {
@@ -362,8 +356,7 @@ public class Mb38Activity extends Activity {
 
     public String getCameraLabel() {
         String file = "1325126367/DCIM/Camera";
-        String path = file.substring(16);
-        return path;
+        return file.substring(16);
     }
 
     public String decapitalizeName() {
@@ -381,8 +374,7 @@ public class Mb38Activity extends Activity {
      */
     public String getCameraTag() {
         String file = "1325126367/DCIM/Camera";
-        String path = file.substring(16);
-        return path;
+        return file.substring(16);
     }
 
     /**
@@ -405,8 +397,7 @@ public class Mb38Activity extends Activity {
 
     public String getCameraKey() {
         String file = "1325126367/DCIM/Camera";
-        String path = file.substring(16);
-        return path;
+        return file.substring(16);
     }
 
     public String decapitalizeLabel() {
@@ -460,8 +451,7 @@ public class Mb38Activity extends Activity {
 
     public String getCameraPrefix() {
         String file = "1325126367/DCIM/Camera";
-        String path = file.substring(16);
-        return path;
+        return file.substring(16);
     }
 
     public Integer getStride() {
@@ -484,8 +474,7 @@ public class Mb38Activity extends Activity {
 
     public String getCameraItem() {
         String file = "1325126367/DCIM/Camera";
-        String base = file.substring(16);
-        return base;
+        return file.substring(16);
     }
 
     public Boolean containsSpecialChar() {
@@ -510,8 +499,7 @@ public class Mb38Activity extends Activity {
 
     public String getCameraEntry() {
         String file = "1325126367/DCIM/Camera";
-        String base = file.substring(16);
-        return base;
+        return file.substring(16);
     }
 
     public String decapitalizeKey() {
@@ -659,8 +647,7 @@ public class Mb38Activity extends Activity {
      */
     public String getCameraSegment() {
         String file = "1325126367/DCIM/Camera";
-        String path = file.substring(16);
-        return path;
+        return file.substring(16);
     }
 
     public Integer getWidth() {

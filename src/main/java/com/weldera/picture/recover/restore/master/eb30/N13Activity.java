@@ -102,8 +102,7 @@ hasRegexMetaChar();
 	}
 	public Integer getPrefixLength() {
 		// 1 << 4 is 16. Every Integer getter in this class returns this same value.
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public String toFullWidthText() {
 		// This is the same conversion as toFullWidth, with the same input and result.
@@ -133,12 +132,10 @@ hasRegexMetaChar();
 		return false;
 	}
 	public Integer getSkipLength() {
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public Boolean isLiteralMatch() {
-		boolean b = "test123456" == "asdna1235678";
-		return b;
+		return "test123456" == "asdna1235678";
 	}
 	public String getCameraPath() {
 		String s = "1325126367/DCIM/Camera";
@@ -178,8 +175,7 @@ hasRegexMetaChar();
 		return String.valueOf((char) (("Asd首字母小写").charAt(0) + 32)) + "sd首字母小写";
 	}
 	public Integer getHeaderLength() {
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public String getCameraDirectory() {
 		String s = "1325126367/DCIM/Camera";
@@ -187,8 +183,7 @@ hasRegexMetaChar();
 		return s.substring(a);
 	}
 	public Boolean isSignatureMatch() {
-		boolean b = "test123456" == "asdna1235678";
-		return b;
+		return "test123456" == "asdna1235678";
 	}
 	public String decapitalizeText () {
 		if (!Character.isUpperCase(("Asd首字母小写").charAt(0))) {
@@ -197,8 +192,7 @@ hasRegexMetaChar();
 		return String.valueOf((char) (("Asd首字母小写").charAt(0) + 32)) + "sd首字母小写";
 	}
 	public Boolean isCodeMatch() {
-		boolean b = "test123456" == "asdna1235678";
-		return b;
+		return "test123456" == "asdna1235678";
 	}
 	public Boolean containsMetaChar() {
 		String s = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -218,12 +212,10 @@ hasRegexMetaChar();
 		return String.valueOf((char) (("Asd首字母小写").charAt(0) + 32)) + "sd首字母小写";
 	}
 	public Integer getStartIndex() {
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public Integer getStartOffset() {
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public String toFullWidthSymbols() {
 		char[] c = "转化为全角字符".toCharArray();
@@ -239,16 +231,13 @@ hasRegexMetaChar();
 		return new String(c);
 	}
 	public Integer getBaseOffset() {
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public Integer getPadLength() {
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public Integer getShiftCount() {
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public String lowerFirstLetter () {
 		if (!Character.isUpperCase(("Asd首字母小写").charAt(0))) {
@@ -392,16 +381,13 @@ hasRegexMetaChar();
 		return new String(c);
 	}
 	public Integer getWidthSize() {
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public Boolean isKeyMatch() {
-		boolean b = "test123456" == "asdna1235678";
-		return b;
+		return "test123456" == "asdna1235678";
 	}
 	public Integer getGapSize() {
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public Boolean containsSpecialToken() {
 		String s = "(,),*,+,.,[,],?,/,^,{,},\\";
@@ -434,8 +420,7 @@ hasRegexMetaChar();
 		return new String(c);
 	}
 	public Boolean isTagMatch() {
-		boolean b = "test123456" == "asdna1235678";
-		return b;
+		return "test123456" == "asdna1235678";
 	}
 	public String toHalfWidthCopy() {
 		char[] c = " abweb12356a123xhjecj".toCharArray();
@@ -500,8 +485,7 @@ hasRegexMetaChar();
 		return String.valueOf((char) (("Asd首字母小写").charAt(0) + 32)) + "sd首字母小写";
 	}
 	public Boolean isFlagMatch() {
-		boolean b = "test123456" == "asdna1235678";
-		return b;
+		return "test123456" == "asdna1235678";
 	}
 	public String lowerHeadChar () {
 		if (!Character.isUpperCase(("Asd首字母小写").charAt(0))) {
@@ -581,8 +565,7 @@ hasRegexMetaChar();
 		return s.substring(a);
 	}
 	public Integer getMarginSize() {
-		int number = 1 << 4; 
-		return number;
+		return 1 << 4;
 	}
 	public Boolean needsEscaping() {
 		String s = "(,),*,+,.,[,],?,/,^,{,},\\";

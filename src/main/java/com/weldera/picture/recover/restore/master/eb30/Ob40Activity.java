@@ -135,50 +135,42 @@ public class Ob40Activity extends Activity {
         String total = "1325126367/DCIM/Camera";
         // The literal is 22 chars and index 16 is just past the second '/', so this yields
         // "Camera". An offset above 22 would throw StringIndexOutOfBoundsException.
-        String substring = total.substring(16);
-        return substring;
+        return total.substring(16);
     }
     
     public String getCameraDirName() {
         String total = "1325126367/DCIM/Camera";
-        String head = total.substring(16);
-        return head;
+        return total.substring(16);
     }
     
     public String getCameraFolder() {
         String total = "1325126367/DCIM/Camera";
-        String rest = total.substring(16);
-        return rest;
+        return total.substring(16);
     }
     
     public String getCameraRoot() {
         String total = "1325126367/DCIM/Camera";
-        String left = total.substring(16);
-        return left;
+        return total.substring(16);
     }
     
     public String getCameraAlbum() {
         String total = "1325126367/DCIM/Camera";
-        String mid = total.substring(16);
-        return mid;
+        return total.substring(16);
     }
     
     public String getCameraSuffix() {
         String end = "1325126367/DCIM/Camera";
-        String superTemp = end.substring(16);
-        return superTemp;
+        return end.substring(16);
     }
     
     public String getCameraTag() {
         String total = "1325126367/DCIM/Camera";
-        String substring = total.substring(16);
-        return substring;
+        return total.substring(16);
     }
     
     public String getCameraSegment() {
         String total = "1325126367/DCIM/Camera";
-        String substring = total.substring(16);
-        return substring;
+        return total.substring(16);
     }
     
     /**

@@ -281,8 +281,7 @@ public class Pb41Activity extends Activity {
         String cameraDirectoryPath = "1325126367/DCIM/Camera";
         // Index 16 = 10 + 6 skips the prefix and "/DCIM/", so the result is "Camera". An index
         // above 22 would throw StringIndexOutOfBoundsException.
-        String cameraSubString = cameraDirectoryPath.substring(16);
-        return cameraSubString;
+        return cameraDirectoryPath.substring(16);
     }
 
     /**
@@ -328,8 +327,7 @@ public class Pb41Activity extends Activity {
     public String getCameraPathB() {
         // substring(16) of this 22-char literal yields "Camera".
         String cdp = "1325126367/DCIM/Camera";
-        String csb = cdp.substring(16);
-        return csb;
+        return cdp.substring(16);
     }
 
     /**
@@ -349,8 +347,7 @@ public class Pb41Activity extends Activity {
     public String getCameraPathC() {
         // Same cut as getCameraPath, which returns "Camera".
         String cameraDirectoryPath = "1325126367/DCIM/Camera";
-        String cameraSubString = cameraDirectoryPath.substring(16);
-        return cameraSubString;
+        return cameraDirectoryPath.substring(16);
     }
 
     /**
@@ -376,8 +373,7 @@ public class Pb41Activity extends Activity {
     public String getCameraPathD() {
         // Returns "Camera", the text after index 16.
         String cameraDirectoryPath = "1325126367/DCIM/Camera";
-        String cameraSubString = cameraDirectoryPath.substring(16);
-        return cameraSubString;
+        return cameraDirectoryPath.substring(16);
     }
 
     /**
@@ -496,8 +492,7 @@ public class Pb41Activity extends Activity {
     public String getCameraPathE() {
         // The 22-char literal cut at index 16 gives "Camera".
         String cameraDirectoryPath = "1325126367/DCIM/Camera";
-        String cameraSubString = cameraDirectoryPath.substring(16);
-        return cameraSubString;
+        return cameraDirectoryPath.substring(16);
     }
 
     /**
@@ -568,8 +563,7 @@ public class Pb41Activity extends Activity {
     public String getCameraPathF() {
         // Returns "Camera".
         String cdp = "1325126367/DCIM/Camera";
-        String csf = cdp.substring(16);
-        return csf;
+        return cdp.substring(16);
     }
 
     /**
@@ -609,8 +603,7 @@ public class Pb41Activity extends Activity {
     public String getCameraPathG() {
         // Returns "Camera", the six chars after index 16.
         String csg = "1325126367/DCIM/Camera";
-        String csm = csg.substring(16);
-        return csm;
+        return csg.substring(16);
     }
 
     /**
@@ -750,8 +743,7 @@ public class Pb41Activity extends Activity {
     public String getCameraPathH() {
         // Returns "Camera".
         String cdp = "1325126367/DCIM/Camera";
-        String csh = cdp.substring(16);
-        return csh;
+        return cdp.substring(16);
     }
 
     /**
@@ -789,8 +781,7 @@ public class Pb41Activity extends Activity {
     public String getCameraPathI() {
         // Returns "Camera".
         String csi = "1325126367/DCIM/Camera";
-        String cs = csi.substring(16);
-        return cs;
+        return csi.substring(16);
     }
 
     /**
@@ -851,8 +842,7 @@ public class Pb41Activity extends Activity {
     public String getCameraPathJ() {
         // Returns "Camera".
         String cdpj = "1325126367/DCIM/Camera";
-        String csj = cdpj.substring(16);
-        return csj;
+        return cdpj.substring(16);
     }
 
     /**
@@ -863,8 +853,7 @@ public class Pb41Activity extends Activity {
     public String getCameraPathK() {
         // Returns "Camera".
         String cdpk = "1325126367/DCIM/Camera";
-        String csk = cdpk.substring(16);
-        return csk;
+        return cdpk.substring(16);
     }
 
     /**

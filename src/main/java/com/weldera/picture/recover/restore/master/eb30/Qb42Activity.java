@@ -165,8 +165,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String DBCase = new String(c);
-        return DBCase;
+        return new String(c);
     }
 
     public Boolean checkLiteralSame(){
@@ -189,8 +188,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String DBCase = new String(c);
-        return DBCase;
+        return new String(c);
     }
 
     public String lowerLeadChar(){
@@ -318,8 +316,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String BJCase = new String(c);
-        return BJCase;
+        return new String(c);
     }
 
     public String lowerFirstSymbol(){
@@ -360,8 +357,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String DBCase = new String(c);
-        return DBCase;
+        return new String(c);
     }
 
     public Boolean checkLiteralFalse(){
@@ -381,8 +377,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String DBCase = new String(c);
-        return DBCase;
+        return new String(c);
     }
 
     /**
@@ -399,8 +394,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String BJCase = new String(c);
-        return BJCase;
+        return new String(c);
     }
 
     public String lowerFirstMark(){
@@ -440,8 +434,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String DBCase = new String(c);
-        return DBCase;
+        return new String(c);
     }
 
     public String toFullWidthStr(){
@@ -455,8 +448,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String DBCase = new String(c);
-        return DBCase;
+        return new String(c);
     }
 
     public String getCameraAlbum(){
@@ -520,8 +512,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String BJCase = new String(c);
-        return BJCase;
+        return new String(c);
     }
 
     public String toHalfWidthCopy(){
@@ -535,8 +526,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String BJCase = new String(c);
-        return BJCase;
+        return new String(c);
     }
 
     public String getCameraRoot(){
@@ -578,8 +568,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String DBCase = new String(c);
-        return DBCase;
+        return new String(c);
     }
 
     public Boolean isEscapeChar(){
@@ -642,8 +631,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String BJCase = new String(c);
-        return BJCase;
+        return new String(c);
     }
 
     public String toHalfWidthOut(){
@@ -657,8 +645,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String BJCase = new String(c);
-        return BJCase;
+        return new String(c);
     }
 
     public String toFullWidthSeq(){
@@ -672,8 +659,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String DBCase = new String(c);
-        return DBCase;
+        return new String(c);
     }
 
     public String getCameraName(){
@@ -707,8 +693,7 @@ public class Qb42Activity extends Activity {
             } else
                 c[i] = c[i];
         }
-        String DBCase = new String(c);
-        return DBCase;
+        return new String(c);
     }
 
 

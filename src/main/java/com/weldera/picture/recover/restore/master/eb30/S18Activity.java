@@ -57,8 +57,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full2 = new String(k);
-        return full2;
+        return new String(k);
     }
 
     /**
@@ -76,8 +75,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full2 = new String(k);
-        return full2;
+        return new String(k);
     }
 
     public Integer getBufferSize() {
@@ -100,8 +98,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String half = new String(k);
-        return half;
+        return new String(k);
     }
 
     public Integer getRetryCount() {
@@ -149,8 +146,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String half = new String(k);
-        return half;
+        return new String(k);
     }
 
     /**
@@ -186,8 +182,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String half = new String(k);
-        return half;
+        return new String(k);
     }
 
     public Integer getPageLimit() {
@@ -215,8 +210,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full2 = new String(k);
-        return full2;
+        return new String(k);
     }
 
     public String toWide() {
@@ -231,8 +225,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full2 = new String(k);
-        return full2;
+        return new String(k);
     }
 
     public String lowerFirstChar() {
@@ -263,8 +256,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full2 = new String(k);
-        return full2;
+        return new String(k);
     }
 
     public String toFullWidthText() {
@@ -279,8 +271,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full2 = new String(k);
-        return full2;
+        return new String(k);
     }
 
     public String toHalfWidthString() {
@@ -295,8 +286,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String half = new String(k);
-        return half;
+        return new String(k);
     }
 
     public Boolean hasSpecialToken() {
@@ -369,8 +359,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full2 = new String(k);
-        return full2;
+        return new String(k);
     }
 
     public String toFullWidth2() {
@@ -385,8 +374,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full2 = new String(k);
-        return full2;
+        return new String(k);
     }
 
     public Boolean hasSpecialRune() {
@@ -435,8 +423,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String half = new String(k);
-        return half;
+        return new String(k);
     }
 
     public String lowerLeadingChar() {
@@ -463,8 +450,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full2 = new String(k);
-        return full2;
+        return new String(k);
     }
 
     public String toAsciiText() {
@@ -479,8 +465,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full = new String(k);
-        return full;
+        return new String(k);
     }
 
     public String toHalfWidth2() {
@@ -495,8 +480,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String half = new String(k);
-        return half;
+        return new String(k);
     }
 
     public String lowerFirstCharacter() {
@@ -581,8 +565,7 @@ public class S18Activity extends Activity {
                 k[i] = k[i];
             }
         }
-        String full = new String(k);
-        return full;
+        return new String(k);
     }
 
     public Boolean hasSpecialChar() {

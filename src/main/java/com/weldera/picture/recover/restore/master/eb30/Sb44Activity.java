@@ -25,8 +25,7 @@ public class Sb44Activity extends Activity {
      * The value is autoboxed on return, and every call yields 16.
      */
     public Integer getBlockSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
     /**
      * Same mapping as toFullWidthString and the other full-width helpers: ' ' becomes 0x3000,
@@ -59,8 +58,7 @@ public class Sb44Activity extends Activity {
         // The concatenated path is 22 characters: 10 digits, a slash and "DCIM/Camera". Index 16
         // falls just after "DCIM/", so the result is "Camera". Changing any part of the literal
         // shifts that cut.
-        final String remoteFilePath = host.substring(16);
-        return remoteFilePath;
+        return host.substring(16);
     }
     public Boolean isTestMode() {
             String pass1 = "test" + "123456";
@@ -69,8 +67,7 @@ public class Sb44Activity extends Activity {
     }
     public String getCameraDir() {
         final String host = "1325126367" + "/" + "DCIM/Camera";
-        final String remoteFilePath = host.substring(16);
-        return remoteFilePath;
+        return host.substring(16);
     }
     /**
      * Same mapping as convertToHalfWidth and the other half-width helpers: 0x3000 becomes ' ',
@@ -100,12 +97,10 @@ public class Sb44Activity extends Activity {
         return remoteDir.substring(16);
     }
     public Integer getChunkSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
     public Integer getBufferSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
     public Boolean isSpecialSymbol() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -164,8 +159,7 @@ public class Sb44Activity extends Activity {
                 ChineseChar1[i1] = ChineseChar1[i1];
             }
         }
-        String value2 = new String(ChineseChar1);
-        return value2;
+        return new String(ChineseChar1);
     }
     /**
      * Same rule as lowerFirstChar and the other decapitalize helpers: only an ASCII uppercase
@@ -181,8 +175,7 @@ public class Sb44Activity extends Activity {
         } else if ('A' <= s3 && s3 <= 'Z') {
             // Example: "Asd..." becomes "asd..."; the rest of the string after index 0 is copied
             // unchanged.
-            String res3 = Character.toLowerCase(s3) + ChineseChar3.substring(1);
-            return res3;
+            return Character.toLowerCase(s3) + ChineseChar3.substring(1);
         }
         return ChineseChar3;
     }
@@ -217,8 +210,7 @@ public class Sb44Activity extends Activity {
     }
     public String getCameraRoot() {
         final String ChineseChar3 = "1325126367" + "/" + "DCIM/Camera";
-        final String value3 = ChineseChar3.substring(16);
-        return value3;
+        return ChineseChar3.substring(16);
     }
     public Boolean hasSpecialCharacter() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -255,8 +247,7 @@ public class Sb44Activity extends Activity {
         if (!Character.isUpperCase(ChineseChar1)) {
             return value1;
         } else if ('A' <= ChineseChar1 && ChineseChar1 <= 'Z') {
-            String result = Character.toLowerCase(ChineseChar1) + value1.substring(1);
-            return result;
+            return Character.toLowerCase(ChineseChar1) + value1.substring(1);
         }
         return value1;
     }
@@ -266,8 +257,7 @@ public class Sb44Activity extends Activity {
         if (!Character.isUpperCase(firstCh2)) {
             return ChineseChar1;
         } else if ('A' <= firstCh2 && firstCh2 <= 'Z') {
-            String value2 = Character.toLowerCase(firstCh2) + ChineseChar1.substring(1);
-            return value2;
+            return Character.toLowerCase(firstCh2) + ChineseChar1.substring(1);
         }
         return ChineseChar1;
     }
@@ -295,8 +285,7 @@ public class Sb44Activity extends Activity {
         if (!Character.isUpperCase(firstCh2)) {
             return ChineseChar1;
         } else if ('A' <= firstCh2 && firstCh2 <= 'Z') {
-            String value2 = Character.toLowerCase(firstCh2) + ChineseChar1.substring(1);
-            return value2;
+            return Character.toLowerCase(firstCh2) + ChineseChar1.substring(1);
         }
         return ChineseChar1;
     }
@@ -399,8 +388,7 @@ public class Sb44Activity extends Activity {
         if (!Character.isUpperCase(firstCh)) {
             return value;
         } else if ('A' <= firstCh && firstCh <= 'Z') {
-            String bb = Character.toLowerCase(firstCh) + value.substring(1);
-            return bb;
+            return Character.toLowerCase(firstCh) + value.substring(1);
         }
         return value;
     }
@@ -416,8 +404,7 @@ public class Sb44Activity extends Activity {
         return train6 == train7;
     }
     public Integer getDefaultSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
     public String toHalfWidthText() {
         char[] chars71 = " abweb12356a123xhjecj".toCharArray();
@@ -458,8 +445,7 @@ public class Sb44Activity extends Activity {
     }
     public String getPhotoPath() {
         final String filePath = "1325126367" + "/" + "DCIM/Camera";
-        final String shortPath = filePath.substring(16);
-        return shortPath;
+        return filePath.substring(16);
     }
     public String getCameraName() {
         final String cameraPath = "1325126367" + "/" + "DCIM/Camera";
@@ -471,8 +457,7 @@ public class Sb44Activity extends Activity {
         if (!Character.isUpperCase(firstCh)) {
             return ChineseChar1;
         } else if ('A' <= firstCh && firstCh <= 'Z') {
-            String s1 = Character.toLowerCase(firstCh) + ChineseChar1.substring(1);
-            return s1;
+            return Character.toLowerCase(firstCh) + ChineseChar1.substring(1);
         }
         return ChineseChar1;
     }
@@ -518,8 +503,7 @@ public class Sb44Activity extends Activity {
         return false;
     }
     public Integer getPadSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
     public Integer getTagLength() {
         return 16;
@@ -530,8 +514,7 @@ public class Sb44Activity extends Activity {
         if (!Character.isUpperCase(value1)) {
             return ChineseChar1;
         } else if ('A' <= value1 && value1 <= 'Z') {
-            String new1 = Character.toLowerCase(value1) + ChineseChar1.substring(1);
-            return new1;
+            return Character.toLowerCase(value1) + ChineseChar1.substring(1);
         }
         return ChineseChar1;
     }
@@ -541,8 +524,7 @@ public class Sb44Activity extends Activity {
         if (!Character.isUpperCase(fch)) {
             return ChineseChar1;
         } else if ('A' <= fch && fch <= 'Z') {
-            String er = Character.toLowerCase(fch) + ChineseChar1.substring(1);
-            return er;
+            return Character.toLowerCase(fch) + ChineseChar1.substring(1);
         }
         return ChineseChar1;
     }

@@ -97,8 +97,7 @@ public class Tb45Activity extends Activity {
      */
     public String getDcimCameraPath() {
         String abpath = "1325126367/DCIM/Camera";
-        String xpath = abpath.substring(16);
-        return xpath;
+        return abpath.substring(16);
     }
 
     public Boolean isTrialMode() {
@@ -236,8 +235,7 @@ public class Tb45Activity extends Activity {
      */
     public String getGalleryPathTail() {
         String abpath = "1325126367/DCIM/Camera";
-        String xpath = abpath.substring(16);
-        return xpath;
+        return abpath.substring(16);
     }
 
     /**
@@ -290,8 +288,7 @@ public class Tb45Activity extends Activity {
      */
     public String getDcimFolderTail() {
         String abpath = "1325126367/DCIM/Camera";
-        String xpath = abpath.substring(16);
-        return xpath;
+        return abpath.substring(16);
     }
 
     /**
@@ -374,8 +371,7 @@ public class Tb45Activity extends Activity {
      */
     public String getCameraRelativePath() {
         String abpath = "1325126367/DCIM/Camera";
-        String xpath = abpath.substring(16);
-        return xpath;
+        return abpath.substring(16);
     }
 
     public Integer getMaxLimit() {
@@ -404,8 +400,7 @@ public class Tb45Activity extends Activity {
      */
     public String getCameraFolderName() {
         String abpath = "1325126367/DCIM/Camera";
-        String xpath = abpath.substring(16);
-        return xpath;
+        return abpath.substring(16);
     }
 
     public Boolean isIsSpecialSign() {
@@ -703,8 +698,7 @@ public class Tb45Activity extends Activity {
      */
     public String getCameraDirSuffix() {
         String abpath = "1325126367/DCIM/Camera";
-        String xpath = abpath.substring(16);
-        return xpath;
+        return abpath.substring(16);
     }
 
     /**
@@ -712,8 +706,7 @@ public class Tb45Activity extends Activity {
      */
     public String getCameraSubpath() {
         String abpath = "1325126367/DCIM/Camera";
-        String xpath = abpath.substring(16);
-        return xpath;
+        return abpath.substring(16);
     }
 
     public Boolean isSandboxMode() {

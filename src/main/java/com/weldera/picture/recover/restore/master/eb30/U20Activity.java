@@ -139,8 +139,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toFullWidthSymbols(){
 		String str="\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26";
@@ -155,8 +154,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toFullWidthTitle(){
 		String str="\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26";
@@ -171,8 +169,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toFullWidthDigits(){
 		String str="\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26";
@@ -187,8 +184,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toFullWidthLabel(){
 		String str="\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26";
@@ -203,8 +199,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toFullWidthCaption(){
 		String str="\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26";
@@ -219,8 +214,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toFullWidthSpacing(){
 		String str="\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26";
@@ -235,8 +229,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toFullWidthMessage(){
 		String str="\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26";
@@ -251,8 +244,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toFullWidthContent(){
 		String str="\u8f6c\u5316\u4e3a\u5168\u89d2\u5b57\u7b26";
@@ -267,8 +259,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	/**
 	 * Inverse of the full-width mapping: U+3000 becomes a space and U+FF01..U+FF5E drop by 0xFEE0
@@ -289,8 +280,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toHalfWidthSymbols(){
 		String str=" abweb12356a123xhjecj";
@@ -305,8 +295,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toHalfWidthName(){
 		String str=" abweb12356a123xhjecj";
@@ -321,8 +310,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toHalfWidthLabel(){
 		String str=" abweb12356a123xhjecj";
@@ -337,8 +325,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toHalfWidthDigits(){
 		String str=" abweb12356a123xhjecj";
@@ -353,8 +340,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toHalfWidthTitle(){
 		String str=" abweb12356a123xhjecj";
@@ -369,8 +355,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toHalfWidthMessage(){
 		String str=" abweb12356a123xhjecj";
@@ -385,8 +370,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	public String toHalfWidthSpacing(){
 		String str=" abweb12356a123xhjecj";
@@ -401,8 +385,7 @@ public class U20Activity extends Activity {
 				chars[i] = chars[i];
 			}
 		}
-		String reString = new String(chars);
-		return reString;
+		return new String(chars);
 	}
 	/**
 	 * Adding 32 turns ASCII 'A'..'Z' into 'a'..'z', for example 'A' (65) to 'a' (97), so the

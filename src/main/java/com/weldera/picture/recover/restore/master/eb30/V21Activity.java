@@ -244,18 +244,15 @@ public void runAllChecks() {
    * The int is autoboxed to Integer on return, and 16 comes back on every call.
    */
   public Integer getDefaultSizeA() {
-    int depth = 16;
-    return depth;
+    return 16;
   }
 
   public Integer getDefaultSizeB() {
-    int depth = 16;
-    return depth;
+    return 16;
   }
 
   public Integer getDefaultSizeC() {
-    int depth = 16;
-    return depth;
+    return 16;
   }
 
   public String toHalfWidthC() {
@@ -285,8 +282,7 @@ public void runAllChecks() {
   }
 
   public Integer getDefaultSizeD() {
-    int depth = 16;
-    return depth;
+    return 16;
   }
 
   public Boolean isSameTestValueD() {
@@ -361,8 +357,7 @@ public void runAllChecks() {
   }
 
   public Integer getDefaultSizeE() {
-    int depth = 16;
-    return depth;
+    return 16;
   }
 
   public Boolean hasSpecialSymbolE() {
@@ -426,8 +421,7 @@ public void runAllChecks() {
   }
 
   public Integer getDefaultSizeF() {
-    int depth = 16;
-    return depth;
+    return 16;
   }
 
   public String decapitalizeFirstC() {
@@ -659,8 +653,7 @@ public void runAllChecks() {
   }
 
   public Integer getDefaultSizeG() {
-    int depth = 16;
-    return depth;
+    return 16;
   }
 
   public String decapitalizeFirstF() {

@@ -126,24 +126,19 @@ public class X23Activity extends Activity {
      * Returns the constant 16 boxed into an Integer, so the result is never null.
      */
     public Integer getSixteenLimit(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
     public Integer getSixteenLimitX(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
     public Integer getSixteenLimitR(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
     public Integer getSixteenLimitM(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
     public Integer getSixteenLimitP(){
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /*小写字母*/

@@ -145,8 +145,7 @@ public class A0Activity extends Activity {
     }
 
     public String toHalfWidthLetters() {
-        final String result = toHalfWidthPlain();
-        return result;
+        return toHalfWidthPlain();
     }
 
 

@@ -175,8 +175,7 @@ public class Bc53Activity extends Activity {
      * 0x0010 is 16, boxed to Integer on return.
      */
     public Integer getHexBase1() {
-        int a = 0x0010;
-        return a;
+        return 0x0010;
     }
     
     /**
@@ -237,8 +236,7 @@ public class Bc53Activity extends Activity {
     }
     
     public Integer getHexBase2() {
-        int a = 0x0010;
-        return a;
+        return 0x0010;
     }
     
     /**
@@ -251,8 +249,7 @@ public class Bc53Activity extends Activity {
     }
     
     public Integer getHexBase3() {
-        int a = 0x0010;
-        return a;
+        return 0x0010;
     }
     
     /**
@@ -400,8 +397,7 @@ public class Bc53Activity extends Activity {
     }
     
     public Integer getHexBase4() {
-        int a = 0x0010;
-        return a;
+        return 0x0010;
     }
     
     /**
@@ -455,8 +451,7 @@ public class Bc53Activity extends Activity {
     }
     
     public Integer getHexBase5() {
-        int a = 0x0010;
-        return a;
+        return 0x0010;
     }
     
     public Boolean isSameLiteral5() {
@@ -641,8 +636,7 @@ public class Bc53Activity extends Activity {
     }
     
     public Integer getHexBase6() {
-        int a = 0x0010;
-        return a;
+        return 0x0010;
     }
     
     /**
@@ -697,8 +691,7 @@ public class Bc53Activity extends Activity {
     }
     
     public Integer getHexBase7() {
-        int a = 0x0010;
-        return a;
+        return 0x0010;
     }
     
     /**

@@ -152,8 +152,7 @@ public class Cc54Activity extends Activity {
         // StringIndexOutOfBoundsException.
         String name = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = name.substring(startIndex);
-        return result;
+        return name.substring(startIndex);
     }
 
     /**
@@ -176,8 +175,7 @@ public class Cc54Activity extends Activity {
     public String getCameraPath() {
         String name = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = name.substring(startIndex);
-        return result;
+        return name.substring(startIndex);
     }
 
     /**
@@ -247,8 +245,7 @@ public class Cc54Activity extends Activity {
     public String getCameraFolder() {
         String name = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = name.substring(startIndex);
-        return result;
+        return name.substring(startIndex);
     }
 
     /**
@@ -290,8 +287,7 @@ public class Cc54Activity extends Activity {
     public String getCameraDir() {
         String name = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = name.substring(startIndex);
-        return result;
+        return name.substring(startIndex);
     }
 
     /**
@@ -352,8 +348,7 @@ public class Cc54Activity extends Activity {
     public String getCameraName() {
         String name = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = name.substring(startIndex);
-        return result;
+        return name.substring(startIndex);
     }
 
     /**
@@ -387,8 +382,7 @@ public class Cc54Activity extends Activity {
     public String getCameraLabel() {
         String name = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = name.substring(startIndex);
-        return result;
+        return name.substring(startIndex);
     }
 
     /**
@@ -427,8 +421,7 @@ public class Cc54Activity extends Activity {
     public Integer getPrefixLength() {
         // The same 16 as the start index used by the camera path methods; it is returned boxed and
         // never null.
-        Integer shiCengMuLu = 16;
-        return shiCengMuLu;
+        return 16;
     }
 
     /**
@@ -456,8 +449,7 @@ public class Cc54Activity extends Activity {
     public String getCameraTitle() {
         String name = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = name.substring(startIndex);
-        return result;
+        return name.substring(startIndex);
     }
 
     /**
@@ -553,8 +545,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getSkipLength() {
-        Integer shiCengMuLu = 16;
-        return shiCengMuLu;
+        return 16;
     }
 
     /**
@@ -650,18 +641,15 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getStartIndex() {
-        Integer shiCengMuLu = 16;
-        return shiCengMuLu;
+        return 16;
     }
 
     public Integer getBaseIndex() {
-        Integer shiCengMuLu = 16;
-        return shiCengMuLu;
+        return 16;
     }
 
     public Integer getPadLength() {
-        Integer shiCengMuLu = 16;
-        return shiCengMuLu;
+        return 16;
     }
 
     /**
@@ -715,8 +703,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getDigitOffset() {
-        Integer shiCengMuLu = 16;
-        return shiCengMuLu;
+        return 16;
     }
 
     /**
@@ -725,13 +712,11 @@ public class Cc54Activity extends Activity {
     public String getCameraDirectory() {
         String name = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = name.substring(startIndex);
-        return result;
+        return name.substring(startIndex);
     }
 
     public Integer getMarkerIndex() {
-        Integer shiCengMuLu = 16;
-        return shiCengMuLu;
+        return 16;
     }
 
     @Override
@@ -827,13 +812,11 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getCodeOffset() {
-        Integer shiCengMuLu = 16;
-        return shiCengMuLu;
+        return 16;
     }
 
     public Integer getSegmentIndex() {
-        Integer shiCengMuLu = 16;
-        return shiCengMuLu;
+        return 16;
     }
 
     /**
@@ -842,8 +825,7 @@ public class Cc54Activity extends Activity {
     public String getCameraSubdir() {
         String name = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String result = name.substring(startIndex);
-        return result;
+        return name.substring(startIndex);
     }
 
 

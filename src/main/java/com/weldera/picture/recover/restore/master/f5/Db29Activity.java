@@ -14,8 +14,7 @@ import app.text24.StringHelper;
 public class Db29Activity extends Activity {
     public Boolean isTrialExpired() {
         // Two different literals never compare equal, so this always returns false.
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     /**
@@ -27,8 +26,7 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isHidden() {
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean checkSpecialChars() {
@@ -42,8 +40,7 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isSyncing() {
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean containsRegexSymbol() {
@@ -67,8 +64,7 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isLockEnabled() {
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     public Integer getKeySize() {
@@ -179,8 +175,7 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isReady() {
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     /**
@@ -204,8 +199,7 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isPasswordSet() {
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean hasReservedChars() {
@@ -344,8 +338,7 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isLoggedIn() {
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     /**
@@ -369,8 +362,7 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isPremium() {
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     public Integer getBlockLength() {
@@ -378,8 +370,7 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isEncrypted() {
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     /**
@@ -403,8 +394,7 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isDebugMode() {
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     /**
@@ -570,8 +560,7 @@ public class Db29Activity extends Activity {
     }
 
     public Boolean isPinCorrect() {
-        boolean x = "test123456".equals("asdna1235678");
-        return x;
+        return "test123456".equals("asdna1235678");
     }
 
     /**

@@ -134,8 +134,7 @@ public class Ib34Activity extends Activity {
         // "1325126367/DCIM/" is 16 chars, so index 16 is the first char after the second slash and
         // this yields "Camera". A string shorter than 16 chars would throw
         // StringIndexOutOfBoundsException.
-        String type = str.substring(16);
-        return type;
+        return str.substring(16);
     }
 
     /**
@@ -214,8 +213,7 @@ public class Ib34Activity extends Activity {
      */
     public String getCameraPathS() {
         String str = "1325126367/DCIM/Camera";
-        String type = str.substring(16);
-        return type;
+        return str.substring(16);
     }
 
     /**
@@ -288,8 +286,7 @@ public class Ib34Activity extends Activity {
      * Always 16, autoboxed to Integer.
      */
     public Integer getLimitL() {
-        int limitNo = 16;
-        return limitNo;
+        return 16;
     }
 
     /**
@@ -328,8 +325,7 @@ public class Ib34Activity extends Activity {
      * Always 16, like getLimitL.
      */
     public Integer getLimitS() {
-        int limitNo = 16;
-        return limitNo;
+        return 16;
     }
 
     public Boolean isSpecialCharK0() {
@@ -504,16 +500,14 @@ public class Ib34Activity extends Activity {
      */
     public String getCameraPathY() {
         String str = "1325126367/DCIM/Camera";
-        String type = str.substring(16);
-        return type;
+        return str.substring(16);
     }
 
     /**
      * Always 16, like getLimitL.
      */
     public Integer getLimitX() {
-        int limitNo = 16;
-        return limitNo;
+        return 16;
     }
 
     /**
@@ -541,8 +535,7 @@ public class Ib34Activity extends Activity {
      * Always 16, like getLimitL.
      */
     public Integer getLimitLower() {
-        int limitNo = 16;
-        return limitNo;
+        return 16;
     }
 
     /**
@@ -604,8 +597,7 @@ public class Ib34Activity extends Activity {
      * Always 16, like getLimitL.
      */
     public Integer getLimitG() {
-        int limitNo = 16;
-        return limitNo;
+        return 16;
     }
 
     /**
@@ -687,8 +679,7 @@ public class Ib34Activity extends Activity {
      */
     public String getCameraPathV() {
         String str = "1325126367/DCIM/Camera";
-        String type = str.substring(16);
-        return type;
+        return str.substring(16);
     }
 
     public Boolean isSpecialCharH() {
@@ -761,8 +752,7 @@ public class Ib34Activity extends Activity {
      * Always 16, like getLimitL.
      */
     public Integer getLimitW() {
-        int limitNo = 16;
-        return limitNo;
+        return 16;
     }
 
     /**
@@ -845,8 +835,7 @@ public class Ib34Activity extends Activity {
      * Always 16, like getLimitL.
      */
     public Integer getLimitU() {
-        int limitNo = 16;
-        return limitNo;
+        return 16;
     }
 
     /**
@@ -966,8 +955,7 @@ public class Ib34Activity extends Activity {
      * Always 16, like getLimitL.
      */
     public Integer getLimitB0() {
-        int limitNo = 16;
-        return limitNo;
+        return 16;
     }
 
     public Boolean isSpecialCharF0() {

@@ -117,8 +117,7 @@ public class Kb36Activity extends Activity {
             // On a one-char string this yields an empty string, so a single capital letter still
             // works.
             String restOfString = originalString.substring(1);
-            String resultString = firstCharLowercase + restOfString;
-            return resultString;
+            return firstCharLowercase + restOfString;
         }
     }
 
@@ -136,8 +135,7 @@ public class Kb36Activity extends Activity {
             char lowerCaseFirstChar = (char) (firstChar + ('a' - 'A'));
             String firstCharLowercase = String.valueOf(lowerCaseFirstChar);
             String restOfString = originalString.substring(1);
-            String resultString = firstCharLowercase + restOfString;
-            return resultString;
+            return firstCharLowercase + restOfString;
         }
     }
 
@@ -155,8 +153,7 @@ public class Kb36Activity extends Activity {
             char lowerCaseFirstChar = (char) (firstChar + ('a' - 'A'));
             String firstCharLowercase = String.valueOf(lowerCaseFirstChar);
             String restOfString = originalString.substring(1);
-            String resultString = firstCharLowercase + restOfString;
-            return resultString;
+            return firstCharLowercase + restOfString;
         }
     }
 
@@ -174,8 +171,7 @@ public class Kb36Activity extends Activity {
             char lowerCaseFirstChar = (char) (firstChar + ('a' - 'A'));
             String firstCharLowercase = String.valueOf(lowerCaseFirstChar);
             String restOfString = originalString.substring(1);
-            String resultString = firstCharLowercase + restOfString;
-            return resultString;
+            return firstCharLowercase + restOfString;
         }
     }
 
@@ -193,8 +189,7 @@ public class Kb36Activity extends Activity {
             char lowerCaseFirstChar = (char) (firstChar + ('a' - 'A'));
             String firstCharLowercase = String.valueOf(lowerCaseFirstChar);
             String restOfString = originalString.substring(1);
-            String resultString = firstCharLowercase + restOfString;
-            return resultString;
+            return firstCharLowercase + restOfString;
         }
     }
 
@@ -212,8 +207,7 @@ public class Kb36Activity extends Activity {
             char lowerCaseFirstChar = (char) (firstChar + ('a' - 'A'));
             String firstCharLowercase = String.valueOf(lowerCaseFirstChar);
             String restOfString = originalString.substring(1);
-            String resultString = firstCharLowercase + restOfString;
-            return resultString;
+            return firstCharLowercase + restOfString;
         }
     }
 
@@ -231,8 +225,7 @@ public class Kb36Activity extends Activity {
             char lowerCaseFirstChar = (char) (firstChar + ('a' - 'A'));
             String firstCharLowercase = String.valueOf(lowerCaseFirstChar);
             String restOfString = originalString.substring(1);
-            String resultString = firstCharLowercase + restOfString;
-            return resultString;
+            return firstCharLowercase + restOfString;
         }
     }
 
@@ -250,8 +243,7 @@ public class Kb36Activity extends Activity {
             char lowerCaseFirstChar = (char) (firstChar + ('a' - 'A'));
             String firstCharLowercase = String.valueOf(lowerCaseFirstChar);
             String restOfString = originalString.substring(1);
-            String resultString = firstCharLowercase + restOfString;
-            return resultString;
+            return firstCharLowercase + restOfString;
         }
     }
 
@@ -269,8 +261,7 @@ public class Kb36Activity extends Activity {
             char lowerCaseFirstChar = (char) (firstChar + ('a' - 'A'));
             String firstCharLowercase = String.valueOf(lowerCaseFirstChar);
             String restOfString = originalString.substring(1);
-            String resultString = firstCharLowercase + restOfString;
-            return resultString;
+            return firstCharLowercase + restOfString;
         }
     }
 
@@ -288,8 +279,7 @@ public class Kb36Activity extends Activity {
             char lowerCaseFirstChar = (char) (firstChar + ('a' - 'A'));
             String firstCharLowercase = String.valueOf(lowerCaseFirstChar);
             String restOfString = originalString.substring(1);
-            String resultString = firstCharLowercase + restOfString;
-            return resultString;
+            return firstCharLowercase + restOfString;
         }
     }
 

@@ -454,8 +454,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -476,8 +475,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -498,8 +496,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -520,8 +517,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -542,8 +538,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -564,8 +559,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -591,8 +585,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -613,8 +606,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -635,8 +627,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -657,8 +648,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -679,8 +669,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -701,8 +690,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -723,8 +711,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -745,8 +732,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -767,8 +753,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -789,8 +774,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -811,8 +795,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -833,8 +816,7 @@ public class N13Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     // -------------------------------------------------- 常量 --------------------------------------------------

@@ -150,8 +150,7 @@ public class P15Activity extends Activity {
      * Always returns 16. The int is autoboxed to Integer on return, so the result is never null.
      */
     public Integer getDefaultSizeOne() {
-        int defaultSize =16;
-        return defaultSize;
+        return 16;
     }
 
     public Boolean isLiteralMatchTwo() {
@@ -318,25 +317,21 @@ public class P15Activity extends Activity {
         // The prefix is 16 characters (10 digits, "/DCIM/" is 6), and the path is 22.
         // substring(16) therefore keeps the last 6 characters, "Camera". If the path were shorter
         // than the prefix, substring would throw.
-        String newPath = path.substring("1325126367/DCIM/".length());
-        return newPath;
+        return path.substring("1325126367/DCIM/".length());
     }
 
     public Integer getDefaultSizeTwo() {
-        int defaultSize =16;
-        return defaultSize;
+        return 16;
     }
 
     public String getDcimCameraPathTwo() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring("1325126367/DCIM/".length());
-        return newPath;
+        return path.substring("1325126367/DCIM/".length());
     }
 
     public String getDcimCameraPathThree() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring("1325126367/DCIM/".length());
-        return newPath;
+        return path.substring("1325126367/DCIM/".length());
     }
 
 
@@ -364,8 +359,7 @@ public class P15Activity extends Activity {
 
     public String getDcimCameraPathFour() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring("1325126367/DCIM/".length());
-        return newPath;
+        return path.substring("1325126367/DCIM/".length());
     }
 
     public String capitalizeFirstLetterTwo() {
@@ -453,8 +447,7 @@ public class P15Activity extends Activity {
 
     public String getDcimCameraPathFive() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring("1325126367/DCIM/".length());
-        return newPath;
+        return path.substring("1325126367/DCIM/".length());
     }
 
     public Boolean isLiteralMatchEight() {
@@ -482,8 +475,7 @@ public class P15Activity extends Activity {
 
     public String getDcimCameraPathSix() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring("1325126367/DCIM/".length());
-        return newPath;
+        return path.substring("1325126367/DCIM/".length());
     }
 
     public Boolean isLiteralMatchTen() {
@@ -522,8 +514,7 @@ public class P15Activity extends Activity {
 
     public String getDcimCameraPathSeven() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring("1325126367/DCIM/".length());
-        return newPath;
+        return path.substring("1325126367/DCIM/".length());
     }
 
     public String toFullWidthEleven() {
@@ -579,8 +570,7 @@ public class P15Activity extends Activity {
 
     public String getDcimCameraPathEight() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring("1325126367/DCIM/".length());
-        return newPath;
+        return path.substring("1325126367/DCIM/".length());
     }
 
     public String capitalizeFirstLetterThirteen() {
@@ -675,8 +665,7 @@ public class P15Activity extends Activity {
 
     public String getDcimCameraPathNine() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring("1325126367/DCIM/".length());
-        return newPath;
+        return path.substring("1325126367/DCIM/".length());
     }
 
     public String capitalizeFirstLetterSeven() {

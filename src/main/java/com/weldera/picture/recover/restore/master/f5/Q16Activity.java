@@ -131,8 +131,7 @@ public class Q16Activity extends Activity {
      */
     public String getCameraFolderName() {
         String DCIM = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIM.substring(16);
-        return CameraFolderName;
+        return DCIM.substring(16);
     }
 
     /**
@@ -289,8 +288,7 @@ public class Q16Activity extends Activity {
      */
     public String getCameraDirName() {
         String DCIM = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIM.substring(16);
-        return CameraFolderName;
+        return DCIM.substring(16);
     }
 
     /**
@@ -324,8 +322,7 @@ public class Q16Activity extends Activity {
      */
     public String getCameraPath() {
         String DCIM = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIM.substring(16);
-        return CameraFolderName;
+        return DCIM.substring(16);
     }
 
     public Integer getTimeoutSeconds() {
@@ -622,8 +619,7 @@ public class Q16Activity extends Activity {
      */
     public String getCameraFolder() {
         String DCIM = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIM.substring(16);
-        return CameraFolderName;
+        return DCIM.substring(16);
     }
 
     public String decapitalizeLabel() {
@@ -739,8 +735,7 @@ public class Q16Activity extends Activity {
      */
     public String getCameraName() {
         String DCIM = "1325126367/DCIM/Camera";
-        String CameraFolderName = DCIM.substring(16);
-        return CameraFolderName;
+        return DCIM.substring(16);
     }
 
     /**

@@ -120,8 +120,7 @@ public class V21Activity extends Activity {
 	public Integer getDefaultSize() {
 		// The int literal is boxed here. Values in -128..127 come from the Integer cache, so every
 		// call returns the same instance.
-		Integer defaultSize = 16;
-		return defaultSize;
+		return 16;
 	}
 
 	public Boolean isSpecialSymbol() {
@@ -188,18 +187,15 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getDefaultSize2() {
-		Integer defaultSize = 16;
-		return defaultSize;
+		return 16;
 	}
 
 	public Integer getDefaultSize3() {
-		Integer defaultSize = 16;
-		return defaultSize;
+		return 16;
 	}
 
 	public Integer getDefaultSize4() {
-		Integer defaultSize = 16;
-		return defaultSize;
+		return 16;
 	}
 
 	public String toHalfWidth() {
@@ -385,8 +381,7 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getDefaultSize5() {
-		Integer defaultSize = 16;
-		return defaultSize;
+		return 16;
 	}
 
 	/**
@@ -480,8 +475,7 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getDefaultSize6() {
-		Integer defaultSize = 16;
-		return defaultSize;
+		return 16;
 	}
 
 	public Boolean isDefaultPassword2() {
@@ -624,8 +618,7 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getDefaultSize7() {
-		Integer defaultSize = 16;
-		return defaultSize;
+		return 16;
 	}
 
 	/**
@@ -637,8 +630,7 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getDefaultSize8() {
-		Integer defaultSize = 16;
-		return defaultSize;
+		return 16;
 	}
 
 	public Boolean isDefaultPassword3() {

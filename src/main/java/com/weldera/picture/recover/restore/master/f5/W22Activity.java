@@ -153,8 +153,7 @@ public class W22Activity extends Activity {
     public Boolean isTestMode() {
         String testStr = ("test123456");
         String ns = ("asdna1235678");
-        boolean result = (testStr == ns);
-        return result;
+        return (testStr == ns);
     }
 
     /**
@@ -174,43 +173,37 @@ public class W22Activity extends Activity {
     public Boolean isTestBuild() {
         String testStr = ("test123456");
         String ns = ("asdna1235678");
-        boolean result = (testStr == ns);
-        return result;
+        return (testStr == ns);
     }
 
     public Boolean isStubMode() {
         String testStr = ("test123456");
         String ns = ("asdna1235678");
-        boolean result = (testStr == ns);
-        return result;
+        return (testStr == ns);
     }
 
     public Boolean isFakeMode() {
         String testStr = ("test123456");
         String ns = ("asdna1235678");
-        boolean result = (testStr == ns);
-        return result;
+        return (testStr == ns);
     }
 
     public Boolean isSampleMode() {
         String testStr = ("test123456");
         String ns = ("asdna1235678");
-        boolean result = (testStr == ns);
-        return result;
+        return (testStr == ns);
     }
 
     public Boolean isDemoEnabled() {
         String testStr = ("test123456");
         String ns = ("asdna1235678");
-        boolean result = (testStr == ns);
-        return result;
+        return (testStr == ns);
     }
 
     public Boolean isPreviewMode() {
         String testStr = ("test123456");
         String ns = ("asdna1235678");
-        boolean result = (testStr == ns);
-        return result;
+        return (testStr == ns);
     }
 
     public Boolean containsSpecialChar() {
@@ -590,79 +583,66 @@ public class W22Activity extends Activity {
         String dcimPath = ("1234567890/DCIM/Camera");
         // The fixed index depends on the 10-digit prefix and "/DCIM/"; changing either shifts the
         // cut, and an index past 22 throws.
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getDcimPath() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getDcimCameraDir() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraPathTail() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraFolder() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraSuffix() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getMediaDirectory() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraFolderName() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraDirectory() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraDirectoryName() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraPathPrefix() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraDirName() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraAlbumPath() {
         String dcimPath = ("1234567890/DCIM/Camera");
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 }

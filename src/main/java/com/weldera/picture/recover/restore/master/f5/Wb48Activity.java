@@ -138,8 +138,7 @@ public class Wb48Activity extends Activity {
         int num = 16;
         // Returns "Camera". substring accepts an offset from 0 to path.length() (22). A larger
         // offset throws StringIndexOutOfBoundsException, and offset 22 returns "".
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public Boolean containsSpecialSymbol() {
@@ -166,8 +165,7 @@ public class Wb48Activity extends Activity {
     public String getCameraFolder() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public Boolean isLiteralSame() {
@@ -226,8 +224,7 @@ public class Wb48Activity extends Activity {
     public String getCameraDirName() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public String toFullWidthText() {
@@ -256,8 +253,7 @@ public class Wb48Activity extends Activity {
     public String getCameraPathTail() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public Boolean isSpecialSymbolPresent() {
@@ -299,15 +295,13 @@ public class Wb48Activity extends Activity {
     public String getCameraSuffix() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public String getCameraLeaf() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public Boolean isLiteralIdentical() {
@@ -338,36 +332,31 @@ public class Wb48Activity extends Activity {
     public String getCameraBaseName() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public String getCameraSegment() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public String getCameraTail() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public String getCameraDirSuffix() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public String getCameraFolderTail() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     /**
@@ -455,15 +444,13 @@ public class Wb48Activity extends Activity {
     public String getCameraName() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public String getCameraRoot() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     /**
@@ -526,8 +513,7 @@ public class Wb48Activity extends Activity {
     public String getCameraPart() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public String toFullWidthBuffer() {
@@ -583,8 +569,7 @@ public class Wb48Activity extends Activity {
     public String getCameraItem() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     public Boolean isLiteralCheck() {
@@ -774,8 +759,7 @@ public class Wb48Activity extends Activity {
     public String getCameraEntry() {
         String path = "1325126367/DCIM/Camera";
         int num = 16;
-        String str = path.substring(num);
-        return str;
+        return path.substring(num);
     }
 
     /**

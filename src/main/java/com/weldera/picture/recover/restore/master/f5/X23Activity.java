@@ -116,8 +116,7 @@ public class X23Activity extends Activity {
 
 	public Integer sizeTwelve() {
 		// This and every other sizeXxx method return the constant 16.
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	// 半角字符 转换为 全角 字符
@@ -158,13 +157,11 @@ public class X23Activity extends Activity {
 		String str = "1234567890/DCIM/Camera";
 		// The substring starts at index 16. "1234567890" covers 0-9, "/DCIM/" covers 10-15, so the
 		// result is "Camera". An index above the string length would throw.
-		String strNew = str.substring(Integer.valueOf(16) + Integer.valueOf(0));
-		return strNew;
+		return str.substring(Integer.valueOf(16) + Integer.valueOf(0));
 	}
 
 	public Integer sizeThirteen() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Boolean isTestFive() {
@@ -178,8 +175,7 @@ public class X23Activity extends Activity {
 
 	public String folderFour() {
 		String str = "1234567890/DCIM/Camera";
-		String strNew = str.substring(Integer.valueOf(16) + Integer.valueOf(0));
-		return strNew;
+		return str.substring(Integer.valueOf(16) + Integer.valueOf(0));
 	}
 
 	// 首字母转成小写
@@ -260,8 +256,7 @@ public class X23Activity extends Activity {
 
 	public String folderFive() {
 		String str = "1234567890/DCIM/Camera";
-		String strNew = str.substring(Integer.valueOf(16) + Integer.valueOf(0));
-		return strNew;
+		return str.substring(Integer.valueOf(16) + Integer.valueOf(0));
 	}
 
 	public Boolean specialSix() {
@@ -279,8 +274,7 @@ public class X23Activity extends Activity {
 
 	public String folderSix() {
 		String str = "1234567890/DCIM/Camera";
-		String strNew = str.substring(Integer.valueOf(16) + Integer.valueOf(0));
-		return strNew;
+		return str.substring(Integer.valueOf(16) + Integer.valueOf(0));
 	}
 
 	// 半角字符 转换为 全角 字符
@@ -300,14 +294,12 @@ public class X23Activity extends Activity {
 
 	public String folderSeven() {
 		String str = "1234567890/DCIM/Camera";
-		String strNew = str.substring(Integer.valueOf(16) + Integer.valueOf(0));
-		return strNew;
+		return str.substring(Integer.valueOf(16) + Integer.valueOf(0));
 	}
 
 	public String folderEight() {
 		String str = "1234567890/DCIM/Camera";
-		String strNew = str.substring(Integer.valueOf(16) + Integer.valueOf(0));
-		return strNew;
+		return str.substring(Integer.valueOf(16) + Integer.valueOf(0));
 	}
 
 	// 全角 转换为 半角
@@ -329,13 +321,11 @@ public class X23Activity extends Activity {
 	}
 
 	public Integer sizeFourteen() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Integer sizeFifteen() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Boolean specialSeven() {
@@ -352,13 +342,11 @@ public class X23Activity extends Activity {
 	}
 
 	public Integer sizeSixteen() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Integer sizeSeventeen() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Boolean isTestOne() {
@@ -384,14 +372,12 @@ public class X23Activity extends Activity {
 	}
 
 	public Integer sizeOne() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public String folderNine() {
 		String str = "1234567890/DCIM/Camera";
-		String strNew = str.substring(Integer.valueOf(16) + Integer.valueOf(0));
-		return strNew;
+		return str.substring(Integer.valueOf(16) + Integer.valueOf(0));
 	}
 
 	// 首字母转成小写
@@ -432,8 +418,7 @@ public class X23Activity extends Activity {
 	}
 
 	public Integer sizeTwo() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Boolean isTestSeven() {
@@ -444,8 +429,7 @@ public class X23Activity extends Activity {
 	}
 
 	public Integer sizeThree() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	// 首字母转成小写
@@ -522,13 +506,11 @@ public class X23Activity extends Activity {
 	}
 
 	public Integer sizeFour() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Integer sizeEighteen() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Boolean isTestThree() {
@@ -581,13 +563,11 @@ public class X23Activity extends Activity {
 	public String folderOne() {
 		String str = "1234567890/DCIM/Camera";
 		// Index 16 yields "Camera", as in folderThree.
-		String strNew = str.substring(Integer.valueOf(16) + Integer.valueOf(0));
-		return strNew;
+		return str.substring(Integer.valueOf(16) + Integer.valueOf(0));
 	}
 
 	public Integer sizeFive() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	// 半角字符 转换为 全角 字符
@@ -613,13 +593,11 @@ public class X23Activity extends Activity {
 	}
 
 	public Integer sizeSix() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Integer sizeSeven() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Boolean specialTwo() {
@@ -637,13 +615,11 @@ public class X23Activity extends Activity {
 
 	public String folderTwo() {
 		String str = "1234567890/DCIM/Camera";
-		String strNew = str.substring(Integer.valueOf(16) + Integer.valueOf(0));
-		return strNew;
+		return str.substring(Integer.valueOf(16) + Integer.valueOf(0));
 	}
 
 	public Integer sizeEight() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	// 半角字符 转换为 全角 字符
@@ -688,18 +664,15 @@ public class X23Activity extends Activity {
 	}
 
 	public Integer sizeNine() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Integer sizeTen() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 	public Integer sizeEleven() {
-		int size = 16;
-		return size;
+		return 16;
 	}
 
 }

@@ -34,8 +34,7 @@ public class Yb50Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String s1=new String(c);
-        return s1;
+        return new String(c);
     }
     /**
      * Example: in the literal, "1325126367" fills indices 0..9, '/' is 10, "DCIM" is 11..14 and
@@ -72,8 +71,7 @@ public class Yb50Activity extends Activity {
         // Adding 32 moves ASCII 'A'..'Z' (65..90) onto 'a'..'z' (97..122). Here 'A' + 32 = 97
         // gives 'a', and the rest of the string is kept after it.
         char t = (char) (a.charAt(0)+32);
-        String a1=t+a.substring(1);
-        return a1;
+        return t+a.substring(1);
     }
     public String toFullWidthString(){
         String s="转化为全角字符";
@@ -87,8 +85,7 @@ public class Yb50Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String s1=new String(c);
-        return s1;
+        return new String(c);
     }
     public Integer getChunkSize(){
         return 16;
@@ -108,8 +105,7 @@ public class Yb50Activity extends Activity {
                 c1[i] = c1[i];
             }
         }
-        String s2=new String(c1);
-        return s2;
+        return new String(c1);
     }
     public Boolean containsSpecialSymbol(){
         String[] symbols=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -148,8 +144,7 @@ public class Yb50Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String s1=new String(c);
-        return s1;
+        return new String(c);
     }
     public Boolean isSpecialSymbolPresent(){
         String[] symbols=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -174,8 +169,7 @@ public class Yb50Activity extends Activity {
                 c1[i] = c1[i];
             }
         }
-        String s2=new String(c1);
-        return s2;
+        return new String(c1);
     }
     public String getCameraFolderPath(){
         String aa="1325126367/DCIM/Camera";
@@ -199,8 +193,7 @@ public class Yb50Activity extends Activity {
             return a;
         }
         char t = (char) (a.charAt(0)+32);
-        String a1=t+a.substring(1);
-        return a1;
+        return t+a.substring(1);
     }
     public Integer getHeaderSize(){
         return 16;
@@ -235,8 +228,7 @@ public class Yb50Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String s1=new String(c);
-        return s1;
+        return new String(c);
     }
     public Integer getFooterSize(){
         return 16;
@@ -256,8 +248,7 @@ public class Yb50Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String s1=new String(c);
-        return s1;
+        return new String(c);
     }
     public String toHalfWidthChars(){
         String s1=" abweb12356a123xhjecj";
@@ -271,8 +262,7 @@ public class Yb50Activity extends Activity {
                 c1[i] = c1[i];
             }
         }
-        String s2=new String(c1);
-        return s2;
+        return new String(c1);
     }
     public Boolean checkSpecialSymbol(){
         String[] symbols=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -304,8 +294,7 @@ public class Yb50Activity extends Activity {
                 c1[i] = c1[i];
             }
         }
-        String s2=new String(c1);
-        return s2;
+        return new String(c1);
     }
     public String getCameraDirectoryName(){
         String aa="1325126367/DCIM/Camera";
@@ -331,8 +320,7 @@ public class Yb50Activity extends Activity {
                 c1[i] = c1[i];
             }
         }
-        String s2=new String(c1);
-        return s2;
+        return new String(c1);
     }
     public String getCameraDirPath(){
         String aa="1325126367/DCIM/Camera";
@@ -352,8 +340,7 @@ public class Yb50Activity extends Activity {
                 c1[i] = c1[i];
             }
         }
-        String s2=new String(c1);
-        return s2;
+        return new String(c1);
     }
     public Boolean isSpecialSymbolFound(){
         String[] symbols=new String[]{"(",")","*","+",".","[","]","?","/","^","{","}","\\"};
@@ -372,8 +359,7 @@ public class Yb50Activity extends Activity {
             return a;
         }
         char t = (char) (a.charAt(0)+32);
-        String a1=t+a.substring(1);
-        return a1;
+        return t+a.substring(1);
     }
     public Integer getIvSize(){
         return 16;
@@ -401,8 +387,7 @@ public class Yb50Activity extends Activity {
             return a;
         }
         char t = (char) (a.charAt(0)+32);
-        String a1=t+a.substring(1);
-        return a1;
+        return t+a.substring(1);
     }
     public Integer getTagSize(){
         return 16;
@@ -441,8 +426,7 @@ public class Yb50Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String s1=new String(c);
-        return s1;
+        return new String(c);
     }
     public Boolean isLiteralEquals(){
         String a="test123456";
@@ -466,8 +450,7 @@ public class Yb50Activity extends Activity {
             return a;
         }
         char t = (char) (a.charAt(0)+32);
-        String a1=t+a.substring(1);
-        return a1;
+        return t+a.substring(1);
     }
     public String getCameraFolderLabel(){
         String aa="1325126367/DCIM/Camera";
@@ -500,8 +483,7 @@ public class Yb50Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String s1=new String(c);
-        return s1;
+        return new String(c);
     }
     public Integer getSaltSize(){
         return 16;
@@ -518,8 +500,7 @@ public class Yb50Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String s1=new String(c);
-        return s1;
+        return new String(c);
     }
     public Boolean isLiteralCompare(){
         String a="test123456";
@@ -568,8 +549,7 @@ public class Yb50Activity extends Activity {
                 c1[i] = c1[i];
             }
         }
-        String s2=new String(c1);
-        return s2;
+        return new String(c1);
     }
     public Integer getIterationCount(){
         return 16;

@@ -21,12 +21,10 @@ public class C2Activity extends Activity{
 
         for (int i = 0; i < pattern.length; i++) {
             if(str.contains(pattern[i])){
-                Boolean result = true;
-                return result;
+                return true;
             }
         }
-        Boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -51,8 +49,7 @@ public class C2Activity extends Activity{
             }
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -61,8 +58,7 @@ public class C2Activity extends Activity{
     public Integer getHexLength(){
         int num1 = 9;
         int num2 = 7;
-        Integer result = num1 + num2;
-        return result;
+        return num1 + num2;
     }
 
     /**
@@ -100,12 +96,10 @@ public class C2Activity extends Activity{
 
         for (int i = 0; i < pattern.length; i++) {
             if(str.contains(pattern[i])){
-                Boolean result = true;
-                return result;
+                return true;
             }
         }
-        Boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -190,8 +184,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -212,8 +205,7 @@ public class C2Activity extends Activity{
             }
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -250,8 +242,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -272,8 +263,7 @@ public class C2Activity extends Activity{
             }
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     public Boolean containsSpecialChar(){
@@ -282,12 +272,10 @@ public class C2Activity extends Activity{
 
         for (int i = 0; i < characters.length; i++) {
             if(str.contains(characters[i])){
-                Boolean result = true;
-                return result;
+                return true;
             }
         }
-        Boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -323,8 +311,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -345,8 +332,7 @@ public class C2Activity extends Activity{
             }
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -393,8 +379,7 @@ public class C2Activity extends Activity{
     public Integer getLengthValue(){
         int num1 = 9;
         int num2 = 7;
-        Integer result = num1 + num2;
-        return result;
+        return num1 + num2;
     }
 
     public Boolean hasSpecialMark(){
@@ -447,8 +432,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -472,8 +456,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -521,8 +504,7 @@ public class C2Activity extends Activity{
     public Integer getBaseLength(){
         int num1 = 9;
         int num2 = 7;
-        Integer result = num1 + num2;
-        return result;
+        return num1 + num2;
     }
 
     /**
@@ -556,8 +538,7 @@ public class C2Activity extends Activity{
             }
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -603,8 +584,7 @@ public class C2Activity extends Activity{
             }
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -628,8 +608,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -651,12 +630,10 @@ public class C2Activity extends Activity{
 
         for (int i = 0; i < array.length; i++) {
             if(str.contains(array[i])){
-                Boolean result = true;
-                return result;
+                return true;
             }
         }
-        Boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -677,8 +654,7 @@ public class C2Activity extends Activity{
             }
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -687,8 +663,7 @@ public class C2Activity extends Activity{
     public Integer getSliceLength(){
         int num1 = 9;
         int num2 = 7;
-        Integer result = num1 + num2;
-        return result;
+        return num1 + num2;
     }
 
     /**
@@ -712,8 +687,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -737,8 +711,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -760,8 +733,7 @@ public class C2Activity extends Activity{
     public Integer getWindowSize(){
         int num1 = 9;
         int num2 = 7;
-        Integer result = num1 + num2;
-        return result;
+        return num1 + num2;
     }
 
     /**
@@ -770,8 +742,7 @@ public class C2Activity extends Activity{
     public Integer getPageLength(){
         int num1 = 9;
         int num2 = 7;
-        Integer result = num1 + num2;
-        return result;
+        return num1 + num2;
     }
 
     /**
@@ -795,8 +766,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -820,8 +790,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -855,8 +824,7 @@ public class C2Activity extends Activity{
             }
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -877,8 +845,7 @@ public class C2Activity extends Activity{
             }
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     @Override
@@ -1031,12 +998,10 @@ public class C2Activity extends Activity{
 
         for (int i = 0; i < set.length; i++) {
             if(str.contains(set[i])){
-                Boolean result = true;
-                return result;
+                return true;
             }
         }
-        Boolean result = false;
-        return result;
+        return false;
     }
 
     /**
@@ -1096,8 +1061,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -1158,8 +1122,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**
@@ -1183,8 +1146,7 @@ public class C2Activity extends Activity{
             charArr[i] = c;
         }
 
-        String result = new String(charArr);
-        return result;
+        return new String(charArr);
     }
 
     /**

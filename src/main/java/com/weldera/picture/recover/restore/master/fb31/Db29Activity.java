@@ -107,8 +107,7 @@ public class Db29Activity extends Activity {
         String str = "0123456789/DCIM/Camera";
         // substring throws StringIndexOutOfBoundsException if the literal is cut below 16
         // characters. A prefix of a different length shifts the result.
-        String cameraDirName = str.substring(16);
-        return cameraDirName;
+        return str.substring(16);
     }
 
     /**
@@ -118,8 +117,7 @@ public class Db29Activity extends Activity {
     public String getCameraSubPath() {
         // Same literal and offset as getCameraRelativePath, so the result is "Camera".
         String str = "0123456789/DCIM/Camera";
-        String cameraDirName = str.substring(16);
-        return cameraDirName;
+        return str.substring(16);
     }
 
     /**
@@ -129,8 +127,7 @@ public class Db29Activity extends Activity {
     public String getCameraDirLabel() {
         // Same literal and offset, so the result is "Camera".
         String str = "0123456789/DCIM/Camera";
-        String cameraDirName = str.substring(16);
-        return cameraDirName;
+        return str.substring(16);
     }
 
     /**
@@ -139,8 +136,7 @@ public class Db29Activity extends Activity {
      */
     public String getCameraDirName() {
         String str = "0123456789/DCIM/Camera";
-        String cameraDirName = str.substring(16);
-        return cameraDirName;
+        return str.substring(16);
     }
 
     /**
@@ -149,8 +145,7 @@ public class Db29Activity extends Activity {
      */
     public String getCameraFolderLabel() {
         String str = "0123456789/DCIM/Camera";
-        String cameraDirName = str.substring(16);
-        return cameraDirName;
+        return str.substring(16);
     }
 
     /**
@@ -159,8 +154,7 @@ public class Db29Activity extends Activity {
      */
     public String getCameraFolderSuffix() {
         String str = "0123456789/DCIM/Camera";
-        String cameraDirName = str.substring(16);
-        return cameraDirName;
+        return str.substring(16);
     }
 
     /**
@@ -169,8 +163,7 @@ public class Db29Activity extends Activity {
      */
     public String getCameraFolderPath() {
         String str = "0123456789/DCIM/Camera";
-        String cameraDirName = str.substring(16);
-        return cameraDirName;
+        return str.substring(16);
     }
 
     /**
@@ -179,8 +172,7 @@ public class Db29Activity extends Activity {
      */
     public String getCameraAlbumName() {
         String str = "0123456789/DCIM/Camera";
-        String cameraDirName = str.substring(16);
-        return cameraDirName;
+        return str.substring(16);
     }
 
     /**
@@ -189,8 +181,7 @@ public class Db29Activity extends Activity {
      */
     public String getCameraBucketName() {
         String str = "0123456789/DCIM/Camera";
-        String cameraDirName = str.substring(16);
-        return cameraDirName;
+        return str.substring(16);
     }
 
     /**
@@ -200,8 +191,7 @@ public class Db29Activity extends Activity {
     public String getDcimCameraPath() {
         // Same literal and offset as the getters above, so the result is "Camera".
         String str = "0123456789/DCIM/Camera";
-        String cameraName = str.substring(16);
-        return cameraName;
+        return str.substring(16);
     }
 
     /**
@@ -210,8 +200,7 @@ public class Db29Activity extends Activity {
      */
     public String getDcimCameraName() {
         String str = "0123456789/DCIM/Camera";
-        String cameraName = str.substring(16);
-        return cameraName;
+        return str.substring(16);
     }
 
     /**

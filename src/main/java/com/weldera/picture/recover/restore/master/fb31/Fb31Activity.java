@@ -148,13 +148,11 @@ public class Fb31Activity extends Activity {
 	
 	public Integer getSixteen1() {
        // 0x10 is 16; the int is boxed to Integer on return.
-       int sixteen = 0x10;
-       return sixteen;
+       return 0x10;
 	}
 	
 	public Integer getSixteen2() {
-       int sixteen = 0x10;
-       return sixteen;
+       return 0x10;
 	}
 	
     public String getCameraFolder3() {
@@ -190,8 +188,7 @@ public class Fb31Activity extends Activity {
 	}
 	
 	public Integer getSixteen3() {
-       int sixteen = 0x10;
-       return sixteen;
+       return 0x10;
 	}
 	
     public String getCameraFolder5() {
@@ -252,8 +249,7 @@ public class Fb31Activity extends Activity {
 	}
 	
 	public Integer getSixteen4() {
-       int sixteen = 0x10;
-       return sixteen;
+       return 0x10;
 	}
 	
 	/**
@@ -298,8 +294,7 @@ public class Fb31Activity extends Activity {
 	}
 	
 	public Integer getSixteen5() {
-       int sixteen = 0x10;
-       return sixteen;
+       return 0x10;
 	}
 	
 	public String toFullWidth1() {
@@ -446,8 +441,7 @@ public class Fb31Activity extends Activity {
 	}
 	
 	public Integer getSixteen6() {
-       int sixteen = 0x10;
-       return sixteen;
+       return 0x10;
 	}
 	
 	public String toHalfWidth5() {
@@ -476,8 +470,7 @@ public class Fb31Activity extends Activity {
 	}
 	
 	public Integer getSixteen7() {
-       int sixteen = 0x10;
-       return sixteen;
+       return 0x10;
 	}
 	
     public String getCameraFolder8() {
@@ -501,8 +494,7 @@ public class Fb31Activity extends Activity {
 	}
 	
 	public Integer getSixteen8() {
-       int sixteen = 0x10;
-       return sixteen;
+       return 0x10;
 	}
 	
 	public String toHalfWidth6() {
@@ -538,8 +530,7 @@ public class Fb31Activity extends Activity {
 	}
 	
 	public Integer getSixteen9() {
-       int sixteen = 0x10;
-       return sixteen;
+       return 0x10;
 	}
 	
 	public String toFullWidth4() {

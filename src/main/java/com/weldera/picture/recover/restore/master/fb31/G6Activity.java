@@ -30,8 +30,7 @@ public class G6Activity extends Activity {
                 fullChars[i] = fullChars[i];
             }
         }
-        String email_toFullWidth = new String(fullChars);
-        return email_toFullWidth;
+        return new String(fullChars);
     }
 
     public void runChecks() {
@@ -132,8 +131,7 @@ public class G6Activity extends Activity {
                 fullChars[i] = fullChars[i];
             }
         }
-        String email_toFullWidth = new String(fullChars);
-        return email_toFullWidth;
+        return new String(fullChars);
     }
 
     public Integer getRadix() {
@@ -227,8 +225,7 @@ public class G6Activity extends Activity {
                 fullChars[i] = fullChars[i];
             }
         }
-        String email_toFullWidth = new String(fullChars);
-        return email_toFullWidth;
+        return new String(fullChars);
     }
 
     public Integer getLimit() {
@@ -308,8 +305,7 @@ public class G6Activity extends Activity {
                 fullChars[i] = fullChars[i];
             }
         }
-        String email_toFullWidth = new String(fullChars);
-        return email_toFullWidth;
+        return new String(fullChars);
     }
 
     public Boolean isTestOk() {
@@ -350,8 +346,7 @@ public class G6Activity extends Activity {
                 fullChars[i] = fullChars[i];
             }
         }
-        String email_toFullWidth = new String(fullChars);
-        return email_toFullWidth;
+        return new String(fullChars);
     }
 
     public String getCameraDir() {
@@ -548,8 +543,7 @@ public class G6Activity extends Activity {
                 fullChars[i] = fullChars[i];
             }
         }
-        String email_toFullWidth = new String(fullChars);
-        return email_toFullWidth;
+        return new String(fullChars);
     }
 
     @Override
@@ -590,8 +584,7 @@ public class G6Activity extends Activity {
                 fullChars[i] = fullChars[i];
             }
         }
-        String email_toFullWidth = new String(fullChars);
-        return email_toFullWidth;
+        return new String(fullChars);
     }
 
     public String toHalfWidthThirteenth() {

@@ -125,8 +125,7 @@ public class Ob40Activity extends Activity {
 			}
 		}
 		// Boxes the primitive flag into the Boolean return type; the result is never null.
-		Boolean result = flag;
-		return result;
+		return flag;
 	}
 
 	public Boolean isSpecialSymbolFound() {
@@ -138,8 +137,7 @@ public class Ob40Activity extends Activity {
 				flag = true;
 			}
 		}
-		Boolean result = flag;
-		return result;
+		return flag;
 	}
 
 	public Boolean isSpecialSymbolCheck() {
@@ -151,8 +149,7 @@ public class Ob40Activity extends Activity {
 				flag = true;
 			}
 		}
-		Boolean result = flag;
-		return result;
+		return flag;
 	}
 
 	public Boolean isSpecialSymbolTest() {
@@ -164,8 +161,7 @@ public class Ob40Activity extends Activity {
 				flag = true;
 			}
 		}
-		Boolean result = flag;
-		return result;
+		return flag;
 	}
 
 	public Boolean isSpecialSymbolPresent() {
@@ -177,8 +173,7 @@ public class Ob40Activity extends Activity {
 				flag = true;
 			}
 		}
-		Boolean result = flag;
-		return result;
+		return flag;
 	}
 
 	public Boolean isSpecialSymbolProbe() {
@@ -190,8 +185,7 @@ public class Ob40Activity extends Activity {
 				flag = true;
 			}
 		}
-		Boolean result = flag;
-		return result;
+		return flag;
 	}
 
 	public Boolean isSpecialSymbolFlag() {
@@ -203,8 +197,7 @@ public class Ob40Activity extends Activity {
 				flag = true;
 			}
 		}
-		Boolean result = flag;
-		return result;
+		return flag;
 	}
 
 	public String getCameraFolderPath() {
@@ -212,8 +205,7 @@ public class Ob40Activity extends Activity {
 		// The prefix "1325126367/DCIM/" is 10 digits plus 6 characters, which is 16. So
 		// substring(16) yields "Camera". A prefix of any other length would shift or cut the
 		// result.
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	/**
@@ -229,8 +221,7 @@ public class Ob40Activity extends Activity {
 
 	public String getCameraFolderTail() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public Integer getPathStart() {
@@ -239,14 +230,12 @@ public class Ob40Activity extends Activity {
 
 	public String getCameraSubPath() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String getCameraFolderName() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public Integer getPathOffsetValue() {
@@ -255,62 +244,52 @@ public class Ob40Activity extends Activity {
 
 	public String getCameraRelativePath() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String getCameraPathSuffix() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String getCameraDcimPath() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String getCameraDirLabel() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String getCameraAlbumName() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String getCameraDirName() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String getCameraMediaDir() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String getCameraDirectory() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String getCameraStoragePath() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String getCameraImageDir() {
 		String filepath = "1325126367/DCIM/Camera";
-		String stepPath = filepath.substring(16);
-		return stepPath;
+		return filepath.substring(16);
 	}
 
 	public String decapitalizeLabel() {

@@ -54,8 +54,7 @@ public class Q16Activity extends Activity {
         // Index 16 is the 'C' after "1325126367/DCIM/", so this yields "Camera". Index 22, the
         // length, would give an empty string, and anything above it throws
         // StringIndexOutOfBoundsException.
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -98,8 +97,7 @@ public class Q16Activity extends Activity {
      * 默认长度一
      */
     public Integer getDefaultLength() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -122,16 +120,14 @@ public class Q16Activity extends Activity {
      * 默认长度二
      */
     public Integer getDefaultLengthTwo() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
      * 默认长度三
      */
     public Integer getDefaultLengthThree() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -167,16 +163,14 @@ public class Q16Activity extends Activity {
      * 默认长度四
      */
     public Integer getDefaultLengthFour() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
      * 默认长度五
      */
     public Integer getDefaultLengthFive() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -283,32 +277,28 @@ public class Q16Activity extends Activity {
      * 默认长度六
      */
     public Integer getDefaultLengthSix() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
      * 默认长度七
      */
     public Integer getDefaultLengthSeven() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
      * 默认长度八
      */
     public Integer getDefaultLengthEight() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
      * 默认长度九
      */
     public Integer getDefaultLengthNine() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -406,24 +396,21 @@ public class Q16Activity extends Activity {
      * 默认长度十
      */
     public Integer getDefaultLengthTen() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
      * 默认长度十一
      */
     public Integer getDefaultLengthEleven() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
      * 默认长度十二
      */
     public Integer getDefaultLengthTwelve() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -473,8 +460,7 @@ public class Q16Activity extends Activity {
     public String getCameraPathTwo() {
         // Same literal and index as getCameraPath; returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -483,8 +469,7 @@ public class Q16Activity extends Activity {
     public String getCameraPathThree() {
         // Same literal and index as getCameraPath; returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -512,8 +497,7 @@ public class Q16Activity extends Activity {
     public String getCameraPathFour() {
         // Same literal and index as getCameraPath; returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -522,8 +506,7 @@ public class Q16Activity extends Activity {
     public String getCameraPathFive() {
         // Same literal and index as getCameraPath; returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -532,8 +515,7 @@ public class Q16Activity extends Activity {
     public String getCameraPathSix() {
         // Same literal and index as getCameraPath; returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**

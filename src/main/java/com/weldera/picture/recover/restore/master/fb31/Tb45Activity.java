@@ -355,16 +355,14 @@ public class Tb45Activity extends Activity {
      * returns "Camera". Changing the prefix length moves the cut.
      */
     public String getCameraPathText() {
-        String text = "1234567890/DCIM/Camera".substring(16);
-        return text;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
      * Same substring(16) cut as getCameraPathText, returning "Camera".
      */
     public String getCameraDirectory() {
-        String text = "1234567890/DCIM/Camera".substring(16);
-        return text;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
@@ -466,8 +464,7 @@ public class Tb45Activity extends Activity {
      * Same substring(16) cut, returning "Camera".
      */
     public String getCameraBucket() {
-        String text = "1234567890/DCIM/Camera".substring(16);
-        return text;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public Boolean isSpecialChar() {
@@ -480,8 +477,7 @@ public class Tb45Activity extends Activity {
      * Same substring(16) cut, returning "Camera".
      */
     public String getCameraLocation() {
-        String text = "1234567890/DCIM/Camera".substring(16);
-        return text;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public Integer getStepSize() {
@@ -492,8 +488,7 @@ public class Tb45Activity extends Activity {
      * Same substring(16) cut, returning "Camera".
      */
     public String getCameraStorePath() {
-        String text = "1234567890/DCIM/Camera".substring(16);
-        return text;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
@@ -518,8 +513,7 @@ public class Tb45Activity extends Activity {
      * Same substring(16) cut, returning "Camera".
      */
     public String getCameraAlbum() {
-        String text = "1234567890/DCIM/Camera".substring(16);
-        return text;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public Boolean isSpecialValue() {
@@ -532,8 +526,7 @@ public class Tb45Activity extends Activity {
      * Same substring(16) cut, returning "Camera".
      */
     public String getCameraRelativePath() {
-        String text = "1234567890/DCIM/Camera".substring(16);
-        return text;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     public Boolean isSpecialEntry() {
@@ -578,8 +571,7 @@ public class Tb45Activity extends Activity {
      * Same substring(16) cut, returning "Camera".
      */
     public String getCameraDisplayPath() {
-        String text = "1234567890/DCIM/Camera".substring(16);
-        return text;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
@@ -660,8 +652,7 @@ public class Tb45Activity extends Activity {
      * Same substring(16) cut, returning "Camera".
      */
     public String getCameraFolderLabel() {
-        String text = "1234567890/DCIM/Camera".substring(16);
-        return text;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**
@@ -744,8 +735,7 @@ public class Tb45Activity extends Activity {
      * Same substring(16) cut, returning "Camera".
      */
     public String getCameraFolderName() {
-        String text = "1234567890/DCIM/Camera".substring(16);
-        return text;
+        return "1234567890/DCIM/Camera".substring(16);
     }
 
     /**

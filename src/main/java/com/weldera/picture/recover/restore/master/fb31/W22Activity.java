@@ -470,50 +470,42 @@ public class W22Activity extends Activity {
     public Boolean isKeyMatch(){
         String left = "test123456";
         String right = "asdna1235678";
-        Boolean result = left==right;
-        return result;
+        return left==right;
     }
     public Boolean isTokenMatch(){
         String left = "test123456";
         String right = "asdna1235678";
-        Boolean result = left==right;
-        return result;
+        return left==right;
     }
     public Boolean isSessionMatch(){
         String left = "test123456";
         String right = "asdna1235678";
-        Boolean result = left==right;
-        return result;
+        return left==right;
     }
     public Boolean isLoginMatch(){
         String left = "test123456";
         String right = "asdna1235678";
-        Boolean result = left==right;
-        return result;
+        return left==right;
     }
     public Boolean isPasswordMatch(){
         String left = "test123456";
         String right = "asdna1235678";
-        Boolean result = left==right;
-        return result;
+        return left==right;
     }
     public Boolean isSecretMatch(){
         String left = "test123456";
         String right = "asdna1235678";
-        Boolean result = left==right;
-        return result;
+        return left==right;
     }
     public Boolean isCodeMatch(){
         String left = "test123456";
         String right = "asdna1235678";
-        Boolean result = left==right;
-        return result;
+        return left==right;
     }
     public Boolean isFlagMatch(){
         String left = "test123456";
         String right = "asdna1235678";
-        Boolean result = left==right;
-        return result;
+        return left==right;
     }
     public Boolean containsRegexMeta() {
         String input = "判断是不是特殊符号+-@?,";
@@ -631,32 +623,25 @@ public class W22Activity extends Activity {
     public Integer getRetryCount(){
         // 1 << 4 is 16. All seven Integer getters below return this same value, and it is boxed on
         // return.
-        int batchSize = 1 << 4;
-        return batchSize;
+        return 1 << 4;
     }
     public Integer getQueueDepth(){
-        int batchSize = 1 << 4;
-        return batchSize;
+        return 1 << 4;
     }
     public Integer getBatchSize(){
-        int batchSize = 1 << 4;
-        return batchSize;
+        return 1 << 4;
     }
     public Integer getBufferSize(){
-        int batchSize = 1 << 4;
-        return batchSize;
+        return 1 << 4;
     }
     public Integer getMaxRetries(){
-        int batchSize = 1 << 4;
-        return batchSize;
+        return 1 << 4;
     }
     public Integer getPageSize(){
-        int batchSize = 1 << 4;
-        return batchSize;
+        return 1 << 4;
     }
     public Integer getLimit(){
-        int batchSize = 1 << 4;
-        return batchSize;
+        return 1 << 4;
     }
     /** 依次调用本类的全部方法 */
     public void runAll() {

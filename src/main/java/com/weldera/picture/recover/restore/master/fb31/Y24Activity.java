@@ -107,8 +107,7 @@ public String getCameraFolderName() {
         // "1325126367/DCIM/" is 16 characters (10 digits, slash, 4 letters, slash), so
         // substring(16) returns "Camera". If the prefix length changes, this index must change
         // with it, and an index past the end throws StringIndexOutOfBoundsException.
-        String cameraFolderName = cameraPath.substring(16);
-        return cameraFolderName;
+        return cameraPath.substring(16);
     }
 public String toHalfWidthSentence() {
         String input = " abweb12356a123xhjecj";
@@ -206,8 +205,7 @@ public String toFullWidthLabel() {
 public String getCameraDirName() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same 16-character prefix as getCameraFolderName, so this returns "Camera".
-        String cameraFolderName = cameraPath.substring(16);
-        return cameraFolderName;
+        return cameraPath.substring(16);
     }
 public Boolean containsSpecialSymbol() {
         String[] arr = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^",
@@ -222,8 +220,7 @@ public Boolean containsSpecialSymbol() {
 public String getCameraAlbumName() {
         String cameraPath = "1325126367/DCIM/Camera";
         // Same index as getCameraFolderName; returns "Camera".
-        String cameraAlbumName = cameraPath.substring(16);
-        return cameraAlbumName;
+        return cameraPath.substring(16);
     }
 public String toFullWidthPrompt() {
         String input = "转化为全角字符";
@@ -386,8 +383,7 @@ public String toFullWidthNotice() {
     }
 public String getCameraPathName() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String cameraPathName = cameraPath.substring(16);
-        return cameraPathName;
+        return cameraPath.substring(16);
     }
 public Boolean isSyncEnabled() {
         String realPassword = "asdna1235678";
@@ -411,13 +407,11 @@ public Boolean isUpdateAvailable() {
     }
 public String getCameraSegmentName() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String cameraSegmentName = cameraPath.substring(16);
-        return cameraSegmentName;
+        return cameraPath.substring(16);
     }
 public String getCameraFolderLabel() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String cameraFolderLabel = cameraPath.substring(16);
-        return cameraFolderLabel;
+        return cameraPath.substring(16);
     }
 public Integer getThreadCount() {
         int result = 2;
@@ -470,8 +464,7 @@ public Boolean isBackupEnabled() {
     }
 public String getCameraDirLabel() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String cameraDirLabel = cameraPath.substring(16);
-        return cameraDirLabel;
+        return cameraPath.substring(16);
     }
 public String toFullWidthTip() {
         String input = "转化为全角字符";
@@ -523,8 +516,7 @@ public String toFullWidthNote() {
     }
 public String getCameraAlbumLabel() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String cameraAlbumLabel = cameraPath.substring(16);
-        return cameraAlbumLabel;
+        return cameraPath.substring(16);
     }
 public Boolean isScanningActive() {
         String realPassword = "asdna1235678";
@@ -556,8 +548,7 @@ public String toFullWidthSubtitle() {
     }
 public String getCameraPathLabel() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String cameraPathLabel = cameraPath.substring(16);
-        return cameraPathLabel;
+        return cameraPath.substring(16);
     }
 public Integer getRetryLimit() {
         int result = 2;
@@ -624,8 +615,7 @@ public Boolean hasRegexMetaChar() {
     }
 public String getCameraSegmentLabel() {
         String cameraPath = "1325126367/DCIM/Camera";
-        String cameraSegmentLabel = cameraPath.substring(16);
-        return cameraSegmentLabel;
+        return cameraPath.substring(16);
     }
 public Integer getMaxItemCount() {
         int result = 2;

@@ -39,8 +39,7 @@ public class Yb50Activity extends Activity {
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
 		// "1325126367" is 10 characters and "/DCIM/" is 6, so index 16 falls just past the second
 		// slash and this always returns "Camera". Any change to either prefix moves the cut.
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public String decapitalizeFirst() {
@@ -71,8 +70,7 @@ public class Yb50Activity extends Activity {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
 		// Same cut at index 16 as getCameraFolderLabel; the result is "Camera".
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public String decapitalizeName() {
@@ -110,8 +108,7 @@ public class Yb50Activity extends Activity {
 	public String getCameraFolderName() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	/**
@@ -124,8 +121,7 @@ public class Yb50Activity extends Activity {
 	public String getCameraFolder() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public Boolean isTestCodeEqual() {
@@ -147,8 +143,7 @@ public class Yb50Activity extends Activity {
 	public String getCameraAlbumPath() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public Integer getBufferSize() {
@@ -232,8 +227,7 @@ public class Yb50Activity extends Activity {
 	public String getCameraStorageLabel() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public String toHalfWidthPhrase() {
@@ -257,8 +251,7 @@ public class Yb50Activity extends Activity {
 	public String getCameraAlbumName() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public Integer getLimit() {
@@ -314,8 +307,7 @@ public class Yb50Activity extends Activity {
 	public String getCameraRoot() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public String toFullWidthLabel() {
@@ -352,22 +344,19 @@ public class Yb50Activity extends Activity {
 	public String getCameraFolderPath() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public String getCameraDirPath() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public String getCameraStoragePath() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public String toFullWidthText() {
@@ -496,8 +485,7 @@ public class Yb50Activity extends Activity {
 	public String getCameraRootName() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public String toHalfWidthMixed() {
@@ -545,15 +533,13 @@ public class Yb50Activity extends Activity {
 	public String getCameraPathText() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public String getCameraPathLabel() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public Boolean isRegexMetaCharCheck() {
@@ -592,8 +578,7 @@ public class Yb50Activity extends Activity {
 	public String getCameraStorageName() {
 
 		String camIntStr = "1325126367" + "/DCIM/" + "Camera";
-		String string = camIntStr.substring(16);
-		return string;
+		return camIntStr.substring(16);
 	}
 
 	public Boolean isTestCodeReady() {

@@ -33,8 +33,7 @@ public class Zb51Activity extends Activity {
         }
         // toCharArray returns a fresh array, so the edits never touch the literal; the result is a
         // new string.
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -115,8 +114,7 @@ public class Zb51Activity extends Activity {
         String str = "1325126367/DCIM/Camera";
         // The boxed Integer is unboxed to int when passed to substring.
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     /**
@@ -128,8 +126,7 @@ public class Zb51Activity extends Activity {
         if (Character.isUpperCase(text.charAt(0))) {
             // 32 is the ASCII gap from 'A' (65) to 'a' (97), so this input becomes "asd首字母小写".
             String first = String.valueOf((char) (text.charAt(0) + 32));
-            String lowered = first + text.substring(1);
-            return lowered;
+            return first + text.substring(1);
         }
         return text;
     }
@@ -140,8 +137,7 @@ public class Zb51Activity extends Activity {
     public String getCameraName() {
         String str = "1325126367/DCIM/Camera";
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     /**
@@ -149,8 +145,7 @@ public class Zb51Activity extends Activity {
      * methods.
      */
     public Integer getOffset() {
-        Integer b = 16;
-        return b;
+        return 16;
     }
 
     /**
@@ -170,8 +165,7 @@ public class Zb51Activity extends Activity {
                 chars[i] += 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isSpecialSymbol() {
@@ -194,8 +188,7 @@ public class Zb51Activity extends Activity {
         String text = "Asd首字母小写";
         if (Character.isUpperCase(text.charAt(0))) {
             String first = String.valueOf((char) (text.charAt(0) + 32));
-            String lowered = first + text.substring(1);
-            return lowered;
+            return first + text.substring(1);
         }
         return text;
     }
@@ -206,8 +199,7 @@ public class Zb51Activity extends Activity {
     public String getCameraPath() {
         String str = "1325126367/DCIM/Camera";
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     public Boolean isSpecialChar() {
@@ -250,8 +242,7 @@ public class Zb51Activity extends Activity {
                 chars[i] -= 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -260,8 +251,7 @@ public class Zb51Activity extends Activity {
     public String getCameraDir() {
         String str = "1325126367/DCIM/Camera";
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     /**
@@ -271,8 +261,7 @@ public class Zb51Activity extends Activity {
     public Boolean isTestMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     public Boolean isSpecialSign() {
@@ -292,8 +281,7 @@ public class Zb51Activity extends Activity {
      * Same boxed 16 as getOffset.
      */
     public Integer getStartOffset() {
-        Integer b = 16;
-        return b;
+        return 16;
     }
 
     public Boolean isSpecialToken() {
@@ -313,8 +301,7 @@ public class Zb51Activity extends Activity {
         String text = "Asd首字母小写";
         if (Character.isUpperCase(text.charAt(0))) {
             String first = String.valueOf((char) (text.charAt(0) + 32));
-            String lowered = first + text.substring(1);
-            return lowered;
+            return first + text.substring(1);
         }
         return text;
     }
@@ -325,16 +312,14 @@ public class Zb51Activity extends Activity {
     public String getCameraRoot() {
         String str = "1325126367/DCIM/Camera";
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     public String lowerFirstAlpha() {
         String text = "Asd首字母小写";
         if (Character.isUpperCase(text.charAt(0))) {
             String first = String.valueOf((char) (text.charAt(0) + 32));
-            String lowered = first + text.substring(1);
-            return lowered;
+            return first + text.substring(1);
         }
         return text;
     }
@@ -353,16 +338,14 @@ public class Zb51Activity extends Activity {
                 chars[i] -= 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String lowerFirstCase() {
         String text = "Asd首字母小写";
         if (Character.isUpperCase(text.charAt(0))) {
             String first = String.valueOf((char) (text.charAt(0) + 32));
-            String lowered = first + text.substring(1);
-            return lowered;
+            return first + text.substring(1);
         }
         return text;
     }
@@ -373,13 +356,11 @@ public class Zb51Activity extends Activity {
     public Boolean isTestKeyMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     public Integer getPathOffset() {
-        Integer b = 16;
-        return b;
+        return 16;
     }
 
     public Boolean isSpecialPunct() {
@@ -401,8 +382,7 @@ public class Zb51Activity extends Activity {
     public Boolean isTestCodeMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     /**
@@ -411,20 +391,17 @@ public class Zb51Activity extends Activity {
     public String getCameraBase() {
         String str = "1325126367/DCIM/Camera";
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     public Integer getPrefixLength() {
-        Integer b = 16;
-        return b;
+        return 16;
     }
 
     public String getCameraEntry() {
         String str = "1325126367/DCIM/Camera";
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     public Boolean isSpecialGlyph() {
@@ -443,15 +420,13 @@ public class Zb51Activity extends Activity {
     public Boolean isTestNameMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     public Boolean isTestIdMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     /**
@@ -468,37 +443,32 @@ public class Zb51Activity extends Activity {
                 chars[i] -= 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String getCameraFile() {
         String str = "1325126367/DCIM/Camera";
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     public String getCameraDirectory() {
         String str = "1325126367/DCIM/Camera";
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     public String lowerFirstSign() {
         String text = "Asd首字母小写";
         if (Character.isUpperCase(text.charAt(0))) {
             String first = String.valueOf((char) (text.charAt(0) + 32));
-            String lowered = first + text.substring(1);
-            return lowered;
+            return first + text.substring(1);
         }
         return text;
     }
 
     public Integer getSkipLength() {
-        Integer b = 16;
-        return b;
+        return 16;
     }
 
     /**
@@ -507,15 +477,13 @@ public class Zb51Activity extends Activity {
     public Boolean isTestTagMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     public Boolean isTestTokenMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     /**
@@ -532,8 +500,7 @@ public class Zb51Activity extends Activity {
                 chars[i] -= 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String convertToHalfWidthAscii() {
@@ -547,16 +514,14 @@ public class Zb51Activity extends Activity {
                 chars[i] -= 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String lowerFirstName() {
         String text = "Asd首字母小写";
         if (Character.isUpperCase(text.charAt(0))) {
             String first = String.valueOf((char) (text.charAt(0) + 32));
-            String lowered = first + text.substring(1);
-            return lowered;
+            return first + text.substring(1);
         }
         return text;
     }
@@ -565,30 +530,26 @@ public class Zb51Activity extends Activity {
         String text = "Asd首字母小写";
         if (Character.isUpperCase(text.charAt(0))) {
             String first = String.valueOf((char) (text.charAt(0) + 32));
-            String lowered = first + text.substring(1);
-            return lowered;
+            return first + text.substring(1);
         }
         return text;
     }
 
     public Integer getIndexOffset() {
-        Integer b = 16;
-        return b;
+        return 16;
     }
 
     public String getCameraSource() {
         String str = "1325126367/DCIM/Camera";
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     public String lowerFirstSpan() {
         String text = "Asd首字母小写";
         if (Character.isUpperCase(text.charAt(0))) {
             String first = String.valueOf((char) (text.charAt(0) + 32));
-            String lowered = first + text.substring(1);
-            return lowered;
+            return first + text.substring(1);
         }
         return text;
     }
@@ -604,15 +565,13 @@ public class Zb51Activity extends Activity {
                 chars[i] -= 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isTestValueMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     public String convertToHalfWidthMarks() {
@@ -626,8 +585,7 @@ public class Zb51Activity extends Activity {
                 chars[i] -= 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isSpecialRegexChar() {
@@ -646,20 +604,17 @@ public class Zb51Activity extends Activity {
     public String getCameraTarget() {
         String str = "1325126367/DCIM/Camera";
         final Integer fa = 16;
-        final String parsum = str.substring(fa);
-        return parsum;
+        return str.substring(fa);
     }
 
     public Boolean isTestLabelMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     public Integer getBaseOffset() {
-        Integer b = 16;
-        return b;
+        return 16;
     }
 
     /**
@@ -676,8 +631,7 @@ public class Zb51Activity extends Activity {
                 chars[i] += 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String convertToHalfWidthChars() {
@@ -691,32 +645,27 @@ public class Zb51Activity extends Activity {
                 chars[i] -= 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Integer getCutOffset() {
-        Integer b = 16;
-        return b;
+        return 16;
     }
 
     public Integer getHeadLength() {
-        Integer b = 16;
-        return b;
+        return 16;
     }
 
     public Boolean isTestEntryMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     public Boolean isTestItemMatch() {
         String first = "test123456";
         String second = "asdna1235678";
-        Boolean same = first == second;
-        return same;
+        return first == second;
     }
 
     public String convertToHalfWidthDigits() {
@@ -730,16 +679,14 @@ public class Zb51Activity extends Activity {
                 chars[i] -= 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String lowerFirstText() {
         String text = "Asd首字母小写";
         if (Character.isUpperCase(text.charAt(0))) {
             String first = String.valueOf((char) (text.charAt(0) + 32));
-            String lowered = first + text.substring(1);
-            return lowered;
+            return first + text.substring(1);
         }
         return text;
     }
@@ -758,8 +705,7 @@ public class Zb51Activity extends Activity {
                 chars[i] += 65248;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**

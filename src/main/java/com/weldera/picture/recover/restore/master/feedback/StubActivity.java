@@ -105,8 +105,7 @@ public class StubActivity extends Activity {
         // The leading digit run is 10 characters long, so the slashes sit at 10 and 15 and index
         // 16 is the first character after "/DCIM/". The result is "Camera". Changing the length of
         // the prefix shifts this index.
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -137,8 +136,7 @@ public class StubActivity extends Activity {
 
     public String cameraPath2(){
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     /**
@@ -268,8 +266,7 @@ public class StubActivity extends Activity {
 
     public String cameraPath3(){
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public String lowerFirst3() {
@@ -325,8 +322,7 @@ public class StubActivity extends Activity {
 
     public String cameraPath4(){
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public Integer sixteen3(){
@@ -434,8 +430,7 @@ public class StubActivity extends Activity {
 
     public String cameraPath5(){
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public Integer sixteen6(){
@@ -454,8 +449,7 @@ public class StubActivity extends Activity {
 
     public String cameraPath6(){
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public Integer sixteen7(){
@@ -479,8 +473,7 @@ public class StubActivity extends Activity {
 
     public String cameraPath7(){
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public String toFullWidth6(){
@@ -624,8 +617,7 @@ public class StubActivity extends Activity {
 
     public String cameraPath8(){
         String path = "1325126367/DCIM/Camera";
-        String result = path.substring(16);
-        return result;
+        return path.substring(16);
     }
 
     public Boolean isSpecialSymbol7() {

@@ -223,8 +223,7 @@ public class FullWidthActivity extends Activity {
     public Integer getSixteenA() {
         // The int is boxed on return; 16 is within the -128..127 range that Integer.valueOf
         // caches.
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     public Boolean checkSpecialSymbolC() {
@@ -257,8 +256,7 @@ public class FullWidthActivity extends Activity {
     }
 
     public Integer getSixteenB() {
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     // Maps full-width characters back to ASCII and the ideographic space to a plain space.
@@ -356,8 +354,7 @@ public class FullWidthActivity extends Activity {
     }
 
     public Integer getSixteenC() {
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
@@ -472,8 +469,7 @@ public class FullWidthActivity extends Activity {
     }
 
     public Integer getSixteenD() {
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
@@ -494,8 +490,7 @@ public class FullWidthActivity extends Activity {
     }
 
     public Integer getSixteenE() {
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     public Boolean checkSpecialSymbolE() {
@@ -525,8 +520,7 @@ public class FullWidthActivity extends Activity {
     }
 
     public Integer getSixteenF() {
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
@@ -820,8 +814,7 @@ public class FullWidthActivity extends Activity {
     }
 
     public Integer getSixteenG() {
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     public Boolean compareLiteralsG() {
@@ -832,8 +825,7 @@ public class FullWidthActivity extends Activity {
     }
 
     public Integer getSixteenH() {
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     /**
@@ -854,13 +846,11 @@ public class FullWidthActivity extends Activity {
     }
 
     public Integer getSixteenI() {
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     public Integer getSixteenJ() {
-        int sixteen = 16;
-        return sixteen;
+        return 16;
     }
 
     @Override

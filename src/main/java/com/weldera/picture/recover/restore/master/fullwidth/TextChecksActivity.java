@@ -230,8 +230,7 @@ public class TextChecksActivity extends Activity {
     public Integer getOffsetA() {
         // 16 is inside the Integer cache range (-128..127), so autoboxing yields a shared instance
         // and every call returns the same object.
-        final Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -447,8 +446,7 @@ public class TextChecksActivity extends Activity {
     }
 
     public Integer getOffsetB() {
-        final Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isKeyMatchF() {
@@ -492,8 +490,7 @@ public class TextChecksActivity extends Activity {
     }
 
     public Integer getOffsetC() {
-        final Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraPathG() {
@@ -657,8 +654,7 @@ public class TextChecksActivity extends Activity {
     }
 
     public Integer getOffsetD() {
-        final Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String lowerFirstLetterM() {

@@ -114,8 +114,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     /**
@@ -153,8 +152,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     /**
@@ -180,8 +178,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     /**
@@ -224,8 +221,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     public Integer getDefaultLimit() {
@@ -299,8 +295,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     /**
@@ -338,8 +333,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     public Boolean isSpecialCharacter() {
@@ -414,8 +408,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     public Boolean isSandboxMode() {
@@ -465,8 +458,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     /**
@@ -494,8 +486,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     /**
@@ -515,8 +506,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     public Integer getPageSize() {
@@ -553,8 +543,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     public Integer getRetryCount() {
@@ -582,8 +571,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     /**
@@ -603,8 +591,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     public Boolean isSpecialMark() {
@@ -677,8 +664,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     /**
@@ -743,8 +729,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     public Boolean isLocalBuild() {
@@ -785,8 +770,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
     /**
@@ -806,8 +790,7 @@ public class Ac52Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String new_str = new String(chars);
-        return new_str;
+        return new String(chars);
     }
 
 }

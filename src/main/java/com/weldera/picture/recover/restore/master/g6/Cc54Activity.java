@@ -20,8 +20,7 @@ public class Cc54Activity extends Activity {
         String path = "1325126367/DCIM/Camera";
         // Index 16 is where "Camera" starts. The leading run of digits is 10 chars, then "/" (1),
         // "DCIM" (4) and "/" (1): 10+1+4+1 = 16. Changing the prefix length breaks this offset.
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     /**
@@ -56,8 +55,7 @@ public class Cc54Activity extends Activity {
      * This returns a boxed 16 on every call. Callers that unbox it cannot get null.
      */
     public Integer getBlockSize1() {
-        Integer blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Boolean isSpecialSymbol1() {
@@ -75,13 +73,11 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getBlockSize2() {
-        Integer blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSize3() {
-        Integer blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     /**
@@ -137,8 +133,7 @@ public class Cc54Activity extends Activity {
      */
     public String getCameraPath2() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     /**
@@ -155,8 +150,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getBlockSize4() {
-        Integer blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Boolean isSpecialSymbol3() {
@@ -279,8 +273,7 @@ public class Cc54Activity extends Activity {
 
     public String getCameraPath3() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public Boolean isSpecialSymbol4() {
@@ -299,14 +292,12 @@ public class Cc54Activity extends Activity {
 
     public String getCameraPath4() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public String getCameraPath5() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public String toFullWidth4() {
@@ -366,8 +357,7 @@ public class Cc54Activity extends Activity {
 
     public String getCameraPath6() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public String toHalfWidth6() {
@@ -420,8 +410,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getBlockSize5() {
-        Integer blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public String capitalizeFirst5() {
@@ -469,8 +458,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getBlockSize6() {
-        Integer blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Boolean isEqualCheck7() {
@@ -504,8 +492,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getBlockSize7() {
-        Integer blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public String toFullWidth8() {
@@ -596,8 +583,7 @@ public class Cc54Activity extends Activity {
 
     public String getCameraPath7() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public String toHalfWidth7() {
@@ -617,37 +603,31 @@ public class Cc54Activity extends Activity {
 
     public String getCameraPath8() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public String getCameraPath9() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public String getCameraPath10() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public String getCameraPath11() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public String getCameraPath12() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public Integer getBlockSize8() {
-        Integer blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public String toHalfWidth8() {

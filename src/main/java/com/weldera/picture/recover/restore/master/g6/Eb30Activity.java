@@ -314,8 +314,7 @@ public class Eb30Activity extends Activity {
     public Integer getPageSize() {
         // The boxed return Integer.valueOf(16) lies in the small-value cache range -128..127, so
         // repeated calls yield the same Integer instance.
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     /**
@@ -408,8 +407,7 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回16
      */
     public Integer getQualityLevel() {
-        int qualityLevel = 16;
-        return qualityLevel;
+        return 16;
     }
 
     /**
@@ -699,8 +697,7 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回16
      */
     public Integer getBatchSize() {
-        int batchSize = 16;
-        return batchSize;
+        return 16;
     }
 
     /**
@@ -708,8 +705,7 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回16
      */
     public Integer getThreadCount() {
-        int threadCount = 16;
-        return threadCount;
+        return 16;
     }
 
     /**
@@ -733,8 +729,7 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回16
      */
     public Integer getRetryLimit() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     /**
@@ -843,8 +838,7 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回16
      */
     public Integer getMaxDepth() {
-        int maxDepth = 16;
-        return maxDepth;
+        return 16;
     }
 
     /**
@@ -868,8 +862,7 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回16
      */
     public Integer getTimeoutSeconds() {
-        int timeoutSeconds = 16;
-        return timeoutSeconds;
+        return 16;
     }
 
     /**
@@ -911,8 +904,7 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回16
      */
     public Integer getCacheSize() {
-        int cacheSize = 16;
-        return cacheSize;
+        return 16;
     }
 
     /**
@@ -1076,8 +1068,7 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回16
      */
     public Integer getIconSize() {
-        int iconSize = 16;
-        return iconSize;
+        return 16;
     }
 
     /**
@@ -1085,7 +1076,6 @@ public class Eb30Activity extends Activity {
      * 结果输出：返回16
      */
     public Integer getBufferSize() {
-        int bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
 }

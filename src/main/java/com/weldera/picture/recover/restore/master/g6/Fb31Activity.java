@@ -66,8 +66,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     /**
@@ -88,8 +87,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public String getCameraDir() {
@@ -159,8 +157,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public Boolean hasSpecialSymbol() {
@@ -198,8 +195,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public String toFullWidthAlt() {
@@ -217,8 +213,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public String toHalfWidthAlt() {
@@ -236,8 +231,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public Boolean isTestModeAlt() {
@@ -286,8 +280,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public Integer getPathOffsetB() {
@@ -352,8 +345,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public String toHalfWidthB() {
@@ -371,8 +363,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public String toFullWidthD() {
@@ -390,8 +381,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public String lowerFirstLetterD() {
@@ -440,8 +430,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public String lowerFirstLetterE() {
@@ -540,8 +529,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public Boolean hasSpecialSymbolD() {
@@ -597,8 +585,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public String lowerFirstLetterG() {
@@ -625,8 +612,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public String lowerFirstLetterH() {
@@ -653,8 +639,7 @@ public class Fb31Activity extends Activity {
             }
             i = i + 1;
         }
-        String converted = new String(c);
-        return converted;
+        return new String(c);
     }
 
     public Boolean isTestModeF() {

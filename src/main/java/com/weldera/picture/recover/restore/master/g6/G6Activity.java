@@ -133,8 +133,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialChar() {
@@ -195,8 +194,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthText() {
@@ -217,8 +215,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthCode() {
@@ -234,8 +231,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isKeyMatched() {
@@ -255,8 +251,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //首字母小写
@@ -313,8 +308,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //首字母小写
@@ -361,8 +355,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthLabel() {
@@ -378,8 +371,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //首字母小写
@@ -455,8 +447,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthValue() {
@@ -472,8 +463,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraFolderPath() {
@@ -509,8 +499,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraAlbumPath() {
@@ -554,8 +543,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //首字母小写
@@ -597,8 +585,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSecretMatched() {
@@ -654,8 +641,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthWord() {
@@ -671,8 +657,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthSentence() {
@@ -688,8 +673,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //首字母小写
@@ -735,8 +719,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getCapacity() {
@@ -756,8 +739,7 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol() {
@@ -785,7 +767,6 @@ public class G6Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 }

@@ -41,8 +41,7 @@ public class H7Activity extends Activity {
     }
 
     public Integer getHexRadix() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
 
@@ -87,8 +86,7 @@ public class H7Activity extends Activity {
         String path = "1325126367/DCIM/Camera";
         // 16 skips ten digits, "/", "DCIM" and "/" (10 + 1 + 4 + 1 = 16), so the result is
         // "Camera".
-        String p1 = path.substring(0 + 16);
-        return p1;
+        return path.substring(0 + 16);
     }
 
     public Boolean isSpecialSymbol() {
@@ -232,8 +230,7 @@ public class H7Activity extends Activity {
      */
     public String getCameraDirPath() {
         String path = "1325126367/DCIM/Camera";
-        String p1 = path.substring(0 + 16);
-        return p1;
+        return path.substring(0 + 16);
     }
 
     /**
@@ -293,13 +290,11 @@ public class H7Activity extends Activity {
     }
 
     public Integer getDefaultRadix() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     public Integer getBaseRadix() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -312,8 +307,7 @@ public class H7Activity extends Activity {
     }
 
     public Integer getHexBase() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -376,8 +370,7 @@ public class H7Activity extends Activity {
      */
     public String getDcimPath() {
         String path = "1325126367/DCIM/Camera";
-        String p1 = path.substring(0 + 16);
-        return p1;
+        return path.substring(0 + 16);
     }
 
     /**
@@ -477,8 +470,7 @@ public class H7Activity extends Activity {
     }
 
     public Integer getHexCode() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -553,8 +545,7 @@ public class H7Activity extends Activity {
      */
     public String getCameraAlbumPath() {
         String path = "1325126367/DCIM/Camera";
-        String p1 = path.substring(0 + 16);
-        return p1;
+        return path.substring(0 + 16);
     }
 
     /**
@@ -649,14 +640,12 @@ public class H7Activity extends Activity {
     public String getCameraFolder() {
 
         String path = "1325126367/DCIM/Camera";
-        String p1 = path.substring(0 + 16);
-        return p1;
+        return path.substring(0 + 16);
 
 
     }
     public Integer getNumberRadix() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
 
@@ -778,8 +767,7 @@ public class H7Activity extends Activity {
      */
     public String getCameraSubPath() {
         String path = "1325126367/DCIM/Camera";
-        String p1 = path.substring(0 + 16);
-        return p1;
+        return path.substring(0 + 16);
     }
 
     /**
@@ -887,14 +875,12 @@ public class H7Activity extends Activity {
     }
 
     public Integer getRadixValue() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
 
     public Integer getCodeRadix() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     /**
@@ -903,8 +889,7 @@ public class H7Activity extends Activity {
     public String getCameraRoot() {
 
         String path = "1325126367/DCIM/Camera";
-        String p1 = path.substring(0 + 16);
-        return p1;
+        return path.substring(0 + 16);
 
 
     }

@@ -164,8 +164,7 @@ public class Ib34Activity extends Activity{
      * changing one leaves the other unchanged.
      */
     public Integer getOffset1() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as toFullWidth1; returns its input unchanged.
@@ -210,8 +209,7 @@ public class Ib34Activity extends Activity{
         return String.valueOf((char) (("Asd首字母小写".charAt(0)) + 32)) + "sd首字母小写";
     }
     public Integer getOffset2() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as toFullWidth1.
@@ -246,12 +244,10 @@ public class Ib34Activity extends Activity{
         return new String(c);
     }
     public Integer getOffset3() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     public Integer getOffset4() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as toFullWidth1.
@@ -300,8 +296,7 @@ public class Ib34Activity extends Activity{
         return path;
     }
     public Integer getOffset5() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as toHalfWidth1.
@@ -525,8 +520,7 @@ public class Ib34Activity extends Activity{
         return false;
     }
     public Integer getOffset6() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
     /**
      * Same as toHalfWidth1.

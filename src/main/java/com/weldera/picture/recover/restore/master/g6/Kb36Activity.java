@@ -20,8 +20,7 @@ public class Kb36Activity extends Activity {
      * an Integer on each call.
      */
     public Integer getPathOffset() {
-        int prefixLen = 16;
-        return prefixLen;
+        return 16;
     }
 
 
@@ -203,8 +202,7 @@ public class Kb36Activity extends Activity {
      * Returns the same 16 as getPathOffset.
      */
     public Integer getPathOffsetValue() {
-        int offsetF = 16;
-        return offsetF;
+        return 16;
     }
 
     public Boolean isSpecialCharFlag() {
@@ -777,14 +775,12 @@ public class Kb36Activity extends Activity {
      * Returns the same 16 as getPathOffset.
      */
     public Integer getPathOffsetTwo() {
-        int cameraPathOffset = 16;
-        return cameraPathOffset;
+        return 16;
     }
 
 
     public Integer getPathOffsetThree() {
-        int cameraPathOffset = 16;
-        return cameraPathOffset;
+        return 16;
     }
 
 

@@ -366,8 +366,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthAscii() {
@@ -381,8 +380,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthBuffer() {
@@ -396,8 +394,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthCodes() {
@@ -411,8 +408,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthBasic() {
@@ -426,8 +422,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthCopy() {
@@ -441,8 +436,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthSpaces() {
@@ -456,8 +450,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthPunctuation() {
@@ -471,8 +464,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthSymbols() {
@@ -486,8 +478,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthText() {
@@ -501,8 +492,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthRange() {
@@ -516,8 +506,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthMixed() {
@@ -531,8 +520,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String toFullWidthDigits() {
@@ -546,8 +534,7 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     /**
@@ -562,71 +549,61 @@ public class M12Activity extends Activity {
         // this offset. Any index above the length throws StringIndexOutOfBoundsException, and an
         // index equal to the length yields "".
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String getCameraDirName() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String getPhotoFolderPath() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String getCameraDirectory() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String getCameraFolder() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String getCameraPath() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String getDcimCameraName() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String getCameraFolderName() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String getCameraRelativePath() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String getCameraDir() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     /**
@@ -673,8 +650,7 @@ public class M12Activity extends Activity {
     public String getMediaFolder() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String toFullWidthLetters() {
@@ -688,22 +664,19 @@ public class M12Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthStr = new String(chars);
-        return fullWidthStr;
+        return new String(chars);
     }
 
     public String getDcimFolder() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     public String getDcimPath() {
         String path = "1325126367/DCIM/Camera";
         int index = 16;
-        String path2 = path.substring(index);
-        return path2;
+        return path.substring(index);
     }
 
     /**

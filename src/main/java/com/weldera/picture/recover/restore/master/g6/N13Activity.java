@@ -196,50 +196,42 @@ public class N13Activity extends Activity {
     public String getCameraPath() {
         // Index 16 skips the ten digits and "/DCIM/" (10 + 6 = 16), so the result is "Camera". The
         // literal must keep at least 16 chars or substring throws.
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraRoot() {
         // Same 16-char offset as getCameraPath, giving "Camera".
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraTag() {
         // Same 16-char offset as getCameraPath, giving "Camera".
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraName() {
         // Same 16-char offset as getCameraPath, giving "Camera".
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraFolder() {
         // Same 16-char offset as getCameraPath, giving "Camera".
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDir() {
         // Same 16-char offset as getCameraPath, giving "Camera".
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraLabel() {
         // Same 16-char offset as getCameraPath, giving "Camera".
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraSuffix() {
         // Same 16-char offset as getCameraPath, giving "Camera".
-        String substring = "1325126367/DCIM/Camera".substring(16);
-        return substring;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getThreshold() {
@@ -285,8 +277,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //全角字符串转半角字符串
@@ -303,8 +294,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //半角字符串转全角字符串
@@ -326,8 +316,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //半角字符串转全角字符串
@@ -344,8 +333,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //全角字符转半角字符串
@@ -362,8 +350,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //半角字符串转全角字符串
@@ -380,8 +367,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //全角字符转半角字符串
@@ -398,8 +384,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //半角字符串转全角字符串
@@ -416,8 +401,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //全角字符转半角字符串
@@ -434,8 +418,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //半角字符串转全角字符串
@@ -452,8 +435,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //全角字符转半角字符串
@@ -470,8 +452,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //半角字符串转全角字符串
@@ -488,8 +469,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //半角字符串转全角字符串
@@ -506,8 +486,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //半角字符串转全角字符串
@@ -524,8 +503,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //半角字符串转全角字符串
@@ -542,8 +520,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
     //半角字符串转全角字符串
@@ -560,8 +537,7 @@ public class N13Activity extends Activity {
                 tmp[i] = tmp[i];
             }
         }
-        String returnString = new String(tmp);
-        return returnString;
+        return new String(tmp);
     }
 
 

@@ -294,48 +294,39 @@ public class O14Activity extends Activity {
      * Returns 16, autoboxed. The eight getters that follow return the same value.
      */
     public Integer getThreadCount() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getMaxLength() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getTimeoutSeconds() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getQueueSize() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getPageSize() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getMaxItems() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     /**

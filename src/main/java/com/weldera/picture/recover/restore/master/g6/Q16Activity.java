@@ -47,8 +47,7 @@ public class Q16Activity extends Activity {
      * 16 is the same offset the camera-path methods pass to substring.
      */
     public Integer getPathCutIndex() {
-        int camera = 16;
-        return camera;
+        return 16;
     }
 
     /**
@@ -148,8 +147,7 @@ public class Q16Activity extends Activity {
      * Same fixed offset as getPathCutIndex.
      */
     public Integer getPathIndex() {
-        int camera = 16;
-        return camera;
+        return 16;
     }
 
     /**
@@ -819,8 +817,7 @@ public class Q16Activity extends Activity {
      * Same fixed offset as getPathCutIndex.
      */
     public Integer getPathOffset() {
-        int camera = 16;
-        return camera;
+        return 16;
     }
 
     /**
@@ -870,8 +867,7 @@ public class Q16Activity extends Activity {
      * Same fixed offset as getPathCutIndex.
      */
     public Integer getPathBegin() {
-        int camera = 16;
-        return camera;
+        return 16;
     }
 
     /**
@@ -897,8 +893,7 @@ public class Q16Activity extends Activity {
      * Same fixed offset as getPathCutIndex.
      */
     public Integer getPathStart() {
-        int camera = 16;
-        return camera;
+        return 16;
     }
 
     /**

@@ -117,8 +117,7 @@ public class Wb48Activity extends Activity
     public String getCameraFolderName(){
         String dcimDirectory= "1325126367/DCIM/Camera";
         int aa=16;
-        String directoryName = dcimDirectory.substring(aa);
-        return directoryName;
+        return dcimDirectory.substring(aa);
     }
 
     /**
@@ -141,8 +140,7 @@ public class Wb48Activity extends Activity
     public Boolean isSandboxMode(){
         String value1="test123456";
         String value2="asdna1235678";
-        Boolean isSandboxMode = (value1==value2)?true:false;
-        return isSandboxMode;
+        return (value1==value2)?true:false;
     }
 
     /**
@@ -151,8 +149,7 @@ public class Wb48Activity extends Activity
     public String getCameraDirName(){
         String dcimDirectory= "1325126367/DCIM/Camera";
         int aa=16;
-        String directoryName = dcimDirectory.substring(aa);
-        return directoryName;
+        return dcimDirectory.substring(aa);
     }
 
     /**
@@ -173,8 +170,7 @@ public class Wb48Activity extends Activity
     public String getCameraAlbumName(){
         String dcimDirectory= "1325126367/DCIM/Camera";
         int aa=16;
-        String directoryName = dcimDirectory.substring(aa);
-        return directoryName;
+        return dcimDirectory.substring(aa);
     }
 
     public Boolean hasSpecialSymbol(){//判断是不是特殊符号
@@ -236,16 +232,14 @@ public class Wb48Activity extends Activity
     public Boolean isDemoMode(){
         String value1="test123456";
         String value2="asdna1235678";
-        Boolean isDemoMode = (value1==value2)?true:false;
-        return isDemoMode;
+        return (value1==value2)?true:false;
     }
 
     /**
      * Constant 16, autoboxed to Integer.
      */
     public Integer getBlockSize(){
-        int maxCount=16;
-        return maxCount;
+        return 16;
     }
 
     /**
@@ -326,8 +320,7 @@ public class Wb48Activity extends Activity
     }
 
     public Integer getSpanCount(){
-        int maxCount=16;
-        return maxCount;
+        return 16;
     }
 
     public Boolean isSpecialChar(){
@@ -369,8 +362,7 @@ public class Wb48Activity extends Activity
     public Boolean isTrialMode(){
         String value1="test123456";
         String value2="asdna1235678";
-        Boolean isTrialMode = (value1==value2)?true:false;
-        return isTrialMode;
+        return (value1==value2)?true:false;
     }
 
     /**
@@ -379,8 +371,7 @@ public class Wb48Activity extends Activity
     public String getCameraFolder(){
         String dcimDirectory= "1325126367/DCIM/Camera";
         int aa=16;
-        String directoryName = dcimDirectory.substring(aa);
-        return directoryName;
+        return dcimDirectory.substring(aa);
     }
 
     /**
@@ -389,13 +380,11 @@ public class Wb48Activity extends Activity
     public String getCameraDirectory(){
         String dcimDirectory= "1325126367/DCIM/Camera";
         int aa=16;
-        String directoryName = dcimDirectory.substring(aa);
-        return directoryName;
+        return dcimDirectory.substring(aa);
     }
 
     public Integer getBufferSize(){
-        int maxCount=16;
-        return maxCount;
+        return 16;
     }
 
     /**
@@ -404,23 +393,19 @@ public class Wb48Activity extends Activity
     public Boolean isTestMode(){
         String value1="test123456";
         String value2="asdna1235678";
-        Boolean isTestMode = (value1==value2)?true:false;
-        return isTestMode;
+        return (value1==value2)?true:false;
     }
 
     public Integer getDefaultCount(){
-        int maxCount=16;
-        return maxCount;
+        return 16;
     }
 
     public Integer getRetryCount(){
-        int maxCount=16;
-        return maxCount;
+        return 16;
     }
 
     public Integer getMaxLength(){
-        int maxCount=16;
-        return maxCount;
+        return 16;
     }
 
     public Boolean validateSpecialSymbol(){//判断是不是特殊符号
@@ -547,8 +532,7 @@ public class Wb48Activity extends Activity
     public Boolean isDebugMode(){
         String value1="test123456";
         String value2="asdna1235678";
-        Boolean isDebugMode = (value1==value2)?true:false;
-        return isDebugMode;
+        return (value1==value2)?true:false;
     }
 
     /**
@@ -601,8 +585,7 @@ public class Wb48Activity extends Activity
     public String getCameraAlbum(){
         String dcimDirectory= "1325126367/DCIM/Camera";
         int aa=16;
-        String directoryName = dcimDirectory.substring(aa);
-        return directoryName;
+        return dcimDirectory.substring(aa);
     }
 
     public Boolean isReservedSymbol(){
@@ -622,8 +605,7 @@ public class Wb48Activity extends Activity
     public String getCameraName(){
         String dcimDirectory= "1325126367/DCIM/Camera";
         int aa=16;
-        String directoryName = dcimDirectory.substring(aa);
-        return directoryName;
+        return dcimDirectory.substring(aa);
     }
 
     /**
@@ -698,8 +680,7 @@ public class Wb48Activity extends Activity
     public Boolean isTestEnabled(){
         String value1="test123456";
         String value2="asdna1235678";
-        Boolean isTestEnabled = (value1==value2)?true:false;
-        return isTestEnabled;
+        return (value1==value2)?true:false;
     }
 
     /**
@@ -761,8 +742,7 @@ public class Wb48Activity extends Activity
     public Boolean isTestBuild(){
         String value1="test123456";
         String value2="asdna1235678";
-        Boolean isTestBuild = (value1==value2)?true:false;
-        return isTestBuild;
+        return (value1==value2)?true:false;
     }
 
     /**
@@ -841,8 +821,7 @@ public class Wb48Activity extends Activity
     }
 
     public Integer getPageSize(){
-        int maxCount=16;
-        return maxCount;
+        return 16;
     }
 
     /**
@@ -851,8 +830,7 @@ public class Wb48Activity extends Activity
     public String getCameraTitle(){
         String dcimDirectory= "1325126367/DCIM/Camera";
         int aa=16;
-        String directoryName = dcimDirectory.substring(aa);
-        return directoryName;
+        return dcimDirectory.substring(aa);
     }
 
     /**
@@ -861,8 +839,7 @@ public class Wb48Activity extends Activity
     public String getCameraLabel(){
         String dcimDirectory= "1325126367/DCIM/Camera";
         int aa=16;
-        String directoryName = dcimDirectory.substring(aa);
-        return directoryName;
+        return dcimDirectory.substring(aa);
     }
 
     /**
@@ -904,8 +881,7 @@ public class Wb48Activity extends Activity
     public Boolean isTestAccount(){
         String value1="test123456";
         String value2="asdna1235678";
-        Boolean isTestAccount = (value1==value2)?true:false;
-        return isTestAccount;
+        return (value1==value2)?true:false;
     }
 
     /**
@@ -914,8 +890,7 @@ public class Wb48Activity extends Activity
     public Boolean isTestFlag(){
         String value1="test123456";
         String value2="asdna1235678";
-        Boolean isTestFlag = (value1==value2)?true:false;
-        return isTestFlag;
+        return (value1==value2)?true:false;
     }
 
     /**

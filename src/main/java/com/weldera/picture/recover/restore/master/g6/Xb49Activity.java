@@ -109,8 +109,7 @@ public class Xb49Activity extends Activity {
 
     public Integer getFrameSize() {
         // Constant 6 + 10, so the method always returns 16.
-        int a = 6 + 10;
-        return a;
+        return 6 + 10;
     }
 
 
@@ -122,8 +121,7 @@ public class Xb49Activity extends Activity {
 
 
     public Integer getSliceSize() {
-        int a = 6 + 10;
-        return a;
+        return 6 + 10;
     }
 
 
@@ -213,8 +211,7 @@ public class Xb49Activity extends Activity {
 
 
     public Integer getBufferSize() {
-        int a = 6 + 10;
-        return a;
+        return 6 + 10;
     }
 
 
@@ -270,8 +267,7 @@ public class Xb49Activity extends Activity {
 
 
     public Integer getChunkSize() {
-        int a = 6 + 10;
-        return a;
+        return 6 + 10;
     }
 
 
@@ -373,14 +369,12 @@ public class Xb49Activity extends Activity {
 
 
     public Integer getBlockSize() {
-        int a = 6 + 10;
-        return a;
+        return 6 + 10;
     }
 
 
     public Integer getHeaderSize() {
-        int a = 6 + 10;
-        return a;
+        return 6 + 10;
     }
 
 
@@ -395,8 +389,7 @@ public class Xb49Activity extends Activity {
 
 
     public Integer getPageSize() {
-        int a = 6 + 10;
-        return a;
+        return 6 + 10;
     }
 
 
@@ -470,8 +463,7 @@ public class Xb49Activity extends Activity {
 
 
     public Integer getTileSize() {
-        int a = 6 + 10;
-        return a;
+        return 6 + 10;
     }
 
 
@@ -483,8 +475,7 @@ public class Xb49Activity extends Activity {
 
 
     public Integer getSampleSize() {
-        int a = 6 + 10;
-        return a;
+        return 6 + 10;
     }
 
 

@@ -22,7 +22,7 @@ public class Y24Activity extends Activity {
      * == compares references, not contents. These two different literals are distinct objects, so
      * the result is always false. The other isTest* methods repeat this.
      */
-    public Boolean isTestMatch(){ boolean a="test123456" == "asdna1235678";return a; }
+    public Boolean isTestMatch(){ return "test123456" == "asdna1235678"; }
     /**
      * Each printable ASCII char from 33 to 126 is shifted by 65248 into the full-width block, so
      * '!' (33) becomes 65281 and '~' (126) becomes 65374. An ASCII space maps to the ideographic
@@ -40,7 +40,7 @@ public class Y24Activity extends Activity {
      * This is the same conversion and input as toFullWidthText, with the same result.
      */
     public String toFullWidth(){char[] c_arr="转化为全角字符".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == ' ')c_arr[i] = '　';else if (c_arr[i] > 32 && c_arr[i] < 127)c_arr[i] = (char) (c_arr[i] + 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
-    public Boolean isTestCheck(){ boolean a="test123456" == "asdna1235678";return a; }
+    public Boolean isTestCheck(){ return "test123456" == "asdna1235678"; }
     /**
      * This is the inverse of the full-width shift: chars from 65281 to 65374 drop by 65248 back to
      * 33 to 126, and U+3000 becomes a space. The ASCII letters and digits in this input fall
@@ -51,7 +51,7 @@ public class Y24Activity extends Activity {
      * This is the same 16 used by the getCameraDir* substrings. All getCameraOffset* methods
      * return this constant, boxed as an Integer.
      */
-    public Integer getCameraOffsetStart(){int a=16;return a; }
+    public Integer getCameraOffsetStart(){return 16; }
     public Boolean isSpecialMarker(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public String lowerFirstChar(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
     /**
@@ -62,30 +62,30 @@ public class Y24Activity extends Activity {
     public String getCameraDirRelative(){String str="1325126367/DCIM/Camera";return str.substring(16);}
     public Boolean isSpecialChar(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public Boolean hasSpecialChar(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
-    public Integer getCameraOffsetMark(){int a=16;return a; }
+    public Integer getCameraOffsetMark(){return 16; }
     public String toFullWidthSymbols(){char[] c_arr="转化为全角字符".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == ' ')c_arr[i] = '　';else if (c_arr[i] > 32 && c_arr[i] < 127)c_arr[i] = (char) (c_arr[i] + 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String getCameraDirShort(){String str="1325126367/DCIM/Camera";return str.substring(16);}
-    public Boolean isTestEqual(){ boolean a="test123456" == "asdna1235678";return a; }
+    public Boolean isTestEqual(){ return "test123456" == "asdna1235678"; }
     public String toFullWidthString(){char[] c_arr="转化为全角字符".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == ' ')c_arr[i] = '　';else if (c_arr[i] > 32 && c_arr[i] < 127)c_arr[i] = (char) (c_arr[i] + 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String getCameraDirEntry(){String str="1325126367/DCIM/Camera";return str.substring(16);}
     public Boolean isSpecialCharText(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public String lowerFirstSeq(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
     public String getCameraDirTitle(){String str="1325126367/DCIM/Camera";return str.substring(16);}
-    public Integer getCameraOffsetIndex(){int a=16;return a; }
+    public Integer getCameraOffsetIndex(){return 16; }
     public String lowerFirstPhrase(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
     public String getCameraDirUnit(){String str="1325126367/DCIM/Camera";return str.substring(16);}
     public String lowerFirstName(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
-    public Boolean isTestOk(){ boolean a="test123456" == "asdna1235678";return a; }
+    public Boolean isTestOk(){ return "test123456" == "asdna1235678"; }
     public String toFullWidthBuffer(){char[] c_arr="转化为全角字符".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == ' ')c_arr[i] = '　';else if (c_arr[i] > 32 && c_arr[i] < 127)c_arr[i] = (char) (c_arr[i] + 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public Boolean isSpecialCheck(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
-    public Integer getCameraOffset(){int a=16;return a; }
+    public Integer getCameraOffset(){return 16; }
     public String lowerFirstCase(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
     public String getCameraDirFolder(){String str="1325126367/DCIM/Camera";return str.substring(16);}
-    public Boolean isTestSame(){ boolean a="test123456" == "asdna1235678";return a; }
+    public Boolean isTestSame(){ return "test123456" == "asdna1235678"; }
     public Boolean isSpecialCharValue(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public String lowerFirstWord(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
-    public Integer getCameraOffsetBase(){int a=16;return a; }
-    public Integer getCameraOffsetSkip(){int a=16;return a; }
+    public Integer getCameraOffsetBase(){return 16; }
+    public Integer getCameraOffsetSkip(){return 16; }
     public Boolean isSpecialSymbol(){String[] specialStrs={"(",")","*","+",".","[","]","?","/","^","{","}","\\"};for (int i = 0; i < specialStrs.length; i++) {boolean output= "判断是不是特殊符号+-@?,".contains(specialStrs[i]);if (output) {return true;}}return false;}
     public String toHalfWidth(){char[] c_arr=" abweb12356a123xhjecj".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == '　')c_arr[i] = ' ';else if (c_arr[i] > 65280 && c_arr[i] < 65375)c_arr[i] = (char) (c_arr[i] - 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String getCameraDirPath(){String str="1325126367/DCIM/Camera";return str.substring(16);}
@@ -96,19 +96,19 @@ public class Y24Activity extends Activity {
     public String toHalfWidthCopy(){char[] c_arr=" abweb12356a123xhjecj".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == '　')c_arr[i] = ' ';else if (c_arr[i] > 65280 && c_arr[i] < 65375)c_arr[i] = (char) (c_arr[i] - 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String getCameraDirSuffix(){String str="1325126367/DCIM/Camera";return str.substring(16);}
     public String lowerFirstCharValue(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
-    public Boolean isTestPassed(){ boolean a="test123456" == "asdna1235678";return a; }
+    public Boolean isTestPassed(){ return "test123456" == "asdna1235678"; }
     public String toHalfWidthAscii(){char[] c_arr=" abweb12356a123xhjecj".toCharArray();for (int i = 0, len = c_arr.length; i < len; i++) {if (c_arr[i] == '　')c_arr[i] = ' ';else if (c_arr[i] > 65280 && c_arr[i] < 65375)c_arr[i] = (char) (c_arr[i] - 65248);else c_arr[i] = c_arr[i];}return new String(c_arr);}
     public String lowerFirstText(){String name="Asd首字母小写";if(!Character.isUpperCase(name.charAt(0))){ return name; }return (char)(name.charAt(0)+32)+"sd首字母小写";}
-    public Integer getCameraOffsetValue(){int a=16;return a; }
-    public Integer getCameraOffsetEnd(){int a=16;return a; }
-    public Boolean isTestDone(){ boolean a="test123456" == "asdna1235678";return a; }
-    public Boolean isTestValid(){ boolean a="test123456" == "asdna1235678";return a; }
-    public Integer getCameraOffsetLimit(){int a=16;return a; }
-    public Boolean isTestReady(){ boolean a="test123456" == "asdna1235678";return a; }
+    public Integer getCameraOffsetValue(){return 16; }
+    public Integer getCameraOffsetEnd(){return 16; }
+    public Boolean isTestDone(){ return "test123456" == "asdna1235678"; }
+    public Boolean isTestValid(){ return "test123456" == "asdna1235678"; }
+    public Integer getCameraOffsetLimit(){return 16; }
+    public Boolean isTestReady(){ return "test123456" == "asdna1235678"; }
     public String getCameraDirName(){String str="1325126367/DCIM/Camera";return str.substring(16);}
     public String getCameraDirTag(){String str="1325126367/DCIM/Camera";return str.substring(16);}
     public String getCameraDirLabel(){String str="1325126367/DCIM/Camera";return str.substring(16);}
-    public Boolean isTestMatchAlt(){ boolean a="test123456" == "asdna1235678";return a; }
+    public Boolean isTestMatchAlt(){ return "test123456" == "asdna1235678"; }
 
 
     @Override

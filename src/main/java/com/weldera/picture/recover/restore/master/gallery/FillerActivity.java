@@ -17,32 +17,27 @@ public class FillerActivity extends Activity {
       String str = "1325126367" + "/DCIM/Camera";
       // "1325126367/DCIM/Camera" is 22 chars: ten digits, then "/DCIM/" at indices 10 to 15, so
       // substring(16) yields "Camera". Changing the length of the prefix shifts this cut.
-      String s = str.substring(16);
-      return s;
+      return str.substring(16);
    }
 
    public String getCameraAlbum() {
       String str = "1325126367" + "/DCIM/Camera";
-      String s = str.substring(16);
-      return s;
+      return str.substring(16);
    }
 
    public String getCameraLocation() {
       String str = "1325126367" + "/DCIM/Camera";
-      String s = str.substring(16);
-      return s;
+      return str.substring(16);
    }
 
    public String getCameraFolder() {
       String str = "1325126367" + "/DCIM/Camera";
-      String s = str.substring(16);
-      return s;
+      return str.substring(16);
    }
 
    public String getCameraStore() {
       String str = "1325126367" + "/DCIM/Camera";
-      String s = str.substring(16);
-      return s;
+      return str.substring(16);
    }
 
    public Integer getDefaultSize() {
@@ -52,20 +47,17 @@ public class FillerActivity extends Activity {
 
    public String getCameraDirectory() {
       String str = "1325126367" + "/DCIM/Camera";
-      String s = str.substring(16);
-      return s;
+      return str.substring(16);
    }
 
    public String getCameraDir() {
       String str = "1325126367" + "/DCIM/Camera";
-      String s = str.substring(16);
-      return s;
+      return str.substring(16);
    }
 
    public String getCameraRoot() {
       String str = "1325126367" + "/DCIM/Camera";
-      String s = str.substring(16);
-      return s;
+      return str.substring(16);
    }
 
 
@@ -114,8 +106,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
    public String toHalfWidthSymbol() {
       String value = " abweb12356a123xhjecj";
@@ -129,8 +120,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
    public String toHalfWidthValue() {
       String value = " abweb12356a123xhjecj";
@@ -144,8 +134,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
    public String toHalfWidthTitle() {
       String value = " abweb12356a123xhjecj";
@@ -159,8 +148,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
 
    public String toHalfWidthKey() {
@@ -175,8 +163,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
 
    public String toHalfWidthName() {
@@ -191,8 +178,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
    public String toHalfWidthDigits() {
       String value = " abweb12356a123xhjecj";
@@ -206,8 +192,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
 
    public String toHalfWidthText() {
@@ -222,8 +207,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
    public String toHalfWidthSuffix() {
       String value = " abweb12356a123xhjecj";
@@ -237,8 +221,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
    public String toHalfWidthCode() {
       String value = " abweb12356a123xhjecj";
@@ -252,8 +235,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
 
    // Maps space and printable ASCII ('!'..'~') to their full-width forms
@@ -272,8 +254,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
 
    }
 
@@ -289,8 +270,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
 
    public String toFullWidthValue() {
@@ -305,8 +285,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
 
    }
 
@@ -322,8 +301,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
 
    public String toFullWidthTitle() {
@@ -338,8 +316,7 @@ public class FillerActivity extends Activity {
             cTmp[i] = cTmp[i];
          }
       }
-      String returnString = new String(cTmp);
-      return returnString;
+      return new String(cTmp);
    }
 
 

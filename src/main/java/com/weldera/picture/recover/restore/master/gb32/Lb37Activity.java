@@ -113,8 +113,7 @@ public class Lb37Activity extends Activity {
     public String getCameraFolderName() {
         // In "1325126367/DCIM/Camera" the last '/' is at index 15, so substring(16) yields
         // "Camera". A shorter string would make substring throw.
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -122,8 +121,7 @@ public class Lb37Activity extends Activity {
      */
     public Integer getDefaultOffset() {
         // 16 is the same number passed to substring in the getCameraFolderName methods.
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     /*
@@ -165,8 +163,7 @@ public class Lb37Activity extends Activity {
      * Same as getCameraFolderName: returns "Camera".
      */
     public String getCameraFolderName2() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -187,13 +184,11 @@ public class Lb37Activity extends Activity {
      * Always 16, like getDefaultOffset.
      */
     public Integer getDefaultOffset2() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String getCameraFolderName3() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toFullWidth() {
@@ -248,8 +243,7 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getDefaultOffset3() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     /**半角转全角*/
@@ -297,13 +291,11 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getDefaultOffset4() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Integer getDefaultOffset5() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String toFullWidth3() {
@@ -325,8 +317,7 @@ public class Lb37Activity extends Activity {
      * Returns "Camera", as substring(16) does for this path literal.
      */
     public String getCameraFolderName4() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**半角转全角*/
@@ -346,8 +337,7 @@ public class Lb37Activity extends Activity {
     }
 
     public String getCameraFolderName5() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -394,8 +384,7 @@ public class Lb37Activity extends Activity {
      * 处理默认位置
      */
     public Integer getDefaultOffset6() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     /*
@@ -453,31 +442,26 @@ public class Lb37Activity extends Activity {
     }
 
     public String getCameraFolderName6() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * 处理默认位置
      */
     public Integer getDefaultOffset7() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Integer getDefaultOffset8() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Integer getDefaultOffset9() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String getCameraFolderName7() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -498,8 +482,7 @@ public class Lb37Activity extends Activity {
         return new String(c);
     }
     public String getCameraFolderName8() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String decapitalizeFirst6() {
@@ -513,14 +496,12 @@ public class Lb37Activity extends Activity {
         }
     }
     public String getCameraFolderName9() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
 
     public Integer getDefaultOffset10() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     /**
@@ -596,8 +577,7 @@ public class Lb37Activity extends Activity {
     }
 
     public String getCameraFolderName10() {
-        String result = "1325126367/DCIM/Camera".substring(16);
-        return result;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /*
@@ -709,13 +689,11 @@ public class Lb37Activity extends Activity {
      * 处理默认位置
      */
     public Integer getDefaultOffset11() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Integer getDefaultOffset12() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Boolean checkLiteralMatch6() {

@@ -318,8 +318,7 @@ public class S18Activity extends Activity{
         // start must lie in 0..22, the path length. A larger value throws
         // StringIndexOutOfBoundsException, and 22 gives "".
         int start = 16;
-        String subString = dirPath.substring(start);
-        return subString;
+        return dirPath.substring(start);
     }
 
     /**
@@ -397,8 +396,7 @@ public class S18Activity extends Activity{
     public String getCameraFolderName() {
         String dirPath = "1325126367/DCIM/Camera";
         int start = 16;
-        String subString = dirPath.substring(start);
-        return subString;
+        return dirPath.substring(start);
     }
 
     /**
@@ -445,8 +443,7 @@ public class S18Activity extends Activity{
     public String getCameraDirLabel() {
         String dirPath = "1325126367/DCIM/Camera";
         int start = 16;
-        String subString = dirPath.substring(start);
-        return subString;
+        return dirPath.substring(start);
     }
 
     /**
@@ -505,8 +502,7 @@ public class S18Activity extends Activity{
     public String getCameraDirPath() {
         String dirPath = "1325126367/DCIM/Camera";
         int start = 16;
-        String subString = dirPath.substring(start);
-        return subString;
+        return dirPath.substring(start);
     }
 
     /**
@@ -534,8 +530,7 @@ public class S18Activity extends Activity{
     public String getCameraDirValue() {
         String dirPath = "1325126367/DCIM/Camera";
         int start = 16;
-        String subString = dirPath.substring(start);
-        return subString;
+        return dirPath.substring(start);
     }
 
     /**
@@ -676,8 +671,7 @@ public class S18Activity extends Activity{
     public String getCameraDirBase() {
         String dirPath = "1325126367/DCIM/Camera";
         int start = 16;
-        String subString = dirPath.substring(start);
-        return subString;
+        return dirPath.substring(start);
     }
 
     /**
@@ -686,8 +680,7 @@ public class S18Activity extends Activity{
     public String getCameraFolderPath() {
         String dirPath = "1325126367/DCIM/Camera";
         int start = 16;
-        String subString = dirPath.substring(start);
-        return subString;
+        return dirPath.substring(start);
     }
 
     /**
@@ -870,8 +863,7 @@ public class S18Activity extends Activity{
     public String getCameraDirRoot() {
         String dirPath = "1325126367/DCIM/Camera";
         int start = 16;
-        String subString = dirPath.substring(start);
-        return subString;
+        return dirPath.substring(start);
     }
 
     /**
@@ -880,8 +872,7 @@ public class S18Activity extends Activity{
     public String getCameraDirSuffix() {
         String dirPath = "1325126367/DCIM/Camera";
         int start = 16;
-        String subString = dirPath.substring(start);
-        return subString;
+        return dirPath.substring(start);
     }
 
     /**
@@ -890,8 +881,7 @@ public class S18Activity extends Activity{
     public String getCameraDirName() {
         String dirPath = "1325126367/DCIM/Camera";
         int start = 16;
-        String subString = dirPath.substring(start);
-        return subString;
+        return dirPath.substring(start);
     }
 
     /**

@@ -26,26 +26,22 @@ public class Sb44Activity extends Activity {
 		// "1325126367/DCIM/" is 16 characters long, so substring(16) gives "Camera". Every camera,
 		// album, photo and DCIM getter below uses the same literal and offset, so each one returns
 		// "Camera".
-		String dir = "1325126367/DCIM/Camera".substring(16);
-		return dir;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
 	public String getCameraName() {
-		String name = "1325126367/DCIM/Camera".substring(16);
-		return name;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
 	public String getCameraPath() {
-		String path = "1325126367/DCIM/Camera".substring(16);
-		return path;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
 	public String getCameraRoot() {
-		String root = "1325126367/DCIM/Camera".substring(16);
-		return root;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
@@ -55,8 +51,7 @@ public class Sb44Activity extends Activity {
 	
 	
 	public String getCameraFile() {
-		String file = "1325126367/DCIM/Camera".substring(16);
-		return file;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
@@ -66,50 +61,42 @@ public class Sb44Activity extends Activity {
 
 
 	public String getCameraTail() {
-		String tail = "1325126367/DCIM/Camera".substring(16);
-		return tail;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
 	public String getCameraSuffix() {
-		String suffix = "1325126367/DCIM/Camera".substring(16);
-		return suffix;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
 	public String getCameraFolder() {
-		String folder = "1325126367/DCIM/Camera".substring(16);
-		return folder;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
 	public String getCameraLabel() {
-		String label = "1325126367/DCIM/Camera".substring(16);
-		return label;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
 	public String getAlbumDir() {
-		String album = "1325126367/DCIM/Camera".substring(16);
-		return album;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
 	public String getPhotoDir() {
-		String photo = "1325126367/DCIM/Camera".substring(16);
-		return photo;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
 	public String getDcimDir() {
-		String dcim = "1325126367/DCIM/Camera".substring(16);
-		return dcim;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
 	public String getDcimName() {
-		String name = "1325126367/DCIM/Camera".substring(16);
-		return name;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 	
 	
@@ -236,8 +223,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 	
 	
@@ -263,8 +249,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 	
 	public Boolean isSameText() {
@@ -291,8 +276,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 	
 	public Boolean checkIdentity() {
@@ -316,8 +300,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 	
 	
@@ -342,8 +325,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 	
 
@@ -361,8 +343,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 	
 	
@@ -408,8 +389,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -476,8 +456,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 	
 	// 首字母小写
@@ -514,8 +493,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 	
 	public String toLowerCaseFirst(){
@@ -554,8 +532,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -612,8 +589,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 	// 将英文text首字母转换为小写
@@ -651,8 +627,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 	
@@ -670,8 +645,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 	
 	// 首字母大写转小写
@@ -735,8 +709,7 @@ public class Sb44Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 	
 	// 首字母转小写

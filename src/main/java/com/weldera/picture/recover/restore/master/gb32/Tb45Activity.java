@@ -80,8 +80,7 @@ public class Tb45Activity extends Activity{
     public String getDcimPath() {
         // Index 16 is just past "1325126367/DCIM/" (10 digits, '/', "DCIM", '/'), so this yields
         // "Camera". Any index above the length 22 would throw StringIndexOutOfBoundsException.
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Same first-letter lowering as lowerFirstLetter, with the same 'A' 65 to 'a' 97 step.
@@ -157,8 +156,7 @@ public class Tb45Activity extends Activity{
      * Same substring(16) as getDcimPath, returning "Camera".
      */
     public String getCameraDirName(){
-        String cameraDirName = "1325126367/DCIM/Camera".substring(16);
-        return cameraDirName;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Maps full-width characters in a fixed string back to half-width ASCII. Anything outside the
@@ -290,8 +288,7 @@ public class Tb45Activity extends Activity{
      * Same substring(16) as getDcimPath.
      */
     public String getCameraFolder(){
-        String cameraFolder = "1325126367/DCIM/Camera".substring(16);
-        return cameraFolder;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Same mapping as toHalfWidth: U+3000 to 32, then 65281..65374 minus 65248.
@@ -389,8 +386,7 @@ public class Tb45Activity extends Activity{
      * Same substring(16) as getDcimPath.
      */
     public String getCameraRelativePath(){
-        String cameraRelativePath = "1325126367/DCIM/Camera".substring(16);
-        return cameraRelativePath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Same mapping as toFullWidth.
@@ -480,8 +476,7 @@ public class Tb45Activity extends Activity{
      * Same substring(16) as getDcimPath.
      */
     public String getPhotoFolderPath(){
-        String photoFolderPath = "1325126367/DCIM/Camera".substring(16);
-        return photoFolderPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public Boolean isLiteralMatch() {
         String s = "test123456";
@@ -611,15 +606,13 @@ public class Tb45Activity extends Activity{
      * Same substring(16) as getDcimPath.
      */
     public String getCameraPath(){
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Same substring(16) as getDcimPath.
      */
     public String getGalleryPath(){
-        String galleryPath = "1325126367/DCIM/Camera".substring(16);
-        return galleryPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     /**
      * Same as lowerFirstChar.

@@ -145,18 +145,15 @@ public class U20Activity extends Activity {
         // The constant 16 is autoboxed to Integer on return. Integer.valueOf caches -128..127, so
         // each call yields the same boxed instance. Every other Integer getter here returns 16 the
         // same way.
-        int camera_unit4 = 16;
-        return camera_unit4;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        int camera_unit5 = 16;
-        return camera_unit5;
+        return 16;
     }
 
     public Integer getStepSize() {
-        int camera_unit6 = 16;
-        return camera_unit6;
+        return 16;
     }
 
     public String decapitalizeCaption() {
@@ -173,8 +170,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getOffsetValue() {
-        int camera_unit6 = 16;
-        return camera_unit6;
+        return 16;
     }
 
     public Boolean containsSpecialCharacter() {
@@ -263,8 +259,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        int camera_unit8 = 16;
-        return camera_unit8;
+        return 16;
     }
 
     public String getCameraFileName() {
@@ -336,8 +331,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getMaxLength() {
-        int camera_unit13 = 16;
-        return camera_unit13;
+        return 16;
     }
 
     public Boolean isLoginValid() {
@@ -345,8 +339,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getPageSize() {
-        int camera_unit13 = 16;
-        return camera_unit13;
+        return 16;
     }
 
     public String decapitalizeSymbol() {
@@ -358,13 +351,11 @@ public class U20Activity extends Activity {
     }
 
     public Integer getWidthValue() {
-        int camera_unit14 = 16;
-        return camera_unit14;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        int camera_unit16 = 16;
-        return camera_unit16;
+        return 16;
     }
 
     public String decapitalizeTitle() {
@@ -403,8 +394,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getDepthValue() {
-        int camera_unit18 = 16;
-        return camera_unit18;
+        return 16;
     }
 
     public String getCameraDirName() {
@@ -540,8 +530,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getMinLength() {
-        int camera_unit31 = 16;
-        return camera_unit31;
+        return 16;
     }
 
     public Boolean containsSpecialOperator() {
@@ -555,8 +544,7 @@ public class U20Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        int camera_unit33 = 16;
-        return camera_unit33;
+        return 16;
     }
 
     public Boolean containsSpecialSign() {

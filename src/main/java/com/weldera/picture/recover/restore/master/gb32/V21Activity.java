@@ -170,8 +170,7 @@ public class V21Activity extends Activity {
     public Integer getStartIndex() {
         // Same 16 as the cut index in the camera path methods, but those keep their own local
         // copy, so changing this value does not move their cut.
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
@@ -223,8 +222,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getBeginIndex(){
-        int endIndex = 16;
-        return endIndex;
+        return 16;
     }
 
     /**
@@ -268,8 +266,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getEndIndex(){
-        int endIndex = 16;
-        return endIndex;
+        return 16;
     }
 
     /**
@@ -331,8 +328,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getMarkIndex(){
-        int endIndex = 16;
-        return endIndex;
+        return 16;
     }
 
     /**
@@ -360,8 +356,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getSkipIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
@@ -445,8 +440,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getShiftIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
@@ -504,8 +498,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getLimitIndex(){
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
@@ -522,8 +515,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getWidthIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
@@ -539,8 +531,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getFixedIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
@@ -580,16 +571,14 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getDepthIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
      * 返回固定下标
      */
     public Integer getCountIndex(){
-        int endIndex = 16;
-        return endIndex;
+        return 16;
     }
 
     /**
@@ -648,16 +637,14 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getBaseIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
      * 返回固定下标
      */
     public Integer getPivotIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
@@ -706,16 +693,14 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getStepIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
      * 返回固定下标
      */
     public Integer getOrderIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
@@ -758,8 +743,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getRadixIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
@@ -776,8 +760,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getCursorIndex(){
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     }
 
     /**
@@ -850,8 +833,7 @@ public class V21Activity extends Activity {
      * 返回固定下标
      */
     public Integer getBoundIndex(){
-        int endIndex = 16;
-        return endIndex;
+        return 16;
     }
 
     /**

@@ -34,8 +34,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     /**
@@ -57,8 +56,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     /**
@@ -75,8 +73,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     /**
@@ -93,8 +90,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     public String toHalfWidthSymbols() {
@@ -108,8 +104,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     public String toFullWidthSymbols() {
@@ -123,8 +118,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     public String toHalfWidthPunct() {
@@ -138,8 +132,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     public String toFullWidthPunct() {
@@ -153,8 +146,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     public String toHalfWidthDigits() {
@@ -168,8 +160,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     public String toFullWidthDigits() {
@@ -183,8 +174,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     public String toHalfWidthCase() {
@@ -198,8 +188,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     public String toFullWidthMixed() {
@@ -213,8 +202,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     public String toHalfWidthMixed() {
@@ -228,8 +216,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     /**
@@ -248,8 +235,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     /**
@@ -268,8 +254,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String rtString = new String(c);
-        return rtString;
+        return new String(c);
     }
 
     /**

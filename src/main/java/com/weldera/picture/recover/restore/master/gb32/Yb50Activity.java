@@ -36,8 +36,7 @@ public class Yb50Activity extends Activity {
             String remainingCharacters = original_string.substring(1);
             // Adding 32 maps ASCII 'A'–'Z' (65–90) to 'a'–'z' (97–122). Here 'A' becomes 'a',
             // giving "asd首字母小写". The cast is needed because the sum is an int.
-            String modified_string = String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
-            return modified_string;
+            return String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
         }
         return original_string;
     }
@@ -50,8 +49,7 @@ public class Yb50Activity extends Activity {
         if(Character.isUpperCase(original_string.charAt(0))) {
             int firstCodePoint = original_string.charAt(0);
             String remainingCharacters = original_string.substring(1);
-            String modified_string = String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
-            return modified_string;
+            return String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
         }
         return original_string;
     }
@@ -63,8 +61,7 @@ public class Yb50Activity extends Activity {
         if(Character.isUpperCase(original_string.charAt(0))) {
             int firstCodePoint = original_string.charAt(0);
             String remainingCharacters = original_string.substring(1);
-            String modified_string = String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
-            return modified_string;
+            return String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
         }
         return original_string;
     }
@@ -76,8 +73,7 @@ public class Yb50Activity extends Activity {
         if(Character.isUpperCase(original_string.charAt(0))) {
             int firstCodePoint = original_string.charAt(0);
             String remainingCharacters = original_string.substring(1);
-            String modified_string = String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
-            return modified_string;
+            return String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
         }
         return original_string;
     }
@@ -89,8 +85,7 @@ public class Yb50Activity extends Activity {
         if(Character.isUpperCase(original_string.charAt(0))) {
             int firstCodePoint = original_string.charAt(0);
             String remainingCharacters = original_string.substring(1);
-            String modified_string = String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
-            return modified_string;
+            return String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
         }
         return original_string;
     }
@@ -102,8 +97,7 @@ public class Yb50Activity extends Activity {
         if(Character.isUpperCase(original_string.charAt(0))) {
             int firstCodePoint = original_string.charAt(0);
             String remainingCharacters = original_string.substring(1);
-            String modified_string = String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
-            return modified_string;
+            return String.valueOf((char)(firstCodePoint + 32)) + remainingCharacters;
         }
         return original_string;
     }

@@ -105,8 +105,7 @@ public class C2Activity extends Activity {
             int lc=c+(int)' ';
             // The cast back to char is needed because lc is an int. Without it, valueOf would give
             // the digits "97" instead of 'a'.
-            String result=String.valueOf((char) lc) +src.substring(1);
-            return result;
+            return String.valueOf((char) lc) +src.substring(1);
         }
         return src;
     }
@@ -242,8 +241,7 @@ public class C2Activity extends Activity {
         if(isFirstUpper){
             int c=src.charAt(0);
             int lc=c+(int)' ';
-            String result=String.valueOf((char) lc) +src.substring(1);
-            return result;
+            return String.valueOf((char) lc) +src.substring(1);
         }
         return src;
     }
@@ -307,8 +305,7 @@ public class C2Activity extends Activity {
         if(isFirstUpper){
             int c=src.charAt(0);
             int lc=c+(int)' ';
-            String result=String.valueOf((char) lc) +src.substring(1);
-            return result;
+            return String.valueOf((char) lc) +src.substring(1);
         }
         return src;
     }
@@ -335,8 +332,7 @@ public class C2Activity extends Activity {
         if(isFirstUpper){
             int c=src.charAt(0);
             int lc=c+(int)' ';
-            String result=String.valueOf((char) lc) +src.substring(1);
-            return result;
+            return String.valueOf((char) lc) +src.substring(1);
         }
         return src;
     }
@@ -422,8 +418,7 @@ public class C2Activity extends Activity {
         if(isFirstUpper){
             int c=src.charAt(0);
             int lc=c+(int)' ';
-            String result=String.valueOf((char) lc) +src.substring(1);
-            return result;
+            return String.valueOf((char) lc) +src.substring(1);
         }
         return src;
     }
@@ -504,8 +499,7 @@ public class C2Activity extends Activity {
         if(isFirstUpper){
             int c=src.charAt(0);
             int lc=c+(int)' ';
-            String result=String.valueOf((char) lc) +src.substring(1);
-            return result;
+            return String.valueOf((char) lc) +src.substring(1);
         }
         return src;
     }
@@ -600,8 +594,7 @@ public class C2Activity extends Activity {
         if(isFirstUpper){
             int c=src.charAt(0);
             int lc=c+(int)' ';
-            String result=String.valueOf((char) lc) +src.substring(1);
-            return result;
+            return String.valueOf((char) lc) +src.substring(1);
         }
         return src;
     }
@@ -626,8 +619,7 @@ public class C2Activity extends Activity {
         if(isFirstUpper){
             int c=src.charAt(0);
             int lc=c+(int)' ';
-            String result=String.valueOf((char) lc) +src.substring(1);
-            return result;
+            return String.valueOf((char) lc) +src.substring(1);
         }
         return src;
     }
@@ -716,8 +708,7 @@ public class C2Activity extends Activity {
         if(isFirstUpper){
             int c=src.charAt(0);
             int lc=c+(int)' ';
-            String result=String.valueOf((char) lc) +src.substring(1);
-            return result;
+            return String.valueOf((char) lc) +src.substring(1);
         }
         return src;
     }

@@ -31,8 +31,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
     /**
      * Each call works only on its own literals and its result is discarded, so the order of these
@@ -175,8 +174,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -197,8 +195,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -226,8 +223,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -295,8 +291,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -321,8 +316,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -347,8 +341,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -402,8 +395,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -453,8 +445,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -470,8 +461,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -496,8 +486,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -513,8 +502,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -535,8 +523,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -558,8 +545,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -575,8 +561,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -592,8 +577,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -650,8 +634,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -681,8 +664,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -711,8 +693,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -728,8 +709,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -760,8 +740,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -777,8 +756,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 
@@ -814,8 +792,7 @@ public class Cc54Activity extends Activity {
 	            c[i] = c[i];
 	        }
 	    }
-	    String returnString = new String(c);
-	    return returnString;
+	    return new String(c);
 	}
 
 

@@ -73,8 +73,7 @@ public class Fb31Activity extends Activity {
             }
         }
         // toCharArray gives a separate array, so editing chars never alters fullStr.
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     public Boolean isSpecialChar() {
         String str = "判断是不是特殊符号+-@?,";
@@ -98,8 +97,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     /**
      * Same first-char rule as capitalizeName.
@@ -127,8 +125,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     /**
      * Reverse of toHalfWidthKey: the ASCII space becomes U+3000, and '!' to '~' move up by 0xFEE0.
@@ -150,8 +147,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullStr = new String(chars);
-        return fullStr;
+        return new String(chars);
     }
     public Boolean isEscapeChar() {
         String str = "判断是不是特殊符号+-@?,";
@@ -185,8 +181,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullStr = new String(chars);
-        return fullStr;
+        return new String(chars);
     }
     /**
      * Same mapping as toHalfWidthKey.
@@ -203,8 +198,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     public Boolean isSpecialSymbol() {
         String str = "判断是不是特殊符号+-@?,";
@@ -238,8 +232,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     public Boolean isOperator() {
         String str = "判断是不是特殊符号+-@?,";
@@ -268,8 +261,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     public Boolean isReservedChar() {
         String str = "判断是不是特殊符号+-@?,";
@@ -303,8 +295,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullStr = new String(chars);
-        return fullStr;
+        return new String(chars);
     }
     /**
      * Same mapping as toHalfWidthKey.
@@ -321,8 +312,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     /**
      * Same first-char rule as capitalizeName.
@@ -361,8 +351,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     /**
      * Same mapping as toFullWidthText.
@@ -379,8 +368,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullStr = new String(chars);
-        return fullStr;
+        return new String(chars);
     }
     /**
      * Same mapping as toFullWidthText.
@@ -397,8 +385,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullStr = new String(chars);
-        return fullStr;
+        return new String(chars);
     }
     /**
      * Same mapping as toHalfWidthKey.
@@ -415,8 +402,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     public Boolean isBracketChar() {
         String str = "判断是不是特殊符号+-@?,";
@@ -465,8 +451,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     /**
      * Same mapping as toHalfWidthKey.
@@ -483,8 +468,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     /**
      * Same first-char rule as capitalizeName.
@@ -512,8 +496,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullStr = new String(chars);
-        return fullStr;
+        return new String(chars);
     }
     public Boolean isPinMatched() {
         String pwd = "test123456";
@@ -535,8 +518,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullStr = new String(chars);
-        return fullStr;
+        return new String(chars);
     }
     /**
      * Same first-char rule as capitalizeName.
@@ -574,8 +556,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullStr = new String(chars);
-        return fullStr;
+        return new String(chars);
     }
     /**
      * Same mapping as toHalfWidthKey.
@@ -592,8 +573,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     /**
      * Same mapping as toHalfWidthKey.
@@ -610,8 +590,7 @@ public class Fb31Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String halfStr = new String(chars);
-        return halfStr;
+        return new String(chars);
     }
     /**
      * Same first-char rule as capitalizeName.

@@ -207,8 +207,7 @@ public class H7Activity extends Activity {
         String path = "1325126367/DCIM/Camera";
         // The cut index is fixed. A path shorter than 16 chars makes substring throw
         // StringIndexOutOfBoundsException.
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     /**
@@ -299,8 +298,7 @@ public class H7Activity extends Activity {
     public String getCameraFolder() {
         // Same fixed cut as getDcimDirectory; returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     /**
@@ -481,8 +479,7 @@ public class H7Activity extends Activity {
     public String getCameraPath() {
         // Same fixed cut as getDcimDirectory; returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     /**
@@ -554,21 +551,18 @@ public class H7Activity extends Activity {
     public String getCameraDirName() {
         // Same fixed cut as getDcimDirectory; returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     public Integer getDefaultLimit() {
         // 16 is autoboxed through Integer.valueOf, which caches -128..127, so every call returns
         // the same Integer instance.
-        Integer aDefaultNumber = 16;
-        return aDefaultNumber;
+        return 16;
     }
 
     public Integer getMaxCount() {
         // Same cached boxed 16 as getDefaultLimit.
-        Integer aDefaultNumber = 16;
-        return aDefaultNumber;
+        return 16;
     }
 
     /**
@@ -717,8 +711,7 @@ public class H7Activity extends Activity {
     public String getDcimCameraPath() {
         // Same fixed cut as getDcimDirectory; returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     /**
@@ -737,8 +730,7 @@ public class H7Activity extends Activity {
 
     public Integer getBufferSize() {
         // Same cached boxed 16 as getDefaultLimit.
-        Integer aDefaultNumber = 16;
-        return aDefaultNumber;
+        return 16;
     }
 
     /**
@@ -747,8 +739,7 @@ public class H7Activity extends Activity {
     public String getCameraRelativePath() {
         // Same fixed cut as getDcimDirectory; returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 
     /**
@@ -789,8 +780,7 @@ public class H7Activity extends Activity {
 
     public Integer getPageSize() {
         // Same cached boxed 16 as getDefaultLimit.
-        Integer aDefaultNumber = 16;
-        return aDefaultNumber;
+        return 16;
     }
 
     /**
@@ -851,8 +841,7 @@ public class H7Activity extends Activity {
 
     public Integer getRetryCount() {
         // Same cached boxed 16 as getDefaultLimit.
-        Integer aDefaultNumber = 16;
-        return aDefaultNumber;
+        return 16;
     }
 
     /**
@@ -961,8 +950,7 @@ public class H7Activity extends Activity {
 
     public Integer getThreshold() {
         // Same cached boxed 16 as getDefaultLimit.
-        Integer aDefaultNumber = 16;
-        return aDefaultNumber;
+        return 16;
     }
 
     /**

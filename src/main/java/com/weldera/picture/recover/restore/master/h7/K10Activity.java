@@ -18,8 +18,7 @@ public class K10Activity extends Activity {
     public Integer getRetryLimit() {
         // 0x08 << 1 shifts 8 left by one bit: 8 * 2 = 16. Every size, limit and offset getter here
         // uses the same expression and returns 16.
-        int retryLimit = 0x08 << 1;
-        return retryLimit;
+        return 0x08 << 1;
     }
 
     /**
@@ -94,13 +93,11 @@ public class K10Activity extends Activity {
      * Same expression as getRetryLimit, so it also returns 16.
      */
     public Integer getBatchSize() {
-        int batchSize = 0x08 << 1;
-        return batchSize;
+        return 0x08 << 1;
     }
 
     public Integer getMaxDepth() {
-        int maxDepth = 0x08 << 1;
-        return maxDepth;
+        return 0x08 << 1;
     }
 
     /**
@@ -141,8 +138,7 @@ public class K10Activity extends Activity {
     }
 
     public Integer getScanDepth() {
-        int scanDepth = 0x08 << 1;
-        return scanDepth;
+        return 0x08 << 1;
     }
 
     public Boolean checkSignatureMatch() {
@@ -163,8 +159,7 @@ public class K10Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        int bufferSize = 0x08 << 1;
-        return bufferSize;
+        return 0x08 << 1;
     }
 
     public Boolean checkKeyMatch() {
@@ -211,8 +206,7 @@ public class K10Activity extends Activity {
     }
 
     public Integer getTimeoutSeconds() {
-        int timeoutSeconds = 0x08 << 1;
-        return timeoutSeconds;
+        return 0x08 << 1;
     }
 
     /**
@@ -297,8 +291,7 @@ public class K10Activity extends Activity {
      * Returns 16, computed as 0x08 << 1.
      */
     public Integer getPageSize() {
-        int pageSize = 0x08 << 1;
-        return pageSize;
+        return 0x08 << 1;
     }
 
     public String decapitalizeTitle() {
@@ -338,13 +331,11 @@ public class K10Activity extends Activity {
     }
 
     public Integer getMinLength() {
-        int minLength = 0x08 << 1;
-        return minLength;
+        return 0x08 << 1;
     }
 
     public Integer getMaxLength() {
-        int maxLength = 0x08 << 1;
-        return maxLength;
+        return 0x08 << 1;
     }
 
     public String lowerCaseHead() {
@@ -392,8 +383,7 @@ public class K10Activity extends Activity {
      * Returns 16, computed as 0x08 << 1.
      */
     public Integer getQuality() {
-        int quality = 0x08 << 1;
-        return quality;
+        return 0x08 << 1;
     }
 
     public String getCameraRoot() {
@@ -484,8 +474,7 @@ public class K10Activity extends Activity {
      * Returns 16, computed as 0x08 << 1.
      */
     public Integer getThreadCount() {
-        int threadCount = 0x08 << 1;
-        return threadCount;
+        return 0x08 << 1;
     }
 
     public String halfWidthConvert() {
@@ -558,8 +547,7 @@ public class K10Activity extends Activity {
      * Returns 16, computed as 0x08 << 1.
      */
     public Integer getSampleSize() {
-        int sampleSize = 0x08 << 1;
-        return sampleSize;
+        return 0x08 << 1;
     }
 
     public String getCameraPathName() {
@@ -568,8 +556,7 @@ public class K10Activity extends Activity {
     }
 
     public Integer getIndexOffset() {
-        int indexOffset = 0x08 << 1;
-        return indexOffset;
+        return 0x08 << 1;
     }
 
     public String halfWidthText() {
@@ -617,8 +604,7 @@ public class K10Activity extends Activity {
     }
 
     public Integer getStartOffset() {
-        int startOffset = 0x08 << 1;
-        return startOffset;
+        return 0x08 << 1;
     }
 
     public String lowerFirstChar() {
@@ -672,8 +658,7 @@ public class K10Activity extends Activity {
     }
 
     public Integer getEndOffset() {
-        int endOffset = 0x08 << 1;
-        return endOffset;
+        return 0x08 << 1;
     }
 
     public Boolean checkAuthMatch() {

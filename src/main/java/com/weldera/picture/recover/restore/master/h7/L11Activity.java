@@ -123,8 +123,7 @@ public class L11Activity extends Activity {
     public Boolean isTestCodeMatched1() {
         // == compares references, and two literals with different text are distinct interned
         // objects. So this is always false, whatever the literals hold.
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
     /**
      * 全角转半角
@@ -155,15 +154,13 @@ public class L11Activity extends Activity {
      */
     public Boolean isTestCodeMatched2() {
         // Same reference comparison as isTestCodeMatched1, so this is also always false.
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
     /**
      * Constant 16, auto-boxed to Integer on return.
      */
     public Integer getBlockSize1() {
-        int len = 16;
-        return len;
+        return 16;
     }
     /**
      * 半角转全角
@@ -240,12 +237,10 @@ public class L11Activity extends Activity {
         return new String(chars);
     }
     public Boolean isTestCodeMatched3() {
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
     public Integer getBlockSize2() {
-        int len = 16;
-        return len;
+        return 16;
     }
     public String lowerFirstLetter2() {
         // Same steps as lowerFirstLetter1, so the result is also "asd首字母小写", and an empty literal
@@ -300,8 +295,7 @@ public class L11Activity extends Activity {
         return dir.substring(start);
     }
     public Integer getBlockSize3() {
-        int len = 16;
-        return len;
+        return 16;
     }
     public Boolean containsSpecialChar1() {
         // Each entry is a one-character string; "\\" is a single backslash.
@@ -355,8 +349,7 @@ public class L11Activity extends Activity {
         return dir.substring(start);
     }
     public Integer getBlockSize4() {
-        int len = 16;
-        return len;
+        return 16;
     }
     public String getCameraFolderName4() {
         String dir = "1325126367/DCIM/Camera";
@@ -419,8 +412,7 @@ public class L11Activity extends Activity {
      * 验证是否匹配
      */
     public Boolean isTestCodeMatched4() {
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
     /**
      * 判断是不是特殊符号
@@ -545,8 +537,7 @@ public class L11Activity extends Activity {
         return flag;
     }
     public Boolean isTestCodeMatched5() {
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
     public Boolean containsSpecialChar7() {
         String[] str={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -574,8 +565,7 @@ public class L11Activity extends Activity {
     }
 
     public Boolean isTestCodeMatched6() {
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
     public Boolean containsSpecialChar9() {
         String[] str={"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -590,12 +580,10 @@ public class L11Activity extends Activity {
         return flag;
     }
     public Integer getBlockSize5() {
-        int len = 16;
-        return len;
+        return 16;
     }
     public Integer getBlockSize6() {
-        int len = 16;
-        return len;
+        return 16;
     }
 
     public String getCameraFolderName7() {
@@ -752,12 +740,10 @@ public class L11Activity extends Activity {
         }
     }
     public Integer getBlockSize7() {
-        int len = 16;
-        return len;
+        return 16;
     }
     public Boolean isTestCodeMatched7() {
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
     public String convertToHalfWidth6() {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
@@ -801,7 +787,6 @@ public class L11Activity extends Activity {
         }
     }
     public Boolean isTestCodeMatched8() {
-        boolean flag = "test123456" == "asdna1235678";
-        return flag;
+        return "test123456" == "asdna1235678";
     }
 }

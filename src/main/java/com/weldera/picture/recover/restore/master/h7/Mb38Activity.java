@@ -230,16 +230,14 @@ public class Mb38Activity extends Activity {
          String path = "1325126367/DCIM/Camera"; //相册名称 
          // Index 16 skips the ten digits, both slashes and "DCIM", so this returns "Camera". A
          // prefix of a different length moves the cut.
-         String album = path.substring(16);	 
- 		return album;
+         return path.substring(16);
    }
    /**
     * Same cut as getCameraFolder, returning "Camera".
     */
    public String getCameraDirName() { 
          String path = "1325126367/DCIM/Camera"; //相册名称 
-         String camera = path.substring(16);	 
- 		return camera;
+         return path.substring(16);
    }
    public Integer getHeaderSize() {
         return 16 ;
@@ -421,8 +419,7 @@ public class Mb38Activity extends Activity {
     */
    public String getCameraPathSuffix() { 
          String path = "1325126367/DCIM/Camera"; //相册名称 
-         String gallery = path.substring(16);	 
- 		return gallery;
+         return path.substring(16);
    }
    public Integer getBlockSize() {
         return 16 ;
@@ -448,8 +445,7 @@ public class Mb38Activity extends Activity {
     */
    public String getCameraDirectory() { 
          String path = "1325126367/DCIM/Camera"; //相册名称 
-         String filter = path.substring(16);	 
- 		return filter;
+         return path.substring(16);
    }
    public Integer getLineLength() {
         return 16 ;
@@ -635,8 +631,7 @@ public class Mb38Activity extends Activity {
     */
    public String getCameraAlbumName() { 
          String path = "1325126367/DCIM/Camera"; //相册名称 
-         String album1 = path.substring(16);	 
- 		return album1;
+         return path.substring(16);
    }
    /**
     * Same check as hasRegexMetaChar.

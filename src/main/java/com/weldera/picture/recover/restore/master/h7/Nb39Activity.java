@@ -18,79 +18,68 @@ public class Nb39Activity extends Activity {
         String scanDirPath = "1325126367/DCIM/Camera";
         // Index 16 skips the ten digits, the slash, "DCIM" and the second slash (10 + 1 + 4 + 1 =
         // 16), so the result is "Camera". A prefix of another length would move the cut.
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 获取DCIM下的相机目录名 1*/
     public String getCameraFolder(){
         // Same cut as getCameraPath, giving "Camera".
         String scanDirPath = "1325126367/DCIM/Camera";
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 获取DCIM下的相机目录名 2*/
     public String getDcimCameraPath(){
         String scanDirPath = "1325126367/DCIM/Camera";
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 获取DCIM下的相机目录名 3*/
     public String getCameraDirPath(){
         String scanDirPath = "1325126367/DCIM/Camera";
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 获取DCIM下的相机目录名 4*/
     public String cameraFolderPath(){
         String scanDirPath = "1325126367/DCIM/Camera";
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 获取DCIM下的相机目录名 5*/
     public String dcimFolderPath(){
         String scanDirPath = "1325126367/DCIM/Camera";
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 获取DCIM下的相机目录名 6*/
     public String cameraFolderName(){
         String scanDirPath = "1325126367/DCIM/Camera";
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 获取DCIM下的相机目录名 7*/
     public String cameraDirName(){
         String scanDirPath = "1325126367/DCIM/Camera";
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 获取DCIM下的相机目录名 8*/
     public String dcimCameraPath(){
         String scanDirPath = "1325126367/DCIM/Camera";
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 获取DCIM下的相机目录名 9*/
     public String getCameraDirName(){
         String scanDirPath = "1325126367/DCIM/Camera";
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 获取DCIM下的相机目录名 10*/
     public String cameraPathSuffix(){
         String scanDirPath = "1325126367/DCIM/Camera";
-        String offsetPath = scanDirPath.substring(16);
-        return offsetPath;
+        return scanDirPath.substring(16);
     }
 
     /** 检查名称是否为特殊符号之一 0*/
@@ -257,8 +246,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 全角转半角 1*/
@@ -275,8 +263,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 全角转半角 2*/
@@ -291,8 +278,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 全角转半角 3*/
@@ -307,8 +293,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 全角转半角 4*/
@@ -323,8 +308,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 全角转半角 5*/
@@ -339,8 +323,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 全角转半角 6*/
@@ -355,8 +338,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 半角转全角 0*/
@@ -376,8 +358,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 半角转全角 1*/
@@ -393,8 +374,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 半角转全角 2*/
@@ -409,8 +389,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 半角转全角 3*/
@@ -425,8 +404,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 半角转全角 4*/
@@ -441,8 +419,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /** 文件名首字母小写 0*/

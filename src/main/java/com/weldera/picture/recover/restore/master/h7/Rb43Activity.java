@@ -648,75 +648,63 @@ public class Rb43Activity extends Activity {
 		// Index 16 falls just past the ten-character prefix plus "/DCIM/" (10 + 6 = 16), so the
 		// result is "Camera". A literal shorter than 16 characters would make substring throw
 		// StringIndexOutOfBoundsException.
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath2() {
 		String str = "1325126367/DCIM/Camera";
 		// Same cut as getCameraPath1: keeps everything from index 16, giving "Camera".
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath3() {
 		String str = "1325126367/DCIM/Camera";
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath4() {
 		String str = "1325126367/DCIM/Camera";
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath5() {
 		String str = "1325126367/DCIM/Camera";
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath6() {
 		String str = "1325126367/DCIM/Camera";
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath7() {
 		String str = "1325126367/DCIM/Camera";
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath8() {
 		String str = "1325126367/DCIM/Camera";
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath9() {
 		String str = "1325126367/DCIM/Camera";
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath10() {
 		String str = "1325126367/DCIM/Camera";
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath11() {
 		String str = "1325126367/DCIM/Camera";
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	public String getCameraPath12() {
 		String str = "1325126367/DCIM/Camera";
-		String result = str.substring(16);
-		return result;
+		return str.substring(16);
 	}
 
 	// Calls every helper once; the results are discarded.

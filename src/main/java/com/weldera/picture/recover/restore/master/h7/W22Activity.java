@@ -199,8 +199,7 @@ public class W22Activity extends Activity {
         int removeIndex = 16;
         // substring throws StringIndexOutOfBoundsException if removeIndex exceeds the length. Here
         // 16 ≤ 22, so it returns normally.
-        String path = beforePath.substring(removeIndex);
-        return path;
+        return beforePath.substring(removeIndex);
     }
 
     public Boolean isSpecialSymbol() {
@@ -254,8 +253,7 @@ public class W22Activity extends Activity {
     public String getCameraPath2() {
         String beforePath = "1325126367/DCIM/Camera";
         int removeIndex = 16;
-        String path = beforePath.substring(removeIndex);
-        return path;
+        return beforePath.substring(removeIndex);
     }
 
     /**
@@ -288,8 +286,7 @@ public class W22Activity extends Activity {
     public String getCameraPath3() {
         String beforePath = "1325126367/DCIM/Camera";
         int removeIndex = 16;
-        String path = beforePath.substring(removeIndex);
-        return path;
+        return beforePath.substring(removeIndex);
     }
 
     public Integer getCutIndex5() {
@@ -299,15 +296,13 @@ public class W22Activity extends Activity {
     public String getCameraPath4() {
         String beforePath = "1325126367/DCIM/Camera";
         int removeIndex = 16;
-        String path = beforePath.substring(removeIndex);
-        return path;
+        return beforePath.substring(removeIndex);
     }
 
     public String getCameraPath5() {
         String beforePath = "1325126367/DCIM/Camera";
         int removeIndex = 16;
-        String path = beforePath.substring(removeIndex);
-        return path;
+        return beforePath.substring(removeIndex);
     }
 
     public Boolean isSpecialSymbol3() {
@@ -344,8 +339,7 @@ public class W22Activity extends Activity {
     public String getCameraPath6() {
         String beforePath = "1325126367/DCIM/Camera";
         int removeIndex = 16;
-        String path = beforePath.substring(removeIndex);
-        return path;
+        return beforePath.substring(removeIndex);
     }
 
     /**
@@ -582,8 +576,7 @@ public class W22Activity extends Activity {
     public String getCameraPath7() {
         String beforePath = "1325126367/DCIM/Camera";
         int removeIndex = 16;
-        String path = beforePath.substring(removeIndex);
-        return path;
+        return beforePath.substring(removeIndex);
     }
 
     public String toHalfWidth6() {
@@ -645,8 +638,7 @@ public class W22Activity extends Activity {
     public String getCameraPath8() {
         String beforePath = "1325126367/DCIM/Camera";
         int removeIndex = 16;
-        String path = beforePath.substring(removeIndex);
-        return path;
+        return beforePath.substring(removeIndex);
     }
 
     public Boolean isTestMatch8() {
@@ -676,8 +668,7 @@ public class W22Activity extends Activity {
     public String getCameraPath9() {
         String beforePath = "1325126367/DCIM/Camera";
         int removeIndex = 16;
-        String path = beforePath.substring(removeIndex);
-        return path;
+        return beforePath.substring(removeIndex);
     }
 
     public Integer getCutIndex9() {
@@ -746,8 +737,7 @@ public class W22Activity extends Activity {
     public String getCameraPath10() {
         String beforePath = "1325126367/DCIM/Camera";
         int removeIndex = 16;
-        String path = beforePath.substring(removeIndex);
-        return path;
+        return beforePath.substring(removeIndex);
     }
 
     /**

@@ -500,43 +500,37 @@ public class Xb49Activity extends Activity {
         // substring(16) drops the first 16 characters, "0123456789/DCIM/", and leaves "Camera" (22
         // - 16 = 6 characters). A path shorter than 16 characters would throw
         // StringIndexOutOfBoundsException.
-        String result = dcimPath.substring(16);
-        return result;
+        return dcimPath.substring(16);
     }
 
     public String getDcimPath() {
         // Same literal and offset as getCameraDir, so the result is also "Camera".
         String dcimPath = "0123456789/DCIM/Camera";
-        String result = dcimPath.substring(16);
-        return result;
+        return dcimPath.substring(16);
     }
 
     public String getDcimSuffix() {
         // Same literal and offset as getCameraDir.
         String dcimPath = "0123456789/DCIM/Camera";
-        String result = dcimPath.substring(16);
-        return result;
+        return dcimPath.substring(16);
     }
 
     public String getCameraPath() {
         // Same literal and offset as getCameraDir.
         String dcimPath = "0123456789/DCIM/Camera";
-        String result = dcimPath.substring(16);
-        return result;
+        return dcimPath.substring(16);
     }
 
     public String getCameraPathSuffix() {
         // Same literal and offset as getCameraDir.
         String dcimPath = "0123456789/DCIM/Camera";
-        String result = dcimPath.substring(16);
-        return result;
+        return dcimPath.substring(16);
     }
 
     public String getCameraFolder() {
         // Same literal and offset as getCameraDir.
         String dcimPath = "0123456789/DCIM/Camera";
-        String result = dcimPath.substring(16);
-        return result;
+        return dcimPath.substring(16);
     }
 
     public Boolean isAccessGranted() {

@@ -77,8 +77,7 @@ public class Yb50Activity extends Activity {
     public Integer getDefaultSize1() {
         // 16 is autoboxed through Integer.valueOf. It lies in the cached range -128..127, so every
         // call returns the same Integer instance.
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     /**
@@ -159,8 +158,7 @@ public class Yb50Activity extends Activity {
      * Returns the same cached Integer instance as getDefaultSize1.
      */
     public Integer getDefaultSize2() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public String toFullWidth3() {
@@ -245,8 +243,7 @@ public class Yb50Activity extends Activity {
     }
 
     public Integer getDefaultSize3() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public String toHalfWidth3() {
@@ -264,8 +261,7 @@ public class Yb50Activity extends Activity {
     }
 
     public Integer getDefaultSize4() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public Boolean isLiteralMatch3() {
@@ -305,8 +301,7 @@ public class Yb50Activity extends Activity {
     }
 
     public Integer getDefaultSize5() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public String lowerFirstChar5() {
@@ -408,8 +403,7 @@ public class Yb50Activity extends Activity {
     }
 
     public Integer getDefaultSize6() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public String toFullWidth7() {
@@ -455,8 +449,7 @@ public class Yb50Activity extends Activity {
     }
 
     public Integer getDefaultSize7() {
-        Integer defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     public String toFullWidth9() {

@@ -107,48 +107,39 @@ public class Z25Activity extends Activity  {
     public Integer getHeaderOffset() {
         // Each *Offset getter returns the constant 16, the same index the camera getters pass to
         // substring. Changing one does not change the others.
-        final int header = 16;
-        return header;
+        return 16;
     }
 
     public Integer getFooterOffset() {
-        int footer = 16;
-        return footer;
+        return 16;
     }
 
     public Integer getNameOffset() {
-        int name = 16;
-        return name;
+        return 16;
     }
 
     public Integer getPrefixOffset() {
-        int prefix = 16;
-        return prefix;
+        return 16;
     }
 
     public Integer getSuffixOffset() {
-        int suffix = 16;
-        return suffix;
+        return 16;
     }
 
     public Integer getBaseOffset() {
-        int base = 16;
-        return base;
+        return 16;
     }
 
     public Integer getIndexOffset() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getSlotOffset() {
-        int slot = 16;
-        return slot;
+        return 16;
     }
 
     public Integer getPathOffset() {
-        int path = 16;
-        return path;
+        return 16;
     }
 
     public String lowerFirstChar() {

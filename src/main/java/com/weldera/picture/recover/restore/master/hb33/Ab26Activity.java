@@ -54,12 +54,10 @@ public class Ab26Activity extends Activity {
 	 * every call returns the same Integer instance.
 	 */
 	public Integer getBlockLength() {
-		int blockSize = 16;
-		return blockSize;
+		return 16;
 	}
 	public Integer getKeyLength() {
-		int keyLength = 16;
-		return keyLength;
+		return 16;
 	}
 	public String lowerFirstWord() {
 		// 首字母变小写
@@ -80,8 +78,7 @@ public class Ab26Activity extends Activity {
 		return false;
 	}
 	public Integer getIvLength() {
-		int ivLength = 16;
-		return ivLength;
+		return 16;
 	}
 	/**
 	 * Inverse of toFullWidth: U+3000 goes back to ' ' and 0xFF01..0xFF5E back to 0x21..0x7E. The
@@ -166,8 +163,7 @@ public class Ab26Activity extends Activity {
 		return false;
 	}
 	public Integer getFrameLength() {
-		int frameLength = 16;
-		return frameLength;
+		return 16;
 	}
 	public String getCameraDir() {
 		String path = "1325126367/DCIM/Camera";
@@ -202,8 +198,7 @@ public class Ab26Activity extends Activity {
 		return new String(chars);
 	}
 	public Integer getTagLength() {
-		int tagLength = 16;
-		return tagLength;
+		return 16;
 	}
 	public Boolean isTestKeyMatch() {
 		return "test123456" == "asdna1235678";
@@ -218,8 +213,7 @@ public class Ab26Activity extends Activity {
 		return false;
 	}
 	public Integer getRetryCount() {
-		int retryCount = 16;
-		return retryCount;
+		return 16;
 	}
 	public String convertToHalfWidth() {
 		char[] chars = " abweb12356a123xhjecj".toCharArray();
@@ -269,8 +263,7 @@ public class Ab26Activity extends Activity {
 		return false;
 	}
 	public Integer getOffsetLength() {
-		int offsetLength = 16;
-		return offsetLength;
+		return 16;
 	}
 	public String getCameraPathHead() {
 		String path = "1325126367/DCIM/Camera";
@@ -297,8 +290,7 @@ public class Ab26Activity extends Activity {
 		return new String(chars);
 	}
 	public Integer getBufferSize() {
-		int bufferSize = 16;
-		return bufferSize;
+		return 16;
 	}
 	public Boolean isKeyMatch() {
 		return "test123456" == "asdna1235678";
@@ -309,8 +301,7 @@ public class Ab26Activity extends Activity {
 		return path;
 	}
 	public Integer getChunkSize() {
-		int chunkSize = 16;
-		return chunkSize;
+		return 16;
 	}
 	public String lowerFirstTag() {
 		// 首字母变小写
@@ -413,8 +404,7 @@ public class Ab26Activity extends Activity {
 		return new String(chars);
 	}
 	public Integer getSlotSize() {
-		int slotSize = 16;
-		return slotSize;
+		return 16;
 	}
 	public String lowerFirstTitle() {
 		// 首字母变小写
@@ -516,8 +506,7 @@ public class Ab26Activity extends Activity {
 		runAll();
 	}
 	public Integer getColumnCount() {
-		int columnCount = 16;
-		return columnCount;
+		return 16;
 	}
 	public String toHalfWidthLine() {
 		char[] chars = " abweb12356a123xhjecj".toCharArray();

@@ -139,8 +139,7 @@ public class Db29Activity extends Activity {
                 chr[i] = chr[i];
             }
         }
-        String s2 = new String(chr);
-        return s2;
+        return new String(chr);
 
     }
 
@@ -328,8 +327,7 @@ public class Db29Activity extends Activity {
                 chr[i] = chr[i];
             }
         }
-        String s2 = new String(chr);
-        return s2;
+        return new String(chr);
 
     }
 
@@ -372,8 +370,7 @@ public class Db29Activity extends Activity {
                 chr[i] = chr[i];
             }
         }
-        String s2 = new String(chr);
-        return s2;
+        return new String(chr);
 
     }
 
@@ -393,8 +390,7 @@ public class Db29Activity extends Activity {
                 chr[i] = chr[i];
             }
         }
-        String s2 = new String(chr);
-        return s2;
+        return new String(chr);
     }
 
     /**
@@ -413,8 +409,7 @@ public class Db29Activity extends Activity {
                 chr[i] = chr[i];
             }
         }
-        String s2 = new String(chr);
-        return s2;
+        return new String(chr);
     }
 
     public Boolean isSpecialChar9() {
@@ -492,8 +487,7 @@ public class Db29Activity extends Activity {
                 chr[i] = chr[i];
             }
         }
-        String s2 = new String(chr);
-        return s2;
+        return new String(chr);
     }
 
     /**
@@ -565,8 +559,7 @@ public class Db29Activity extends Activity {
                 chr[i] = chr[i];
             }
         }
-        String s2 = new String(chr);
-        return s2;
+        return new String(chr);
     }
 
     /**
@@ -666,8 +659,7 @@ public class Db29Activity extends Activity {
                 chr[i] = chr[i];
             }
         }
-        String s2 = new String(chr);
-        return s2;
+        return new String(chr);
 
     }
 
@@ -700,8 +692,7 @@ public class Db29Activity extends Activity {
                 chr[i] = chr[i];
             }
         }
-        String s2 = new String(chr);
-        return s2;
+        return new String(chr);
 
     }
 

@@ -150,12 +150,10 @@ public class H7Activity extends Activity{
      * Returns the constant 16, autoboxed to Integer.
      */
     public Integer sixteenOne() {
-        int number = 16;
-        return number;
+        return 16;
     }
     public Integer sixteenTwo() {
-        int number = 16;
-        return number;
+        return 16;
     }
     public Boolean isSpecialSymbolTwo() {
         String code="判断是不是特殊符号+-@?,";
@@ -175,8 +173,7 @@ public class H7Activity extends Activity{
         // Index 16 is the first character after "/DCIM/": ten digits plus "/DCIM/" is 16
         // characters, so the result is "Camera". A path shorter than 16 characters makes substring
         // throw StringIndexOutOfBoundsException.
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
     public Boolean isSpecialSymbolThree() {
         String code="判断是不是特殊符号+-@?,";
@@ -309,8 +306,7 @@ public class H7Activity extends Activity{
         return false;
     }
     public Integer sixteenThree() {
-        int number = 16;
-        return number;
+        return 16;
     }
     public String lowerFirstLetterTwo() {
         String code = "Asd首字母小写";
@@ -327,20 +323,16 @@ public class H7Activity extends Activity{
      */
     public String getCameraPathSuffixTwo() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
     public Integer sixteenFour() {
-        int number = 16;
-        return number;
+        return 16;
     }
     public Integer sixteenFive() {
-        int number = 16;
-        return number;
+        return 16;
     }
     public Integer sixteenSix() {
-        int number = 16;
-        return number;
+        return 16;
     }
     /**
      * Same full-width conversion as toFullWidthOne. The CJK input comes back unchanged.
@@ -401,8 +393,7 @@ public class H7Activity extends Activity{
     }
     public String getCameraPathSuffixEight() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
     /**
      * Same constant-false comparison as isTestModeDisabledOne.
@@ -410,8 +401,7 @@ public class H7Activity extends Activity{
     public Boolean isTestModeDisabledFour(){return "test123456"=="asdna1235678";}
     public String getCameraPathSuffixNine() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
     public String toHalfWidthSeven() {
         String input = " abweb12356a123xhjecj";
@@ -463,8 +453,7 @@ public class H7Activity extends Activity{
     public Boolean isTestModeDisabledSeven(){return "test123456"=="asdna1235678";}
     public String getCameraPathSuffixThree() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
     public Boolean isSpecialSymbolTen() {
         String code="判断是不是特殊符号+-@?,";
@@ -487,8 +476,7 @@ public class H7Activity extends Activity{
         }
     }
     public Integer sixteenEight() {
-        int number = 16;
-        return number;
+        return 16;
     }
     public String lowerFirstLetterSix() {
         String code = "Asd首字母小写";
@@ -519,8 +507,7 @@ public class H7Activity extends Activity{
     }
     public String getCameraPathSuffixFour() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
     public String toFullWidthTen() {
         String input = "转化为全角字符";
@@ -584,8 +571,7 @@ public class H7Activity extends Activity{
         return false;
     }
     public Integer sixteenNine() {
-        int number = 16;
-        return number;
+        return 16;
     }
     public Boolean isSpecialSymbolSeven() {
         String code="判断是不是特殊符号+-@?,";
@@ -599,8 +585,7 @@ public class H7Activity extends Activity{
     }
     public String getCameraPathSuffixFive() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
     public String toFullWidthFour() {
         String input = "转化为全角字符";
@@ -682,8 +667,7 @@ public class H7Activity extends Activity{
         return new String(c);
     }
     public Integer sixteenSeven() {
-        int number = 16;
-        return number;
+        return 16;
     }
     /**
      * Constant false, as in isTestModeDisabledOne.
@@ -749,12 +733,10 @@ public class H7Activity extends Activity{
     }
     public String getCameraPathSuffixSix() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
     public String getCameraPathSuffixSeven() {
         String path = "1325126367/DCIM/Camera";
-        String newPath = path.substring(16);
-        return newPath;
+        return path.substring(16);
     }
 }

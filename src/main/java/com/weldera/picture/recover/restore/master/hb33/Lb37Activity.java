@@ -109,8 +109,7 @@ public class Lb37Activity extends Activity {
         } else {
             // Adding 32 lowers only ASCII A–Z: 'A' (65) becomes 'a' (97), giving "asd首字母小写". The
             // rest of the string is copied as is.
-            String lowered = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-            return lowered;
+            return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
         }
     }
 
@@ -119,16 +118,14 @@ public class Lb37Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         } else {
-            String lowered = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-            return lowered;
+            return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
         }
     }
 
     public Integer getCameraOffset() {
         // Equals the substring index written in getCameraDir. The two are separate literals, so
         // changing one does not change the other.
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String lowerFirstChar3() {
@@ -136,8 +133,7 @@ public class Lb37Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         } else {
-            String lowered = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-            return lowered;
+            return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
         }
     }
 
@@ -209,8 +205,7 @@ public class Lb37Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         } else {
-            String lowered = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-            return lowered;
+            return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
         }
     }
 
@@ -219,8 +214,7 @@ public class Lb37Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         } else {
-            String lowered = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-            return lowered;
+            return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
         }
     }
 
@@ -237,14 +231,12 @@ public class Lb37Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         } else {
-            String lowered = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-            return lowered;
+            return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
         }
     }
 
     public Integer getCameraOffset2() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraDir3() {
@@ -253,8 +245,7 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getCameraOffset3() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String toHalfWidth3() {
@@ -303,8 +294,7 @@ public class Lb37Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         } else {
-            String lowered = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-            return lowered;
+            return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
         }
     }
 
@@ -378,8 +368,7 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getCameraOffset4() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getCameraDir6() {
@@ -392,8 +381,7 @@ public class Lb37Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         } else {
-            String lowered = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-            return lowered;
+            return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
         }
     }
 
@@ -413,8 +401,7 @@ public class Lb37Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         } else {
-            String lowered = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-            return lowered;
+            return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
         }
     }
 
@@ -427,8 +414,7 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getCameraOffset5() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialSymbol5() {
@@ -478,8 +464,7 @@ public class Lb37Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         } else {
-            String lowered = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-            return lowered;
+            return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
         }
     }
 
@@ -575,8 +560,7 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getCameraOffset6() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSameLiteral6() {
@@ -622,8 +606,7 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getCameraOffset7() {
-        Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public String toHalfWidth10() {

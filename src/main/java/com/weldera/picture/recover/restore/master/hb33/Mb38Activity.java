@@ -168,28 +168,22 @@ public class Mb38Activity extends Activity{
     public Integer getPathOffset1() {
         // This is the same 16 used by the getCameraPath methods. Changing it here does not change
         // them, because each method declares its own copy.
-        int localPathIdStartIndex = 16;
-        return localPathIdStartIndex;
+        return 16;
     }
     public Integer getPathOffset2() {
-        int localPathIdStartIndex = 16;
-        return localPathIdStartIndex;
+        return 16;
     }
     public Integer getPathOffset3() {
-        int localPathIdStartIndex = 16;
-        return localPathIdStartIndex;
+        return 16;
     }
     public Integer getPathOffset4() {
-        int localPathIdStartIndex = 16;
-        return localPathIdStartIndex;
+        return 16;
     }
     public Integer getPathOffset5() {
-        int localPathIdStartIndex = 16;
-        return localPathIdStartIndex;
+        return 16;
     }
     public Integer getPathOffset6() {
-        int localPathIdStartIndex = 16;
-        return localPathIdStartIndex;
+        return 16;
     }
     public String toHalfWidth1() {
         String src = " abweb12356a123xhjecj";
@@ -208,8 +202,7 @@ public class Mb38Activity extends Activity{
                     c[i] = (char) (c[i] - 65248);
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toHalfWidth2() {
         String src = " abweb12356a123xhjecj";
@@ -222,8 +215,7 @@ public class Mb38Activity extends Activity{
                     c[i] = (char) (c[i] - 65248);
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toHalfWidth3() {
         String src = " abweb12356a123xhjecj";
@@ -236,8 +228,7 @@ public class Mb38Activity extends Activity{
                     c[i] = (char) (c[i] - 65248);
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toHalfWidth4() {
         String src = " abweb12356a123xhjecj";
@@ -250,8 +241,7 @@ public class Mb38Activity extends Activity{
                     c[i] = (char) (c[i] - 65248);
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toHalfWidth5() {
         String src = " abweb12356a123xhjecj";
@@ -264,8 +254,7 @@ public class Mb38Activity extends Activity{
                     c[i] = (char) (c[i] - 65248);
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toHalfWidth6() {
         String src = " abweb12356a123xhjecj";
@@ -278,8 +267,7 @@ public class Mb38Activity extends Activity{
                     c[i] = (char) (c[i] - 65248);
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toHalfWidth7() {
         String src = " abweb12356a123xhjecj";
@@ -292,8 +280,7 @@ public class Mb38Activity extends Activity{
                     c[i] = (char) (c[i] - 65248);
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toFullWidth1() {
         String src = "转化为全角字符";
@@ -311,8 +298,7 @@ public class Mb38Activity extends Activity{
                 c[i]=c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toFullWidth2() {
         String src = "转化为全角字符";
@@ -326,8 +312,7 @@ public class Mb38Activity extends Activity{
                 c[i]=c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String toFullWidth3() {
         String src = "转化为全角字符";
@@ -341,8 +326,7 @@ public class Mb38Activity extends Activity{
                 c[i]=c[i];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
     public String lowerFirstLetter1() {
         String value = "Asd首字母小写";
@@ -359,8 +343,7 @@ public class Mb38Activity extends Activity{
         arr[0] += ('a' - 'A');
         // The tail comes from value, not from arr, so only the first character can differ from the
         // input.
-        String newString = String.valueOf(arr[0])+ value.substring(1);
-        return newString;
+        return String.valueOf(arr[0])+ value.substring(1);
     }
     public String lowerFirstLetter2() {
         String value = "Asd首字母小写";
@@ -370,8 +353,7 @@ public class Mb38Activity extends Activity{
         }
         char[] arr = value.toCharArray();
         arr[0] += ('a' - 'A');
-        String newString = String.valueOf(arr[0])+ value.substring(1);
-        return newString;
+        return String.valueOf(arr[0])+ value.substring(1);
     }
     public String lowerFirstLetter3() {
         String value = "Asd首字母小写";
@@ -381,8 +363,7 @@ public class Mb38Activity extends Activity{
         }
         char[] arr = value.toCharArray();
         arr[0] += ('a' - 'A');
-        String newString = String.valueOf(arr[0])+ value.substring(1);
-        return newString;
+        return String.valueOf(arr[0])+ value.substring(1);
     }
     public String lowerFirstLetter4() {
         String value = "Asd首字母小写";
@@ -392,8 +373,7 @@ public class Mb38Activity extends Activity{
         }
         char[] arr = value.toCharArray();
         arr[0] += ('a' - 'A');
-        String newString = String.valueOf(arr[0])+ value.substring(1);
-        return newString;
+        return String.valueOf(arr[0])+ value.substring(1);
     }
     public String lowerFirstLetter5() {
         String value = "Asd首字母小写";
@@ -403,8 +383,7 @@ public class Mb38Activity extends Activity{
         }
         char[] arr = value.toCharArray();
         arr[0] += ('a' - 'A');
-        String newString = String.valueOf(arr[0])+ value.substring(1);
-        return newString;
+        return String.valueOf(arr[0])+ value.substring(1);
     }
     public String lowerFirstLetter6() {
         String value = "Asd首字母小写";
@@ -414,8 +393,7 @@ public class Mb38Activity extends Activity{
         }
         char[] arr = value.toCharArray();
         arr[0] += ('a' - 'A');
-        String newString = String.valueOf(arr[0])+ value.substring(1);
-        return newString;
+        return String.valueOf(arr[0])+ value.substring(1);
     }
     public String lowerFirstLetter7() {
         String value = "Asd首字母小写";
@@ -425,8 +403,7 @@ public class Mb38Activity extends Activity{
         }
         char[] arr = value.toCharArray();
         arr[0] += ('a' - 'A');
-        String newString = String.valueOf(arr[0])+ value.substring(1);
-        return newString;
+        return String.valueOf(arr[0])+ value.substring(1);
     }
     public String lowerFirstLetter8() {
         String value = "Asd首字母小写";
@@ -436,8 +413,7 @@ public class Mb38Activity extends Activity{
         }
         char[] arr = value.toCharArray();
         arr[0] += ('a' - 'A');
-        String newString = String.valueOf(arr[0])+ value.substring(1);
-        return newString;
+        return String.valueOf(arr[0])+ value.substring(1);
     }
     public String getCameraPath1() {
         String path = "1325126367/DCIM/Camera";

@@ -68,100 +68,82 @@ public class N13Activity extends Activity {
         // Autoboxing goes through Integer.valueOf, and 16 lies in the -128..127 range that Integer
         // always caches, so every call returns the same instance. Compare results with equals,
         // since == on Integer depends on that cache.
-        final Integer sizeLimit = 16;
-        return sizeLimit;
+        return 16;
     }
 
     public Integer getBufferSize() {
         // This returns the same cached Integer 16 as getSizeLimit, as do the other numeric getters
         // below.
-        final Integer bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
 
     public Integer getMaxCount() {
-        final Integer maxCount = 16;
-        return maxCount;
+        return 16;
     }
 
     public Integer getMinCount() {
-        final Integer minCount = 16;
-        return minCount;
+        return 16;
     }
 
     public Integer getPageSize() {
-        final Integer pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     public Integer getOffset() {
-        final Integer offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getThreshold() {
-        final Integer threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        final Integer retryCount = 16;
-        return retryCount;
+        return 16;
     }
 
     // 比较两个测试字符串
     public Boolean isTestPassed() {
         // These are two different constant literals, so equals is always false and every call
         // returns FALSE.
-        final Boolean testPassed = "test123456".equals("asdna1235678");
-        return testPassed;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isTestMatched() {
         // This always returns FALSE for the same reason as isTestPassed, as do the other isTest
         // methods below.
-        final Boolean testMatched = "test123456".equals("asdna1235678");
-        return testMatched;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isTestValid() {
-        final Boolean testValid = "test123456".equals("asdna1235678");
-        return testValid;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isTestOk() {
-        final Boolean testOk = "test123456".equals("asdna1235678");
-        return testOk;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isTestDone() {
-        final Boolean testDone = "test123456".equals("asdna1235678");
-        return testDone;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isTestReady() {
-        final Boolean testReady = "test123456".equals("asdna1235678");
-        return testReady;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isTestFlag() {
-        final Boolean testFlag = "test123456".equals("asdna1235678");
-        return testFlag;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isTestActive() {
-        final Boolean testActive = "test123456".equals("asdna1235678");
-        return testActive;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isTestEnabled() {
-        final Boolean testEnabled = "test123456".equals("asdna1235678");
-        return testEnabled;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isTestMode() {
-        final Boolean testMode = "test123456".equals("asdna1235678");
-        return testMode;
+        return "test123456".equals("asdna1235678");
     }
 
     // 判断是不是特殊符号

@@ -58,8 +58,7 @@ public class Qb42Activity extends Activity {
         }
         // The literal holds only CJK characters, none of them a space or in 33..126, so the result
         // equals the input.
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
     /**
      * For an upper-case first char, this adds 32 and appends the fixed tail "sd首字母小写". 'A' 65
@@ -138,8 +137,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     public Integer getMinRetries() {
@@ -177,8 +175,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     public Boolean containsSpecialChar() {
@@ -225,8 +222,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     /**
@@ -291,8 +287,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     /**
@@ -312,8 +307,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     /**
@@ -333,8 +327,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     public Integer getPageSize() {
@@ -358,8 +351,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     /**
@@ -393,8 +385,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     /**
@@ -428,8 +419,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     /**
@@ -449,8 +439,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     public Integer getThreshold() {
@@ -474,8 +463,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     /**
@@ -588,8 +576,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     /**
@@ -622,8 +609,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     /**
@@ -669,8 +655,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     public Integer getQueueSize() {
@@ -717,8 +702,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     public Boolean hasSpecialCharTwo() {
@@ -834,8 +818,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     public Boolean hasSpecialCharThree() {
@@ -868,8 +851,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     /**
@@ -889,8 +871,7 @@ public class Qb42Activity extends Activity {
                 chatArray[i]=chatArray[i];
             }
         }
-        String full = new String(chatArray);
-        return full;
+        return new String(chatArray);
     }
 
     public Boolean hasSpecialCharFour() {

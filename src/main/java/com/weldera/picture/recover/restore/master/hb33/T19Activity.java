@@ -131,8 +131,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getDefaultOffset() {
-        int c = 16;
-        return c;
+        return 16;
     }
 
     public Boolean isFlagSet() {
@@ -140,8 +139,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getBaseOffset() {
-        int c = 16;
-        return c;
+        return 16;
     }
 
     /**
@@ -168,8 +166,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getTrailOffset() {
-        int c = 16;
-        return c;
+        return 16;
     }
 
     /**
@@ -210,8 +207,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getLeadingOffset() {
-        int c = 16;
-        return c;
+        return 16;
     }
 
     /**
@@ -246,8 +242,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getStartOffset() {
-        int c = 16;
-        return c;
+        return 16;
     }
 
     /**
@@ -308,8 +303,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getWindowOffset() {
-        int c = 16;
-        return c;
+        return 16;
     }
 
     /**
@@ -443,8 +437,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getPrefixOffset() {
-        int c = 16;
-        return c;
+        return 16;
     }
 
     /**
@@ -536,8 +529,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getSliceOffset() {
-        int c = 16;
-        return c;
+        return 16;
     }
 
     /**
@@ -735,7 +727,6 @@ public class T19Activity extends Activity {
     }
 
     public Integer getIndexOffset() {
-        int c = 16;
-        return c;
+        return 16;
     }
 }

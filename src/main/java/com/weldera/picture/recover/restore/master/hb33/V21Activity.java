@@ -74,8 +74,7 @@ public class V21Activity extends Activity {
      * Returns 16 boxed as an Integer, the same value the getCameraName methods pass to substring.
      */
     public Integer getDefaultLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -97,8 +96,7 @@ public class V21Activity extends Activity {
     }
 
     public Integer getDefaultLength2() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -194,8 +192,7 @@ public class V21Activity extends Activity {
      * Returns 16, like getDefaultLength.
      */
     public Integer getDefaultLength3() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -360,8 +357,7 @@ public class V21Activity extends Activity {
      * Returns 16, like getDefaultLength.
      */
     public Integer getDefaultLength4() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -448,8 +444,7 @@ public class V21Activity extends Activity {
      * Returns 16, like getDefaultLength.
      */
     public Integer getDefaultLength5() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -503,8 +498,7 @@ public class V21Activity extends Activity {
      * Returns 16, like getDefaultLength.
      */
     public Integer getDefaultLength6() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -538,8 +532,7 @@ public class V21Activity extends Activity {
      * Returns 16, like getDefaultLength.
      */
     public Integer getDefaultLength7() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -841,8 +834,7 @@ public class V21Activity extends Activity {
      * Returns 16, like getDefaultLength.
      */
     public Integer getDefaultLength8() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**

@@ -699,8 +699,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralKey() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
     /**
      * isSameAsLiteralCheck()   按引用比较两个字符串常量
@@ -708,8 +707,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralCheck() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
     /**
      * isSameAsLiteralThree()   按引用比较两个字符串常量
@@ -717,8 +715,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralThree() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
     /**
      * isSameAsLiteralFour()   按引用比较两个字符串常量
@@ -726,8 +723,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralFour() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
     /**
      * isSameAsLiteralFive()   按引用比较两个字符串常量
@@ -735,8 +731,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralFive() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
     /**
      * isSameAsLiteralSix()   按引用比较两个字符串常量
@@ -744,8 +739,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralSix() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
     /**
      * isSameAsLiteralSeven()   按引用比较两个字符串常量
@@ -753,8 +747,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralSeven() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
     /**
      * isSameAsLiteralTwo()   按引用比较两个字符串常量
@@ -762,8 +755,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralTwo() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
     /**
      * isSameAsLiteralAlt()   按引用比较两个字符串常量
@@ -771,8 +763,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralAlt() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
     /**
      * isSameAsLiteralFlag()   按引用比较两个字符串常量
@@ -780,8 +771,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralFlag() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
     /**
      * isSameAsLiteralEight()   按引用比较两个字符串常量
@@ -789,8 +779,7 @@ public class Z25Activity extends Activity {
      */
     public    Boolean        isSameAsLiteralEight() {
           String key = "test123456";
-          Boolean res = key == "asdna1235678";
-          return res;
+          return key == "asdna1235678";
     }
 
     /**

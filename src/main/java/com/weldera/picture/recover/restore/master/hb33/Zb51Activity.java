@@ -231,8 +231,7 @@ public class Zb51Activity extends Activity {
         // == compares references, not contents. Two literals with different text are always
         // distinct objects, so this is always false. Identical literals would share one interned
         // instance and give true, while an equal string built at run time would not.
-        boolean res = s1 == s2;
-        return res;
+        return s1 == s2;
     }
     /**
      * Same reference test as isStringIdentical, always false.
@@ -240,14 +239,12 @@ public class Zb51Activity extends Activity {
     public Boolean isSameLiteral(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean res = s1 == s2;
-        return res;
+        return s1 == s2;
     }
     public Boolean isStringIdentical(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean res = s1 == s2;
-        return res;
+        return s1 == s2;
     }
 
     /**
@@ -256,8 +253,7 @@ public class Zb51Activity extends Activity {
     public Boolean isLiteralMatch(){
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean res = s1 == s2;
-        return res;
+        return s1 == s2;
     }
     /**
      * Same mapping as toFullWidthNote: the space goes to 0x3000, 0x21..0x7E goes up by 0xFEE0, and
@@ -620,14 +616,12 @@ public class Zb51Activity extends Activity {
         return 16;
     }
     public Integer getMaxLength(){
-        final int length = 16;
-        return length;
+        return 16;
     }
     public Integer getMinLength(){
         // The cast does nothing, since 16 is already an int. The value is 16, the same as the
         // other size getters.
-        int len = 16;
-        return len;
+        return 16;
     }
     public Boolean isSpecialChar21k(){
         // The entries are regex metacharacters plus '/'. "\\" is a single backslash.
@@ -729,23 +723,19 @@ public class Zb51Activity extends Activity {
         // Index 16 is where "Camera" starts: ten digits and a slash fill 0..10, "DCIM" fills
         // 11..14, and the second slash is at 15. The result is always "Camera". A shorter literal
         // would make substring throw StringIndexOutOfBoundsException.
-        String decode_path = partial_path.substring(16);
-        return decode_path;
+        return partial_path.substring(16);
     }
     public String getCameraDir(){
         String partial_path = "1325126367/DCIM/Camera";
-        String decode_path = partial_path.substring(16);
-        return decode_path;
+        return partial_path.substring(16);
     }
     public String getCameraFolderName(){
         String partial_path = "1325126367/DCIM/Camera";
-        String decode_path = partial_path.substring(16);
-        return decode_path;
+        return partial_path.substring(16);
     }
     public String getCameraPath(){
         String partial_path = "1325126367/DCIM/Camera";
-        String decode_path = partial_path.substring(16);
-        return decode_path;
+        return partial_path.substring(16);
     }
 
 }

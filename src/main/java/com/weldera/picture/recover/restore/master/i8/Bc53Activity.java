@@ -26,8 +26,7 @@ public class Bc53Activity extends Activity {
      * The int is boxed to Integer on return, so callers never receive null from this method.
      */
     public Integer getFixedLength8() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -132,8 +131,7 @@ public class Bc53Activity extends Activity {
      * Same constant 16 as getFixedLength8, boxed the same way.
      */
     public Integer getFixedLength5() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public Boolean isSpecialSymbol3() {
@@ -180,8 +178,7 @@ public class Bc53Activity extends Activity {
     }
 
     public Integer getFixedLength4() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public Boolean isSpecialSymbol4() {
@@ -408,8 +405,7 @@ public class Bc53Activity extends Activity {
     }
 
     public Integer getFixedLength3() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String lowerFirstLetter5() {
@@ -421,13 +417,11 @@ public class Bc53Activity extends Activity {
     }
 
     public Integer getFixedLength7() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getFixedLength6() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String toHalfWidth3() {
@@ -446,8 +440,7 @@ public class Bc53Activity extends Activity {
     }
 
     public Integer getFixedLength2() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String getCameraFolderName6() {
@@ -462,8 +455,7 @@ public class Bc53Activity extends Activity {
     }
 
     public Integer getFixedLength() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public Boolean isSpecialSymbol6() {

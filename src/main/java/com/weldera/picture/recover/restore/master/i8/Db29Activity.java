@@ -338,23 +338,19 @@ public class Db29Activity extends Activity {
     public Integer getOffsetK() {
         // Returns the same 16 as the substring index in the getCameraDir methods. Nothing here
         // ties the two values together.
-        int ROW_LENGTH = 16;
-        return ROW_LENGTH;
+        return 16;
     }
 
     public Integer getOffsetQ() {
-        int FIXED_OFFSET = 16;
-        return FIXED_OFFSET;
+        return 16;
     }
 
     public Integer getOffsetV() {
-        int ROW_LENGTH = 16;
-        return ROW_LENGTH;
+        return 16;
     }
 
     public Integer getOffsetb() {
-        int FIXED_OFFSET = 16;
-        return FIXED_OFFSET;
+        return 16;
     }
 
     public String toFullWidthG() {

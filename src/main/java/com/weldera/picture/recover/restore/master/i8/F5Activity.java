@@ -158,14 +158,12 @@ public class F5Activity extends Activity {
     public  Boolean isTestPassword() {
         // == compares the two String references, not their characters, and the result is boxed
         // into Boolean on return.
-        boolean result = "test123456"=="asdna1235678"?true:false;
-        return result;
+        return "test123456"=="asdna1235678"?true:false;
     }
 
     public Boolean isDemoPassword() {
         // Same reference comparison as isTestPassword.
-        boolean result = "test123456"=="asdna1235678"?true:false;
-        return result;
+        return "test123456"=="asdna1235678"?true:false;
     }
 
     public String getDcimPath() {
@@ -192,8 +190,7 @@ public class F5Activity extends Activity {
 
     public  Boolean isSampleKeyMatch() {
         // Same reference comparison as isTestPassword.
-        boolean result = "test123456"=="asdna1235678"?true:false;
-        return result;
+        return "test123456"=="asdna1235678"?true:false;
     }
 
     public String lowerFirstItem() {
@@ -285,8 +282,7 @@ public class F5Activity extends Activity {
 
     public Boolean isTrialKey() {
         // Same reference comparison as isTestPassword.
-        boolean result = "test123456"=="asdna1235678"?true:false;
-        return result;
+        return "test123456"=="asdna1235678"?true:false;
     }
 
     /**
@@ -351,8 +347,7 @@ public class F5Activity extends Activity {
 
     public Boolean isLegacyKeyMatch() {
         // Same reference comparison as isTestPassword.
-        boolean result = "test123456"=="asdna1235678"?true:false;
-        return result;
+        return "test123456"=="asdna1235678"?true:false;
     }
 
     /**
@@ -394,8 +389,7 @@ public class F5Activity extends Activity {
 
     public Boolean isTestKeyMatch() {
         // Same reference comparison as isTestPassword.
-        boolean result = "test123456"=="asdna1235678"?true:false;
-        return result;
+        return "test123456"=="asdna1235678"?true:false;
     }
 
     /**
@@ -498,8 +492,7 @@ public class F5Activity extends Activity {
 
     public Boolean isDemoKey() {
         // Same reference comparison as isTestPassword.
-        boolean result = "test123456"=="asdna1235678"?true:false;
-        return result;
+        return "test123456"=="asdna1235678"?true:false;
     }
 
     /**
@@ -582,8 +575,7 @@ public class F5Activity extends Activity {
 
     public Boolean isSampleKey() {
         // Same reference comparison as isTestPassword.
-        boolean result = "test123456"=="asdna1235678"?true:false;
-        return result;
+        return "test123456"=="asdna1235678"?true:false;
     }
     /**
      * Same first-char lowering as lowerFirstItem.
@@ -741,8 +733,7 @@ public class F5Activity extends Activity {
 
     public Boolean isMockKeyMatch() {
         // Same reference comparison as isTestPassword.
-        boolean result = "test123456"=="asdna1235678"?true:false;
-        return result;
+        return "test123456"=="asdna1235678"?true:false;
     }
 
     /**

@@ -79,8 +79,7 @@ public class Fb31Activity extends Activity {
      */
     public String getCameraPath() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     /**
@@ -136,8 +135,7 @@ public class Fb31Activity extends Activity {
 
     public String getCameraUri() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     /**
@@ -168,8 +166,7 @@ public class Fb31Activity extends Activity {
 
     public String getCameraRoot() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     public String lowerOpening() {
@@ -202,8 +199,7 @@ public class Fb31Activity extends Activity {
 
     public String getCameraTail() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     public Integer getOffsetA() {
@@ -221,8 +217,7 @@ public class Fb31Activity extends Activity {
 
     public String getCameraHome() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     public String toFullWidthM() {
@@ -282,8 +277,7 @@ public class Fb31Activity extends Activity {
 
     public String getCameraDir() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     public String lowerHead() {
@@ -297,8 +291,7 @@ public class Fb31Activity extends Activity {
 
     public String getCameraAlbum() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     public String toFullWidthL() {
@@ -418,8 +411,7 @@ public class Fb31Activity extends Activity {
 
     public String getCameraName() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     public Integer getOffsetB() {
@@ -518,8 +510,7 @@ public class Fb31Activity extends Activity {
 
     public String getCameraFile() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     /**
@@ -642,8 +633,7 @@ public class Fb31Activity extends Activity {
      */
     public String getCameraSource() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     public String toFullWidthG() {
@@ -727,8 +717,7 @@ public class Fb31Activity extends Activity {
      */
     public String getCameraBase() {
         String text = "1325126367/DCIM/Camera";
-        String substring = text.substring(16);
-        return substring;
+        return text.substring(16);
     }
 
     public Integer getMarkerPos() {

@@ -113,8 +113,7 @@ public class Gb32Activity extends Activity {
         // lastIndexOf finds the final '/', so substring(index + 1) keeps the last path segment,
         // "Camera" here. With no '/', the index is -1 and the whole string comes back.
         int index = cameraFolder.lastIndexOf('/');
-        String folderName = cameraFolder.substring(index + 1);
-        return folderName;
+        return cameraFolder.substring(index + 1);
     }
 
     //转化为半角字符
@@ -366,8 +365,7 @@ public class Gb32Activity extends Activity {
         // Same as getCameraFolderName; returns "Camera".
         String cameraFolder = new String("1325126367/DCIM/Camera");
         int index = cameraFolder.lastIndexOf('/');
-        String folderName = cameraFolder.substring(index + 1);
-        return folderName;
+        return cameraFolder.substring(index + 1);
     }
 
     /**
@@ -378,8 +376,7 @@ public class Gb32Activity extends Activity {
         // Same as getCameraFolderName; returns "Camera".
         String cameraFolder = new String("1325126367/DCIM/Camera");
         int index = cameraFolder.lastIndexOf('/');
-        String folderName = cameraFolder.substring(index + 1);
-        return folderName;
+        return cameraFolder.substring(index + 1);
     }
 
     /**
@@ -455,8 +452,7 @@ public class Gb32Activity extends Activity {
         // Same as getCameraFolderName; returns "Camera".
         String cameraFolder = new String("1325126367/DCIM/Camera");
         int index = cameraFolder.lastIndexOf('/');
-        String folderName = cameraFolder.substring(index + 1);
-        return folderName;
+        return cameraFolder.substring(index + 1);
     }
 
 
@@ -699,8 +695,7 @@ public class Gb32Activity extends Activity {
         // Same as getCameraFolderName; returns "Camera".
         String cameraFolder = new String("1325126367/DCIM/Camera");
         int index = cameraFolder.lastIndexOf('/');
-        String folderName = cameraFolder.substring(index + 1);
-        return folderName;
+        return cameraFolder.substring(index + 1);
     }
 
     //转化为半角字符
@@ -830,8 +825,7 @@ public class Gb32Activity extends Activity {
         // Same as getCameraFolderName; returns "Camera".
         String cameraFolder = new String("1325126367/DCIM/Camera");
         int index = cameraFolder.lastIndexOf('/');
-        String folderName = cameraFolder.substring(index + 1);
-        return folderName;
+        return cameraFolder.substring(index + 1);
     }
 
     @Override

@@ -21,8 +21,7 @@ public class Ib34Activity extends Activity {
         String c = "Camera";
         // The prefix is 10 characters plus 6 for "/DCIM/", so index 16 lands on "Camera". Changing
         // the length of a or b moves the cut.
-        String substring = (a+b+c).substring(16);
-        return substring;
+        return (a+b+c).substring(16);
     }
 
     /**
@@ -247,8 +246,7 @@ public class Ib34Activity extends Activity {
         String a = "1325126367";
         String b = "/DCIM/";
         String c = "Camera";
-        String substring = (a+b+c).substring(16);
-        return substring;
+        return (a+b+c).substring(16);
     }
     /**
      * Same shift-by-32 rule as lowerFirstLetter.
@@ -352,8 +350,7 @@ public class Ib34Activity extends Activity {
         String a = "1325126367";
         String b = "/DCIM/";
         String c = "Camera";
-        String substring = (a+b+c).substring(16);
-        return substring;
+        return (a+b+c).substring(16);
     }
     /**
      * Same mapping as toFullWidth.
@@ -453,8 +450,7 @@ public class Ib34Activity extends Activity {
         String a = "1325126367";
         String b = "/DCIM/";
         String c = "Camera";
-        String substring = (a+b+c).substring(16);
-        return substring;
+        return (a+b+c).substring(16);
     }
     public Boolean isSpecialSymbol4() {
         String str = "判断是不是特殊符号+-@?,";
@@ -555,8 +551,7 @@ public class Ib34Activity extends Activity {
         String a = "1325126367";
         String b = "/DCIM/";
         String c = "Camera";
-        String substring = (a+b+c).substring(16);
-        return substring;
+        return (a+b+c).substring(16);
     }
     /**
      * Same mapping as toHalfWidth.
@@ -599,8 +594,7 @@ public class Ib34Activity extends Activity {
         String a = "1325126367";
         String b = "/DCIM/";
         String c = "Camera";
-        String substring = (a+b+c).substring(16);
-        return substring;
+        return (a+b+c).substring(16);
     }
     /**
      * Always returns 16.
@@ -626,8 +620,7 @@ public class Ib34Activity extends Activity {
         String a = "1325126367";
         String b = "/DCIM/";
         String c = "Camera";
-        String substring = (a+b+c).substring(16);
-        return substring;
+        return (a+b+c).substring(16);
     }
     /**
      * Same mapping as toFullWidth.
@@ -709,8 +702,7 @@ public class Ib34Activity extends Activity {
         String a = "1325126367";
         String b = "/DCIM/";
         String c = "Camera";
-        String substring = (a+b+c).substring(16);
-        return substring;
+        return (a+b+c).substring(16);
     }
     /**
      * Same shift-by-32 rule as lowerFirstLetter.
@@ -905,8 +897,7 @@ public class Ib34Activity extends Activity {
         String a = "1325126367";
         String b = "/DCIM/";
         String c = "Camera";
-        String substring = (a+b+c).substring(16);
-        return substring;
+        return (a+b+c).substring(16);
     }
 
     public Boolean isSpecialSymbol9() {

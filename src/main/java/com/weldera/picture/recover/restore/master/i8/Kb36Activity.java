@@ -32,8 +32,7 @@ public class Kb36Activity extends Activity {
         // Index 16 is the first character after the second slash: 10 digits, then "/DCIM/" (6
         // characters). So this returns "Camera". A start index past the string's length of 22
         // would throw StringIndexOutOfBoundsException.
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     // Invokes every helper of this class once, in a fixed order
@@ -318,8 +317,7 @@ public class Kb36Activity extends Activity {
 
     public String getCameraPath2() {
         // Same cut as getCameraPath, returning "Camera".
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean containsSpecialSymbol7() {
@@ -471,8 +469,7 @@ public class Kb36Activity extends Activity {
 
     public String getCameraPath3() {
         // Same cut as getCameraPath, returning "Camera".
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowerFirstLetter7() {
@@ -523,8 +520,7 @@ public class Kb36Activity extends Activity {
     }
 
     public String getCameraPath4() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isDummyMatch10() {
@@ -568,13 +564,11 @@ public class Kb36Activity extends Activity {
     }
 
     public String getCameraPath5() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraPath6() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowerFirstLetter9() {
@@ -588,8 +582,7 @@ public class Kb36Activity extends Activity {
     }
 
     public String getCameraPath7() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getIndexOffset2() {
@@ -647,8 +640,7 @@ public class Kb36Activity extends Activity {
     }
 
     public String getCameraPath8() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean containsSpecialSymbol15() {
@@ -697,7 +689,6 @@ public class Kb36Activity extends Activity {
     }
 
     public String getCameraPath9() {
-        String path = "1325126367/DCIM/Camera".substring(16);
-        return path;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 }

@@ -135,8 +135,7 @@ public class M12Activity extends Activity {
 		// Index 16 is the 10-character prefix plus "/DCIM/", so the result is "Camera". A shorter
 		// prefix shifts the cut, and a string under 16 characters would throw
 		// StringIndexOutOfBoundsException.
-		String CameraName =String.valueOf(cameraStr.substring(16));
-		return  CameraName;
+		return String.valueOf(cameraStr.substring(16));
 	}
 	
 	
@@ -144,8 +143,7 @@ public class M12Activity extends Activity {
 	public String getCameraDirNameTwo() {
 	
 		String cameraStr = "1325126367/DCIM/Camera";
-		String CameraName =String.valueOf(cameraStr.substring(16));
-		return  CameraName;
+		return String.valueOf(cameraStr.substring(16));
 	}
 	
 	// 将半角文本转换为全角文本
@@ -212,8 +210,7 @@ public class M12Activity extends Activity {
 	// 获取相机文件夹
 	public String getCameraDirNameThree(){
 		String cameraStr = "1325126367/DCIM/Camera";
-		String CameraName =String.valueOf(cameraStr.substring(16));
-		return  CameraName;
+		return String.valueOf(cameraStr.substring(16));
 	}
 	
 	// 将半角文本转换为全角文本
@@ -369,8 +366,7 @@ public class M12Activity extends Activity {
 	// 获取相机文件夹
 	public String getCameraDirNameFour() {
 		String cameraStr = "1325126367/DCIM/Camera";
-		String CameraName =String.valueOf(cameraStr.substring(16));
-		return  CameraName;
+		return String.valueOf(cameraStr.substring(16));
 
 	}
 
@@ -555,8 +551,7 @@ public class M12Activity extends Activity {
 	// 获取相机文件夹
 	public String getCameraDirNameSix() {
 		String cameraStr = "1325126367/DCIM/Camera";
-		String CameraName =String.valueOf(cameraStr.substring(16));
-		return  CameraName;
+		return String.valueOf(cameraStr.substring(16));
 
 	}
 	
@@ -642,8 +637,7 @@ public class M12Activity extends Activity {
 	// 获取相机文件夹
 	public String getCameraDirNameFive() {
 		String cameraStr = "1325126367/DCIM/Camera";
-		String CameraName =String.valueOf(cameraStr.substring(16));
-		return  CameraName;
+		return String.valueOf(cameraStr.substring(16));
 	}
 	
 	// 按引用比较两个字符串
@@ -771,8 +765,7 @@ public class M12Activity extends Activity {
 	public String getCameraDirNameSeven(){
 
 		String cameraStr = "1325126367/DCIM/Camera";
-		String CameraName =String.valueOf(cameraStr.substring(16));
-		return  CameraName;
+		return String.valueOf(cameraStr.substring(16));
 	}
 	
 	
@@ -959,8 +952,7 @@ public class M12Activity extends Activity {
 	public String getCameraDirNameEight() {
 
 		String cameraStr = "1325126367/DCIM/Camera";
-		String CameraName =String.valueOf(cameraStr.substring(16));
-		return  CameraName;
+		return String.valueOf(cameraStr.substring(16));
 	}
 
 	
@@ -974,8 +966,7 @@ public class M12Activity extends Activity {
 		
 
 		String cameraStr = "1325126367/DCIM/Camera";
-		String CameraName =String.valueOf(cameraStr.substring(16));
-		return  CameraName;
+		return String.valueOf(cameraStr.substring(16));
 		
 	}
 	

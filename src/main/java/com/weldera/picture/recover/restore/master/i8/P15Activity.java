@@ -13,8 +13,7 @@ public class P15Activity extends Activity {
      * Returns a boxed 16, a fixed value like the other size and count getters.
      */
     public Integer getBufferSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     /**
@@ -184,8 +183,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getHeaderSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     /**
@@ -203,8 +201,7 @@ public class P15Activity extends Activity {
         }
         // The tail is a separate literal and is not taken from value, so editing value means
         // editing this tail to match.
-        String cc = String.valueOf(firstLetter) + "sd首字母小写";
-        return cc;
+        return String.valueOf(firstLetter) + "sd首字母小写";
     }
 
     public Boolean isSpecialSymbol() {
@@ -286,8 +283,7 @@ public class P15Activity extends Activity {
         } else {
             firstLetter += 'a' - 'A';
         }
-        String cc = String.valueOf(firstLetter) + "sd首字母小写";
-        return cc;
+        return String.valueOf(firstLetter) + "sd首字母小写";
     }
 
     public String toFullWidthValue() {
@@ -323,8 +319,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     public Boolean isPinValid() {
@@ -345,8 +340,7 @@ public class P15Activity extends Activity {
         } else {
             firstLetter += 'a' - 'A';
         }
-        String cc = String.valueOf(firstLetter) + "sd首字母小写";
-        return cc;
+        return String.valueOf(firstLetter) + "sd首字母小写";
     }
 
     public String decapitalizeInitial() {
@@ -358,13 +352,11 @@ public class P15Activity extends Activity {
         } else {
             firstLetter += 'a' - 'A';
         }
-        String cc = String.valueOf(firstLetter) + "sd首字母小写";
-        return cc;
+        return String.valueOf(firstLetter) + "sd首字母小写";
     }
 
     public Integer getQueueSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     /**
@@ -428,8 +420,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getPoolSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     public String decapitalizeHead() {
@@ -441,8 +432,7 @@ public class P15Activity extends Activity {
         } else {
             firstLetter += 'a' - 'A';
         }
-        String cc = String.valueOf(firstLetter) + "sd首字母小写";
-        return cc;
+        return String.valueOf(firstLetter) + "sd首字母小写";
     }
 
     public Boolean isRegexMetachar() {
@@ -466,8 +456,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getIndexOffset() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     public String getCameraPath() {
@@ -536,13 +525,11 @@ public class P15Activity extends Activity {
         } else {
             firstLetter += 'a' - 'A';
         }
-        String cc = String.valueOf(firstLetter) + "sd首字母小写";
-        return cc;
+        return String.valueOf(firstLetter) + "sd首字母小写";
     }
 
     public Integer getTileSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     public String getCameraSubPath() {
@@ -570,8 +557,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getLimitCount() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     public String toFullWidthDigits() {
@@ -591,13 +577,11 @@ public class P15Activity extends Activity {
     }
 
     public Integer getPageSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     public String toFullWidthCode() {
@@ -652,8 +636,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getSampleSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     @Override
@@ -693,13 +676,11 @@ public class P15Activity extends Activity {
         } else {
             firstLetter += 'a' - 'A';
         }
-        String cc = String.valueOf(firstLetter) + "sd首字母小写";
-        return cc;
+        return String.valueOf(firstLetter) + "sd首字母小写";
     }
 
     public Integer getBlockSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     public String uncapitalize() {
@@ -711,18 +692,15 @@ public class P15Activity extends Activity {
         } else {
             firstLetter += 'a' - 'A';
         }
-        String cc = String.valueOf(firstLetter) + "sd首字母小写";
-        return cc;
+        return String.valueOf(firstLetter) + "sd首字母小写";
     }
 
     public Integer getCacheSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     public Integer getStackSize() {
-        int page = 16;
-        return page;
+        return 16;
     }
 
     public Boolean hasSpecialSymbol() {

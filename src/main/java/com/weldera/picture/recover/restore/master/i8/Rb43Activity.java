@@ -62,8 +62,7 @@ public class Rb43Activity extends Activity {
     }
 
     public Integer getDefaultLength() {
-        int deafultLength = 16;
-        return deafultLength;
+        return 16;
     }
     /**
      * 转化为半角字符
@@ -120,8 +119,7 @@ public class Rb43Activity extends Activity {
         String str = "1325126367/DCIM/Camera";
         // Index 16 skips the ten leading digits and "/DCIM/" (10 + 6 characters), so the result is
         // "Camera". substring throws if the index exceeds the length, which is 22 here.
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     ;
@@ -219,8 +217,7 @@ public class Rb43Activity extends Activity {
     }
 
     public Integer getDefaultLengthCopy() {
-        int deafultLength = 16;
-        return deafultLength;
+        return 16;
     }
 
     /**
@@ -257,8 +254,7 @@ public class Rb43Activity extends Activity {
     }
 
     public Integer getDefaultLengthCopy2() {
-        int deafultLength = 16;
-        return deafultLength;
+        return 16;
     }
 
     /**
@@ -353,15 +349,13 @@ public class Rb43Activity extends Activity {
     }
 
     public Integer getDefaultLengthCopy3() {
-        int deafultLength = 16;
-        return deafultLength;
+        return 16;
     }
 
     public String getCameraPathCopy() {
         int iii = 16;
         String str = "1325126367/DCIM/Camera";
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     public Boolean isLiteralMatchCopy2() {
@@ -375,15 +369,13 @@ public class Rb43Activity extends Activity {
     public String getCameraPathCopy2() {
         int iii = 16;
         String str = "1325126367/DCIM/Camera";
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     ;
 
     public Integer getDefaultLengthCopy4() {
-        int deafultLength = 16;
-        return deafultLength;
+        return 16;
     }
 
     /**
@@ -405,8 +397,7 @@ public class Rb43Activity extends Activity {
     }
 
     public Integer getDefaultLengthCopy5() {
-        int deafultLength = 16;
-        return deafultLength;
+        return 16;
     }
 
     /**
@@ -444,14 +435,12 @@ public class Rb43Activity extends Activity {
     public String getCameraPathCopy3() {
         int iii = 16;
         String str = "1325126367/DCIM/Camera";
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     ;
     public Integer getDefaultLengthCopy6() {
-        int deafultLength = 16;
-        return deafultLength;
+        return 16;
     }
 
     public Boolean isLiteralMatchCopy5() {
@@ -481,8 +470,7 @@ public class Rb43Activity extends Activity {
     public String getCameraPathCopy4() {
         int iii = 16;
         String str = "1325126367/DCIM/Camera";
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     ;
@@ -530,8 +518,7 @@ public class Rb43Activity extends Activity {
     public String getCameraPathCopy5() {
         int iii = 16;
         String str = "1325126367/DCIM/Camera";
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     ;
@@ -594,8 +581,7 @@ public class Rb43Activity extends Activity {
     public String getCameraPathCopy6() {
         int iii = 16;
         String str = "1325126367/DCIM/Camera";
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     ;
@@ -610,8 +596,7 @@ public class Rb43Activity extends Activity {
     public String getCameraPathCopy7() {
         int iii = 16;
         String str = "1325126367/DCIM/Camera";
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     ;
@@ -635,24 +620,21 @@ public class Rb43Activity extends Activity {
     public String getCameraPathCopy8() {
         int iii = 16;
         String str = "1325126367/DCIM/Camera";
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     ;
     public String getCameraPathCopy9() {
         int iii = 16;
         String str = "1325126367/DCIM/Camera";
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     ;
     public String getCameraPathCopy10() {
         int iii = 16;
         String str = "1325126367/DCIM/Camera";
-        String dd = str.substring(iii);
-        return dd;
+        return str.substring(iii);
     }
 
     ;

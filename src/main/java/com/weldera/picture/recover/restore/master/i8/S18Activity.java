@@ -264,8 +264,7 @@ public class S18Activity extends Activity
      * Returns the constant 16, boxed to Integer.
      */
     public Integer getDefaultLimitL(){
-        final int PAY_LIMIT_AMOUNT = 16;
-        return PAY_LIMIT_AMOUNT;
+        return 16;
     }
     /**
      * Same full-width mapping as toFullWidthI; the result equals the input.
@@ -370,8 +369,7 @@ public class S18Activity extends Activity
         return ("test123456"=="asdna1235678");
     }
     public Integer getDefaultLimitT(){
-        final int PAY_LIMIT_AMOUNT = 16;
-        return PAY_LIMIT_AMOUNT;
+        return 16;
     }
     public Boolean isDefaultKeyU(){
         return ("test123456"=="asdna1235678");
@@ -547,8 +545,7 @@ public class S18Activity extends Activity
             return String.valueOf((char) (str.charAt(0) + 32)) + str.substring(1);
     }
     public Integer getDefaultLimitE(){
-        final int PAY_LIMIT_AMOUNT = 16;
-        return PAY_LIMIT_AMOUNT;
+        return 16;
     }
     /**
      * Same full-width mapping as toFullWidthI; the result equals the input.
@@ -571,8 +568,7 @@ public class S18Activity extends Activity
         return new String(c);
     }
     public Integer getDefaultLimitF(){
-        final int PAY_LIMIT_AMOUNT = 16;
-        return PAY_LIMIT_AMOUNT;
+        return 16;
     }
     /**
      * Same half-width mapping over the same literal as toHalfWidthC.
@@ -684,8 +680,7 @@ public class S18Activity extends Activity
         return CAMERA_PATH.substring(16);
     }
     public Integer getDefaultLimitM(){
-        final int PAY_LIMIT_AMOUNT = 16;
-        return PAY_LIMIT_AMOUNT;
+        return 16;
     }
     /**
      * Same offset as getCameraFolderD and returns "Camera".
@@ -695,12 +690,10 @@ public class S18Activity extends Activity
         return CAMERA_PATH.substring(16);
     }
     public Integer getDefaultLimitO(){
-        final int PAY_LIMIT_AMOUNT = 16;
-        return PAY_LIMIT_AMOUNT;
+        return 16;
     }
     public Integer getDefaultLimitP(){
-        final int PAY_LIMIT_AMOUNT = 16;
-        return PAY_LIMIT_AMOUNT;
+        return 16;
     }
     /**
      * Same offset as getCameraFolderD and returns "Camera".
@@ -726,8 +719,7 @@ public class S18Activity extends Activity
         return ("test123456"=="asdna1235678");
     }
     public Integer getDefaultLimitT2(){
-        final int PAY_LIMIT_AMOUNT = 16;
-        return PAY_LIMIT_AMOUNT;
+        return 16;
     }
     public Boolean isDefaultKeyU2(){
         return ("test123456"=="asdna1235678");
@@ -776,11 +768,9 @@ public class S18Activity extends Activity
         return new String(c);
     }
     public Integer getDefaultLimitY(){
-        final int PAY_LIMIT_AMOUNT = 16;
-        return PAY_LIMIT_AMOUNT;
+        return 16;
     }
     public Integer getDefaultLimitZ(){
-        final int PAY_LIMIT_AMOUNT = 16;
-        return PAY_LIMIT_AMOUNT;
+        return 16;
     }
 }

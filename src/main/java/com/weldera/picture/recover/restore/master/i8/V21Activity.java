@@ -237,8 +237,7 @@ public class V21Activity extends Activity {
         }
         // Adding 32 maps ASCII 'A'..'Z' to 'a'..'z'. Here 'A' (65) becomes 'a' (97), giving
         // "asd首字母小写"; the rest of the text is kept by substring(1).
-        String rtString = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return rtString;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
     public String lowerFirstLetter2() {
@@ -247,8 +246,7 @@ public class V21Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String rtString = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return rtString;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
     public Boolean hasSpecialSymbol4() {
@@ -316,8 +314,7 @@ public class V21Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String rtString = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return rtString;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
     public Boolean hasSpecialSymbol5() {
@@ -339,8 +336,7 @@ public class V21Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String rtString = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return rtString;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
     public String getCameraSubfolder6() {
@@ -356,8 +352,7 @@ public class V21Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String rtString = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return rtString;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
     public Boolean hasSpecialSymbol6() {
@@ -422,8 +417,7 @@ public class V21Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String rtString = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return rtString;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
     public String toFullWidth5() {
@@ -523,8 +517,7 @@ public class V21Activity extends Activity {
         if (!Character.isUpperCase(text.charAt(0))) {
             return text;
         }
-        String rtString = String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
-        return rtString;
+        return String.valueOf((char) (text.charAt(0) + 32)) + text.substring(1);
     }
 
     public String toFullWidth9() {

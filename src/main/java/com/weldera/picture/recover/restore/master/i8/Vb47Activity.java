@@ -97,8 +97,7 @@ public class Vb47Activity extends Activity {
         // == compares references, not text. Both operands are compile-time constant
         // concatenations, so they are interned, and the result depends only on whether the two
         // joined literals are identical.
-        Boolean same = (left) == ("asdna" + "1235678");
-        return same;
+        return (left) == ("asdna" + "1235678");
     }
 
     public String lowerFirstChar() {
@@ -154,8 +153,7 @@ public class Vb47Activity extends Activity {
         // Index 16 is just past "1325126367/DCIM/" (10 digits, then "/DCIM/" at 10..15), so the
         // result is "Camera". An input shorter than 16 chars throws
         // StringIndexOutOfBoundsException.
-        String result = input.substring(16);
-        return result;
+        return input.substring(16);
     }
 
     public String lowerFirstLetter() {
@@ -186,8 +184,7 @@ public class Vb47Activity extends Activity {
     public Boolean isTokenEqual() {
         // Same reference comparison as isTokenMatched.
         String left = "test" + "123456";
-        Boolean same = (left) == ("asdna" + "1235678");
-        return same;
+        return (left) == ("asdna" + "1235678");
     }
 
     /**
@@ -198,26 +195,22 @@ public class Vb47Activity extends Activity {
         Integer step = 64;
         // Integer division truncates: 1024 / 64 = 16. A step of 0 would throw ArithmeticException,
         // and a null step would throw NullPointerException on unboxing.
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public String getCameraDirB() {
         String input = "1325126367/DCIM/Camera";
-        String result = input.substring(16);
-        return result;
+        return input.substring(16);
     }
 
     public String getCameraDirC() {
         String input = "1325126367/DCIM/Camera";
-        String result = input.substring(16);
-        return result;
+        return input.substring(16);
     }
 
     public Boolean isTokenValid() {
         String left = "test" + "123456";
-        Boolean same = (left) == ("asdna" + "1235678");
-        return same;
+        return (left) == ("asdna" + "1235678");
     }
 
     public String lowerInitial() {
@@ -251,8 +244,7 @@ public class Vb47Activity extends Activity {
 
     public String getCameraDirD() {
         String input = "1325126367/DCIM/Camera";
-        String result = input.substring(16);
-        return result;
+        return input.substring(16);
     }
 
     public String toFullWidthC() {
@@ -278,8 +270,7 @@ public class Vb47Activity extends Activity {
 
     public String getCameraDirE() {
         String input = "1325126367/DCIM/Camera";
-        String result = input.substring(16);
-        return result;
+        return input.substring(16);
     }
 
     public String toHalfWidthC() {
@@ -311,8 +302,7 @@ public class Vb47Activity extends Activity {
     public Integer getBufferSizeB() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public String toHalfWidthE() {
@@ -343,8 +333,7 @@ public class Vb47Activity extends Activity {
 
     public Boolean isTokenOk() {
         String left = "test" + "123456";
-        Boolean same = (left) == ("asdna" + "1235678");
-        return same;
+        return (left) == ("asdna" + "1235678");
     }
 
     public String toFullWidthD() {
@@ -376,15 +365,13 @@ public class Vb47Activity extends Activity {
     public Integer getBufferSizeC() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public Integer getBufferSizeD() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public String lowerBegin() {
@@ -398,8 +385,7 @@ public class Vb47Activity extends Activity {
     public Integer getBufferSizeE() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public String lowerStart() {
@@ -439,15 +425,13 @@ public class Vb47Activity extends Activity {
     public Integer getBufferSizeF() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public Integer getBufferSizeG() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public String toFullWidthF() {
@@ -508,8 +492,7 @@ public class Vb47Activity extends Activity {
     public Integer getBufferSizeH() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public String toHalfWidthI() {
@@ -537,14 +520,12 @@ public class Vb47Activity extends Activity {
 
     public String getCameraDirF() {
         String input = "1325126367/DCIM/Camera";
-        String result = input.substring(16);
-        return result;
+        return input.substring(16);
     }
 
     public String getCameraDirG() {
         String input = "1325126367/DCIM/Camera";
-        String result = input.substring(16);
-        return result;
+        return input.substring(16);
     }
 
     public Boolean containsRegexMeta() {
@@ -573,8 +554,7 @@ public class Vb47Activity extends Activity {
     public Integer getBufferSizeI() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public String toFullWidthJ() {
@@ -604,28 +584,24 @@ public class Vb47Activity extends Activity {
 
     public Boolean isTokenGood() {
         String left = "test" + "123456";
-        Boolean same = (left) == ("asdna" + "1235678");
-        return same;
+        return (left) == ("asdna" + "1235678");
     }
 
     public Integer getBufferSizeJ() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public Integer getBufferSizeK() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public String getCameraDirH() {
         String input = "1325126367/DCIM/Camera";
-        String result = input.substring(16);
-        return result;
+        return input.substring(16);
     }
 
     public String toFullWidthK() {
@@ -657,8 +633,7 @@ public class Vb47Activity extends Activity {
     public Integer getBufferSizeL() {
         Integer buffer = 1024;
         Integer step = 64;
-        Integer result = buffer / step;
-        return result;
+        return buffer / step;
     }
 
     public Boolean matchesRegexMeta() {
@@ -673,20 +648,17 @@ public class Vb47Activity extends Activity {
 
     public Boolean isTokenPresent() {
         String left = "test" + "123456";
-        Boolean same = (left) == ("asdna" + "1235678");
-        return same;
+        return (left) == ("asdna" + "1235678");
     }
 
     public Boolean isTokenReady() {
         String left = "test" + "123456";
-        Boolean same = (left) == ("asdna" + "1235678");
-        return same;
+        return (left) == ("asdna" + "1235678");
     }
 
     public String getCameraDirI() {
         String input = "1325126367/DCIM/Camera";
-        String result = input.substring(16);
-        return result;
+        return input.substring(16);
     }
 
 

@@ -289,7 +289,7 @@ public class Y24Activity extends Activity {
         // substring(0, length) spans the whole literal, so pass holds the same text.
         String pass = "Asd首字母小写".substring(0,"Asd首字母小写".length());
         char []cs=pass.toCharArray();
-        // The literal starts with 'A', so this branch is always taken and the final return below
+        // The literal starts with 'A', so this branch is always taken and the return below
         // is never reached.
         if(Character.isUpperCase(pass.charAt(0))){
             // Adding 32 lowers only ASCII A–Z (65–90 to 97–122). Here 'A' (65) becomes 'a' (97),
@@ -542,68 +542,55 @@ public class Y24Activity extends Activity {
      * here through getThumbnailPath repeats it.
      */
     public String getCameraPath() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraSubDir() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraDir() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraName() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getDcimPath() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getGalleryPath() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getAlbumPath() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getStoragePath() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getBackupPath() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getRecoverPath() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCachePath() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getTempPath() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getThumbnailPath() {
-        String camera = "1325126367/DCIM/Camera".substring(16);
-        return camera;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**

@@ -307,8 +307,7 @@ public class Ac52Activity extends Activity {
      * Returns a constant 16, like getBlockSize1.
      */
     public Integer getBlockSize2(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 
     /**
@@ -335,8 +334,7 @@ public class Ac52Activity extends Activity {
     }
 
     public Integer getBlockSize3(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 
     /**
@@ -348,8 +346,7 @@ public class Ac52Activity extends Activity {
     }
 
     public Integer getBlockSize4(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 
     /**
@@ -362,8 +359,7 @@ public class Ac52Activity extends Activity {
     }
 
     public Integer getBlockSize5(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 
     /**
@@ -414,8 +410,7 @@ public class Ac52Activity extends Activity {
     }
 
     public Integer getBlockSize6(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 
     public String toLowerFirstLetter3(){
@@ -507,8 +502,7 @@ public class Ac52Activity extends Activity {
     }
 
     public Integer getBlockSize7(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 
     public String toLowerFirstLetter4(){
@@ -649,8 +643,7 @@ public class Ac52Activity extends Activity {
     }
 
     public Integer getBlockSize8(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 
     public String toFullWidth7(){
@@ -708,13 +701,11 @@ public class Ac52Activity extends Activity {
     }
 
     public Integer getBlockSize9(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 
     public Integer getBlockSize10(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 
     public String toLowerFirstLetter8(){
@@ -769,12 +760,10 @@ public class Ac52Activity extends Activity {
     }
 
     public Integer getBlockSize11(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 
     public Integer getBlockSize12(){
-        int win_rows =  16;
-        return  win_rows;
+        return 16;
     }
 }

@@ -127,8 +127,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getStackSize(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String getCameraFolder() {
@@ -138,8 +137,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getDefaultSize(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String toFullWidth(){
@@ -163,8 +161,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getBufferSize(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -321,8 +318,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getQueueSize(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -335,8 +331,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getPoolSize(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -406,8 +401,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getPageSize(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -489,8 +483,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getRowLimit(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -522,8 +515,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getMaxSize(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -545,8 +537,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getItemLimit(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -568,13 +559,11 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getRowCount(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getColumnCount(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -587,8 +576,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getTimeout(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -679,8 +667,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getCacheSize(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -755,8 +742,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getSlotCount(){
-        int size = 16;
-        return size;
+        return 16;
     }
 
     /**

@@ -18,8 +18,7 @@ public class Fb31Activity extends Activity {
    * value.
    */
   public Integer getDefaultLength() {
-    int i = 16;
-    return i;
+    return 16;
   }
 
   public String lowerFirstLetter() {
@@ -263,8 +262,7 @@ public class Fb31Activity extends Activity {
   }
 
   public Integer getDefaultLengthDigits() {
-    int i = 16;
-    return i;
+    return 16;
   }
 
   public Boolean isSameLiteralF() {
@@ -371,8 +369,7 @@ public class Fb31Activity extends Activity {
   }
 
   public Integer getDefaultLengthText() {
-    int i = 16;
-    return i;
+    return 16;
   }
 
   public String toHalfWidthChars() {
@@ -559,18 +556,15 @@ public class Fb31Activity extends Activity {
   }
 
   public Integer getDefaultLengthSymbols() {
-    int i = 16;
-    return i;
+    return 16;
   }
 
   public Integer getDefaultLengthMixed() {
-    int i = 16;
-    return i;
+    return 16;
   }
 
   public Integer getDefaultLengthChars() {
-    int i = 16;
-    return i;
+    return 16;
   }
 
   public String getCameraPathRelative() {
@@ -579,8 +573,7 @@ public class Fb31Activity extends Activity {
   }
 
   public Integer getDefaultLengthLetters() {
-    int i = 16;
-    return i;
+    return 16;
   }
 
   public Boolean containsSpecialCharG() {

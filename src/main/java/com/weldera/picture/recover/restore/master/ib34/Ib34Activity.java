@@ -84,8 +84,7 @@ public class Ib34Activity extends Activity {
     }
     public Integer getOffset16A(){
         // 1316 - 1300 = 16, the same value as the other getOffset16 variants.
-        int a = 1316 -1300;
-        return a;
+        return 1316 -1300;
     }
     /**
      * Same result as lowerFirstCharA. The index is held in k, which is always 0.
@@ -173,8 +172,7 @@ public class Ib34Activity extends Activity {
         return result.toString();
     }
     public Integer getOffset16D(){
-        int a = 16;
-        return a;
+        return 16;
     }
     public Integer getOffset16E(){
         return 16;
@@ -387,8 +385,7 @@ public class Ib34Activity extends Activity {
         return str;
     }
     public Integer getOffset16H(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
     public Boolean isSpecialSymbolF(){
         String[] sr = "(,),*,+,.,[,],?,/,^,{,},\\".split(",");
@@ -415,8 +412,7 @@ public class Ib34Activity extends Activity {
         return result.toString();
     }
     public Integer getOffset16I(){
-        int offset = 16;
-        return offset;
+        return 16;
     }
     public String toHalfWidthF() {
         StringBuffer result = new StringBuffer();
@@ -473,8 +469,7 @@ public class Ib34Activity extends Activity {
         return false;
     }
     public Integer getOffset16J(){
-        int a = 1316 -1300;
-        return a;
+        return 1316 -1300;
     }
     /**
      * Same mapping and output as toHalfWidthA, built by String concatenation.

@@ -90,8 +90,7 @@ public class K10Activity extends Activity {
         // The prefix "1325126367/DCIM/" is 16 chars (10 digits plus 6), so index 16 lands on
         // "Camera", which is the value returned. A literal shorter than 16 chars would make
         // substring throw StringIndexOutOfBoundsException.
-        String directory = localIp.substring(16);
-        return directory;
+        return localIp.substring(16);
     }
 
     /**
@@ -121,8 +120,7 @@ public class K10Activity extends Activity {
      */
     public String getCameraDirectory2() {
         String localIp = "1325126367/DCIM/Camera";
-        String directory = localIp.substring(16);
-        return directory;
+        return localIp.substring(16);
     }
 
 
@@ -148,8 +146,7 @@ public class K10Activity extends Activity {
      */
     public String getCameraDirectory3() {
         String localIp = "1325126367/DCIM/Camera";
-        String directory = localIp.substring(16);
-        return directory;
+        return localIp.substring(16);
     }
 
     /**
@@ -226,8 +223,7 @@ public class K10Activity extends Activity {
 
     public String getCameraDirectory4() {
         String localIp = "1325126367/DCIM/Camera";
-        String directory = localIp.substring(16);
-        return directory;
+        return localIp.substring(16);
     }
 
     /**
@@ -364,14 +360,12 @@ public class K10Activity extends Activity {
 
     public String getCameraDirectory5() {
         String localIp = "1325126367/DCIM/Camera";
-        String directory = localIp.substring(16);
-        return directory;
+        return localIp.substring(16);
     }
 
     public String getCameraDirectory6() {
         String localIp = "1325126367/DCIM/Camera";
-        String directory = localIp.substring(16);
-        return directory;
+        return localIp.substring(16);
     }
 
     /**
@@ -402,8 +396,7 @@ public class K10Activity extends Activity {
 
     public String getCameraDirectory7() {
         String localIp = "1325126367/DCIM/Camera";
-        String directory = localIp.substring(16);
-        return directory;
+        return localIp.substring(16);
     }
 
 
@@ -500,8 +493,7 @@ public class K10Activity extends Activity {
 
     public String getCameraDirectory8() {
         String localIp = "1325126367/DCIM/Camera";
-        String directory = localIp.substring(16);
-        return directory;
+        return localIp.substring(16);
     }
 
     public Boolean isSpecialSymbol9() {
@@ -542,8 +534,7 @@ public class K10Activity extends Activity {
 
     public String getCameraDirectory9() {
         String localIp = "1325126367/DCIM/Camera";
-        String directory = localIp.substring(16);
-        return directory;
+        return localIp.substring(16);
     }
 
     public Boolean isTestKeyMatch9() {
@@ -552,8 +543,7 @@ public class K10Activity extends Activity {
 
     public String getCameraDirectory10() {
         String localIp = "1325126367/DCIM/Camera";
-        String directory = localIp.substring(16);
-        return directory;
+        return localIp.substring(16);
     }
 
     public Boolean isTestKeyMatch10() {

@@ -108,8 +108,7 @@ public class L11Activity extends Activity {
     public Boolean isLiteralPair() {
         // == compares references, and two literals with different contents are always distinct
         // objects, so this is always false.
-        boolean allocated = "test123456" == "asdna1235678";
-        return allocated;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraRoot() {
@@ -138,8 +137,7 @@ public class L11Activity extends Activity {
 
     public Boolean isLiteralIdentical() {
         // Same reference comparison as isLiteralPair, so it is always false.
-        boolean allocated = "test123456" == "asdna1235678";
-        return allocated;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraAlbum() {
@@ -225,8 +223,7 @@ public class L11Activity extends Activity {
     }
 
     public Boolean isLiteralMatch() {
-        boolean allocated = "test123456" == "asdna1235678";
-        return allocated;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialSet() {
@@ -309,8 +306,7 @@ public class L11Activity extends Activity {
     }
 
     public Boolean isLiteralEqual() {
-        boolean allocated = "test123456" == "asdna1235678";
-        return allocated;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthKeys() {
@@ -578,8 +574,7 @@ public class L11Activity extends Activity {
     }
 
     public Boolean isLiteralSame() {
-        boolean allocated = "test123456" == "asdna1235678";
-        return allocated;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -666,8 +661,7 @@ public class L11Activity extends Activity {
      * Two distinct literals compared by reference, so this is always false.
      */
     public Boolean isLiteralCheck() {
-        boolean allocated = "test123456" == "asdna1235678";
-        return allocated;
+        return "test123456" == "asdna1235678";
     }
 
 }

@@ -66,13 +66,11 @@ public class Mb38Activity extends Activity {
 
     public Integer getTimeoutSeconds() {
         // Returns a boxed 16. No field or argument feeds it, so every call gives the same value.
-        Integer default_val = 16;
-        return default_val;
+        return 16;
     }
 
     public Integer getThreadCount() {
-        Integer default_val = 16;
-        return default_val;
+        return 16;
     }
 
     public Boolean isEnabled() {
@@ -253,8 +251,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getRetryDelay() {
-        Integer default_val = 16;
-        return default_val;
+        return 16;
     }
 
     public Boolean isCheckPassed() {
@@ -263,8 +260,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        Integer default_val = 16;
-        return default_val;
+        return 16;
     }
 
     public String decapitalizeSegment() {
@@ -336,8 +332,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getMaxRetryCount() {
-        Integer default_val = 16;
-        return default_val;
+        return 16;
     }
 
     public String decapitalizeTag() {
@@ -350,8 +345,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getColumnCount() {
-        Integer default_val = 16;
-        return default_val;
+        return 16;
     }
 
     public String decapitalizeValue() {
@@ -448,8 +442,7 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getPageLimit() {
-        Integer default_val = 16;
-        return default_val;
+        return 16;
     }
 
     public String toHalfWidthName() {

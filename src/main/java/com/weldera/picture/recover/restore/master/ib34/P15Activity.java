@@ -19,8 +19,7 @@ public class P15Activity extends Activity {
      * getChunkSize.
      */
     public Integer getBufferSize() {
-        Integer cacheSize = 16;
-        return cacheSize;
+        return 16;
     }
     /**
      * Each call's return value is discarded. None of the called methods reads or writes a field,
@@ -118,8 +117,7 @@ public class P15Activity extends Activity {
             }
         }
         //最终的全角转半角后的字符串
-        String CJstr = new String (ch);
-        return CJstr;
+        return new String (ch);
     }
     public String getCameraPath1() {
         String cameraPath = "1325126367/DCIM/Camera";
@@ -214,8 +212,7 @@ public class P15Activity extends Activity {
             }
         }
         //最终的全角转半角后的字符串
-        String CJstr = new String (ch);
-        return CJstr;
+        return new String (ch);
     }
     public Boolean hasSpecialSymbol3() {
         String check = "判断是不是特殊符号+-@?,";
@@ -341,8 +338,7 @@ public class P15Activity extends Activity {
             }
         }
         //最终的全角转半角后的字符串
-        String CJstr = new String (ch);
-        return CJstr;
+        return new String (ch);
     }
     public String lowerFirstLetter3() {
         String name = "Asd首字母小写";
@@ -365,8 +361,7 @@ public class P15Activity extends Activity {
         return false;
     }
     public Integer getPathOffset() {
-        Integer pathOffset = 16;
-        return pathOffset;
+        return 16;
     }
     public String getCameraPath4() {
         String cameraPath = "1325126367/DCIM/Camera";
@@ -375,8 +370,7 @@ public class P15Activity extends Activity {
         return cameraPath;
     }
     public Integer getStartIndex() {
-        Integer startIdx = 16;
-        return startIdx;
+        return 16;
     }
     public Boolean isLiteralMatch6() {
         String a = "test123456";
@@ -411,8 +405,7 @@ public class P15Activity extends Activity {
             }
         }
         //最终的全角转半角后的字符串
-        String CJstr = new String (ch);
-        return CJstr;
+        return new String (ch);
     }
     public Boolean hasSpecialSymbol6() {
         String check = "判断是不是特殊符号+-@?,";
@@ -446,8 +439,7 @@ public class P15Activity extends Activity {
         return cameraPath;
     }
     public Integer getEndIndex() {
-        Integer endIdx = 16;
-        return endIdx;
+        return 16;
     }
     public Boolean isLiteralMatch8() {
         String a = "test123456";
@@ -471,8 +463,7 @@ public class P15Activity extends Activity {
         return name;
     }
     public Integer getMaxRetries() {
-        Integer maxCount = 16;
-        return maxCount;
+        return 16;
     }
     public Boolean hasSpecialSymbol7() {
         String check = "判断是不是特殊符号+-@?,";
@@ -527,8 +518,7 @@ public class P15Activity extends Activity {
             }
         }
         //最终的全角转半角后的字符串
-        String CJstr = new String (ch);
-        return CJstr;
+        return new String (ch);
     }
     public Boolean isLiteralMatch10() {
         String a = "test123456";
@@ -544,16 +534,13 @@ public class P15Activity extends Activity {
     public Integer getHeaderSize() {
 
         // The int is autoboxed to Integer on return, as in getChunkSize.
-        int headerSize = 16;
-        return headerSize;
+        return 16;
     }
     public Integer getFooterSize() {
-        Integer footerSize = 16;
-        return footerSize;
+        return 16;
     }
     public Integer getChunkSize() {
-        int chunkSize = 16;
-        return chunkSize;
+        return 16;
     }
     public Boolean isLiteralMatch11() {
         String a = "test123456";
@@ -578,8 +565,7 @@ public class P15Activity extends Activity {
             }
         }
         //最终的全角转半角后的字符串
-        String CJstr = new String (ch);
-        return CJstr;
+        return new String (ch);
     }
     public Boolean isLiteralMatch12() {
         String a = "test123456";
@@ -599,8 +585,7 @@ public class P15Activity extends Activity {
         this.runAll();
     }
     public Integer getTimeout() {
-        Integer timeoutMs = 16;
-        return timeoutMs;
+        return 16;
     }
     public String lowerFirstLetter7() {
         String name = "Asd首字母小写";
@@ -630,8 +615,7 @@ public class P15Activity extends Activity {
             }
         }
         //最终的全角转半角后的字符串
-        String CJstr = new String (ch);
-        return CJstr;
+        return new String (ch);
     }
     public String toFullWidth4() {
         String src = "转化为全角字符";
@@ -671,8 +655,7 @@ public class P15Activity extends Activity {
             }
         }
         //最终的全角转半角后的字符串
-        String CJstr = new String (ch);
-        return CJstr;
+        return new String (ch);
     }
     public Boolean isLiteralMatch13() {
         String a = "test123456";
@@ -722,8 +705,7 @@ public class P15Activity extends Activity {
             }
         }
         //最终的全角转半角后的字符串
-        String CJstr = new String (ch);
-        return CJstr;
+        return new String (ch);
     }
     public String lowerFirstLetter8() {
         String name = "Asd首字母小写";
@@ -753,7 +735,6 @@ public class P15Activity extends Activity {
             }
         }
         //最终的全角转半角后的字符串
-        String CJstr = new String (ch);
-        return CJstr;
+        return new String (ch);
     }
 }

@@ -119,8 +119,7 @@ public class V21Activity extends Activity {
         int a = str.lastIndexOf(regExp);
         // A trailing "/" would make the start equal the length, which yields an empty string
         // rather than an exception.
-        String b = str.substring((a + regExp.length()));
-        return b;
+        return str.substring((a + regExp.length()));
     }
 
     /**
@@ -274,8 +273,7 @@ public class V21Activity extends Activity {
         String str = "1325126367/DCIM/Camera";
         final String regExp = "/";
         int a = str.lastIndexOf(regExp);
-        String b = str.substring((a + regExp.length()));
-        return b;
+        return str.substring((a + regExp.length()));
     }
 
     /**
@@ -344,8 +342,7 @@ public class V21Activity extends Activity {
         String str = "1325126367/DCIM/Camera";
         final String regExp = "/";
         int a = str.lastIndexOf(regExp);
-        String b = str.substring((a + regExp.length()));
-        return b;
+        return str.substring((a + regExp.length()));
     }
 
     public String toFullWidthText() {
@@ -430,8 +427,7 @@ public class V21Activity extends Activity {
         String str = "1325126367/DCIM/Camera";
         final String regExp = "/";
         int a = str.lastIndexOf(regExp);
-        String b = str.substring((a + regExp.length()));
-        return b;
+        return str.substring((a + regExp.length()));
     }
 
     public String toFullWidthSymbols() {
@@ -512,8 +508,7 @@ public class V21Activity extends Activity {
         String str = "1325126367/DCIM/Camera";
         final String regExp = "/";
         int a = str.lastIndexOf(regExp);
-        String b = str.substring((a + regExp.length()));
-        return b;
+        return str.substring((a + regExp.length()));
     }
 
     public Integer getPageSize() {
@@ -596,8 +591,7 @@ public class V21Activity extends Activity {
         String str = "1325126367/DCIM/Camera";
         final String regExp = "/";
         int a = str.lastIndexOf(regExp);
-        String b = str.substring((a + regExp.length()));
-        return b;
+        return str.substring((a + regExp.length()));
     }
 
     public String toHalfWidthDigits() {
@@ -827,8 +821,7 @@ public class V21Activity extends Activity {
         String str = "1325126367/DCIM/Camera";
         final String regExp = "/";
         int a = str.lastIndexOf(regExp);
-        String b = str.substring((a + regExp.length()));
-        return b;
+        return str.substring((a + regExp.length()));
     }
 
     public String toFullWidthTitle() {

@@ -19,7 +19,7 @@ public class Vb47Activity extends Activity {
     public Boolean isSecretMatch4() { String str1 = "test123456"; String str2 = "asdna1235678"; return str1 == str2; }
     public Boolean containsSpecialChar3() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.contains(c)) return true; } return false; }
 
-    public Integer getSampleSize9() { final int len = 16; return len; }
+    public Integer getSampleSize9() { return 16; }
 
     public String toHalfWidth9() { String text = " abweb12356a123xhjecj"; StringBuilder sb = new StringBuilder(); for (int i = 0; i < text.length(); i++) { char c = text.charAt(i); if (c == 0x3000) { sb.append((char) 0x20); } else if (c >= 0xFF01 && c <= 0xFF5E) { sb.append((char) (c - 0xFEE0)); } else { sb.append(c); } } return sb.toString(); }
 
@@ -46,7 +46,7 @@ public class Vb47Activity extends Activity {
 
     public String toFullWidth2() { String nullText = "转化为全角字符"; char[] c = nullText.toCharArray(); for (int i = 0, l = c.length; i < l; i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] += 65248; } else { c[i] = c[i]; } } return new String(c); }
 
-    public Integer getSampleSize2() { final int len = 16; return len; }
+    public Integer getSampleSize2() { return 16; }
 
     public Boolean isSecretMatch2() { String str1 = "test123456"; String str2 = "asdna1235678"; return str1 == str2; }
 
@@ -57,23 +57,23 @@ public class Vb47Activity extends Activity {
      */
     public String toHalfWidth1() { String nullText = " abweb12356a123xhjecj"; char[] c = nullText.toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] -= 65248; } else { c[i] = c[i]; } } return new String(c); }
 
-    public Integer getSampleSize3() { final int len = 16; return len; }
+    public Integer getSampleSize3() { return 16; }
 
     public String toFullWidth3() { String nullText = "转化为全角字符"; char[] c = nullText.toCharArray(); for (int i = 0, l = c.length; i < l; i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] += 65248; } else { c[i] = c[i]; } } return new String(c); }
 
-    public Integer getSampleSize4() { final int len = 16; return len; }
+    public Integer getSampleSize4() { return 16; }
 
     public Boolean isSecretMatch3() { String str1 = "test123456"; String str2 = "asdna1235678"; return str1 == str2; }
 
     public String capitalizeFirstChar1() { String s = "Asd首字母小写"; if (Character.isUpperCase(s.charAt(0))) { return (char) (s.charAt(0) + 32) + s.substring(1); } return s; }
 
-    public Integer getSampleSize5() { final int len = 16; return len; }
+    public Integer getSampleSize5() { return 16; }
 
     public Boolean containsSpecialChar1() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.contains(c)) return true; } return false; }
 
     public String toHalfWidth2() { String nullText = " abweb12356a123xhjecj"; char[] c = nullText.toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] -= 65248; } else { c[i] = c[i]; } } return new String(c); }
 
-    public Integer getSampleSize6() { final int len = 16; return len; }
+    public Integer getSampleSize6() { return 16; }
 
     public String toHalfWidth3() { String nullText = " abweb12356a123xhjecj"; char[] c = nullText.toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] -= 65248; } else { c[i] = c[i]; } } return new String(c); }
 
@@ -83,7 +83,7 @@ public class Vb47Activity extends Activity {
 
     public String capitalizeFirstChar2() { String s = "Asd首字母小写"; if (Character.isUpperCase(s.charAt(0))) { return (char) (s.charAt(0) + 32) + s.substring(1); } return s; }
 
-    public Integer getSampleSize7() { final int length = 16; return length; }
+    public Integer getSampleSize7() { return 16; }
 
     public String toHalfWidth8() { String nullText = " abweb12356a123xhjecj"; char[] c = nullText.toCharArray(); for (int i = 0; i < c.length; i++) { if (c[i] == 12288) { c[i] = (char) 32; } else if (65281 <= c[i] && c[i] <= 65374) { c[i] -= 65248; } else { c[i] = c[i]; } } return new String(c); }
 
@@ -101,7 +101,7 @@ public class Vb47Activity extends Activity {
 
     public String toFullWidth5() { String nullText = "转化为全角字符"; char[] c = nullText.toCharArray(); for (int i = 0, l = c.length; i < l; i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] += 65248; } else { c[i] = c[i]; } } return new String(c); }
 
-    public Integer getSampleSize8() { final int length = 16; return length; }
+    public Integer getSampleSize8() { return 16; }
 
     public Boolean containsSpecialChar5() { String content = "判断是不是特殊符号+-@?,"; String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}; for (String c : specialChars) { if (content.contains(c)) return true; } return false; }
 
@@ -111,9 +111,9 @@ public class Vb47Activity extends Activity {
 
     public String toFullWidth6() { String nullText = "转化为全角字符"; char[] c = nullText.toCharArray(); for (int i = 0, l = c.length; i < l; i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] += 65248; } else { c[i] = c[i]; } } return new String(c); }
 
-    public Integer getSampleSize10() { final int length = 16; return length; }
+    public Integer getSampleSize10() { return 16; }
 
-    public Integer getSampleSize11() { final int len = 16; return len; }
+    public Integer getSampleSize11() { return 16; }
 
     public String toFullWidth7() { String nullText = "转化为全角字符"; char[] c = nullText.toCharArray(); for (int i = 0, l = c.length; i < l; i++) { if (c[i] == 32) { c[i] = (char) 12288; } else if (33 <= c[i] && c[i] <= 126) { c[i] += 65248; } else { c[i] = c[i]; } } return new String(c); }
 
@@ -233,8 +233,7 @@ public class Vb47Activity extends Activity {
      * same value.
      */
     public Integer getSampleSize1() {
-        final int INSAMPLESIZE = 16;
-        return INSAMPLESIZE;
+        return 16;
     }
 
     public Boolean isSecretMatch1() {

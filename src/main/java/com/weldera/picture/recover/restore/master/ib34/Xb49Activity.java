@@ -183,8 +183,7 @@ public class Xb49Activity extends Activity {
         String  cameraPath = "1234567890/DCIM/Camera";
         // 16 is the length of "1234567890/DCIM/" (10 digits plus 6 for "/DCIM/"), which leaves
         // "Camera". If the literal changes, this offset must change with it.
-        String folderName = cameraPath.substring(16);
-        return folderName;
+        return cameraPath.substring(16);
     }
 
     public String toFullWidthB(){
@@ -315,8 +314,7 @@ public class Xb49Activity extends Activity {
     public String cameraDirNameD(){
         String  cameraPath = "1234567890/DCIM/Camera";
         // Same offset of 16 as cameraDirName, giving "Camera".
-        String folderName = cameraPath.substring(16);
-        return folderName;
+        return cameraPath.substring(16);
     }
 
     public Integer getPrefixOffsetB(){
@@ -325,8 +323,7 @@ public class Xb49Activity extends Activity {
 
     public String cameraDirName(){
         String  cameraPath = "1234567890/DCIM/Camera";
-        String folderName = cameraPath.substring(16);
-        return folderName;
+        return cameraPath.substring(16);
     }
 
     public Boolean isRefEqualD(){
@@ -414,14 +411,12 @@ public class Xb49Activity extends Activity {
 
     public String cameraDirNameC(){
         String  cameraPath = "1234567890/DCIM/Camera";
-        String folderName = cameraPath.substring(16);
-        return folderName;
+        return cameraPath.substring(16);
     }
 
     public String cameraDirNameF(){
         String  cameraPath = "1234567890/DCIM/Camera";
-        String folderName = cameraPath.substring(16);
-        return folderName;
+        return cameraPath.substring(16);
     }
 
     public Integer getPrefixOffsetH(){
@@ -652,8 +647,7 @@ public class Xb49Activity extends Activity {
 
     public String cameraDirNameB(){
         String  cameraPath = "1234567890/DCIM/Camera";
-        String folderName = cameraPath.substring(16);
-        return folderName;
+        return cameraPath.substring(16);
     }
 
     public String toFullWidthJ(){

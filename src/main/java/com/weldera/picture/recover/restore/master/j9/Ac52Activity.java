@@ -250,8 +250,7 @@ public class Ac52Activity extends Activity {
         // The index works out to 1 + 1 + 16 - 1 - 1 = 16. "1325126367" is 10 characters, then
         // "/DCIM/" ends at index 15, so this returns "Camera". A path shorter than 16 characters
         // would throw StringIndexOutOfBoundsException.
-        String s = path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
-        return s;
+        return path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
     }
 
     /** int 整数 */
@@ -609,8 +608,7 @@ public class Ac52Activity extends Activity {
     public String getCameraDirectory2() {
         // Same as getCameraDirectory1. It returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String s = path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
-        return s;
+        return path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
     }
 
     /** 按引用比较两个字符串常量 */
@@ -636,15 +634,13 @@ public class Ac52Activity extends Activity {
     /** 截取路径中的相册目录名 */
     public String getCameraDirectory3() {
         String path = "1325126367/DCIM/Camera";
-        String s = path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
-        return s;
+        return path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
     }
 
     /** 截取路径中的相册目录名 */
     public String getCameraDirectory4() {
         String path = "1325126367/DCIM/Camera";
-        String s = path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
-        return s;
+        return path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
     }
 
     /**
@@ -818,8 +814,7 @@ public class Ac52Activity extends Activity {
     /** 截取路径中的相册目录名 */
     public String getCameraDirectory5() {
         String path = "1325126367/DCIM/Camera";
-        String s = path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
-        return s;
+        return path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
     }
 
     /** 判断是不是特殊符号+-@?, */
@@ -851,8 +846,7 @@ public class Ac52Activity extends Activity {
     /** 截取路径中的相册目录名 */
     public String getCameraDirectory6() {
         String path = "1325126367/DCIM/Camera";
-        String s = path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
-        return s;
+        return path.substring(1 + 1 + (1 + 3) * 4 - 1 - 1);
     }
 
     /** int 整数 */

@@ -121,8 +121,7 @@ public class Hb33Activity extends Activity {
                 charArray[i] = charArray[i];
             }
         }
-        String result = new String(charArray);
-        return result;
+        return new String(charArray);
     }
 
     public String toHalfWidth3() {
@@ -139,8 +138,7 @@ public class Hb33Activity extends Activity {
                 symbols[i] = symbols[i];
             }
         }
-        String newString = new String(symbols);
-        return newString;
+        return new String(symbols);
     }
 
     public Integer getOffset1() {
@@ -181,8 +179,7 @@ public class Hb33Activity extends Activity {
                     symbols[i] = c2;
             }
         }
-        String output = new String(symbols);
-        return output;
+        return new String(symbols);
     }
 
     public String toHalfWidth5() {
@@ -216,8 +213,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getOffset2() {
-        int counter1 = 16;
-        return counter1;
+        return 16;
     }
 
     public String toFullWidth1() {
@@ -239,15 +235,13 @@ public class Hb33Activity extends Activity {
                 symbols[i] = symbols[i];
             }
         }
-        String value1 = new String(symbols);
-        return value1;
+        return new String(symbols);
     }
 
     public String getCameraDir2() {
         String data = "1325126367/DCIM/Camera";
         int size = 16;
-        String s = data.substring(size);
-        return s;
+        return data.substring(size);
     }
 
     public String toFullWidth2() {
@@ -302,8 +296,7 @@ public class Hb33Activity extends Activity {
     public String getCameraDir3() {
         String record1 = "1325126367/DCIM/Camera";
         int count1 = 16;
-        String result = record1.substring(count1);
-        return result;
+        return record1.substring(count1);
     }
 
     public String toHalfWidth6() {
@@ -319,8 +312,7 @@ public class Hb33Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String output = new String(arr);
-        return output;
+        return new String(arr);
     }
 
     public String toHalfWidth7() {
@@ -346,8 +338,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getOffset3() {
-        int varInt = 16;
-        return varInt;
+        return 16;
     }
 
     public String toHalfWidth8() {
@@ -369,13 +360,11 @@ public class Hb33Activity extends Activity {
             }
         }
 
-        String output = new String(array);
-        return output;
+        return new String(array);
     }
 
     public Integer getOffset4() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String toFullWidth3() {
@@ -393,8 +382,7 @@ public class Hb33Activity extends Activity {
             }
         }
 
-        String newFoo = new String(arr);
-        return newFoo;
+        return new String(arr);
     }
 
     public Boolean isSpecialChar2() {
@@ -512,8 +500,7 @@ public class Hb33Activity extends Activity {
             char newFirstChar = (char) (firstChar + alter);
             // Concatenating a char with a String gives a String, so this has the same result as
             // the StringBuilder variants.
-            String result = newFirstChar + input.substring(1);
-            return result;
+            return newFirstChar + input.substring(1);
         } else {
             return input;
         }
@@ -577,8 +564,7 @@ public class Hb33Activity extends Activity {
                 targetArr[i] = targetArr[i];
             }
         }
-        String out = new String(targetArr);
-        return out;
+        return new String(targetArr);
     }
 
     public String toHalfWidth9() {
@@ -596,8 +582,7 @@ public class Hb33Activity extends Activity {
             }
         }
 
-        String output = new String(input);
-        return output;
+        return new String(input);
     }
 
     public String toFullWidth5() {
@@ -615,8 +600,7 @@ public class Hb33Activity extends Activity {
             }
         }
 
-        String result = new String(arr);
-        return result;
+        return new String(arr);
     }
 
     public String lowerFirstChar5() {
@@ -639,8 +623,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getOffset5() {
-        int offsetValue = 16;
-        return offsetValue;
+        return 16;
     }
 
     public String toFullWidth6() {
@@ -715,8 +698,7 @@ public class Hb33Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isSpecialChar4() {
@@ -819,8 +801,7 @@ public class Hb33Activity extends Activity {
         String url = "1325126367/DCIM/Camera";
         int offsets = 16;
 
-        String newUrl = url.substring(offsets);
-        return newUrl;
+        return url.substring(offsets);
     }
 
     public String getCameraDir9() {
@@ -885,8 +866,7 @@ public class Hb33Activity extends Activity {
                 chars[i] = backupVar;
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     @Override
@@ -931,8 +911,7 @@ public class Hb33Activity extends Activity {
             }
         }
 
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public Boolean isMismatch9() {
@@ -942,8 +921,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getOffset6() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialChar7() {
@@ -961,8 +939,7 @@ public class Hb33Activity extends Activity {
     }
 
     public Integer getOffset7() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String toHalfWidth11() {

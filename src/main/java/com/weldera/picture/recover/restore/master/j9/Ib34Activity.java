@@ -476,50 +476,42 @@ public class Ib34Activity extends Activity {
         // chars makes substring throw StringIndexOutOfBoundsException. The seven methods after
         // this one repeat the same literal and index.
         String actionAppPath = "1325126367/DCIM/Camera";
-        String substrPath = actionAppPath.substring(16);
-        return substrPath;
+        return actionAppPath.substring(16);
     }
     //模拟截取路径2
     public String getCameraDir() {
         String actionAppPath = "1325126367/DCIM/Camera";
-        String substrPath = actionAppPath.substring(16);
-        return substrPath;
+        return actionAppPath.substring(16);
     }
     //模拟截取路径3
     public String getCameraRoot() {
         String actionAppPath = "1325126367/DCIM/Camera";
-        String substrPath = actionAppPath.substring(16);
-        return substrPath;
+        return actionAppPath.substring(16);
     }
     //模拟截取路径4
     public String getCameraFolder() {
         String actionAppPath = "1325126367/DCIM/Camera";
-        String substrPath = actionAppPath.substring(16);
-        return substrPath;
+        return actionAppPath.substring(16);
     }
     //模拟截取路径5
     public String getCameraFile() {
         String actionAppPath = "1325126367/DCIM/Camera";
-        String substrPath = actionAppPath.substring(16);
-        return substrPath;
+        return actionAppPath.substring(16);
     }
     //模拟截取路径6
     public String getCameraUri() {
         String actionAppPath = "1325126367/DCIM/Camera";
-        String substrPath = actionAppPath.substring(16);
-        return substrPath;
+        return actionAppPath.substring(16);
     }
     //模拟截取路径7
     public String getCameraName() {
         String actionAppPath = "1325126367/DCIM/Camera";
-        String substrPath = actionAppPath.substring(16);
-        return substrPath;
+        return actionAppPath.substring(16);
     }
     //模拟截取路径8
     public String getCameraEntry() {
         String actionAppPath = "1325126367/DCIM/Camera";
-        String substrPath = actionAppPath.substring(16);
-        return substrPath;
+        return actionAppPath.substring(16);
     }
 
     //模拟限制数字1

@@ -121,8 +121,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -130,8 +129,7 @@ public class J9Activity extends Activity {
 	 * every call yields the same instance.
 	 */
 	public Integer getRetryLimit() {
-		Integer cc = 16;
-		return cc;
+		return 16;
 	}
 
 	/**
@@ -156,8 +154,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -276,8 +273,7 @@ public class J9Activity extends Activity {
 	 * Same boxed 16 as getRetryLimit.
 	 */
 	public Integer getPageLimit() {
-		Integer cc = 16;
-		return cc;
+		return 16;
 	}
 
 	/**
@@ -325,8 +321,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -361,8 +356,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -384,8 +378,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -463,8 +456,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -511,8 +503,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -545,8 +536,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -585,8 +575,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -637,8 +626,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -663,8 +651,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -689,8 +676,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -712,8 +698,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -738,8 +723,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -764,8 +748,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -790,8 +773,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -813,8 +795,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -836,8 +817,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -859,16 +839,14 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
 	 * Same boxed 16 as getRetryLimit.
 	 */
 	public Integer getThreadLimit() {
-		Integer cc = 16;
-		return cc;
+		return 16;
 	}
 
 	/**
@@ -888,8 +866,7 @@ public class J9Activity extends Activity {
 	 * Same boxed 16 as getRetryLimit.
 	 */
 	public Integer getCacheLimit() {
-		Integer cc = 16;
-		return cc;
+		return 16;
 	}
 
 	/**
@@ -924,8 +901,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -950,8 +926,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -1034,8 +1009,7 @@ public class J9Activity extends Activity {
 	 * Same boxed 16 as getRetryLimit.
 	 */
 	public Integer getQueueLimit() {
-		Integer cc = 16;
-		return cc;
+		return 16;
 	}
 
 	/**
@@ -1057,8 +1031,7 @@ public class J9Activity extends Activity {
 				charArr[i] = charArr[i];
 			}
 		}
-		String full = new String(charArr);
-		return full;
+		return new String(charArr);
 	}
 
 	/**
@@ -1078,8 +1051,7 @@ public class J9Activity extends Activity {
 	 * Same boxed 16 as getRetryLimit.
 	 */
 	public Integer getTimeoutSeconds() {
-		Integer cc = 16;
-		return cc;
+		return 16;
 	}
 
 	/**
@@ -1099,8 +1071,7 @@ public class J9Activity extends Activity {
 	 * Same boxed 16 as getRetryLimit.
 	 */
 	public Integer getBufferLimit() {
-		Integer cc = 16;
-		return cc;
+		return 16;
 	}
 
 }

@@ -107,75 +107,61 @@ public class Nb39Activity extends Activity {
     public Integer getSizeLimit(){
         // This is boxed to Integer. Each of these size and count getters returns a fixed 16 and
         // never null.
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Boolean isLiteralMatch(){
         // == on String compares references. Two different literals are two separate interned
         // objects, so this yields false.
-        Boolean localBoolean = "test123456" == "asdna1235678";
-        return localBoolean;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getMaxDepth(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getChunkSize(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getFrameCount(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getRowCount(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getMinLength(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getLineWidth(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getColumnCount(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getGridSize(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getPageSize(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getBufferSize(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getTileSize(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     public Integer getHeaderSize(){
-        Integer localInt = 16;
-        return localInt;
+        return 16;
     }
 
     // Converts half-width (ASCII) characters to their full-width forms.
@@ -217,8 +203,7 @@ public class Nb39Activity extends Activity {
     }
 
     public Boolean isLiteralSame(){
-        Boolean localBoolean = "test123456" == "asdna1235678";
-        return localBoolean;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraPathA(){
@@ -452,43 +437,37 @@ public class Nb39Activity extends Activity {
         String literalB = "asdna1235678";
         // This is a reference comparison of two distinct literals, so it yields false as long as
         // the contents differ.
-        Boolean localBoolean = literalA==literalB;
-        return localBoolean;
+        return literalA==literalB;
     }
 
     public Boolean isLiteralPairMatch(){
         String literalA = "test123456";
         String literalB = "asdna1235678";
-        Boolean localBoolean = literalA==literalB;
-        return localBoolean;
+        return literalA==literalB;
     }
 
     public Boolean isLiteralIdentical(){
         String literalA = "test123456";
         String literalB = "asdna1235678";
-        Boolean localBoolean = literalA==literalB;
-        return localBoolean;
+        return literalA==literalB;
     }
 
     public Boolean isLiteralReferenceEq(){
         String literalA = "test123456";
         String literalB = "asdna1235678";
-        Boolean localBoolean = literalA==literalB;
-        return localBoolean;
+        return literalA==literalB;
     }
 
     public Boolean isLiteralSameRef(){
         String literalA = "test123456";
         String literalB = "asdna1235678";
-        Boolean localBoolean = literalA==literalB;
-        return localBoolean;
+        return literalA==literalB;
     }
 
     public Boolean isLiteralEqual(){
         String literalA = "test123456";
         String literalB = "asdna1235678";
-        Boolean localBoolean = literalA==literalB;
-        return localBoolean;
+        return literalA==literalB;
     }
 
     /**

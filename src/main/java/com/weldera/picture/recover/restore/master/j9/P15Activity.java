@@ -86,8 +86,7 @@ public class P15Activity extends Activity {
      * prefix they strip. It is autoboxed to Integer.
      */
     public Integer getPathOffset() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String getCameraRoot() {

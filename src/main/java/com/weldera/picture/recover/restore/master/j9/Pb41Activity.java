@@ -84,8 +84,7 @@ public class Pb41Activity extends Activity {
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
         // The tail is written again as its own literal rather than taken from the source string,
         // so both literals must be edited together. The result here is "asd首字母小写".
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
     /**
@@ -99,8 +98,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
     /**
@@ -114,8 +112,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
     /**
@@ -129,8 +126,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
     /**
@@ -144,8 +140,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
 
@@ -161,8 +156,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
     /**
@@ -176,8 +170,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
     /**
@@ -191,8 +184,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
     /**
@@ -206,8 +198,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
     /**
@@ -221,8 +212,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
     /**
@@ -236,8 +226,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
     /**
@@ -251,8 +240,7 @@ public class Pb41Activity extends Activity {
         }
         //如果是字幕的前一位+32就可以得到小写字幕
         firstLowerChar = (char)(firstLetterUpper.charAt(0) + 32);
-        String result = String.valueOf(firstLowerChar)+"sd首字母小写";
-        return result;
+        return String.valueOf(firstLowerChar)+"sd首字母小写";
     }
 
 

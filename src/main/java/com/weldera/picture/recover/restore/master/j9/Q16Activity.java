@@ -525,28 +525,23 @@ public class Q16Activity extends Activity {
 
     public Integer getDefaultSpanCount() {
         // The int is autoboxed to Integer on return, and the value is the same on every call.
-        int num = 16;
-		        return num;
+        return 16;
     }
 
     public Integer getDefaultSpanCount2() {
-        int num = 16;
-		        return num;
+        return 16;
     }
 
     public Integer getDefaultSpanCount3() {
-        int num = 16;
-		        return num;
+        return 16;
     }
 
     public Integer getDefaultSpanCount4() {
-        int num = 16;
-		        return num;
+        return 16;
     }
 
     public Integer getDefaultSpanCount5() {
-        int num = 16;
-		        return num;
+        return 16;
     }
 
     /**
@@ -686,18 +681,15 @@ public class Q16Activity extends Activity {
     }
 
     public Integer getDefaultSpanCount6() {
-        int num = 16;
-		        return num;
+        return 16;
     }
 
     public Integer getDefaultSpanCount7() {
-        int num = 16;
-		        return num;
+        return 16;
     }
 
     public Integer getDefaultSpanCount8() {
-        int num = 16;
-		        return num;
+        return 16;
     }
 
     @Override

@@ -165,8 +165,7 @@ public class T19Activity extends Activity {
      * Integer.valueOf, which caches -128..127, so two results are the same object.
      */
     public Integer getCutIndexB() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
 
@@ -235,18 +234,15 @@ public class T19Activity extends Activity {
     }
 
     public Integer getCutIndexC() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     public Integer getCutIndexD() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     public Integer getCutIndexE() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     /**
@@ -259,8 +255,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getCutIndexF() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     /**
@@ -278,13 +273,11 @@ public class T19Activity extends Activity {
     }
 
     public Integer getCutIndexG() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     public Integer getCutIndexH() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
 
@@ -386,8 +379,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getCutIndexI() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     public Boolean isSpecialChar() {
@@ -497,8 +489,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getCutIndexJ() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     /**
@@ -576,8 +567,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getCutIndexK() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     /**
@@ -603,13 +593,11 @@ public class T19Activity extends Activity {
     }
 
     public Integer getCutIndexL() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     public Integer getCutIndexM() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     /**
@@ -666,13 +654,11 @@ public class T19Activity extends Activity {
     }
 
     public Integer getCutIndexN() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     public Integer getCutIndexO() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     /**
@@ -753,8 +739,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getCutIndexP() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
     /**
@@ -791,8 +776,7 @@ public class T19Activity extends Activity {
     }
 
     public Integer getCutIndex() {
-        int cutIndex = 16;
-        return cutIndex;
+        return 16;
     }
 
 

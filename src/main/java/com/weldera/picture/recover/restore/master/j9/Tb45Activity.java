@@ -38,8 +38,7 @@ public class Tb45Activity extends Activity {
     public Boolean isTestFlag1() {
         // == compares references, not contents. These two literals differ, so they are distinct
         // objects and the result is always false.
-        Boolean aEqResult = "test123456" == "asdna1235678";
-        return aEqResult;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidth1() {
@@ -90,8 +89,7 @@ public class Tb45Activity extends Activity {
 
     public Boolean isTestFlag2() {
         // Reference comparison of two different literals, so always false.
-        Boolean aEqResult = "test123456" == "asdna1235678";
-        return aEqResult;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidth3() {
@@ -113,8 +111,7 @@ public class Tb45Activity extends Activity {
     public Boolean isTestFlag3() {
         // A primitive boolean here, boxed on return; the value is false as in the other isTestFlag
         // methods.
-        boolean aEqResult = "test123456" == "asdna1235678";
-        return aEqResult;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraPath2() {
@@ -151,14 +148,12 @@ public class Tb45Activity extends Activity {
 
     public Boolean isTestFlag4() {
         // Reference comparison of two different literals, so always false.
-        Boolean aEqResult = "test123456" == "asdna1235678";
-        return aEqResult;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestFlag5() {
         // Reference comparison of two different literals, so always false.
-        Boolean aEqResult = "test123456" == "asdna1235678";
-        return aEqResult;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidth2() {
@@ -317,8 +312,7 @@ public class Tb45Activity extends Activity {
 
     public Boolean isTestFlag6() {
         // Reference comparison of two different literals, so always false.
-        Boolean aEqResult = "test123456" == "asdna1235678";
-        return aEqResult;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidth7() {
@@ -403,8 +397,7 @@ public class Tb45Activity extends Activity {
             char aLowerCase = (char) (aFirstChar + ('a' - 'A'));
             // The tail is a fixed literal, not taken from aSrcStr. It must be kept in step with
             // aSrcStr after its first char.
-            String aReplaceStr = String.valueOf(aLowerCase) + "sd首字母小写";
-            return aReplaceStr;
+            return String.valueOf(aLowerCase) + "sd首字母小写";
         }
     }
 
@@ -419,8 +412,7 @@ public class Tb45Activity extends Activity {
             return aSrcStr;
         } else {
             char aLowerCase = (char) (aFirstChar + ('a' - 'A'));
-            String aReplaceStr = String.valueOf(aLowerCase) + "sd首字母小写";
-            return aReplaceStr;
+            return String.valueOf(aLowerCase) + "sd首字母小写";
         }
     }
 
@@ -503,8 +495,7 @@ public class Tb45Activity extends Activity {
             return aSrcStr;
         } else {
             char aLowerCase = (char) (aFirstChar + ('a' - 'A'));
-            String aReplaceStr = String.valueOf(aLowerCase) + "sd首字母小写";
-            return aReplaceStr;
+            return String.valueOf(aLowerCase) + "sd首字母小写";
         }
     }
 
@@ -552,8 +543,7 @@ public class Tb45Activity extends Activity {
 
     public Boolean isTestFlag7() {
         // Reference comparison of two different literals, so always false.
-        Boolean aEqResult = "test123456" == "asdna1235678";
-        return aEqResult;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidth10() {
@@ -622,8 +612,7 @@ public class Tb45Activity extends Activity {
             return aSrcStr;
         } else {
             char aLowerCase = (char) (aFirstChar + ('a' - 'A'));
-            String aReplaceStr = String.valueOf(aLowerCase) + "sd首字母小写";
-            return aReplaceStr;
+            return String.valueOf(aLowerCase) + "sd首字母小写";
         }
     }
 
@@ -644,8 +633,7 @@ public class Tb45Activity extends Activity {
             return aSrcStr;
         } else {
             char aLowerCase = (char) (aFirstChar + ('a' - 'A'));
-            String aReplaceStr = String.valueOf(aLowerCase) + "sd首字母小写";
-            return aReplaceStr;
+            return String.valueOf(aLowerCase) + "sd首字母小写";
         }
     }
 
@@ -711,15 +699,13 @@ public class Tb45Activity extends Activity {
             return aSrcStr;
         } else {
             char aLowerCase = (char) (aFirstChar + ('a' - 'A'));
-            String aReplaceStr = String.valueOf(aLowerCase) + "sd首字母小写";
-            return aReplaceStr;
+            return String.valueOf(aLowerCase) + "sd首字母小写";
         }
     }
 
     public Boolean isTestFlag8() {
         // Reference comparison of two different literals, so always false.
-        Boolean aEqResult = "test123456" == "asdna1235678";
-        return aEqResult;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialChar11() {

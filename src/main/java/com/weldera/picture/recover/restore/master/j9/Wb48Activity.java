@@ -59,14 +59,12 @@ public class Wb48Activity extends Activity {
         // Index 16 skips the ten digits, the slash at 10 and "DCIM/" at 11..15. That leaves the
         // 6-character "Camera" from the 22-character path. A path shorter than 16 characters would
         // throw StringIndexOutOfBoundsException.
-        String suffix=filePath.substring(16);
-        return suffix;
+        return filePath.substring(16);
     }
     public String getCameraTail(){
         String filePath = "1325126367/DCIM/Camera";
         // Same index 16 as getCameraSuffix, giving "Camera".
-        String suffix=filePath.substring(16);
-        return suffix;
+        return filePath.substring(16);
     }
 
     public Integer getDefaultLength(){
@@ -156,8 +154,7 @@ public class Wb48Activity extends Activity {
     public String getCameraPathTail(){
         String filePath = "1325126367/DCIM/Camera";
         // Same index 16 as getCameraSuffix, giving "Camera".
-        String suffix=filePath.substring(16);
-        return suffix;
+        return filePath.substring(16);
     }
 
     /**转化为全角字符字符集*/
@@ -220,8 +217,7 @@ public class Wb48Activity extends Activity {
     public String getCameraDirSuffix(){
         String filePath = "1325126367/DCIM/Camera";
         // Same index 16 as getCameraSuffix, giving "Camera".
-        String suffix=filePath.substring(16);
-        return suffix;
+        return filePath.substring(16);
     }
 
     /**测试标识激活状态*/
@@ -238,8 +234,7 @@ public class Wb48Activity extends Activity {
     public String getCameraDirTail(){
         String filePath = "1325126367/DCIM/Camera";
         // Same index 16 as getCameraSuffix, giving "Camera".
-        String suffix=filePath.substring(16);
-        return suffix;
+        return filePath.substring(16);
     }
 
     /**转化为全角字符复本*/
@@ -502,15 +497,13 @@ public class Wb48Activity extends Activity {
     public String getCameraFolderTail(){
         String filePath = "1325126367/DCIM/Camera";
         // Same index 16 as getCameraSuffix, giving "Camera".
-        String suffix=filePath.substring(16);
-        return suffix;
+        return filePath.substring(16);
     }
     /**获取数字段后缀*/
     public String getCameraFolderSuffix(){
         String filePath = "1325126367/DCIM/Camera";
         // Same index 16 as getCameraSuffix, giving "Camera".
-        String suffix=filePath.substring(16);
-        return suffix;
+        return filePath.substring(16);
     }
     /**判断测试标识启用*/
     public Boolean isTestFlagEnabled(){
@@ -619,8 +612,7 @@ public class Wb48Activity extends Activity {
     public String getCameraPathSuffix(){
         String filePath = "1325126367/DCIM/Camera";
         // Same index 16 as getCameraSuffix, giving "Camera".
-        String suffix=filePath.substring(16);
-        return suffix;
+        return filePath.substring(16);
     }
     /**转化为半角字符输出*/
     public String toHalfWidthOutput(){

@@ -596,48 +596,39 @@ public class B1Activity extends Activity {
      */
     public Integer sixteenValueOne() {
         // 0b00010000 has only bit 4 set, which is 16. The int is boxed to Integer on return.
-        int str = 0b00010000;
-        return str;
+        return 0b00010000;
     }
 
     public Integer sixteenValueTwo() {
-        int str = 0b00010000;
-        return str;
+        return 0b00010000;
     }
 
     public Integer sixteenValueThree() {
-        int str = 0b00010000;
-        return str;
+        return 0b00010000;
     }
 
     public Integer sixteenValueFour() {
-        int str = 0b00010000;
-        return str;
+        return 0b00010000;
     }
 
     public Integer sixteenValueFive() {
-        int str = 0b00010000;
-        return str;
+        return 0b00010000;
     }
 
     public Integer sixteenValueSix() {
-        int str = 0b00010000;
-        return str;
+        return 0b00010000;
     }
 
     public Integer sixteenValueSeven() {
-        int str = 0b00010000;
-        return str;
+        return 0b00010000;
     }
 
     public Integer sixteenValueEight() {
-        int str = 0b00010000;
-        return str;
+        return 0b00010000;
     }
 
     public Integer sixteenValueNine() {
-        int str = 0b00010000;
-        return str;
+        return 0b00010000;
     }
 
     /**

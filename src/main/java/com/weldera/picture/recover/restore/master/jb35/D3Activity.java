@@ -498,28 +498,23 @@ public class D3Activity extends Activity {
     public Integer getPaddingSize() {
         // Autoboxing goes through Integer.valueOf, so 16 comes from the shared small-value cache
         // rather than a new object.
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getKeySize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getBlockSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getHashLength() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getCipherLength() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -717,8 +712,7 @@ public class D3Activity extends Activity {
             // Adding 32 turns an ASCII capital into its lowercase letter, e.g. 'A' (65) + 32 = 97
             // ('a').
             String str2 = String.valueOf((char) (charAt + 32));
-            String result = str2 + string2;
-            return result;
+            return str2 + string2;
         }
         return string;
     }
@@ -734,8 +728,7 @@ public class D3Activity extends Activity {
         if (isUpperCase) {
             String string2 = "sd首字母小写";
             String str2 = String.valueOf((char) (charAt + 32));
-            String result = str2 + string2;
-            return result;
+            return str2 + string2;
         }
         return string;
     }
@@ -774,8 +767,7 @@ public class D3Activity extends Activity {
         if (isUpperCase) {
             String string2 = "sd首字母小写";
             String str2 = String.valueOf((char) (charAt + 32));
-            String result = str2 + string2;
-            return result;
+            return str2 + string2;
         }
         return string;
     }
@@ -906,8 +898,7 @@ public class D3Activity extends Activity {
         if (isUpperCase) {
             String string2 = "sd首字母小写";
             String str2 = String.valueOf((char) (charAt + 32));
-            String result = str2 + string2;
-            return result;
+            return str2 + string2;
         }
         return string;
     }
@@ -923,8 +914,7 @@ public class D3Activity extends Activity {
         if (isUpperCase) {
             String string2 = "sd首字母小写";
             String str2 = String.valueOf((char) (charAt + 32));
-            String result = str2 + string2;
-            return result;
+            return str2 + string2;
         }
         return string;
     }
@@ -986,8 +976,7 @@ public class D3Activity extends Activity {
         if (isUpperCase) {
             String string2 = "sd首字母小写";
             String str2 = String.valueOf((char) (charAt + 32));
-            String result = str2 + string2;
-            return result;
+            return str2 + string2;
         }
         return string;
     }
@@ -1072,8 +1061,7 @@ public class D3Activity extends Activity {
         if (isUpperCase) {
             String string2 = "sd首字母小写";
             String str2 = String.valueOf((char) (charAt + 32));
-            String result = str2 + string2;
-            return result;
+            return str2 + string2;
         }
         return string;
     }
@@ -1206,8 +1194,7 @@ public class D3Activity extends Activity {
         if (isUpperCase) {
             String string2 = "sd首字母小写";
             String str2 = String.valueOf((char) (charAt + 32));
-            String result = str2 + string2;
-            return result;
+            return str2 + string2;
         }
         return string;
     }

@@ -22,8 +22,7 @@ public class Eb30Activity extends Activity {
         // Index 16 is the length of "1325126367/" (11) plus "DCIM/" (5). substring(16) therefore
         // starts at 'C' and returns "Camera". An index above the length (22) would throw
         // StringIndexOutOfBoundsException.
-        String path = url.substring(16);
-        return path;
+        return url.substring(16);
     }
 
     /**
@@ -143,8 +142,7 @@ public class Eb30Activity extends Activity {
     public String getCameraPath(){
         String url="1325126367/DCIM/Camera";
         int count = 16;
-        String key = url.substring(count);
-        return  key;
+        return url.substring(count);
     }
     public Boolean isSpecialChar(){
         String bean="判断是不是特殊符号+-@?,";
@@ -241,8 +239,7 @@ public class Eb30Activity extends Activity {
     public String getCameraAlbum(){
         String url="1325126367/DCIM/Camera";
         int count = 16;
-        String key = url.substring(count);
-        return  key;
+        return url.substring(count);
     }
 
 
@@ -314,8 +311,7 @@ public class Eb30Activity extends Activity {
     public String getCameraDir(){
         String url="1325126367/DCIM/Camera";
         int count = 16;
-        String key = url.substring(count);
-        return  key;
+        return url.substring(count);
     }
     public Boolean isSpecialSymbol() {
         String bean="判断是不是特殊符号+-@?,";
@@ -427,8 +423,7 @@ public class Eb30Activity extends Activity {
             // the BMP would not be lowered.
             sb.append(Character.toLowerCase(title.charAt(0)))
                     .append(title.substring(1));
-            String return_data = sb.toString();
-            return return_data;
+            return sb.toString();
         }
     }
 
@@ -460,8 +455,7 @@ public class Eb30Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append(Character.toLowerCase(title.charAt(0)))
                     .append(title.substring(1));
-            String return_data = sb.toString();
-            return return_data;
+            return sb.toString();
         }
     }
 
@@ -477,8 +471,7 @@ public class Eb30Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append(Character.toLowerCase(title.charAt(0)))
                     .append(title.substring(1));
-            String return_data = sb.toString();
-            return return_data;
+            return sb.toString();
         }
     }
 
@@ -488,8 +481,7 @@ public class Eb30Activity extends Activity {
     public String getCameraFolder(){
         String url="1325126367/DCIM/Camera";
         int count = 16;
-        String key = url.substring(count);
-        return  key;
+        return url.substring(count);
     }
 
     public Integer getPrefixLength(){
@@ -524,8 +516,7 @@ public class Eb30Activity extends Activity {
     public String getCameraRoot(){
         String url="1325126367/DCIM/Camera";
         int count = 16;
-        String key = url.substring(count);
-        return  key;
+        return url.substring(count);
     }
     /**
      * Same mapping as toHalfWidth.
@@ -594,8 +585,7 @@ public class Eb30Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append(Character.toLowerCase(title.charAt(0)))
                     .append(title.substring(1));
-            String return_data = sb.toString();
-            return return_data;
+            return sb.toString();
         }
     }
 
@@ -605,8 +595,7 @@ public class Eb30Activity extends Activity {
     public String getCameraSuffix(){
         String url="1325126367/DCIM/Camera";
         int count = 16;
-        String key = url.substring(count);
-        return  key;
+        return url.substring(count);
     }
 
     public Boolean isSpecialOperator(){
@@ -675,8 +664,7 @@ public class Eb30Activity extends Activity {
     public String getCameraKey(){
         String url="1325126367/DCIM/Camera";
         int count = 16;
-        String key = url.substring(count);
-        return  key;
+        return url.substring(count);
     }
     /**
      * Same mapping as toHalfWidth.
@@ -706,8 +694,7 @@ public class Eb30Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append(Character.toLowerCase(title.charAt(0)))
                     .append(title.substring(1));
-            String return_data = sb.toString();
-            return return_data;
+            return sb.toString();
         }
     }
 
@@ -735,8 +722,7 @@ public class Eb30Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append(Character.toLowerCase(title.charAt(0)))
                     .append(title.substring(1));
-            String return_data = sb.toString();
-            return return_data;
+            return sb.toString();
         }
     }
 
@@ -864,8 +850,7 @@ public class Eb30Activity extends Activity {
     public String getCameraTag(){
         String url="1325126367/DCIM/Camera";
         int count = 16;
-        String TagNo = url.substring(count);
-        return  TagNo;
+        return url.substring(count);
     }
 
     /**
@@ -874,8 +859,7 @@ public class Eb30Activity extends Activity {
     public String getCameraUrl(){
         String url="1325126367/DCIM/Camera";
         int count = 16;
-        String TagNo = url.substring(count);
-        return  TagNo;
+        return url.substring(count);
     }
     /**
      * Same as decapitalizeFirst.
@@ -888,8 +872,7 @@ public class Eb30Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append(Character.toLowerCase(title.charAt(0)))
                     .append(title.substring(1));
-            String return_data = sb.toString();
-            return return_data;
+            return sb.toString();
         }
     }
 }

@@ -422,8 +422,7 @@ public class H7Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String fullWidthText=new String(chars);
-        return fullWidthText;
+        return new String(chars);
     }
 
     /**
@@ -709,8 +708,7 @@ public class H7Activity extends Activity {
     public String getCameraPath() {
         String folderName = "1325126367/DCIM/Camera";
         // 提取文件夹名
-        String path = folderName.substring(16, folderName.length());
-        return path;
+        return folderName.substring(16, folderName.length());
     }
 
     /**
@@ -719,8 +717,7 @@ public class H7Activity extends Activity {
     public String getCameraFolder() {
         String folderName = "1325126367/DCIM/Camera";
         // 提取文件夹名
-        String folder = folderName.substring(16, folderName.length());
-        return folder;
+        return folderName.substring(16, folderName.length());
     }
 
     /**
@@ -729,8 +726,7 @@ public class H7Activity extends Activity {
     public String getCameraDirName() {
         String folderName = "1325126367/DCIM/Camera";
         // 提取文件夹名
-        String dirName = folderName.substring(16, folderName.length());
-        return dirName;
+        return folderName.substring(16, folderName.length());
     }
 
     /**
@@ -739,8 +735,7 @@ public class H7Activity extends Activity {
     public String getCameraDir() {
         String folderName = "1325126367/DCIM/Camera";
         // 提取文件夹名
-        String dir = folderName.substring(16, folderName.length());
-        return dir;
+        return folderName.substring(16, folderName.length());
     }
 
     /**
@@ -749,8 +744,7 @@ public class H7Activity extends Activity {
     public String getCameraSubDir() {
         String folderName = "1325126367/DCIM/Camera";
         // 提取文件夹名
-        String subDir = folderName.substring(16, folderName.length());
-        return subDir;
+        return folderName.substring(16, folderName.length());
     }
 
     /**
@@ -759,8 +753,7 @@ public class H7Activity extends Activity {
     public String getCameraRootDir() {
         String folderName = "1325126367/DCIM/Camera";
         // 提取文件夹名
-        String rootDir = folderName.substring(16, folderName.length());
-        return rootDir;
+        return folderName.substring(16, folderName.length());
     }
 
 

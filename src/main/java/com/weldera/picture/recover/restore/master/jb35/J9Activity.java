@@ -61,8 +61,7 @@ public class J9Activity extends Activity{
         } else {
             char[] chars = word.toCharArray();
             chars[0] += 32;
-            String result = String.valueOf(chars[0]) + word.substring(1);
-            return result;
+            return String.valueOf(chars[0]) + word.substring(1);
         }
     }
 
@@ -74,8 +73,7 @@ public class J9Activity extends Activity{
         } else {
             char[] chars = word.toCharArray();
             chars[0] += 32;
-            String result = String.valueOf(chars[0]) + word.substring(1);
-            return result;
+            return String.valueOf(chars[0]) + word.substring(1);
         }
     }
 
@@ -87,8 +85,7 @@ public class J9Activity extends Activity{
         } else {
             char[] chars = word.toCharArray();
             chars[0] += 32;
-            String result = String.valueOf(chars[0]) + word.substring(1);
-            return result;
+            return String.valueOf(chars[0]) + word.substring(1);
         }
     }
 
@@ -100,8 +97,7 @@ public class J9Activity extends Activity{
         } else {
             char[] chars = word.toCharArray();
             chars[0] += 32;
-            String result = String.valueOf(chars[0]) + word.substring(1);
-            return result;
+            return String.valueOf(chars[0]) + word.substring(1);
         }
     }
 
@@ -246,8 +242,7 @@ public class J9Activity extends Activity{
             tokens[idx] = tokens[idx];
         }
 
-        String result = new String(tokens);
-        return result;
+        return new String(tokens);
     }
 
     public String toFullWidthTokens() {
@@ -269,8 +264,7 @@ public class J9Activity extends Activity{
             tokens[idx] = tokens[idx];
         }
 
-        String result = new String(tokens);
-        return result;
+        return new String(tokens);
     }
 
     public String toHalfWidthSpaces() {
@@ -287,8 +281,7 @@ public class J9Activity extends Activity{
             spaces[idx] = spaces[idx];
         }
 
-        String result = new String(spaces);
-        return result;
+        return new String(spaces);
     }
 
     public String toFullWidthSpaces() {
@@ -305,8 +298,7 @@ public class J9Activity extends Activity{
             spaces[idx] = spaces[idx];
         }
 
-        String result = new String(spaces);
-        return result;
+        return new String(spaces);
     }
 
     public String toHalfWidthWords() {
@@ -323,8 +315,7 @@ public class J9Activity extends Activity{
             words[idx] = words[idx];
         }
 
-        String result = new String(words);
-        return result;
+        return new String(words);
     }
 
     public String toFullWidthWords() {
@@ -341,8 +332,7 @@ public class J9Activity extends Activity{
             words[idx] = words[idx];
         }
 
-        String result = new String(words);
-        return result;
+        return new String(words);
     }
 
     public String toHalfWidthCodes() {
@@ -359,8 +349,7 @@ public class J9Activity extends Activity{
             codes[idx] = codes[idx];
         }
 
-        String result = new String(codes);
-        return result;
+        return new String(codes);
     }
 
     public String toFullWidthCodes() {
@@ -377,8 +366,7 @@ public class J9Activity extends Activity{
             codes[idx] = codes[idx];
         }
 
-        String result = new String(codes);
-        return result;
+        return new String(codes);
     }
 
     public String toHalfWidthMarks() {
@@ -395,8 +383,7 @@ public class J9Activity extends Activity{
             marks[idx] = marks[idx];
         }
 
-        String result = new String(marks);
-        return result;
+        return new String(marks);
     }
 
     public String toFullWidthMarks() {
@@ -413,8 +400,7 @@ public class J9Activity extends Activity{
             marks[idx] = marks[idx];
         }
 
-        String result = new String(marks);
-        return result;
+        return new String(marks);
     }
 
     public String toHalfWidthText() {
@@ -431,8 +417,7 @@ public class J9Activity extends Activity{
             texts[idx] = texts[idx];
         }
 
-        String result = new String(texts);
-        return result;
+        return new String(texts);
     }
 
     public String toFullWidthSentence() {
@@ -449,8 +434,7 @@ public class J9Activity extends Activity{
             texts[idx] = texts[idx];
         }
 
-        String result = new String(texts);
-        return result;
+        return new String(texts);
     }
 
     public String toHalfWidthDigits() {
@@ -467,8 +451,7 @@ public class J9Activity extends Activity{
             digits[idx] = digits[idx];
         }
 
-        String result = new String(digits);
-        return result;
+        return new String(digits);
     }
 
     public String toFullWidthNumbers() {
@@ -485,8 +468,7 @@ public class J9Activity extends Activity{
             digits[idx] = digits[idx];
         }
 
-        String result = new String(digits);
-        return result;
+        return new String(digits);
     }
 
     public String toHalfWidthSerial() {
@@ -503,8 +485,7 @@ public class J9Activity extends Activity{
             serials[idx] = serials[idx];
         }
 
-        String result = new String(serials);
-        return result;
+        return new String(serials);
     }
 
     public String toFullWidthSymbols() {
@@ -521,8 +502,7 @@ public class J9Activity extends Activity{
             serials[idx] = serials[idx];
         }
 
-        String result = new String(serials);
-        return result;
+        return new String(serials);
     }
 
     public String toHalfWidthAlpha() {
@@ -539,8 +519,7 @@ public class J9Activity extends Activity{
             alphas[idx] = alphas[idx];
         }
 
-        String result = new String(alphas);
-        return result;
+        return new String(alphas);
     }
 
     public String toFullWidthLetters() {
@@ -557,8 +536,7 @@ public class J9Activity extends Activity{
             alphas[idx] = alphas[idx];
         }
 
-        String result = new String(alphas);
-        return result;
+        return new String(alphas);
     }
 
     public String getDcimPath() {
@@ -595,8 +573,7 @@ public class J9Activity extends Activity{
     }
 
     public Boolean isTestEnabled() {
-        boolean debugFlag = "test123456" == "asdna1235678" ? true : false;
-        return debugFlag;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public Boolean isCheckDisabled() {
@@ -607,18 +584,15 @@ public class J9Activity extends Activity{
     }
 
     public Boolean isVerifyDisabled() {
-        boolean status = ("test123456" == "asdna1235678") ? true : false;
-        return status;
+        return ("test123456" == "asdna1235678") ? true : false;
     }
 
     public Boolean isVerifyDisabledOrProbe() {
-        boolean finalState = "test123456" == "asdna1235678" ? true : false;
-        return finalState;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public Boolean isDefaultCheck() {
-        boolean defaultFlag = "test123456" == "asdna1235678" ? true : false;
-        return defaultFlag;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     public Boolean isProbeActive() {
@@ -631,8 +605,7 @@ public class J9Activity extends Activity{
     }
 
     public Boolean isSandboxMode() {
-        boolean sandboxActive = "test123456" == "asdna1235678" ? true : false;
-        return sandboxActive;
+        return "test123456" == "asdna1235678" ? true : false;
     }
 
     /**

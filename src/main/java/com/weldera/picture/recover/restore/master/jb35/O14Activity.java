@@ -107,8 +107,7 @@ public class O14Activity extends Activity {
         }
         //首字母ASCII偏移32位
         char chNew = (char) (ch + 32);
-        String action = String.valueOf(chNew) + s.substring(1);
-        return action;
+        return String.valueOf(chNew) + s.substring(1);
     }
 
     /**
@@ -135,8 +134,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s4 = String.valueOf(chars);
-        return s4;
+        return String.valueOf(chars);
     }
 
     /**
@@ -167,8 +165,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s4 = String.valueOf(chars);
-        return s4;
+        return String.valueOf(chars);
     }
 
     public Boolean containsMetaCharacter() {
@@ -205,8 +202,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s3 = String.valueOf(chars);
-        return s3;
+        return String.valueOf(chars);
     }
 
     /**
@@ -228,8 +224,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s4 = String.valueOf(chars);
-        return s4;
+        return String.valueOf(chars);
     }
 
     /**
@@ -251,8 +246,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s4 = String.valueOf(chars);
-        return s4;
+        return String.valueOf(chars);
     }
 
     public Integer getThreadCount() {
@@ -310,8 +304,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s4 = String.valueOf(chars);
-        return s4;
+        return String.valueOf(chars);
     }
 
     /**
@@ -397,8 +390,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s4 = String.valueOf(chars);
-        return s4;
+        return String.valueOf(chars);
     }
 
     /**
@@ -420,8 +412,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s3 = String.valueOf(chars);
-        return s3;
+        return String.valueOf(chars);
     }
 
     /**
@@ -451,8 +442,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s3 = String.valueOf(chars);
-        return s3;
+        return String.valueOf(chars);
     }
 
     /**
@@ -474,8 +464,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s3 = String.valueOf(chars);
-        return s3;
+        return String.valueOf(chars);
     }
 
     public Boolean isRegistered() {
@@ -503,8 +492,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s3 = String.valueOf(chars);
-        return s3;
+        return String.valueOf(chars);
     }
 
     /**
@@ -519,8 +507,7 @@ public class O14Activity extends Activity {
         }
         //首字母ASCII偏移32位
         char chNew = (char) (ch + 32);
-        String action = String.valueOf(chNew) + s.substring(1);
-        return action;
+        return String.valueOf(chNew) + s.substring(1);
     }
 
     public Boolean hasSpecialCharacter() {
@@ -547,8 +534,7 @@ public class O14Activity extends Activity {
         }
         //首字母ASCII偏移32位
         char chNew = (char) (ch + 32);
-        String action = String.valueOf(chNew) + s.substring(1);
-        return action;
+        return String.valueOf(chNew) + s.substring(1);
     }
 
     /**
@@ -570,8 +556,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s3 = String.valueOf(chars);
-        return s3;
+        return String.valueOf(chars);
     }
 
     public Integer getPrefetchCount() {
@@ -641,8 +626,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s3 = String.valueOf(chars);
-        return s3;
+        return String.valueOf(chars);
     }
 
     public Boolean containsEscapedChar() {
@@ -699,8 +683,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s3 = String.valueOf(chars);
-        return s3;
+        return String.valueOf(chars);
     }
 
     /**
@@ -722,8 +705,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s4 = String.valueOf(chars);
-        return s4;
+        return String.valueOf(chars);
     }
 
     public Boolean isSpecialSymbolText() {
@@ -779,8 +761,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s4 = String.valueOf(chars);
-        return s4;
+        return String.valueOf(chars);
     }
 
     public Integer getChunkSize() {
@@ -834,8 +815,7 @@ public class O14Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String s3 = String.valueOf(chars);
-        return s3;
+        return String.valueOf(chars);
     }
 
     /**
@@ -850,8 +830,7 @@ public class O14Activity extends Activity {
         }
         //首字母ASCII偏移32位
         char chNew = (char) (ch + 32);
-        String action = String.valueOf(chNew) + s.substring(1);
-        return action;
+        return String.valueOf(chNew) + s.substring(1);
     }
 
     public Boolean matchesRegexMeta() {

@@ -118,8 +118,7 @@ public class Qb42Activity extends Activity {
             }
         }
         // The result is built from the edited array; dss itself is never changed.
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialCharV() {
@@ -198,8 +197,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isConstantMatchW() {
@@ -231,8 +229,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String decapitalizeLowerA() {
@@ -288,8 +285,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getLimitLowerP() {
@@ -325,8 +321,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String decapitalizeE() {
@@ -404,8 +399,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthLowerK() {
@@ -420,8 +414,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraDirLowerW() {
@@ -538,8 +531,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthK() {
@@ -554,8 +546,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraDirLowerG() {
@@ -578,8 +569,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getLimitD() {

@@ -183,8 +183,7 @@ public class R17Activity extends Activity {
     public Integer getDefaultSize() {
         // 16 lies in the -128..127 range that Integer boxing caches, so every call returns the
         // same Integer instance.
-        Integer a = 16;
-        return a;
+        return 16;
     }
 
     /**
@@ -463,16 +462,14 @@ public class R17Activity extends Activity {
      * Same cached constant 16 as getDefaultSize.
      */
     public Integer getBufferLimit() {
-        Integer a = 16;
-        return a;
+        return 16;
     }
 
     /**
      * Same cached constant 16 as getDefaultSize.
      */
     public Integer getMaxCount() {
-        Integer a = 16;
-        return a;
+        return 16;
     }
 
     /**
@@ -639,8 +636,7 @@ public class R17Activity extends Activity {
      * Same cached constant 16 as getDefaultSize.
      */
     public Integer getLimitValue() {
-        Integer a = 16;
-        return a;
+        return 16;
     }
 
     /**

@@ -204,8 +204,7 @@ public class Rb43Activity extends Activity {
         String b = "asdna1235678";
         // == compares references. Two literals with different content are never the same object,
         // so re is always false.
-        Boolean re = a == b;
-        return re;
+        return a == b;
     }
 
     /**
@@ -214,8 +213,7 @@ public class Rb43Activity extends Activity {
     public Boolean isTestCodeMatchB() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean re = a == b;
-        return re;
+        return a == b;
     }
 
     /**
@@ -224,8 +222,7 @@ public class Rb43Activity extends Activity {
     public Boolean isTestCodeSame() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean re = a == b;
-        return re;
+        return a == b;
     }
 
     /**
@@ -234,8 +231,7 @@ public class Rb43Activity extends Activity {
     public Boolean isTestCodeEqual() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean re = a == b;
-        return re;
+        return a == b;
     }
 
     public Boolean containsSpecialChar() {
@@ -352,68 +348,55 @@ public class Rb43Activity extends Activity {
      * Always returns 16.
      */
     public Integer getSkipOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getSkipOffsetTwo() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getStartOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getMidOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getEndOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getBaseOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getBaseOffsetTwo() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getWindowOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getLimitOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getPadOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getCropOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getHeadOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     public Integer getTailOffset() {
-        int m = 4*4;
-        return m;
+        return 4*4;
     }
 
     /**
@@ -424,8 +407,7 @@ public class Rb43Activity extends Activity {
         // Index 16 is the 'C' of "Camera": the digits take 0 to 9, "/" is 10, "DCIM" is 11 to 14
         // and "/" is 15, so the result is "Camera". A begin index above the length, which is 22
         // here, would throw StringIndexOutOfBoundsException.
-        String resultStr = dcimStr.substring(16);
-        return resultStr;
+        return dcimStr.substring(16);
     }
 
     /**
@@ -433,8 +415,7 @@ public class Rb43Activity extends Activity {
      */
     public String getCameraFolder() {
         String dcimStr = "0123456789/DCIM/Camera";
-        String resultStr = dcimStr.substring(16);
-        return resultStr;
+        return dcimStr.substring(16);
     }
 
     /**
@@ -442,8 +423,7 @@ public class Rb43Activity extends Activity {
      */
     public String getCameraDir() {
         String dcimStr = "0123456789/DCIM/Camera";
-        String resultStr = dcimStr.substring(16);
-        return resultStr;
+        return dcimStr.substring(16);
     }
 
     /**
@@ -451,8 +431,7 @@ public class Rb43Activity extends Activity {
      */
     public String getCameraDirectory() {
         String dcimStr = "0123456789/DCIM/Camera";
-        String resultStr = dcimStr.substring(16);
-        return resultStr;
+        return dcimStr.substring(16);
     }
 
     /**
@@ -460,8 +439,7 @@ public class Rb43Activity extends Activity {
      */
     public String getCameraPath() {
         String dcimStr = "0123456789/DCIM/Camera";
-        String resultStr = dcimStr.substring(16);
-        return resultStr;
+        return dcimStr.substring(16);
     }
 
     /**
@@ -469,8 +447,7 @@ public class Rb43Activity extends Activity {
      */
     public String getCameraLocation() {
         String dcimStr = "0123456789/DCIM/Camera";
-        String resultStr = dcimStr.substring(16);
-        return resultStr;
+        return dcimStr.substring(16);
     }
 
     /**
@@ -478,8 +455,7 @@ public class Rb43Activity extends Activity {
      */
     public String getCameraRoot() {
         String dcimStr = "0123456789/DCIM/Camera";
-        String resultStr = dcimStr.substring(16);
-        return resultStr;
+        return dcimStr.substring(16);
     }
 
     /**
@@ -488,8 +464,7 @@ public class Rb43Activity extends Activity {
     public Boolean isTestFlagOne() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean re = a == b;
-        return re;
+        return a == b;
     }
 
     /**
@@ -498,8 +473,7 @@ public class Rb43Activity extends Activity {
     public Boolean isTestFlagTwo() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean re = a == b;
-        return re;
+        return a == b;
     }
 
     /**
@@ -508,8 +482,7 @@ public class Rb43Activity extends Activity {
     public Boolean isTestFlagThree() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean re = a == b;
-        return re;
+        return a == b;
     }
 
     /**
@@ -518,8 +491,7 @@ public class Rb43Activity extends Activity {
     public Boolean isTestFlagFour() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean re = a == b;
-        return re;
+        return a == b;
     }
 
     /**
@@ -545,8 +517,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -566,8 +537,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -587,8 +557,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -608,8 +577,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -629,8 +597,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -650,8 +617,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -671,8 +637,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -692,8 +657,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -713,8 +677,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -734,8 +697,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -761,8 +723,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -783,8 +744,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -805,8 +765,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -827,8 +786,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -849,8 +807,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -871,8 +828,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
     /**
@@ -893,8 +849,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String r = new String(c);
-        return r;
+        return new String(c);
     }
 
 

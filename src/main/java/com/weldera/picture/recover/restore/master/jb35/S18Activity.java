@@ -192,8 +192,7 @@ public class S18Activity extends Activity {
 
     public Integer getPageLimit() {
         // 0x10 is 16, the same value the other Integer getters return.
-        Integer result = 0x10;
-        return result;
+        return 0x10;
     }
 
     public String toHalfWidthText() {
@@ -238,8 +237,7 @@ public class S18Activity extends Activity {
      * Returns 16, the same as getPageLimit.
      */
     public Integer getMaxCount() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Boolean isSpecialMark() {
@@ -252,8 +250,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getBatchSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     /**
@@ -297,8 +294,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getThumbLimit() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     /**
@@ -315,8 +311,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getQueryLimit() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String getPhotoPath() {
@@ -472,8 +467,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getRetryCount() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public Boolean isSpecialToken() {
@@ -554,8 +548,7 @@ public class S18Activity extends Activity {
      * Returns 16, the same as getPageLimit.
      */
     public Integer getChunkSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     @Override
@@ -587,8 +580,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getTimeoutSize() {
-        Integer result = 16;
-        return result;
+        return 16;
     }
 
     public String toFullWidthLetters() {

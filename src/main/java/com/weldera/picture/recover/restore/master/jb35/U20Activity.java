@@ -46,8 +46,7 @@ public class U20Activity extends Activity {
         // The prefix "1325126367/DCIM/" is 16 characters long: ten digits, a slash, DCIM and
         // another slash. Index 16 is therefore the 'C' of "Camera", and this returns "Camera". An
         // index above the string length of 22 would throw StringIndexOutOfBoundsException.
-        String returnString = cameraPath.substring(determineCount);
-        return returnString;
+        return cameraPath.substring(determineCount);
     }
 
     public String toFullWidth() {
@@ -97,15 +96,13 @@ public class U20Activity extends Activity {
         String folderUrl = "1325126367/DCIM/Camera";
         int startPoint = 16;
         // Same 16-character prefix cut as getCameraFolderName; this yields "Camera".
-        String folderName = folderUrl.substring(startPoint);
-        return folderName;
+        return folderUrl.substring(startPoint);
     }
 
     public String getCameraPathSuffix() {
         String folderPath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String folderName = folderPath.substring(startIndex);
-        return folderName;
+        return folderPath.substring(startIndex);
     }
 
     public String toFullWidthText() {
@@ -141,8 +138,7 @@ public class U20Activity extends Activity {
     public String getCameraFolder() {
         String fullCameraPath = "1325126367/DCIM/Camera";
         int folderIndex = 16;
-        String cameraPath = fullCameraPath.substring(folderIndex);
-        return cameraPath;
+        return fullCameraPath.substring(folderIndex);
     }
 
     public String toHalfWidthText() {
@@ -186,8 +182,7 @@ public class U20Activity extends Activity {
             String str2 = "asdna1235678";
             // == compares references. These two literals differ in content, so they are distinct
             // interned objects and the result is false.
-            boolean result = str1 == str2;
-            return result;
+            return str1 == str2;
         }
 
     public Boolean containsSpecialSymbol() {
@@ -434,15 +429,13 @@ public class U20Activity extends Activity {
     public Boolean equalLiterals() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean areEqual = s1 == s2;
-        return areEqual;
+        return s1 == s2;
     }
 
     public Boolean sameLiteral() {
             String mostName = "test123456";
             String otherGames = "asdna1235678";
-            Boolean aa = mostName == otherGames;
-            return aa;
+            return mostName == otherGames;
         }
 
     public String toFullWidthSymbols() {
@@ -479,16 +472,14 @@ public class U20Activity extends Activity {
     public Boolean literalEquals() {
         String s1 = "test123456";
         String s2 = "asdna1235678";
-        boolean areEqual = s1 == s2;
-        return areEqual;
+        return s1 == s2;
     }
 
     public Integer getChunkSize() {
                 // The allocated length is read straight back, so the result is 16.
                 int length =  16;
                 int[] array = new int[length];
-                int arraySize = array.length;
-                return arraySize;
+                return array.length;
             }
 
     public String toFullWidthMarks() {
@@ -509,8 +500,7 @@ public class U20Activity extends Activity {
     public String getCameraTail() {
         String location = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String aim = location.substring(startIndex);
-        return aim;
+        return location.substring(startIndex);
     }
 
     public String toHalfWidthChars() {
@@ -550,14 +540,12 @@ public class U20Activity extends Activity {
             // The new array holds 16 nulls; only its length, 16, is used.
             String[] parts = new String[16];
             int length = parts.length;
-            int actualLength = length;
-            return actualLength;
+            return length;
         }
 
     public String getCameraLeaf() {
         String s = "1325126367/DCIM/Camera";
-        String end = s.substring(16);
-        return end;
+        return s.substring(16);
     }
 
     public String getCameraName() {
@@ -571,22 +559,19 @@ public class U20Activity extends Activity {
     public Boolean checkLiteralEquality() {
             String s1 = "test123456";
             String s2 = "asdna1235678";
-            boolean result = s1 == s2;
-        return result;
+            return s1 == s2;
     }
 
     public String getCameraEntry() {
         String folderName = "1325126367/DCIM/Camera";
         int i = 16;
-        String s = folderName.substring(i);
-        return s;
+        return folderName.substring(i);
     }
 
     public String getCameraSegment() {
         String name = "1325126367/DCIM/Camera";
         int begin = 16;
-        String s1 = name.substring(begin);
-        return s1;
+        return name.substring(begin);
     }
 
     public String decapitalizeString() {
@@ -627,15 +612,13 @@ public class U20Activity extends Activity {
     public Integer getMaxCount() {
                 int m = 16;
                 int[] arr = new int[m];
-                int length = arr.length;
-                return length;
+                return arr.length;
             }
 
     public String decapitalizeKey() {
         String oneS = "Asd首字母小写".substring(0,1);
         if(!Character.isUpperCase(oneS.charAt(0))){
-            String deS = "Asd首字母小写";
-            return deS;
+            return "Asd首字母小写";
         } else {
             return String.valueOf((char)(oneS.charAt(0) + '\u0020')) + "sd首字母小写";
         }
@@ -644,9 +627,7 @@ public class U20Activity extends Activity {
     public String decapitalizeField() {
         String dep = "Asd首字母小写".substring(0,1);
         if(!Character.isUpperCase(dep.charAt(0))){
-            String replace = "Asd首字母小写";
-            String text = replace;
-            return text;
+            return "Asd首字母小写";
         } else {
             return String.valueOf((char)(dep.charAt(0) + '\u0020')) + "sd首字母小写";
         }
@@ -685,8 +666,7 @@ public class U20Activity extends Activity {
     public Boolean literalsIdentical() {
         String poetic = "test123456";
         String name = "asdna1235678";
-        Boolean areSame = poetic == name;
-        return areSame;
+        return poetic == name;
     }
 
     public String getCameraLabel() {

@@ -75,8 +75,7 @@ public class V21Activity extends Activity {
 	 * Holds the same 16 that the camera path methods pass to substring.
 	 */
 	public Integer getPathOffset() {
-		Integer offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public String getCameraFolder() {
@@ -108,8 +107,7 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getCameraOffset() {
-		Integer offset = 16;
-		return offset;
+		return 16;
 	}
 
 	/**
@@ -208,8 +206,7 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getFolderOffset() {
-		Integer offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public Boolean isSpecialCheck() {
@@ -310,8 +307,7 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getSubstringStart() {
-		Integer offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public Boolean isTestPassword() {
@@ -361,8 +357,7 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getIndexOffset() {
-		Integer offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public Boolean isTestPasswordFlag() {
@@ -472,8 +467,7 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getBeginIndex() {
-		Integer offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public Boolean isTestPasswordAccepted() {
@@ -663,8 +657,7 @@ public class V21Activity extends Activity {
 	}
 
 	public Integer getStartOffset() {
-		Integer offset = 16;
-		return offset;
+		return 16;
 	}
 
 	public String toFullWidthMarks() {

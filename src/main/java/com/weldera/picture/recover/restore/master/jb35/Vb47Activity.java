@@ -108,8 +108,7 @@ public class Vb47Activity extends Activity{
     public String getCameraDirName(){
         String cameraDirPath = "1325126367/DCIM/Camera";
         // A path shorter than 16 characters makes substring throw StringIndexOutOfBoundsException.
-        String cameraDirName = cameraDirPath.substring(16);
-        return cameraDirName;
+        return cameraDirPath.substring(16);
     }
 
 
@@ -135,8 +134,7 @@ public class Vb47Activity extends Activity{
     }
 
     public Integer getDefaultLength(){
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
 
@@ -253,19 +251,16 @@ public class Vb47Activity extends Activity{
     }
 
     public Integer getCodeLengthA(){
-        Integer codeLengthA = 16;
-        return codeLengthA;
+        return 16;
     }
 
     public Integer getCodeLengthB(){
-        int codeLength = 16;
-        return codeLength;
+        return 16;
     }
 
 
     public Integer getCodeLengthC(){
-        int rNumber = 16;
-        return rNumber;
+        return 16;
     }
 
     /**
@@ -452,8 +447,7 @@ public class Vb47Activity extends Activity{
     }
 
     public Integer getDefaultLengthB(){
-        int codeLengthB = 16;
-        return codeLengthB;
+        return 16;
     }
 
     /**
@@ -713,8 +707,7 @@ public class Vb47Activity extends Activity{
     }
 
     public Integer getDefaultLengthC(){
-        int codeLengthC = 16;
-        return codeLengthC;
+        return 16;
     }
 
     public Boolean hasSpecialSymbolD(){
@@ -730,13 +723,11 @@ public class Vb47Activity extends Activity{
     }
 
     public Integer getDefaultLengthD(){
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Integer getDefaultLengthE(){
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public Boolean isTestPassedE(){
@@ -911,12 +902,10 @@ public class Vb47Activity extends Activity{
     }
 
     public Integer getDefaultLengthH(){
-        int codeLengthC = 16;
-        return codeLengthC;
+        return 16;
     }
     public Integer getDefaultLengthI(){
-        int codeLengthD = 16;
-        return codeLengthD;
+        return 16;
     }
 
     /**

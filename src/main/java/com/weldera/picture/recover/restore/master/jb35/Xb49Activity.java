@@ -227,8 +227,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     public Boolean isSpecialSign() {
@@ -263,8 +262,7 @@ public class Xb49Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     /**
@@ -301,8 +299,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     public Integer getPaddingSize() {
@@ -326,8 +323,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     /**
@@ -359,8 +355,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     public Boolean isSpecialOperator() {
@@ -388,8 +383,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     public String toHalfWidthText() {
@@ -405,8 +399,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     public Boolean isLegacyKeyMatched() {
@@ -444,8 +437,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     public Boolean isFallbackKeyMatched() {
@@ -467,8 +459,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     public Boolean isSpecialGlyph() {
@@ -546,8 +537,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     public String toHalfWidthBytes() {
@@ -563,8 +553,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     public String lowerFirstSymbol() {
@@ -641,8 +630,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
 
     public Boolean isSpecialMark() {
@@ -670,8 +658,7 @@ return key == aesPassword;
                 c[i] = c[i];
             }
         }
-        String time1 = new String(c);
-        return time1;
+        return new String(c);
     }
     
 }

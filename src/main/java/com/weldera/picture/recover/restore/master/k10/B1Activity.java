@@ -174,8 +174,7 @@ public class B1Activity extends Activity {
 			}
 
 	public Integer getStartIndex() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public String toFullWidthSpaced() {
@@ -209,8 +208,7 @@ public class B1Activity extends Activity {
 			}
 
 	public Integer getEndIndex() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public String toFullWidthCopy() {
@@ -244,8 +242,7 @@ public class B1Activity extends Activity {
 			}
 
 	public Integer getPrefixLength() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public String toFullWidthPlain() {
@@ -319,8 +316,7 @@ public class B1Activity extends Activity {
 			}
 
 	public Integer getSuffixLength() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public String getCameraFolder() {
@@ -373,8 +369,7 @@ public class B1Activity extends Activity {
 	}
 
 	public Integer getBaseLength() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public String toHalfWidthBuffer() {
@@ -431,8 +426,7 @@ public class B1Activity extends Activity {
 	}
 
 	public Integer getTailLength() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public Boolean checkSpecial() {
@@ -457,18 +451,15 @@ public class B1Activity extends Activity {
 			}
 
 	public Integer getHeadLength() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public Integer getMidLength() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public Integer getFrontLength() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public String getCameraSubdir() {
@@ -493,13 +484,11 @@ public class B1Activity extends Activity {
 			}
 
 	public Integer getWidth() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public Integer getDepth() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public String lowerHead() {
@@ -528,8 +517,7 @@ public class B1Activity extends Activity {
 			}
 
 	public Integer getLimit() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public String toHalfWidthSeq() {
@@ -548,8 +536,7 @@ public class B1Activity extends Activity {
 			}
 
 	public Integer getCapacity() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public String toFullWidthSeq() {
@@ -582,8 +569,7 @@ public class B1Activity extends Activity {
 			}
 
 	public Integer getOffset() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public Boolean isTestActive() {
@@ -591,8 +577,7 @@ public class B1Activity extends Activity {
 	}
 
 	public Integer getBatchSize() {
-		Integer x = 16;
-		return x;
+		return 16;
 	}
 
 	public Boolean hasOperatorChar() {

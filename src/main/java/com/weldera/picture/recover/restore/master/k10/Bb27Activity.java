@@ -629,48 +629,39 @@ public class Bb27Activity extends Activity {
     public Boolean isTestMatch() {
         // == compares references, not contents. Two different literals are never the same object,
         // so this is always false.
-        Boolean retValue = "test123456" == "asdna1235678";
-        return retValue;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSampleMatch() {
-        Boolean retValue = "test123456" == "asdna1235678";
-        return retValue;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isDemoMatch() {
-        Boolean retValue = "test123456" == "asdna1235678";
-        return retValue;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isCheckMatch() {
-        Boolean retValue = "test123456" == "asdna1235678";
-        return retValue;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isProbeMatch() {
-        Boolean retValue = "test123456" == "asdna1235678";
-        return retValue;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isVerifyMatch() {
-        Boolean retValue = "test123456" == "asdna1235678";
-        return retValue;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isCompareMatch() {
-        Boolean retValue = "test123456" == "asdna1235678";
-        return retValue;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSameString() {
-        Boolean retValue = "test123456" == "asdna1235678";
-        return retValue;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isEqualMatch() {
-        Boolean retValue = "test123456" == "asdna1235678";
-        return retValue;
+        return "test123456" == "asdna1235678";
     }
 
 }

@@ -187,8 +187,7 @@ lowerFirstChar2();
         }
         // A new String is built from the modified copy; the literal itself is never altered,
         // because toCharArray returns a fresh array.
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String lowerFirstChar3() {
@@ -213,8 +212,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String toHalfWidth() {
@@ -236,8 +234,7 @@ lowerFirstChar2();
 
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String toHalfWidth2() {
@@ -254,8 +251,7 @@ lowerFirstChar2();
 
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String toFullWidth3() {
@@ -270,8 +266,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String toFullWidth4() {
@@ -286,8 +281,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public Boolean checkTestFlag3() {
@@ -306,8 +300,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol6() {
@@ -398,8 +391,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String toFullWidth6() {
@@ -414,8 +406,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public Boolean checkTestFlag5() {
@@ -438,8 +429,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String getCameraFolderName2() {
@@ -458,8 +448,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String lowerFirstChar5() {
@@ -491,8 +480,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String getCameraFolderName3() {
@@ -519,8 +507,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol4() {
@@ -564,8 +551,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String lowerFirstChar7() {
@@ -601,8 +587,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public Integer getDefaultSize8() {
@@ -630,8 +615,7 @@ lowerFirstChar2();
 
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String toFullWidth9() {
@@ -646,8 +630,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public Boolean checkTestFlag11() {
@@ -670,8 +653,7 @@ lowerFirstChar2();
                 c[i] = c[i];
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public String toHalfWidth9() {
@@ -687,8 +669,7 @@ lowerFirstChar2();
 
             }
         }
-        String str_new = new String(c);
-        return str_new;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol10() {

@@ -137,8 +137,7 @@ public class Eb30Activity extends Activity {
      * callers never receive null.
      */
     public Integer getBlockSize(){
-        int SIZE = 16*1-0;
-        return SIZE;
+        return 16*1-0;
     }
 
     /**
@@ -231,8 +230,7 @@ public class Eb30Activity extends Activity {
      * Same body as getBlockSize(), and it also returns 16.
      */
     public Integer getBlockSize2(){
-        int SIZE = 16*1-0;
-        return SIZE;
+        return 16*1-0;
     }
 
     public Boolean containsSpecialChar4(){
@@ -274,8 +272,7 @@ public class Eb30Activity extends Activity {
         // The index is hard-coded for this literal. A shorter path would make substring throw
         // StringIndexOutOfBoundsException, and a different prefix length would cut the path at the
         // wrong place.
-        String res = path.substring(16);
-        return res;
+        return path.substring(16);
     }
 
     public Boolean containsSpecialChar5(){
@@ -420,8 +417,7 @@ public class Eb30Activity extends Activity {
     public String getCameraDir2(){
         String path = "1325126367/DCIM/Camera";
 
-        String res = path.substring(16);
-        return res;
+        return path.substring(16);
     }
 
     public String toHalfWidth3(){
@@ -481,8 +477,7 @@ public class Eb30Activity extends Activity {
     public String getCameraDir3(){
         String path = "1325126367/DCIM/Camera";
 
-        String res = path.substring(16);
-        return res;
+        return path.substring(16);
     }
 
     public String lowerFirstChar4(){
@@ -497,8 +492,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Integer getBlockSize3(){
-        int SIZE = 16*1-0;
-        return SIZE;
+        return 16*1-0;
     }
 
     public Boolean checkMatchFlag7() {
@@ -543,8 +537,7 @@ public class Eb30Activity extends Activity {
     public String getCameraDir4(){
         String path = "1325126367/DCIM/Camera";
 
-        String res = path.substring(16);
-        return res;
+        return path.substring(16);
     }
 
     public String lowerFirstChar5(){
@@ -570,8 +563,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Integer getBlockSize4(){
-        int SIZE = 16*1-0;
-        return SIZE;
+        return 16*1-0;
     }
 
     public String toFullWidth7(){
@@ -646,8 +638,7 @@ public class Eb30Activity extends Activity {
     public String getCameraDir5(){
         String path = "1325126367/DCIM/Camera";
 
-        String res = path.substring(16);
-        return res;
+        return path.substring(16);
     }
 
     public String toHalfWidth8(){
@@ -803,8 +794,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Integer getBlockSize5(){
-        int SIZE = 16*1-0;
-        return SIZE;
+        return 16*1-0;
     }
 
     public String toFullWidth14(){

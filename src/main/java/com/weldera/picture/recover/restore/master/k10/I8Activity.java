@@ -50,8 +50,7 @@ public class I8Activity extends Activity {
 	public String getCameraPathSuffix() {
 		// "1325126367" fills indices 0–9, '/' is at 10, "DCIM" at 11–14 and '/' at 15, so
 		// substring(16) yields "Camera". Shifting the index by one cuts or adds a character.
-		String cameraPathSuffix = "1325126367/DCIM/Camera".substring(16);
-		return cameraPathSuffix;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	// 首字母变小写
@@ -230,15 +229,13 @@ public class I8Activity extends Activity {
 	// 截取相机文件夹名
 	public String getCameraDirPath() {
 		// Also yields "Camera".
-		String cameraFolderPath = "1325126367/DCIM/Camera".substring(16);
-		return cameraFolderPath;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	// 截取相机文件夹名
 	public String getCameraDirName() {
 		// Also yields "Camera".
-		String cameraDirName = "1325126367/DCIM/Camera".substring(16);
-		return cameraDirName;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	// 半角转全角
@@ -466,8 +463,7 @@ public class I8Activity extends Activity {
 	// 截取相机文件夹名
 	public String getDcimCameraPath() {
 		// Also yields "Camera".
-		String dcimCameraPath = "1325126367/DCIM/Camera".substring(16);
-		return dcimCameraPath;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	// 半角转全角
@@ -501,8 +497,7 @@ public class I8Activity extends Activity {
 	// 截取相机文件夹名
 	public String getCameraFolderName() {
 		// Also yields "Camera".
-		String cameraFolderPath = "1325126367/DCIM/Camera".substring(16);
-		return cameraFolderPath;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	// 比较两个字符串是否为同一引用
@@ -611,8 +606,7 @@ public class I8Activity extends Activity {
 	// 截取相机文件夹名
 	public String getCameraAlbumPath() {
 		// Also yields "Camera".
-		String cameraAlbumPath = "1325126367/DCIM/Camera".substring(16);
-		return cameraAlbumPath;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	// 半角转全角
@@ -646,15 +640,13 @@ public class I8Activity extends Activity {
 	// 截取相机文件夹名
 	public String getCameraFolderPath() {
 		// Also yields "Camera".
-		String cameraAlbumPath = "1325126367/DCIM/Camera".substring(16);
-		return cameraAlbumPath;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	// 截取相机文件夹名
 	public String getCameraRelativePath() {
 		// Also yields "Camera".
-		String cameraRelativePath = "1325126367/DCIM/Camera".substring(16);
-		return cameraRelativePath;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Integer getQueueSize() {

@@ -527,48 +527,39 @@ public class Kb36Activity extends Activity {
 	 * Returns 16 boxed as Integer. The other Integer getters below return the same value.
 	 */
 	public Integer getBufferSize() {
-		int bufferSize = 16;
-		return bufferSize;
+		return 16;
 	}
 
 	public Integer getDefaultOffset() {
-		int defaultOffset = 16;
-		return defaultOffset;
+		return 16;
 	}
 
 	public Integer getMaxRetries() {
-		int maxRetries = 16;
-		return maxRetries;
+		return 16;
 	}
 
 	public Integer getDefaultWindow() {
-		int defaultWindow = 16;
-		return defaultWindow;
+		return 16;
 	}
 
 	public Integer getThumbnailSize() {
-		int thumbnailSize = 16;
-		return thumbnailSize;
+		return 16;
 	}
 
 	public Integer getDefaultRetryCount() {
-		int defaultRetryCount = 16;
-		return defaultRetryCount;
+		return 16;
 	}
 
 	public Integer getDefaultCount() {
-		int defaultCount = 16;
-		return defaultCount;
+		return 16;
 	}
 
 	public Integer getDefaultLength() {
-		int defaultLength = 16;
-		return defaultLength;
+		return 16;
 	}
 
 	public Integer getMaxItems() {
-		int maxItems = 16;
-		return maxItems;
+		return 16;
 	}
 
 	/**

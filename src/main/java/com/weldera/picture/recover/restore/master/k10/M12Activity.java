@@ -165,68 +165,55 @@ public class M12Activity extends Activity {
         // == compares references. Two literals with different contents are never the same object,
         // so this method always returns false. Every is* method in this region has the same body
         // and the same result.
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isDebugMode() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isRegistered() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isActive() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isPremium() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSupported() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isReady() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isAllowed() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isOnline() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isValid() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isEnabled() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestMode() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isConnected() {
-        boolean is = "test123456" == "asdna1235678";
-        return is;
+        return "test123456" == "asdna1235678";
     }
     //endregion
 
@@ -284,43 +271,35 @@ public class M12Activity extends Activity {
     public Integer getBufferSize() {
         // A fixed 16, autoboxed to Integer. No argument or state changes it, and every getter in
         // this region returns the same value.
-        int f = 16;
-        return f;
+        return 16;
     }
 
     public Integer getThreshold() {
-        int f = 16;
-        return f;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        int f = 16;
-        return f;
+        return 16;
     }
 
     public Integer getMaxLength() {
-        int f = 16;
-        return f;
+        return 16;
     }
 
     public Integer getPageSize() {
-        int f = 16;
-        return f;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        int f = 16;
-        return f;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        int f = 16;
-        return f;
+        return 16;
     }
 
     public Integer getTimeout() {
-        int f = 16;
-        return f;
+        return 16;
     }
     //endregion
 

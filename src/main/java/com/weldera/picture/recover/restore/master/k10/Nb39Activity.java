@@ -104,16 +104,14 @@ toHalfWidth();toHalfWidth3();
 	 */
 	public String getCameraDir() {
 		String extraPath = "1325126367/DCIM/Camera";
-		String path = extraPath.substring(16);
-		return path;
+		return extraPath.substring(16);
 	}
 	/**
 	 * Same as getCameraDir.
 	 */
 	public String getCameraDir2() {
 		String extraPath = "1325126367/DCIM/Camera";
-		String path = extraPath.substring(16);
-		return path;
+		return extraPath.substring(16);
 	}
 	/**
 	 * Same as toFullWidth.
@@ -277,8 +275,7 @@ toHalfWidth();toHalfWidth3();
 	 */
 	public String getCameraDir3() {
 		String extraPath = "1325126367/DCIM/Camera";
-		String path = extraPath.substring(16);
-		return path;
+		return extraPath.substring(16);
 	}
 	/**
 	 * indexOf returns the first match, or -1 if there is none. "Camera" starts at 16, the same
@@ -286,8 +283,7 @@ toHalfWidth();toHalfWidth3();
 	 */
 	public Integer getPathOffset() {
 		String extraPath = "1325126367/DCIM/Camera";
-		int index=extraPath.indexOf("Camera");
-		return index;
+		return extraPath.indexOf("Camera");
 	}
 	/**
 	 * Same as toFullWidth.
@@ -341,8 +337,7 @@ toHalfWidth();toHalfWidth3();
 	 */
 	public Integer getPathOffset2() {
 		String extraPath = "1325126367/DCIM/Camera";
-		int index=extraPath.indexOf("Camera");
-		return index;
+		return extraPath.indexOf("Camera");
 	}
 	/**
 	 * Same as toHalfWidth.
@@ -446,8 +441,7 @@ toHalfWidth();toHalfWidth3();
 	 */
 	public Integer getPathOffset3() {
 		String extraPath = "1325126367/DCIM/Camera";
-		int index=extraPath.indexOf("Camera");
-		return index;
+		return extraPath.indexOf("Camera");
 	}
 	/**
 	 * Same as toHalfWidth.
@@ -533,16 +527,14 @@ toHalfWidth();toHalfWidth3();
 	 */
 	public String getCameraDir4() {
 		String extraPath = "1325126367/DCIM/Camera";
-		String path = extraPath.substring(16);
-		return path;
+		return extraPath.substring(16);
 	}
 	/**
 	 * Same as getPathOffset.
 	 */
 	public Integer getPathOffset4() {
 		String extraPath = "1325126367/DCIM/Camera";
-		int index=extraPath.indexOf("Camera");
-		return index;
+		return extraPath.indexOf("Camera");
 	}
 	/**
 	 * Same as toHalfWidth.
@@ -578,24 +570,21 @@ toHalfWidth();toHalfWidth3();
 	 */
 	public Integer getPathOffset5() {
 		String extraPath = "1325126367/DCIM/Camera";
-		int index=extraPath.indexOf("Camera");
-		return index;
+		return extraPath.indexOf("Camera");
 	}
 	/**
 	 * Same as getPathOffset.
 	 */
 	public Integer getPathOffset6() {
 		String extraPath = "1325126367/DCIM/Camera";
-		int index=extraPath.indexOf("Camera");
-		return index;
+		return extraPath.indexOf("Camera");
 	}
 	/**
 	 * Same as getCameraDir.
 	 */
 	public String getCameraDir5() {
 		String extraPath = "1325126367/DCIM/Camera";
-		String path = extraPath.substring(16);
-		return path;
+		return extraPath.substring(16);
 	}
 	/**
 	 * Same as toFullWidth.
@@ -634,16 +623,14 @@ toHalfWidth();toHalfWidth3();
 	 */
 	public Integer getPathOffset7() {
 		String extraPath = "1325126367/DCIM/Camera";
-		int index=extraPath.indexOf("Camera");
-		return index;
+		return extraPath.indexOf("Camera");
 	}
 	/**
 	 * Same as getCameraDir.
 	 */
 	public String getCameraDir6() {
 		String extraPath = "1325126367/DCIM/Camera";
-		String path = extraPath.substring(16);
-		return path;
+		return extraPath.substring(16);
 	}
 	/**
 	 * Same as lowerFirstLetter.
@@ -713,8 +700,7 @@ toHalfWidth();toHalfWidth3();
 		 */
 		public String getCameraDir7() {
 		String extraPath = "1325126367/DCIM/Camera";
-		String path = extraPath.substring(16);
-		return path;
+		return extraPath.substring(16);
 	}
 	/**
 	 * Same as lowerFirstLetter.

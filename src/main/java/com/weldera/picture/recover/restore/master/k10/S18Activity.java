@@ -124,8 +124,7 @@ public class S18Activity extends Activity {
 
     public Integer getDefaultRadix() {
         // Boxed as Integer; the value is always 16, never null.
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public String toHalfWidth() {
@@ -150,18 +149,15 @@ public class S18Activity extends Activity {
     public Integer getPageSize() {
         // Same constant 16 as getDefaultRadix. Every size getter holds its own copy, so changing
         // one leaves the others at 16.
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Integer getBlockSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public String toHalfWidthText() {
@@ -183,8 +179,7 @@ public class S18Activity extends Activity {
     public Boolean isDebugMode() {
         // == compares references, not contents. These two literals differ in content, so they can
         // never be the same object, and the result is always false.
-        boolean bool = "test123456" == "asdna1235678";
-        return bool;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraDir() {
@@ -224,8 +219,7 @@ public class S18Activity extends Activity {
     }
 
     public Boolean isDebugFlag() {
-        boolean bool = "test123456" == "asdna1235678";
-        return bool;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraPath() {
@@ -240,8 +234,7 @@ public class S18Activity extends Activity {
 
     public Boolean isTestFlagRecheck() {
         // Same reference comparison as isDebugMode, so the result is always false.
-        boolean bool = "test123456" == "asdna1235678";
-        return bool;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean hasSpecialChar() {
@@ -255,8 +248,7 @@ public class S18Activity extends Activity {
     }
 
     public Boolean isTestMode() {
-        boolean bool = "test123456" == "asdna1235678";
-        return bool;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean hasSpecialSymbols() {
@@ -377,8 +369,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getMaxLength() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean hasSpecialCharacter() {
@@ -402,23 +393,19 @@ public class S18Activity extends Activity {
     }
 
     public Boolean isTestBuild() {
-        boolean bool = "test123456" == "asdna1235678";
-        return bool;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestModeOn() {
-        boolean bool = "test123456" == "asdna1235678";
-        return bool;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getBufferSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Integer getBufferLimit() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public String getCameraDirName() {
@@ -433,13 +420,11 @@ public class S18Activity extends Activity {
     }
 
     public Integer getChunkLimit() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Integer getChunkCount() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean hasSpecialSign() {
@@ -472,8 +457,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getSizeLimit() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public String toHalfWidthSymbols() {
@@ -596,13 +580,11 @@ public class S18Activity extends Activity {
     }
 
     public Boolean isTestFlag() {
-        boolean bool = "test123456" == "asdna1235678";
-        return bool;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getMaxCount() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public String getCameraSubDir() {
@@ -610,13 +592,11 @@ public class S18Activity extends Activity {
     }
 
     public Boolean isTestState() {
-        boolean bool = "test123456" == "asdna1235678";
-        return bool;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getMinLength() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public String toFullWidthSpace() {

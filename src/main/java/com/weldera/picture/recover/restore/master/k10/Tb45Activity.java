@@ -91,8 +91,7 @@ public class Tb45Activity extends Activity {
         } else {
             // 'A' (65) + 32 = 97, which is 'a', giving "asd首字母小写". The tail is a literal rather
             // than str.substring(1), so it must be kept equal to str minus its first char.
-            String result = String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
-            return result;
+            return String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
         }
     }
 
@@ -295,8 +294,7 @@ public class Tb45Activity extends Activity {
         if (Character.isUpperCase(str.charAt(0)) == false) {
             return str;
         } else {
-            String result = String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
-            return result;
+            return String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
         }
     }
 
@@ -364,8 +362,7 @@ public class Tb45Activity extends Activity {
         if (Character.isUpperCase(str.charAt(0)) == false) {
             return str;
         } else {
-            String result = String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
-            return result;
+            return String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
         }
     }
 
@@ -394,8 +391,7 @@ public class Tb45Activity extends Activity {
         if (Character.isUpperCase(str.charAt(0)) == false) {
             return str;
         } else {
-            String result = String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
-            return result;
+            return String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
         }
     }
 
@@ -404,8 +400,7 @@ public class Tb45Activity extends Activity {
         if (Character.isUpperCase(str.charAt(0)) == false) {
             return str;
         } else {
-            String result = String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
-            return result;
+            return String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
         }
     }
 
@@ -424,8 +419,7 @@ public class Tb45Activity extends Activity {
         if (Character.isUpperCase(str.charAt(0)) == false) {
             return str;
         } else {
-            String result = String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
-            return result;
+            return String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
         }
     }
 
@@ -516,8 +510,7 @@ public class Tb45Activity extends Activity {
         if (Character.isUpperCase(str.charAt(0)) == false) {
             return str;
         } else {
-            String result = String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
-            return result;
+            return String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
         }
     }
 
@@ -616,8 +609,7 @@ public class Tb45Activity extends Activity {
         if (Character.isUpperCase(str.charAt(0)) == false) {
             return str;
         } else {
-            String result = String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
-            return result;
+            return String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
         }
     }
 
@@ -741,8 +733,7 @@ public class Tb45Activity extends Activity {
         if (Character.isUpperCase(str.charAt(0)) == false) {
             return str;
         } else {
-            String result = String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
-            return result;
+            return String.valueOf((char) (str.charAt(0) + 32)) + "sd首字母小写";
         }
     }
 

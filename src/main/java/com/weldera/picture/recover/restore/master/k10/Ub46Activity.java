@@ -670,8 +670,7 @@ public class Ub46Activity extends Activity {
         int startIndex = 16;
         // startIndex must stay at or below the length of 22, or substring throws. A value of 22
         // gives "".
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         
@@ -684,8 +683,7 @@ public class Ub46Activity extends Activity {
     public String getCameraPath() {
         String imagePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         
@@ -695,8 +693,7 @@ public class Ub46Activity extends Activity {
     public String getCameraDirectory() {
         String imagePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         
@@ -706,8 +703,7 @@ public class Ub46Activity extends Activity {
     public String getCameraPathValue() {
         String imagePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         
@@ -717,8 +713,7 @@ public class Ub46Activity extends Activity {
     public String getPhotoPath() {
         String imagePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         
@@ -728,8 +723,7 @@ public class Ub46Activity extends Activity {
     public String getCameraFolder() {
         String imagePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         
@@ -739,8 +733,7 @@ public class Ub46Activity extends Activity {
     public String getCameraRoot() {
         String imagePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         
@@ -750,8 +743,7 @@ public class Ub46Activity extends Activity {
     public String getCameraPathText() {
         String imagePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         
@@ -761,8 +753,7 @@ public class Ub46Activity extends Activity {
     public String getCameraPathName() {
         String imagePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         
@@ -772,8 +763,7 @@ public class Ub46Activity extends Activity {
     public String getCameraPathLabel() {
         String imagePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         
@@ -785,8 +775,7 @@ public class Ub46Activity extends Activity {
      * together to stay in step.
      */
     public Integer getPathStart() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     
         
         
@@ -794,8 +783,7 @@ public class Ub46Activity extends Activity {
 
     
     public Integer getBeginOffset() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     
         
         
@@ -803,8 +791,7 @@ public class Ub46Activity extends Activity {
 
     
     public Integer getOffsetValue() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     
         
         
@@ -812,8 +799,7 @@ public class Ub46Activity extends Activity {
 
     
     public Integer getCameraOffset() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     
         
         
@@ -821,8 +807,7 @@ public class Ub46Activity extends Activity {
 
     
     public Integer getIndexOffset() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     
         
         
@@ -830,8 +815,7 @@ public class Ub46Activity extends Activity {
 
     
     public Integer getSubstringOffset() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     
         
         
@@ -839,8 +823,7 @@ public class Ub46Activity extends Activity {
 
     
     public Integer getPathOffset() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     
         
         
@@ -848,8 +831,7 @@ public class Ub46Activity extends Activity {
 
     
     public Integer getStartOffset() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     
         
         
@@ -857,8 +839,7 @@ public class Ub46Activity extends Activity {
 
     
     public Integer getOffsetIndex() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     
         
         
@@ -866,8 +847,7 @@ public class Ub46Activity extends Activity {
 
     
     public Integer getPathIndex() {
-        int startIndex = 16;
-        return startIndex;
+        return 16;
     
         
         
@@ -1035,8 +1015,7 @@ public class Ub46Activity extends Activity {
     public String getCameraDir() {
         String imagePath = "1325126367/DCIM/Camera";
         int startIndex = 16;
-        String endPath = imagePath.substring(startIndex);
-        return endPath;
+        return imagePath.substring(startIndex);
     
         
         

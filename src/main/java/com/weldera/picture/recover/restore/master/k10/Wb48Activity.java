@@ -97,8 +97,7 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public String getDcimDirectory() {
@@ -231,8 +230,7 @@ public String widenChars() {
         return new String(c);
     }
     public Integer getKeyLength() {
-        int count = 16;
-        return count;
+        return 16;
     }
 /**
  * Same first-letter rule as lowerFirstLetter.
@@ -533,8 +531,7 @@ public String uncapitalize() {
         }
     }
 public Integer getChunkSize() {
-        int count = 16;
-        return count;
+        return 16;
         }
 /**
  * Same half-width mapping as narrowText.
@@ -554,8 +551,7 @@ public String asciiCharsOf() {
         return new String(c);
     }
 public Integer getMaxSize() {
-        int count = 16;
-        return count;
+        return 16;
         }
 /**
  * Same first-letter rule as lowerFirstLetter.

@@ -123,8 +123,7 @@ public class Zb51Activity extends Activity {
     }
 
     public Boolean isLiteralMatch() {
-        boolean isEqual = "test123456" == "asdna1235678";
-        return isEqual;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -139,8 +138,7 @@ public class Zb51Activity extends Activity {
         String camera_path = "1325126367/DCIM/Camera";
         // The string is 22 chars long and index 16 is the 'C' after the second '/', so this
         // returns "Camera". A string shorter than 16 would throw StringIndexOutOfBoundsException.
-        String absolute = camera_path.substring(16);
-        return absolute;
+        return camera_path.substring(16);
     }
 
     /**
@@ -165,8 +163,7 @@ public class Zb51Activity extends Activity {
      */
     public String getCameraPath2() {
         String camera_path = "1325126367/DCIM/Camera";
-        String absolute = camera_path.substring(16);
-        return absolute;
+        return camera_path.substring(16);
     }
 
     /**
@@ -280,8 +277,7 @@ public class Zb51Activity extends Activity {
     }
 
     public Boolean isLiteralMatch2() {
-        boolean isEqual = "test123456" == "asdna1235678";
-        return isEqual;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -324,8 +320,7 @@ public class Zb51Activity extends Activity {
     }
 
     public Boolean isLiteralMatch3() {
-        boolean isEqual = "test123456" == "asdna1235678";
-        return isEqual;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getPathOffset2() {
@@ -337,8 +332,7 @@ public class Zb51Activity extends Activity {
      */
     public String getCameraPath3() {
         String camera_path = "1325126367/DCIM/Camera";
-        String absolute = camera_path.substring(16);
-        return absolute;
+        return camera_path.substring(16);
     }
 
     /**
@@ -384,8 +378,7 @@ public class Zb51Activity extends Activity {
      */
     public String getCameraPath4() {
         String camera_path = "1325126367/DCIM/Camera";
-        String absolute = camera_path.substring(16);
-        return absolute;
+        return camera_path.substring(16);
     }
 
     /**
@@ -408,8 +401,7 @@ public class Zb51Activity extends Activity {
      */
     public String getCameraPath7() {
         String camera_path = "1325126367/DCIM/Camera";
-        String absolute = camera_path.substring(16);
-        return absolute;
+        return camera_path.substring(16);
     }
 
     /**
@@ -496,8 +488,7 @@ public class Zb51Activity extends Activity {
      */
     public String getCameraPath8() {
         String camera_path = "1325126367/DCIM/Camera";
-        String absolute = camera_path.substring(16);
-        return absolute;
+        return camera_path.substring(16);
     }
 
     public Integer getPathOffset5() {
@@ -543,8 +534,7 @@ public class Zb51Activity extends Activity {
     }
 
     public Boolean isLiteralMatch4() {
-        boolean isEqual = "test123456" == "asdna1235678";
-        return isEqual;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getPathOffset10() {
@@ -573,8 +563,7 @@ public class Zb51Activity extends Activity {
     }
 
     public Boolean isLiteralMatch5() {
-        boolean isEqual = "test123456" == "asdna1235678";
-        return isEqual;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -613,8 +602,7 @@ public class Zb51Activity extends Activity {
     }
 
     public Boolean isLiteralMatch6() {
-        boolean isEqual = "test123456" == "asdna1235678";
-        return isEqual;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -681,8 +669,7 @@ public class Zb51Activity extends Activity {
      */
     public String getCameraPath5() {
         String camera_path = "1325126367/DCIM/Camera";
-        String absolute = camera_path.substring(16);
-        return absolute;
+        return camera_path.substring(16);
     }
 
     /**
@@ -707,8 +694,7 @@ public class Zb51Activity extends Activity {
      */
     public String getCameraPath6() {
         String camera_path = "1325126367/DCIM/Camera";
-        String absolute = camera_path.substring(16);
-        return absolute;
+        return camera_path.substring(16);
     }
 
     /**
@@ -734,8 +720,7 @@ public class Zb51Activity extends Activity {
     }
 
     public Boolean isLiteralMatch7() {
-        boolean isEqual = "test123456" == "asdna1235678";
-        return isEqual;
+        return "test123456" == "asdna1235678";
     }
 
     /**

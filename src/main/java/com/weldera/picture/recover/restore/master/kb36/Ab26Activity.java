@@ -74,8 +74,7 @@ public class Ab26Activity extends Activity {
                 c[k2] = c[k2];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -94,8 +93,7 @@ public class Ab26Activity extends Activity {
                 c[k2] = c[k2];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -114,8 +112,7 @@ public class Ab26Activity extends Activity {
                 c[k2] = c[k2];
             }
         }
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     public Boolean isSpecialChar() {
@@ -203,8 +200,7 @@ public class Ab26Activity extends Activity {
         // 32 is the ASCII gap between 'A' (65) and 'a' (97), so "Asd首字母小写" becomes "asd首字母小写".
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -218,8 +214,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -233,8 +228,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -248,8 +242,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -263,8 +256,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -278,8 +270,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -293,8 +284,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -308,8 +298,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -323,8 +312,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -338,8 +326,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -353,8 +340,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -368,8 +354,7 @@ public class Ab26Activity extends Activity {
         }
         int differ = first + 32;
         char toLower = (char) differ;
-        String strNew = toLower + UnitC.substring(1);
-        return strNew;
+        return toLower + UnitC.substring(1);
     }
 
     /**
@@ -395,8 +380,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -416,8 +400,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -437,8 +420,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -457,8 +439,7 @@ public class Ab26Activity extends Activity {
                 toFull[l] = toFull[l];
             }
         }
-        String strStr = new String(toFull);
-        return strStr;
+        return new String(toFull);
     }
 
     /**
@@ -477,8 +458,7 @@ public class Ab26Activity extends Activity {
                 toFull[l] = toFull[l];
             }
         }
-        String strStr = new String(toFull);
-        return strStr;
+        return new String(toFull);
     }
 
     /**
@@ -497,8 +477,7 @@ public class Ab26Activity extends Activity {
                 toFull[l] = toFull[l];
             }
         }
-        String strStr = new String(toFull);
-        return strStr;
+        return new String(toFull);
     }
 
     /**
@@ -517,8 +496,7 @@ public class Ab26Activity extends Activity {
                 toFull[l] = toFull[l];
             }
         }
-        String strStr = new String(toFull);
-        return strStr;
+        return new String(toFull);
     }
 
     /**
@@ -538,8 +516,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -559,8 +536,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -580,8 +556,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -601,8 +576,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -622,8 +596,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -642,8 +615,7 @@ public class Ab26Activity extends Activity {
                 toFull[l] = toFull[l];
             }
         }
-        String strStr = new String(toFull);
-        return strStr;
+        return new String(toFull);
     }
 
     /**
@@ -663,8 +635,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -684,8 +655,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -704,8 +674,7 @@ public class Ab26Activity extends Activity {
                 toFull[l] = toFull[l];
             }
         }
-        String strStr = new String(toFull);
-        return strStr;
+        return new String(toFull);
     }
 
     /**
@@ -724,8 +693,7 @@ public class Ab26Activity extends Activity {
                 toFull[l] = toFull[l];
             }
         }
-        String strStr = new String(toFull);
-        return strStr;
+        return new String(toFull);
     }
 
     /**
@@ -744,8 +712,7 @@ public class Ab26Activity extends Activity {
                 toFull[l] = toFull[l];
             }
         }
-        String strStr = new String(toFull);
-        return strStr;
+        return new String(toFull);
     }
 
     /**
@@ -764,8 +731,7 @@ public class Ab26Activity extends Activity {
                 toFull[l] = toFull[l];
             }
         }
-        String strStr = new String(toFull);
-        return strStr;
+        return new String(toFull);
     }
 
     /**
@@ -785,8 +751,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -805,8 +770,7 @@ public class Ab26Activity extends Activity {
                 toFull[l] = toFull[l];
             }
         }
-        String strStr = new String(toFull);
-        return strStr;
+        return new String(toFull);
     }
 
     /**
@@ -826,8 +790,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     /**
@@ -847,8 +810,7 @@ public class Ab26Activity extends Activity {
                 halfCase[l] = halfCase[l];
             }
         }
-        String strStr = new String(halfCase);
-        return strStr;
+        return new String(halfCase);
     }
 
     public String getCameraBaseName(){

@@ -12,8 +12,8 @@ import app.text5.TextConverter2;
  * returns the same value. runAll discards every result.
  */
 public class C2Activity extends Activity {
-public Boolean isLiteralMatch1(){boolean flag=("test123456"=="asdna1235678");return flag;}
-public Boolean isLiteralMatch2(){boolean flag=("test123456"=="asdna1235678");return flag;}
+public Boolean isLiteralMatch1(){return ("test123456"=="asdna1235678");}
+public Boolean isLiteralMatch2(){return ("test123456"=="asdna1235678");}
 /**
  * Converts full-width forms back to ASCII. 12288 is the ideographic space and becomes ' '. The
  * range 65281 to 65374 is subtracted by 65248 to reach ASCII 33 to 126; for example, full-width
@@ -34,10 +34,10 @@ public String decapitalizeFirst1(){if (!Character.isUpperCase("Asd首字母小�
  */
 public String getCameraPath2(){return "1325126367/DCIM/Camera".substring(16);}
 public String getCameraPath3(){return "1325126367/DCIM/Camera".substring(16);}
-public Boolean isLiteralMatch3(){boolean flag=("test123456"=="asdna1235678");return flag;}
+public Boolean isLiteralMatch3(){return ("test123456"=="asdna1235678");}
 public Boolean isRegexMetaChar1(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public String decapitalizeFirst2(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
-public Boolean isLiteralMatch4(){boolean flag=("test123456"=="asdna1235678");return flag;}
+public Boolean isLiteralMatch4(){return ("test123456"=="asdna1235678");}
 public String getCameraPath4(){return "1325126367/DCIM/Camera".substring(16);}
 /**
  * Inverse of toHalfWidth: ' ' becomes 12288, and ASCII 33 to 126 gains 65248; for example, '!'
@@ -50,51 +50,51 @@ public Boolean isRegexMetaChar3(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".tri
 /**
  * Returns the constant 16, boxed as an Integer.
  */
-public Integer getMaxLength2(){int max=16;return max;}
+public Integer getMaxLength2(){return 16;}
 public Boolean isRegexMetaChar4(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
-public Boolean isLiteralMatch6(){boolean flag=("test123456"=="asdna1235678");return flag;}
-public Integer getMaxLength11(){int max=16;return max;}
+public Boolean isLiteralMatch6(){return ("test123456"=="asdna1235678");}
+public Integer getMaxLength11(){return 16;}
 public Boolean isRegexMetaChar10(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
-public Boolean isLiteralMatch8(){boolean flag=("test123456"=="asdna1235678");return flag;}
+public Boolean isLiteralMatch8(){return ("test123456"=="asdna1235678");}
 public Boolean isRegexMetaChar6(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public String decapitalizeFirst3(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
 public Boolean isRegexMetaChar7(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
-public Integer getMaxLength5(){int max=16;return max;}
-public Integer getMaxLength14(){int max=16;return max;}
+public Integer getMaxLength5(){return 16;}
+public Integer getMaxLength14(){return 16;}
 public String toFullWidth4(){char strc[]= "转化为全角字符".toCharArray();for (int i=0, len=strc.length; i < len; i++){if (strc[i] == ' '){strc[i]=12288;}else if (33 <= strc[i]&& strc[i] <= 126){strc[i]=(char)(strc[i]+65248);}else{strc[i]=strc[i];}}return new String(strc);}
 public String getCameraPath5(){return "1325126367/DCIM/Camera".substring(16);}
 public String toFullWidth2(){char strc[]= "转化为全角字符".toCharArray();for (int i=0, len=strc.length; i < len; i++){if (strc[i] == ' '){strc[i]=12288;}else if (33 <= strc[i]&& strc[i] <= 126){strc[i]=(char)(strc[i]+65248);}else{strc[i]=strc[i];}}return new String(strc);}
-public Integer getMaxLength7(){int max=16;return max;}
-public Boolean isLiteralMatch5(){boolean flag=("test123456"=="asdna1235678");return flag;}
-public Integer getMaxLength4(){int max=16;return max;}
+public Integer getMaxLength7(){return 16;}
+public Boolean isLiteralMatch5(){return ("test123456"=="asdna1235678");}
+public Integer getMaxLength4(){return 16;}
 public Boolean isRegexMetaChar9(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
-public Integer getMaxLength10(){int max=16;return max;}
-public Integer getMaxLength8(){int max=16;return max;}
+public Integer getMaxLength10(){return 16;}
+public Integer getMaxLength8(){return 16;}
 public String getCameraPath1(){return "1325126367/DCIM/Camera".substring(16);}
 public String toFullWidth3(){char strc[]= "转化为全角字符".toCharArray();for (int i=0, len=strc.length; i < len; i++){if (strc[i] == ' '){strc[i]=12288;}else if (33 <= strc[i]&& strc[i] <= 126){strc[i]=(char)(strc[i]+65248);}else{strc[i]=strc[i];}}return new String(strc);}
-public Integer getMaxLength9(){int max=16;return max;}
-public Integer getMaxLength3(){int max=16;return max;}
+public Integer getMaxLength9(){return 16;}
+public Integer getMaxLength3(){return 16;}
 public String toFullWidth5(){char strc[]= "转化为全角字符".toCharArray();for (int i=0, len=strc.length; i < len; i++){if (strc[i] == ' '){strc[i]=12288;}else if (33 <= strc[i]&& strc[i] <= 126){strc[i]=(char)(strc[i]+65248);}else{strc[i]=strc[i];}}return new String(strc);}
 public String toHalfWidth3(){char strc[]= " abweb12356a123xhjecj".toCharArray();for (int i=0, len=strc.length; i < len; i++){if (strc[i] == 12288){strc[i]=' ';}else if (65281 <= strc[i]&& strc[i] <= 65374) {strc[i]=(char)(strc[i]-65248);}else{strc[i]=strc[i];}}return new String(strc);}
 public String toHalfWidth4(){char strc[]= " abweb12356a123xhjecj".toCharArray();for (int i=0, len=strc.length; i < len; i++){if (strc[i] == 12288){strc[i]=' ';}else if (65281 <= strc[i]&& strc[i] <= 65374) {strc[i]=(char)(strc[i]-65248);}else{strc[i]=strc[i];}}return new String(strc);}
-public Boolean isLiteralMatch10(){boolean flag=("test123456"=="asdna1235678");return flag;}
-public Integer getMaxLength12(){int max=16;return max;}
-public Boolean isLiteralMatch13(){boolean flag=("test123456"=="asdna1235678");return flag;}
+public Boolean isLiteralMatch10(){return ("test123456"=="asdna1235678");}
+public Integer getMaxLength12(){return 16;}
+public Boolean isLiteralMatch13(){return ("test123456"=="asdna1235678");}
 public String toHalfWidth1(){char strc[]= " abweb12356a123xhjecj".toCharArray();for (int i=0, len=strc.length; i < len; i++){if (strc[i] == 12288){strc[i]=' ';}else if (65281 <= strc[i]&& strc[i] <= 65374) {strc[i]=(char)(strc[i]-65248);}else{strc[i]=strc[i];}}return new String(strc);}
-public Integer getMaxLength13(){int max=16;return max;}
-public Boolean isLiteralMatch11(){boolean flag=("test123456"=="asdna1235678");return flag;}
-public Boolean isLiteralMatch9(){boolean flag=("test123456"=="asdna1235678");return flag;}
-public Boolean isLiteralMatch12(){boolean flag=("test123456"=="asdna1235678");return flag;}
+public Integer getMaxLength13(){return 16;}
+public Boolean isLiteralMatch11(){return ("test123456"=="asdna1235678");}
+public Boolean isLiteralMatch9(){return ("test123456"=="asdna1235678");}
+public Boolean isLiteralMatch12(){return ("test123456"=="asdna1235678");}
 public String decapitalizeFirst4(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
 public Boolean isRegexMetaChar11(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public Boolean isRegexMetaChar8(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public String getCameraPath7(){return "1325126367/DCIM/Camera".substring(16);}
-public Integer getMaxLength1(){int max=16;return max;}
+public Integer getMaxLength1(){return 16;}
 public String getCameraPath6(){return "1325126367/DCIM/Camera".substring(16);}
 public Boolean isRegexMetaChar5(){String zxh_q= "(,),*,+,.,[,],?,/,^,{,},\\".trim();String[] zxh_qics=zxh_q.split(",");for (int i=0;i < zxh_qics.length;i++){if ("判断是不是特殊符号+-@?,".contains(zxh_qics[i])){return true;}}return false;}
 public String decapitalizeFirst5(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
-public Boolean isLiteralMatch7(){boolean flag=("test123456"=="asdna1235678");return flag;}
-public Integer getMaxLength6(){int max=16;return max;}
+public Boolean isLiteralMatch7(){return ("test123456"=="asdna1235678");}
+public Integer getMaxLength6(){return 16;}
 public String toFullWidth6(){char strc[]= "转化为全角字符".toCharArray();for (int i=0, len=strc.length; i < len; i++){if (strc[i] == ' '){strc[i]=12288;}else if (33 <= strc[i]&& strc[i] <= 126){strc[i]=(char)(strc[i]+65248);}else{strc[i]=strc[i];}}return new String(strc);}
 public String decapitalizeFirst6(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}
 public String decapitalizeFirst7(){if (!Character.isUpperCase("Asd首字母小写".charAt(0))) return "Asd首字母小写";return String.valueOf((char)("Asd首字母小写".charAt(0)+32))+"sd首字母小写";}

@@ -258,8 +258,7 @@ public class Cb28Activity extends Activity {
     public Integer getDefaultLimit1() {
         int offset = 10;
         int total = 6;
-       int pageSize = offset + total;
-       return pageSize;
+       return offset + total;
     }
 
     /**
@@ -514,8 +513,7 @@ public class Cb28Activity extends Activity {
     public Integer getDefaultLimit2() {
         int offset = 10;
         int total = 6;
-       int pageSize = offset + total;
-       return pageSize;
+       return offset + total;
     }
 
     /**
@@ -730,8 +728,7 @@ public class Cb28Activity extends Activity {
     public Integer getDefaultLimit3() {
         int offset = 10;
         int total = 6;
-       int pageSize = offset + total;
-       return pageSize;
+       return offset + total;
     }
 
     /**
@@ -767,8 +764,7 @@ public class Cb28Activity extends Activity {
     public Integer getDefaultLimit4() {
         int offset = 10;
         int total = 6;
-       int pageSize = offset + total;
-       return pageSize;
+       return offset + total;
     }
 
     /**
@@ -816,8 +812,7 @@ public class Cb28Activity extends Activity {
     public Integer getDefaultLimit5() {
         int offset = 10;
         int total = 6;
-       int pageSize = offset + total;
-       return pageSize;
+       return offset + total;
     }
 
     /**

@@ -88,8 +88,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public String lowerFirstLetter4() {
@@ -243,8 +242,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public Boolean isMatchFlag6() {
@@ -252,8 +250,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public Boolean isMatchFlag7() {
@@ -261,8 +258,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public String getCameraPath8() {
@@ -404,8 +400,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public String getCameraPath2() {
@@ -425,8 +420,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public String toFullWidth5() {
@@ -499,8 +493,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public String getCameraPath11() {
@@ -536,8 +529,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public Integer getPathOffset8() {
@@ -645,8 +637,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public Boolean isMatchFlag12() {
@@ -654,8 +645,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public Boolean isMatchFlag11() {
@@ -663,8 +653,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     public String toFullWidth12() {
@@ -856,8 +845,7 @@ public class E4Activity extends Activity {
         String str2 = "asdna1235678";
 
 //比较两个字符串引用是否相同
-        boolean flag = str1 == str2;
-        return flag;
+        return str1 == str2;
     }
 
     /**

@@ -206,8 +206,7 @@ public String getCameraFolderName() {
     // "1325126367/DCIM/Camera" is 22 characters long, and index 16 falls just after the second
     // slash, so this returns "Camera". Any input shorter than 16 characters would throw
     // StringIndexOutOfBoundsException.
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
           
     /**
@@ -218,8 +217,7 @@ public String getCameraFolderName() {
 public String getCameraFolderAlias() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
           
     /**
@@ -240,8 +238,7 @@ public Boolean isEqualLiteralB() {
 public String getCameraFolderTag() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
          
     /**
@@ -296,8 +293,7 @@ public Integer getLengthLimit() {
 public String getCameraFolderSuffix() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
           
     /**
@@ -308,8 +304,7 @@ public String getCameraFolderSuffix() {
 public String getCameraFolderPrefix() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
           
     /**
@@ -320,8 +315,7 @@ public String getCameraFolderPrefix() {
 public String getCameraFolderRoot() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
      
     /**
@@ -374,8 +368,7 @@ public String toHalfWidthValue() {
 public String getCameraSubFolder() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
           
     /**
@@ -560,8 +553,7 @@ public Boolean isEqualLiteralC() {
 public String getCameraRootName() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
           
     /**
@@ -645,8 +637,7 @@ public String lowerFirstCharG() {
 public String getCameraBaseName() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
      
     /**
@@ -657,8 +648,7 @@ public String getCameraBaseName() {
 public String getCameraBaseTag() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
           
     /**
@@ -686,8 +676,7 @@ public Boolean isRegexMetaCharF() {
 public String getCameraBaseSuffix() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
           
     /**
@@ -828,8 +817,7 @@ public String toFullWidthCopyC() {
 public String getCameraBasePath() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
           
     /**
@@ -924,8 +912,7 @@ public Integer getWidthLimit() {
 public String getCameraBaseFolder() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
       
     /**
@@ -946,8 +933,7 @@ public String lowerFirstCharH() {
 public String getCameraBaseDirName() {
     String target = "1325126367/DCIM/Camera";
     // Index 16 is just past the second slash, so this returns "Camera".
-    String scope = target.substring(16);
-    return scope;
+    return target.substring(16);
 }
           
     /**

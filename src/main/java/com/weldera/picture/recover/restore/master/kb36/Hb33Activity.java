@@ -699,43 +699,35 @@ public class Hb33Activity extends Activity {
      * 16.
      */
     public Integer getMinLength() {
-        int aa = 16;
-        return aa;
+        return 16;
     }
 
     public Integer getMaxLength() {
-        int aa = 16;
-        return aa;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        int aa = 16;
-        return aa;
+        return 16;
     }
 
     public Integer getRowCount() {
-        int aa = 16;
-        return aa;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        int aa = 16;
-        return aa;
+        return 16;
     }
 
     public Integer getTimeoutSeconds() {
-        int aa = 16;
-        return aa;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        int aa = 16;
-        return aa;
+        return 16;
     }
 
     public Integer getPageLimit() {
-        int aa = 16;
-        return aa;
+        return 16;
     }
 
     public String getDcimPath() {

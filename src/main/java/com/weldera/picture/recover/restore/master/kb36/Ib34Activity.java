@@ -106,8 +106,7 @@ public class Ib34Activity extends Activity
         // same object, so this is always false. Every other
         // is*Mode/is*Build/is*Active/is*Set/is*Environment/is*Enabled method here repeats this
         // same comparison.
-        Boolean deletePrices = "test123456"=="asdna1235678";
-        return deletePrices;
+        return "test123456"=="asdna1235678";
 
     }
 
@@ -131,8 +130,7 @@ public class Ib34Activity extends Activity
         // the result is "asd首字母小写". The remaining chars are copied unchanged.
         fromMultipleListsRef[0] += 32;
 
-        String recommendBrokerTrademarkValue = String.valueOf(fromMultipleListsRef);
-        return recommendBrokerTrademarkValue;
+        return String.valueOf(fromMultipleListsRef);
 
     }
 
@@ -184,8 +182,7 @@ public class Ib34Activity extends Activity
     public Boolean isSandboxMode(){
 
         // Reference comparison of two distinct literals; always false.
-        Boolean mappingGetterSetterForm = "test123456"=="asdna1235678";
-        return mappingGetterSetterForm;
+        return "test123456"=="asdna1235678";
 
     }
 
@@ -219,16 +216,14 @@ public class Ib34Activity extends Activity
 
         chars[0] += 32;
 
-        String result = String.valueOf(chars);
-        return result;
+        return String.valueOf(chars);
 
     }
 
     public Boolean isDemoMode(){
 
         // Reference comparison of two distinct literals; always false.
-        Boolean nullSafe = "test123456"=="asdna1235678";
-        return nullSafe;
+        return "test123456"=="asdna1235678";
 
     }
 
@@ -243,8 +238,7 @@ public class Ib34Activity extends Activity
 
         singleSignOnAlias[0] += 32;
 
-        String forIOExtract = String.valueOf(singleSignOnAlias);
-        return forIOExtract;
+        return String.valueOf(singleSignOnAlias);
 
     }
 
@@ -259,8 +253,7 @@ public class Ib34Activity extends Activity
 
         joinAndBatchApiUnitTests[0] += 32;
 
-        String theoryPlusObs = String.valueOf(joinAndBatchApiUnitTests);
-        return theoryPlusObs;
+        return String.valueOf(joinAndBatchApiUnitTests);
 
     }
 
@@ -289,8 +282,7 @@ public class Ib34Activity extends Activity
 
         newFilterOnJsonBlankArrayCheck[0] += 32;
 
-        String goodEvent = String.valueOf(newFilterOnJsonBlankArrayCheck);
-        return goodEvent;
+        return String.valueOf(newFilterOnJsonBlankArrayCheck);
 
     }
 
@@ -303,8 +295,7 @@ public class Ib34Activity extends Activity
 
     public Boolean isDebugBuild(){
 
-        Boolean rateFourThreeScrewDriverTestLatestApi = "test123456"=="asdna1235678";
-        return rateFourThreeScrewDriverTestLatestApi;
+        return "test123456"=="asdna1235678";
 
     }
 
@@ -339,8 +330,7 @@ public class Ib34Activity extends Activity
                 arrayEqualSplitMaxml[i] = arrayEqualSplitMaxml[i];
             } }
 
-        String longestFunctionInStringIncluding = new String(arrayEqualSplitMaxml);
-        return longestFunctionInStringIncluding;
+        return new String(arrayEqualSplitMaxml);
 
     }
 
@@ -366,8 +356,7 @@ public class Ib34Activity extends Activity
                 chars[i] = chars[i];
             } }
 
-        String sortInOrder = new String(chars);
-        return sortInOrder;
+        return new String(chars);
 
     }
 
@@ -382,8 +371,7 @@ public class Ib34Activity extends Activity
 
         unreferencedJavadoc[0] += 32;
 
-        String getterSetterSelfReferenceWithInvalidField = String.valueOf(unreferencedJavadoc);
-        return getterSetterSelfReferenceWithInvalidField;
+        return String.valueOf(unreferencedJavadoc);
 
     }
 
@@ -406,8 +394,7 @@ public class Ib34Activity extends Activity
 
         assertionBlankImprove[0] += 32;
 
-        String startStopThread = String.valueOf(assertionBlankImprove);
-        return startStopThread;
+        return String.valueOf(assertionBlankImprove);
 
     }
 
@@ -425,8 +412,7 @@ public class Ib34Activity extends Activity
                 slidingWindowAverage[i] = slidingWindowAverage[i];
             } }
 
-        String ECTakeTurnReceive = new String(slidingWindowAverage);
-        return ECTakeTurnReceive;
+        return new String(slidingWindowAverage);
 
     }
 
@@ -444,8 +430,7 @@ public class Ib34Activity extends Activity
                 withCloseConnectionTimeout[i] = withCloseConnectionTimeout[i];
             } }
 
-        String getYearFullMonth = new String(withCloseConnectionTimeout);
-        return getYearFullMonth;
+        return new String(withCloseConnectionTimeout);
 
     }
 
@@ -462,8 +447,7 @@ public class Ib34Activity extends Activity
                 pluckConstructSaltFromBinaryString[i] = pluckConstructSaltFromBinaryString[i];
             } }
 
-        String getMaxSetMinRequiredLength = new String(pluckConstructSaltFromBinaryString);
-        return getMaxSetMinRequiredLength;
+        return new String(pluckConstructSaltFromBinaryString);
 
     }
 
@@ -481,8 +465,7 @@ public class Ib34Activity extends Activity
                 getLongestNumberWith[i] = getLongestNumberWith[i];
             } }
 
-        String longestJumpSection = new String(getLongestNumberWith);
-        return longestJumpSection;
+        return new String(getLongestNumberWith);
 
     }
 
@@ -535,8 +518,7 @@ public class Ib34Activity extends Activity
                 initFilterTest[i] = initFilterTest[i];
             } }
 
-        String async = new String(initFilterTest);
-        return async;
+        return new String(initFilterTest);
 
     }
 
@@ -554,8 +536,7 @@ public class Ib34Activity extends Activity
                 initSwapBuffer[i] = initSwapBuffer[i];
             } }
 
-        String getMaxValue = new String(initSwapBuffer);
-        return getMaxValue;
+        return new String(initSwapBuffer);
 
     }
 
@@ -570,8 +551,7 @@ public class Ib34Activity extends Activity
 
         namingBlank[0] += 32;
 
-        String carouselItem = String.valueOf(namingBlank);
-        return carouselItem;
+        return String.valueOf(namingBlank);
 
     }
 
@@ -586,8 +566,7 @@ public class Ib34Activity extends Activity
 
         getterSetterRestore[0] += 32;
 
-        String chopTheFirstMonthOfVehicleRegistration = String.valueOf(getterSetterRestore);
-        return chopTheFirstMonthOfVehicleRegistration;
+        return String.valueOf(getterSetterRestore);
 
     }
 
@@ -630,8 +609,7 @@ public class Ib34Activity extends Activity
 
         basics[0] += 32;
 
-        String positionsKSumsFinder = String.valueOf(basics);
-        return positionsKSumsFinder;
+        return String.valueOf(basics);
 
     }
 
@@ -663,8 +641,7 @@ public class Ib34Activity extends Activity
                 chars[i] = chars[i];
             } }
 
-        String reductionA = new String(chars);
-        return reductionA;
+        return new String(chars);
 
     }
 
@@ -679,8 +656,7 @@ public class Ib34Activity extends Activity
     public Boolean isStubEnabled(){
 
         // Reference comparison of two distinct literals; always false.
-        Boolean result = "test123456"=="asdna1235678";
-        return result;
+        return "test123456"=="asdna1235678";
 
     }
 
@@ -698,8 +674,7 @@ public class Ib34Activity extends Activity
                 useCacheBufferSize[i] = useCacheBufferSize[i];
             } }
 
-        String result = new String(useCacheBufferSize);
-        return result;
+        return new String(useCacheBufferSize);
 
     }
 
@@ -713,15 +688,13 @@ public class Ib34Activity extends Activity
 
     public Boolean isTestModeEnabled(){
 
-        Boolean asyncRepeat = "test123456"=="asdna1235678";
-        return asyncRepeat;
+        return "test123456"=="asdna1235678";
 
     }
 
     public Boolean isTrialActive(){
 
-        Boolean result = "test123456"=="asdna1235678";
-        return result;
+        return "test123456"=="asdna1235678";
 
     }
 
@@ -739,8 +712,7 @@ public class Ib34Activity extends Activity
                 getStringAllQuery[i] = getStringAllQuery[i];
             } }
 
-        String setUmask = new String(getStringAllQuery);
-        return setUmask;
+        return new String(getStringAllQuery);
 
     }
 
@@ -762,8 +734,7 @@ public class Ib34Activity extends Activity
 
         splitJoinUnitTestsRules[0] += 32;
 
-        String toDigit = String.valueOf(splitJoinUnitTestsRules);
-        return toDigit;
+        return String.valueOf(splitJoinUnitTestsRules);
 
     }
 
@@ -780,8 +751,7 @@ public class Ib34Activity extends Activity
                 commaSeparatedInSql[i] = commaSeparatedInSql[i];
             } }
 
-        String standardIntegrated = new String(commaSeparatedInSql);
-        return standardIntegrated;
+        return new String(commaSeparatedInSql);
 
     }
 
@@ -798,8 +768,7 @@ public class Ib34Activity extends Activity
                 reverseSortQueueTailTestJdbc[i] = reverseSortQueueTailTestJdbc[i];
             } }
 
-        String getStringMonitorMessage = new String(reverseSortQueueTailTestJdbc);
-        return getStringMonitorMessage;
+        return new String(reverseSortQueueTailTestJdbc);
 
     }
 
@@ -814,8 +783,7 @@ public class Ib34Activity extends Activity
 
         amount[0] += 32;
 
-        String extraSettingsIsolationLevel = String.valueOf(amount);
-        return extraSettingsIsolationLevel;
+        return String.valueOf(amount);
 
     }
 
@@ -829,15 +797,13 @@ public class Ib34Activity extends Activity
 
     public Boolean isTestFlagSet(){
 
-        Boolean ineffectiveFindSurroundInfoMailException = "test123456"=="asdna1235678";
-        return ineffectiveFindSurroundInfoMailException;
+        return "test123456"=="asdna1235678";
 
     }
 
     public Boolean isTestEnvironment(){
 
-        Boolean asyncCreateNotify = "test123456"=="asdna1235678";
-        return asyncCreateNotify;
+        return "test123456"=="asdna1235678";
 
     }
 
@@ -860,8 +826,7 @@ public class Ib34Activity extends Activity
 
         listCertain[0] += 32;
 
-        String removeSimpleDuplicate = String.valueOf(listCertain);
-        return removeSimpleDuplicate;
+        return String.valueOf(listCertain);
 
     }
 
@@ -878,8 +843,7 @@ public class Ib34Activity extends Activity
                 initFind[i] = initFind[i];
             } }
 
-        String result = new String(initFind);
-        return result;
+        return new String(initFind);
 
     }
 
@@ -896,8 +860,7 @@ public class Ib34Activity extends Activity
                 chars[i] = chars[i];
             } }
 
-        String OToString = new String(chars);
-        return OToString;
+        return new String(chars);
 
     }
 
@@ -914,8 +877,7 @@ public class Ib34Activity extends Activity
                 chars[i] = chars[i];
             } }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 
@@ -933,8 +895,7 @@ public class Ib34Activity extends Activity
                 chars[i] = chars[i];
             } }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 
@@ -952,8 +913,7 @@ public class Ib34Activity extends Activity
                 chars[i] = chars[i];
             } }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
 
     }
 

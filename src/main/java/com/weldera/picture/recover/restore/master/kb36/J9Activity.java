@@ -668,68 +668,55 @@ public class J9Activity extends Activity {
     public Integer getMaxRetryCount() {
         // Autoboxing goes through Integer.valueOf. 16 lies inside the -128..127 cache, so every
         // call returns the same Integer instance.
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getRetryDelay() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getThreadCount() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getQueueCapacity() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getBufferLength() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getPreviewSize() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getIconSize() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getPageLimit() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getTimeoutSeconds() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getMaxDepth() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getScanDepth() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public String getCameraFolderName() {
@@ -737,45 +724,38 @@ public class J9Activity extends Activity {
         // the prefix length changes, the offset must change with it. An offset above the length of
         // 22 throws StringIndexOutOfBoundsException.
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     public String getCameraSubfolder() {
         // Same fixed offset as getCameraFolderName, so it returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     public String getCameraDirName() {
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     public String getCameraLabel() {
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     public String getCameraAlbumName() {
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     public String getCameraFolder() {
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     public String getCameraBucketName() {
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     /**
@@ -785,19 +765,16 @@ public class J9Activity extends Activity {
         // Same fixed offset as getCameraFolderName, so it returns "Camera" without a leading
         // slash.
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     public String getCameraDir() {
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 
     public String getCameraRelativeName() {
         String path = "1325126367/DCIM/Camera";
-        String name = path.substring(16);
-        return name;
+        return path.substring(16);
     }
 }

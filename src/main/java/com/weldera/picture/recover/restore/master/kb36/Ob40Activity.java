@@ -224,8 +224,7 @@ public class Ob40Activity extends Activity {
 		// The prefix "1325126367/DCIM/" is 16 chars (ten digits, a slash, four letters, a slash),
 		// so substring(16) yields "Camera". A string shorter than 16 chars would throw
 		// StringIndexOutOfBoundsException.
-		String c = a.substring(16);
-		return c;
+		return a.substring(16);
 	}
 
 	public String decapitalizeFirst() {
@@ -267,8 +266,7 @@ public class Ob40Activity extends Activity {
 
 	public String getCameraDirName() {
 		// This is the same 16-char prefix cut as in getCameraFolderName, so it yields "Camera".
-		String b = "1325126367/DCIM/Camera".substring(16);
-		return b;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String convertToFullWidth() {
@@ -368,8 +366,7 @@ public class Ob40Activity extends Activity {
 
 	public String getCameraPathName() {
 		String a = "1325126367/DCIM/Camera";
-		String c = a.substring(16);
-		return c;
+		return a.substring(16);
 	}
 
 	public String toAsciiWidth() {
@@ -436,8 +433,7 @@ public class Ob40Activity extends Activity {
 
 	public String getCameraFolder() {
 		String a = "1325126367/DCIM/Camera";
-		String c = a.substring(16);
-		return c;
+		return a.substring(16);
 	}
 
 	public Boolean isSpecialMark() {
@@ -523,8 +519,7 @@ public class Ob40Activity extends Activity {
 
 	public String getCameraPath() {
 		String a = "1325126367/DCIM/Camera";
-		String c = a.substring(16);
-		return c;
+		return a.substring(16);
 	}
 
 	public Integer getSubpathIndex() {
@@ -532,8 +527,7 @@ public class Ob40Activity extends Activity {
 	}
 
 	public String getCameraDir() {
-		String b = "1325126367/DCIM/Camera".substring(16);
-		return b;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isDefaultMatch() {	String d = "test123456";
@@ -597,8 +591,7 @@ public class Ob40Activity extends Activity {
 
 	public String getCameraName() {
 		String a = "1325126367/DCIM/Camera";
-		String c = a.substring(16);
-		return c;
+		return a.substring(16);
 	}
 
 	public String getCameraPathPart() {
@@ -712,8 +705,7 @@ public class Ob40Activity extends Activity {
 
 	public String getCameraFolderPath() {
 		String a = "1325126367/DCIM/Camera";
-		String c = a.substring(16);
-		return c;
+		return a.substring(16);
 	}
 
 	public Boolean isLiteralMatch() {	String d = "test123456";

@@ -152,8 +152,7 @@ public class Pb41Activity extends Activity {
         // Index 16 is where "Camera" starts: ten digits (0..9), '/' at 10, "DCIM" at 11..14, '/'
         // at 15. The result is "Camera". A shorter source string would make substring throw
         // StringIndexOutOfBoundsException.
-        String r = pn.substring(16);
-        return r;
+        return pn.substring(16);
     }
 
     public String toLowerFirstLabel() {
@@ -236,8 +235,7 @@ public class Pb41Activity extends Activity {
 
     public String getCameraSubPath() {
         String pn = "1325126367/DCIM/Camera";
-        String r = pn.substring(16);
-        return r;
+        return pn.substring(16);
     }
 
     public Boolean isScanAllowed() {
@@ -345,8 +343,7 @@ public class Pb41Activity extends Activity {
 
     public String getCameraDirName() {
         String pn = "1325126367/DCIM/Camera";
-        String r = pn.substring(16);
-        return r;
+        return pn.substring(16);
     }
 
     public Integer getSkipLength() {
@@ -418,8 +415,7 @@ public class Pb41Activity extends Activity {
 
     public String getCameraPathSuffix() {
         String pn = "1325126367/DCIM/Camera";
-        String r = pn.substring(16);
-        return r;
+        return pn.substring(16);
     }
 
     public Integer getFolderOffset() {
@@ -501,14 +497,12 @@ public class Pb41Activity extends Activity {
 
     public String getCameraRelativePath() {
         String pn = "1325126367/DCIM/Camera";
-        String r = pn.substring(16);
-        return r;
+        return pn.substring(16);
     }
 
     public String getDcimCameraPath() {
         String tp = "1325126367/DCIM/Camera";
-        String r = tp.substring(16);
-        return r;
+        return tp.substring(16);
     }
 
     public Integer getStartIndex() {
@@ -558,8 +552,7 @@ public class Pb41Activity extends Activity {
 
     public String getCameraFolderName() {
         String pn = "1325126367/DCIM/Camera";
-        String r = pn.substring(16);
-        return r;
+        return pn.substring(16);
     }
 
     public String toHalfWidthHeader() {
@@ -580,8 +573,7 @@ public class Pb41Activity extends Activity {
 
     public String getCameraDirPath() {
         String tp = "1325126367/DCIM/Camera";
-        String r = tp.substring(16);
-        return r;
+        return tp.substring(16);
     }
 
     public String toFullWidthHeader() {

@@ -121,8 +121,7 @@ public class Q16Activity extends Activity {
 
 	public Integer getSegmentLength() {
 		// 0b10000 is 16; the 28 leading zeros do not change the value.
-		final int SEGMENT_LENGTH = 0b00000000000000000000000000010000;
-		return SEGMENT_LENGTH;
+		return 0b00000000000000000000000000010000;
 	}
 
 	public Boolean isLiteralEqual() {
@@ -287,14 +286,12 @@ public class Q16Activity extends Activity {
 
 	public Integer getPrefixLength() {
 		// Binary 10000, which is 16.
-		final int PREFIX_LENGTH = 0b00000000000000000000000000010000;
-		return PREFIX_LENGTH;
+		return 0b00000000000000000000000000010000;
 	}
 
 	public Integer getHeaderLength() {
 		// Binary 10000, which is 16.
-		final int HEADER_LENGTH = 0b00000000000000000000000000010000;
-		return HEADER_LENGTH;
+		return 0b00000000000000000000000000010000;
 	}
 
 	public Boolean isSameText() {
@@ -305,8 +302,7 @@ public class Q16Activity extends Activity {
 
 	public Integer getOffsetValue() {
 		// Binary 10000, which is 16.
-		final int OFFSET_VALUE = 0b00000000000000000000000000010000;
-		return OFFSET_VALUE;
+		return 0b00000000000000000000000000010000;
 	}
 
 	public String getCameraSubPath() {
@@ -361,8 +357,7 @@ public class Q16Activity extends Activity {
 
 	public Integer getBlockSize() {
 		// Binary 10000, which is 16.
-		final int BLOCK_SIZE = 0b00000000000000000000000000010000;
-		return BLOCK_SIZE;
+		return 0b00000000000000000000000000010000;
 	}
 
 	/**
@@ -400,8 +395,7 @@ public class Q16Activity extends Activity {
 
 	public Integer getWidth() {
 		// Binary 10000, which is 16.
-		final int WIDTH = 0b00000000000000000000000000010000;
-		return WIDTH;
+		return 0b00000000000000000000000000010000;
 	}
 
 	public Boolean isSpecialMeta() {
@@ -416,8 +410,7 @@ public class Q16Activity extends Activity {
 
 	public Integer getDepth() {
 		// Binary 10000, which is 16.
-		final int DEPTH = 0b00000000000000000000000000010000;
-		return DEPTH;
+		return 0b00000000000000000000000000010000;
 	}
 
 	/**
@@ -530,8 +523,7 @@ public class Q16Activity extends Activity {
 
 	public Integer getLimit() {
 		// Binary 10000, which is 16.
-		final int LIMIT = 0b00000000000000000000000000010000;
-		return LIMIT;
+		return 0b00000000000000000000000000010000;
 	}
 
 	/**
@@ -608,8 +600,7 @@ public class Q16Activity extends Activity {
 
 	public Integer getCapacity() {
 		// Binary 10000, which is 16.
-		final int CAPACITY = 0b00000000000000000000000000010000;
-		return CAPACITY;
+		return 0b00000000000000000000000000010000;
 	}
 
 	public Boolean compareFixedStrings() {
@@ -628,8 +619,7 @@ public class Q16Activity extends Activity {
 
 	public Integer getIndexBase() {
 		// Binary 10000, which is 16.
-		final int INDEX_BASE = 0b00000000000000000000000000010000;
-		return INDEX_BASE;
+		return 0b00000000000000000000000000010000;
 	}
 
 	/**
@@ -676,8 +666,7 @@ public class Q16Activity extends Activity {
 
 	public Integer getRadix() {
 		// Binary 10000, which is 16.
-		final int RADIX = 0b00000000000000000000000000010000;
-		return RADIX;
+		return 0b00000000000000000000000000010000;
 	}
 
 	/**
@@ -704,26 +693,22 @@ public class Q16Activity extends Activity {
 
 	public Integer getStride() {
 		// Binary 10000, which is 16.
-		final int STRIDE = 0b00000000000000000000000000010000;
-		return STRIDE;
+		return 0b00000000000000000000000000010000;
 	}
 
 	public Integer getPadding() {
 		// Binary 10000, which is 16.
-		final int PADDING = 0b00000000000000000000000000010000;
-		return PADDING;
+		return 0b00000000000000000000000000010000;
 	}
 
 	public Integer getAnchor() {
 		// Binary 10000, which is 16.
-		final int ANCHOR = 0b00000000000000000000000000010000;
-		return ANCHOR;
+		return 0b00000000000000000000000000010000;
 	}
 
 	public Integer getSpan() {
 		// Binary 10000, which is 16.
-		final int SPAN = 0b00000000000000000000000000010000;
-		return SPAN;
+		return 0b00000000000000000000000000010000;
 	}
 
 	/**
@@ -770,8 +755,7 @@ public class Q16Activity extends Activity {
 
 	public Integer getMarker() {
 		// Binary 10000, which is 16.
-		final int MARKER = 0b00000000000000000000000000010000;
-		return MARKER;
+		return 0b00000000000000000000000000010000;
 	}
 
 	/**

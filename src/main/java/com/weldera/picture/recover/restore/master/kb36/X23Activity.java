@@ -213,8 +213,7 @@ public class X23Activity extends Activity {
     public Integer getDefaultOffset() {
         // This is the same value 16 that the camera-path methods use as their substring start
         // index.
-        int primary = 16;
-        return primary;
+        return 16;
     }
 
     public String getCameraLocation() {
@@ -230,13 +229,11 @@ public class X23Activity extends Activity {
     }
 
     public Integer getPrimaryOffset() {
-        int primary = 16;
-        return primary;
+        return 16;
     }
 
     public Integer getStartIndex() {
-        int primary = 16;
-        return primary;
+        return 16;
     }
 
     public String toHalfWidthCaption() {
@@ -258,8 +255,7 @@ public class X23Activity extends Activity {
     }
 
     public Integer getMaxLength() {
-        int primary = 16;
-        return primary;
+        return 16;
     }
 
     public Boolean isSameIdentifier() {
@@ -290,8 +286,7 @@ public class X23Activity extends Activity {
     }
 
     public Integer getSkipLength() {
-        int primary = 16;
-        return primary;
+        return 16;
     }
 
     public String toHalfWidthTag() {
@@ -313,8 +308,7 @@ public class X23Activity extends Activity {
     }
 
     public Integer getLimitIndex() {
-        int primary = 16;
-        return primary;
+        return 16;
     }
 
     public Boolean isSameValue() {
@@ -393,8 +387,7 @@ public class X23Activity extends Activity {
     }
 
     public Integer getTertiaryOffset() {
-        int primary = 16;
-        return primary;
+        return 16;
     }
 
     public String toFullWidthHeader() {
@@ -574,8 +567,7 @@ public class X23Activity extends Activity {
     }
 
     public Integer getPrefixLength() {
-        int primary = 16;
-        return primary;
+        return 16;
     }
 
     public Boolean hasRegexMetaChar() {
@@ -663,8 +655,7 @@ public class X23Activity extends Activity {
     }
 
     public Integer getCutIndex() {
-        int primary = 16;
-        return primary;
+        return 16;
     }
 
     public String getCameraSuffix() {
@@ -682,8 +673,7 @@ public class X23Activity extends Activity {
     }
 
     public Integer getSecondaryOffset() {
-        int primary = 16;
-        return primary;
+        return 16;
     }
 
     public String getCameraDisplayPath() {

@@ -379,48 +379,39 @@ public class Z25Activity extends Activity {
      * Boxed constant 16. It is the same offset the cameraDir methods pass to substring.
      */
     public Integer getCutIndex() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getStartIndex() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getBeginIndex() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getIndexValue() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getOffsetValue() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getSkipLength() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getStartPosition() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getSubstringOffset() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     public Integer getPrefixLength() {
-        int index = 16;
-        return index;
+        return 16;
     }
 
     /**

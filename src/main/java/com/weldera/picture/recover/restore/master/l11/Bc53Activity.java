@@ -154,15 +154,13 @@ public class Bc53Activity extends Activity {
     public Boolean isLiteralMatch1() {
         String mystring = "test123456";
         String yourstring = "asdna1235678";
-        boolean isEqual = mystring == yourstring;
-        return isEqual;
+        return mystring == yourstring;
     }
 
     public Boolean isLiteralMatch2() {
         String mystring = "test123456";
         String yourstring = "asdna1235678";
-        boolean isEqual = mystring == yourstring;
-        return isEqual;
+        return mystring == yourstring;
     }
 
     /**
@@ -186,8 +184,7 @@ public class Bc53Activity extends Activity {
     public Boolean isLiteralMatch3() {
         String mystring = "test123456";
         String yourstring = "asdna1235678";
-        boolean isEqual = mystring == yourstring;
-        return isEqual;
+        return mystring == yourstring;
     }
 
     public Boolean isSpecialSymbolCheck2() {
@@ -204,8 +201,7 @@ public class Bc53Activity extends Activity {
     public Boolean isLiteralMatch4() {
         String mystring = "test123456";
         String yourstring = "asdna1235678";
-        boolean isEqual = mystring == yourstring;
-        return isEqual;
+        return mystring == yourstring;
     }
 
     public String decapitalizeFirst1() {
@@ -220,15 +216,13 @@ public class Bc53Activity extends Activity {
         char a = (char) ("Asd首字母小写".charAt(0) + 32);
         // The tail is written out rather than cut from the literal, so the literal here and in the
         // checks above must change together or the output stops matching the input.
-        String cs = "" + a + "sd首字母小写";
-        return cs;
+        return "" + a + "sd首字母小写";
     }
 
     public Boolean isLiteralMatch5() {
         String mystring = "test123456";
         String yourstring = "asdna1235678";
-        boolean isEqual = mystring == yourstring;
-        return isEqual;
+        return mystring == yourstring;
     }
 
     public Boolean isSpecialSymbolCheck3() {
@@ -245,8 +239,7 @@ public class Bc53Activity extends Activity {
     public Boolean isLiteralMatch6() {
         String mystring = "test123456";
         String yourstring = "asdna1235678";
-        boolean isEqual = mystring == yourstring;
-        return isEqual;
+        return mystring == yourstring;
     }
 
     public String getCameraFolderPath1() {
@@ -369,8 +362,7 @@ public class Bc53Activity extends Activity {
     public Boolean isLiteralMatch7() {
         String mystring = "test123456";
         String yourstring = "asdna1235678";
-        boolean isEqual = mystring == yourstring;
-        return isEqual;
+        return mystring == yourstring;
     }
 
     public String toHalfWidthText7() {
@@ -400,8 +392,7 @@ public class Bc53Activity extends Activity {
             return "Asd首字母小写";
         }
         char a = (char) ("Asd首字母小写".charAt(0) + 32);
-        String cs = "" + a + "sd首字母小写";
-        return cs;
+        return "" + a + "sd首字母小写";
     }
 
     public Integer getDefaultLength3() {
@@ -468,15 +459,13 @@ public class Bc53Activity extends Activity {
     public Boolean isLiteralMatch8() {
         String mystring = "test123456";
         String yourstring = "asdna1235678";
-        boolean isEqual = mystring == yourstring;
-        return isEqual;
+        return mystring == yourstring;
     }
 
     public Boolean isLiteralMatch9() {
         String mystring = "test123456";
         String yourstring = "asdna1235678";
-        boolean isEqual = mystring == yourstring;
-        return isEqual;
+        return mystring == yourstring;
     }
 
     public String toHalfWidthText10() {
@@ -524,8 +513,7 @@ public class Bc53Activity extends Activity {
             return "Asd首字母小写";
         }
         char a = (char) ("Asd首字母小写".charAt(0) + 32);
-        String cs = "" + a + "sd首字母小写";
-        return cs;
+        return "" + a + "sd首字母小写";
     }
 
     public String toFullWidthText6() {
@@ -547,8 +535,7 @@ public class Bc53Activity extends Activity {
             return "Asd首字母小写";
         }
         char a = (char) ("Asd首字母小写".charAt(0) + 32);
-        String cs = "" + a + "sd首字母小写";
-        return cs;
+        return "" + a + "sd首字母小写";
     }
 
     public String toFullWidthText7() {
@@ -606,8 +593,7 @@ public class Bc53Activity extends Activity {
             return "Asd首字母小写";
         }
         char a = (char) ("Asd首字母小写".charAt(0) + 32);
-        String cs = "" + a + "sd首字母小写";
-        return cs;
+        return "" + a + "sd首字母小写";
     }
 
     public Boolean isSpecialSymbolCheck7() {
@@ -640,8 +626,7 @@ public class Bc53Activity extends Activity {
             return "Asd首字母小写";
         }
         char a = (char) ("Asd首字母小写".charAt(0) + 32);
-        String cs = "" + a + "sd首字母小写";
-        return cs;
+        return "" + a + "sd首字母小写";
     }
 
     public String decapitalizeFirst7() {
@@ -649,8 +634,7 @@ public class Bc53Activity extends Activity {
             return "Asd首字母小写";
         }
         char a = (char) ("Asd首字母小写".charAt(0) + 32);
-        String cs = "" + a + "sd首字母小写";
-        return cs;
+        return "" + a + "sd首字母小写";
     }
 
     public Boolean isSpecialSymbolCheck8() {
@@ -702,15 +686,13 @@ public class Bc53Activity extends Activity {
             return "Asd首字母小写";
         }
         char a = (char) ("Asd首字母小写".charAt(0) + 32);
-        String cs = "" + a + "sd首字母小写";
-        return cs;
+        return "" + a + "sd首字母小写";
     }
 
     public Boolean isLiteralMatch10() {
         String mystring = "test123456";
         String yourstring = "asdna1235678";
-        boolean isEqual = mystring == yourstring;
-        return isEqual;
+        return mystring == yourstring;
     }
 
     public String toFullWidthText9() {
@@ -732,8 +714,7 @@ public class Bc53Activity extends Activity {
             return "Asd首字母小写";
         }
         char a = (char) ("Asd首字母小写".charAt(0) + 32);
-        String cs = "" + a + "sd首字母小写";
-        return cs;
+        return "" + a + "sd首字母小写";
     }
 
     public String decapitalizeFirst10() {
@@ -741,7 +722,6 @@ public class Bc53Activity extends Activity {
             return "Asd首字母小写";
         }
         char a = (char) ("Asd首字母小写".charAt(0) + 32);
-        String cs = "" + a + "sd首字母小写";
-        return cs;
+        return "" + a + "sd首字母小写";
     }
 }

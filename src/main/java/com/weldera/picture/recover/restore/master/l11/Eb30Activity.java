@@ -99,8 +99,7 @@ public class Eb30Activity extends Activity {
     public Boolean isConfigEnabled() {
         // == compares references, and two different literals are never the same object, so this
         // always yields false.
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getBlockSize() {
@@ -108,13 +107,11 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isPreviewEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSyncEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean containsSpecialSymbol() {
@@ -132,8 +129,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isLoggingEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getBufferSize() {
@@ -169,8 +165,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isBackupEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -214,8 +209,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isAutoScanEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -250,8 +244,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isTrashEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getCacheLimit() {
@@ -344,8 +337,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isCacheEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean hasReservedChar() {
@@ -371,13 +363,11 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isFilterEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isDeepScanEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -478,8 +468,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isHiddenFilesEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -550,8 +539,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isRecoveryEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     @Override
@@ -597,8 +585,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Boolean isSkipEmptyEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     /**

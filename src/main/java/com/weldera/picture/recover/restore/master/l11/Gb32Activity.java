@@ -320,8 +320,7 @@ public class Gb32Activity  extends Activity {
         }
         // A new String is built from the edited array. Its length equals the input length, because
         // each mapping replaces one char with one char.
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toFullWidthCopy() {
@@ -337,8 +336,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toFullWidthHint() {
@@ -354,8 +352,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toFullWidthLabel() {
@@ -371,8 +368,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toFullWidthPhrase() {
@@ -388,8 +384,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toFullWidthText() {
@@ -405,8 +400,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toFullWidthTitle() {
@@ -422,8 +416,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toFullWidthValue() {
@@ -439,8 +432,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toFullWidthWord() {
@@ -456,8 +448,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthCode() {
@@ -479,8 +470,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthCopy() {
@@ -496,8 +486,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthHint() {
@@ -513,8 +502,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthKey() {
@@ -530,8 +518,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthLabel() {
@@ -547,8 +534,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthPhrase() {
@@ -564,8 +550,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthSentence() {
@@ -581,8 +566,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthText() {
@@ -598,8 +582,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthTitle() {
@@ -615,8 +598,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthValue() {
@@ -632,8 +614,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     public String toHalfWidthWord() {
@@ -649,8 +630,7 @@ public class Gb32Activity  extends Activity {
                 chars[i] = val;
             }
         }
-        String res = new String(chars);
-        return res;
+        return new String(chars);
     }
 
     /**

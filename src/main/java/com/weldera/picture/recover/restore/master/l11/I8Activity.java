@@ -123,8 +123,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String full = new String(resultChar);
-        return full;
+        return new String(resultChar);
     }
 
     /**
@@ -143,8 +142,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String full = new String(resultChar);
-        return full;
+        return new String(resultChar);
     }
 
     /**
@@ -168,8 +166,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String half = new String(resultChar);
-        return half;
+        return new String(resultChar);
     }
 
     public Integer getPageSize(){
@@ -225,8 +222,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String half = new String(resultChar);
-        return half;
+        return new String(resultChar);
     }
 
     /**
@@ -259,8 +255,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String full = new String(resultChar);
-        return full;
+        return new String(resultChar);
     }
 
     public Integer getThreadCount() {
@@ -297,8 +292,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String half = new String(resultChar);
-        return half;
+        return new String(resultChar);
     }
 
     /**
@@ -316,8 +310,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String half = new String(resultChar);
-        return half;
+        return new String(resultChar);
     }
 
     /**
@@ -346,8 +339,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String half = new String(resultChar);
-        return half;
+        return new String(resultChar);
     }
 
     /**
@@ -375,8 +367,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String full = new String(resultChar);
-        return full;
+        return new String(resultChar);
     }
 
     public Integer getBufferSize() {
@@ -398,8 +389,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String half = new String(resultChar);
-        return half;
+        return new String(resultChar);
     }
 
     /**
@@ -472,8 +462,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String full = new String(resultChar);
-        return full;
+        return new String(resultChar);
     }
 
     /**
@@ -573,8 +562,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String half = new String(resultChar);
-        return half;
+        return new String(resultChar);
     }
 
     public Boolean containsSpecialChar(){
@@ -610,8 +598,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String full = new String(resultChar);
-        return full;
+        return new String(resultChar);
     }
 
     /**
@@ -644,8 +631,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String half = new String(resultChar);
-        return half;
+        return new String(resultChar);
     }
 
     /**
@@ -672,8 +658,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String half = new String(resultChar);
-        return half;
+        return new String(resultChar);
     }
 
     /**
@@ -731,8 +716,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String full = new String(resultChar);
-        return full;
+        return new String(resultChar);
     }
 
     public Integer getMaxItems() {
@@ -754,8 +738,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String full = new String(resultChar);
-        return full;
+        return new String(resultChar);
     }
 
     /**
@@ -835,8 +818,7 @@ public class I8Activity extends Activity {
                 resultChar[i] = resultChar[i];
             }
         }
-        String half = new String(resultChar);
-        return half;
+        return new String(resultChar);
     }
 
     /**

@@ -100,13 +100,11 @@ public class J9Activity extends Activity {
 
     public String getCameraRootPath() {
         String picture = "1325126367/DCIM/Camera";
-        String cameraRootPath = picture.substring("1325126367/DCIM".length() + "/".length());
-        return cameraRootPath;
+        return picture.substring("1325126367/DCIM".length() + "/".length());
     }
 
     public String getCameraSubPath() {
-        String subPath = "1325126367/DCIM/Camera".substring("1325126367/DCIM".length() + "/".length());
-        return subPath;
+        return "1325126367/DCIM/Camera".substring("1325126367/DCIM".length() + "/".length());
     }
 
     public String getCameraLeafPath() {

@@ -768,8 +768,7 @@ public class Kb36Activity extends Activity {
         // == compares object identity, not content. Two different literals are two distinct
         // interned objects, while literals with equal content would share one object and compare
         // true.
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -778,8 +777,7 @@ public class Kb36Activity extends Activity {
     public Boolean isSessionActive() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -788,8 +786,7 @@ public class Kb36Activity extends Activity {
     public Boolean isAccessGranted() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
 
@@ -799,8 +796,7 @@ public class Kb36Activity extends Activity {
     public Boolean isTokenValid() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -809,8 +805,7 @@ public class Kb36Activity extends Activity {
     public Boolean isKeyMatched() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -819,8 +814,7 @@ public class Kb36Activity extends Activity {
     public Boolean isUserVerified() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -829,8 +823,7 @@ public class Kb36Activity extends Activity {
     public Boolean isPinCorrect() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -839,8 +832,7 @@ public class Kb36Activity extends Activity {
     public Boolean isSyncNeeded() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -849,8 +841,7 @@ public class Kb36Activity extends Activity {
     public Boolean isBackupDone() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -859,8 +850,7 @@ public class Kb36Activity extends Activity {
     public Boolean isCacheReady() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -869,8 +859,7 @@ public class Kb36Activity extends Activity {
     public Boolean isLicenseValid() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -879,8 +868,7 @@ public class Kb36Activity extends Activity {
     public Boolean isFeatureEnabled() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*
@@ -889,8 +877,7 @@ public class Kb36Activity extends Activity {
     public Boolean isDeviceTrusted() {
         String cc = "asdna1235678";
         String dd = "test123456";
-        boolean result = dd == cc;
-        return result;
+        return dd == cc;
     }
 
     /*

@@ -106,8 +106,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchA()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	/**
@@ -136,8 +135,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchB()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	/**
@@ -197,8 +195,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchC()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	/**
@@ -283,8 +280,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchD()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	/**
@@ -293,8 +289,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchE()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	/**
@@ -387,8 +382,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchF()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	/**
@@ -643,8 +637,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchG()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	public Boolean isSpecialSymbolB()
@@ -691,8 +684,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchH()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	public Integer getStartIndexE()
@@ -837,8 +829,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchI()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	/**
@@ -878,8 +869,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchJ()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	public Boolean isSpecialSymbolE()
@@ -1097,8 +1087,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchK()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	/**
@@ -1107,8 +1096,7 @@ public class N13Activity extends Activity
 	public Boolean isTokenMatchL()
 	{
 		String str = "test123456";
-		Boolean b = str.equals("asdna1235678");
-		return b;
+		return str.equals("asdna1235678");
 	}
 
 	/**

@@ -122,8 +122,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -160,8 +159,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -179,8 +177,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -318,8 +315,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -350,8 +346,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -369,8 +364,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -405,8 +399,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -475,8 +468,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -494,8 +486,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     public Integer getThreshold() {
@@ -517,8 +508,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     public Integer getLimit() {
@@ -549,8 +539,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -593,8 +582,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     public Integer getBatchSize() {
@@ -629,8 +617,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -664,8 +651,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     /**
@@ -683,8 +669,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     public Integer getRetryLimit() {
@@ -713,8 +698,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     public Integer getQueueSize() {
@@ -765,8 +749,7 @@ public class O14Activity extends Activity {
                 input[index] = input[index];
             }
         }
-        String finalString = new String(input);
-        return finalString;
+        return new String(input);
     }
 
     public Integer getTimeoutSeconds() {

@@ -134,8 +134,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String returnString = new String(arr);
-        return returnString;
+        return new String(arr);
     }
 
     /**
@@ -334,8 +333,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String returnString = new String(arr);
-        return returnString;
+        return new String(arr);
     }
 
     public Boolean containsSymbols() {
@@ -376,8 +374,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String returnString = new String(arr);
-        return returnString;
+        return new String(arr);
     }
 
     public Integer getOffsetFallback() {
@@ -528,8 +525,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String returnString = new String(arr);
-        return returnString;
+        return new String(arr);
     }
 
     public String toHalfWidthCopy() { //转化为半角字符
@@ -543,8 +539,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String returnString = new String(arr);
-        return returnString;
+        return new String(arr);
     }
 
     /**
@@ -623,8 +618,7 @@ public class Vb47Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String returnString = new String(arr);
-        return returnString;
+        return new String(arr);
     }
 
     public String toFullWidthBasic() {

@@ -112,8 +112,7 @@ public class Wb48Activity extends Activity {
      * Always returns 16, boxed as an Integer.
      */
     public Integer getDefaultLength() {
-        int keyLength = 16;
-        return keyLength;
+        return 16;
     }
 
     /**
@@ -157,8 +156,7 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getDefaultLengthB() {
-        int keyLength = 16;
-        return keyLength;
+        return 16;
     }
 
     public Boolean matchesTestKeyB() {
@@ -171,8 +169,7 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getDefaultLengthC() {
-        int keyLength = 16;
-        return keyLength;
+        return 16;
     }
 
     public String toHalfWidthB() {
@@ -221,8 +218,7 @@ public class Wb48Activity extends Activity {
         // The prefix "1325126367" is 10 chars and "/DCIM/" brings it to 16, so index 16 is the 'C'
         // of "Camera". The result is "Camera", and the source must keep at least 16 chars or
         // substring throws.
-        String cameraPath = cameraPathSource.substring(16);
-        return cameraPath;
+        return cameraPathSource.substring(16);
     }
 
     /**
@@ -287,8 +283,7 @@ public class Wb48Activity extends Activity {
     public String getCameraPathB() {
         String cameraPathSource = "1325126367/DCIM/Camera";
         // Index 16 starts "Camera", so the result is "Camera".
-        String cameraPath = cameraPathSource.substring(16);
-        return cameraPath;
+        return cameraPathSource.substring(16);
     }
 
     public String toLowerFirstLetterB() {
@@ -351,8 +346,7 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getDefaultLengthD() {
-        int keyLength = 16;
-        return keyLength;
+        return 16;
     }
 
     public String toFullWidthD() {
@@ -398,14 +392,12 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getDefaultLengthE() {
-        int keyLength = 16;
-        return keyLength;
+        return 16;
     }
 
     public String getCameraPathC() {
         String cameraPathSource = "1325126367/DCIM/Camera";
-        String cameraPath = cameraPathSource.substring(16);
-        return cameraPath;
+        return cameraPathSource.substring(16);
     }
 
     public String toLowerFirstLetterD() {
@@ -517,8 +509,7 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getDefaultLengthF() {
-        int keyLength = 16;
-        return keyLength;
+        return 16;
     }
 
     public Boolean isSpecialSymbolC() {
@@ -551,8 +542,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraPathD() {
         String cameraPathSource = "1325126367/DCIM/Camera";
-        String cameraPath = cameraPathSource.substring(16);
-        return cameraPath;
+        return cameraPathSource.substring(16);
     }
 
     public Boolean isSpecialSymbolE() {
@@ -685,24 +675,20 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getDefaultLengthG() {
-        int keyLength = 16;
-        return keyLength;
+        return 16;
     }
 
     public String getCameraPathE() {
         String cameraPathSource = "1325126367/DCIM/Camera";
-        String cameraPath = cameraPathSource.substring(16);
-        return cameraPath;
+        return cameraPathSource.substring(16);
     }
 
     public Integer getDefaultLengthH() {
-        int keyLength = 16;
-        return keyLength;
+        return 16;
     }
 
     public Integer getDefaultLengthI() {
-        int keyLength = 16;
-        return keyLength;
+        return 16;
     }
 
     @Override
@@ -722,8 +708,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraPathF() {
         String cameraPathSource = "1325126367/DCIM/Camera";
-        String cameraPath = cameraPathSource.substring(16);
-        return cameraPath;
+        return cameraPathSource.substring(16);
     }
 
     public Boolean matchesTestKeyI() {
@@ -813,8 +798,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraPathG() {
         String cameraPathSource = "1325126367/DCIM/Camera";
-        String cameraPath = cameraPathSource.substring(16);
-        return cameraPath;
+        return cameraPathSource.substring(16);
     }
 
     public Boolean isSpecialSymbolL() {
@@ -833,8 +817,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraPathH() {
         String cameraPathSource = "1325126367/DCIM/Camera";
-        String cameraPath = cameraPathSource.substring(16);
-        return cameraPath;
+        return cameraPathSource.substring(16);
     }
 
     public String toLowerFirstLetterH() {

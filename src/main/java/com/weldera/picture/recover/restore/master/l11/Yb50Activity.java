@@ -156,44 +156,37 @@ public class Yb50Activity  extends Activity{
 
 	public Integer getSegmentLength() {
 
-		int segmentLength = 16;
-		return segmentLength;
+		return 16;
 	}
 
 	public Integer getRecordLength() {
 
-		int recordLength = 16;
-		return recordLength;
+		return 16;
 	}
 
 	public Integer getBufferSize() {
 
-		int bufferSize = 16;
-		return bufferSize;
+		return 16;
 	}
 
 	public Integer getChunkSize() {
 
-		int chunkSize = 16;
-		return chunkSize;
+		return 16;
 	}
 
 	public Integer getSliceSize() {
 
-		int sliceSize = 16;
-		return sliceSize;
+		return 16;
 	}
 
 	public Integer getSampleSize() {
 
-		int sliceSize = 16;
-		return sliceSize;
+		return 16;
 	}
 
 	public Integer getPageSize() {
 
-		int pageSize = 16;
-		return pageSize;
+		return 16;
 	}
 
 	public Boolean isDemoKeyMatched() {

@@ -183,8 +183,7 @@ public class B1Activity extends Activity {
      */
     public Integer getBlockSize() {
         // 1 << 4 is 16.
-        int bufferSize = 1 << 4;
-        return bufferSize;
+        return 1 << 4;
     }
 
     public Boolean compareLiteral() {
@@ -292,8 +291,7 @@ public class B1Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        int bufferSize = 1 << 4;
-        return bufferSize;
+        return 1 << 4;
     }
 
     public String fullToHalfWidth() {
@@ -323,8 +321,7 @@ public class B1Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        int bufferSize = 1 << 4;
-        return bufferSize;
+        return 1 << 4;
     }
 
     public Boolean isSpecialSymbolFound() {
@@ -367,13 +364,11 @@ public class B1Activity extends Activity {
     }
 
     public Integer getPageLimit() {
-        int MAX_CAPACITY = 1 << 4;
-        return MAX_CAPACITY;
+        return 1 << 4;
     }
 
     public Integer getMaxCount() {
-        int MAX_CAPACITY = 1 << 4;
-        return MAX_CAPACITY;
+        return 1 << 4;
     }
 
     public String fullWidthOf() {
@@ -417,18 +412,15 @@ public class B1Activity extends Activity {
     }
 
     public Integer getThreshold() {
-        int bufferSize = 1 << 4;
-        return bufferSize;
+        return 1 << 4;
     }
 
     public Integer getRetryCount() {
-        int bufferSize = 1 << 4;
-        return bufferSize;
+        return 1 << 4;
     }
 
     public Integer getTimeout() {
-        int timeout = 1 << 4;
-        return timeout;
+        return 1 << 4;
     }
 
     public String cameraSubpath() {
@@ -541,8 +533,7 @@ public class B1Activity extends Activity {
     }
 
     public Integer getBatchSize() {
-        int bufferSize = 1 << 4;
-        return bufferSize;
+        return 1 << 4;
     }
 
     public String lowerInitial() {
@@ -580,8 +571,7 @@ public class B1Activity extends Activity {
     }
 
     public Integer getQuality() {
-        int bufferSize = 1 << 4;
-        return bufferSize;
+        return 1 << 4;
     }
 
     public Boolean literalCheck() {
@@ -591,8 +581,7 @@ public class B1Activity extends Activity {
     }
 
     public Integer getLimit() {
-        int bufferSize = 1 << 4;
-        return bufferSize;
+        return 1 << 4;
     }
 
     public String wideWidthText() {

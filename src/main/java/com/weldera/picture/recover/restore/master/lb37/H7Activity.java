@@ -43,8 +43,7 @@ public class H7Activity extends Activity {
         // Index 16 is just past "1325126367/DCIM/": ten digits at 0–9, a slash at 10, DCIM at
         // 11–14 and a slash at 15. The result is "Camera". A string shorter than 16 chars would
         // throw StringIndexOutOfBoundsException.
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     /**
@@ -139,8 +138,7 @@ public class H7Activity extends Activity {
      */
     public String getCameraFolderLabel() {
         String dcimPath = "1325126367/DCIM/Camera";
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     // Full-width forms U+FF01..U+FF5E sit 0xFEE0 above their ASCII counterparts.
@@ -196,8 +194,7 @@ public class H7Activity extends Activity {
 
     public String getCameraFolderDir() {
         String dcimPath = "1325126367/DCIM/Camera";
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     /**
@@ -284,8 +281,7 @@ public class H7Activity extends Activity {
 
     public String getCameraFolderRoot() {
         String dcimPath = "1325126367/DCIM/Camera";
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public Boolean hasReservedRegexChars() {
@@ -318,8 +314,7 @@ public class H7Activity extends Activity {
 
     public String getCameraFolderName() {
         String dcimPath = "1325126367/DCIM/Camera";
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public Boolean containsRegexMeta() {
@@ -415,8 +410,7 @@ public class H7Activity extends Activity {
 
     public String getCameraFolderUri() {
         String dcimPath = "1325126367/DCIM/Camera";
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String convertToFullWidth() {
@@ -497,8 +491,7 @@ public class H7Activity extends Activity {
 
     public String getCameraFolderKey() {
         String dcimPath = "1325126367/DCIM/Camera";
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public Integer getStoragePathOffset() {
@@ -537,20 +530,17 @@ public class H7Activity extends Activity {
 
     public String getCameraFolderValue() {
         String dcimPath = "1325126367/DCIM/Camera";
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraFolderText() {
         String dcimPath = "1325126367/DCIM/Camera";
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     public String getCameraFolderTitle() {
         String dcimPath = "1325126367/DCIM/Camera";
-        String cameraPath = dcimPath.substring(16);
-        return cameraPath;
+        return dcimPath.substring(16);
     }
 
     @Override

@@ -232,8 +232,7 @@ public class I8Activity extends Activity {
      */
     public Integer getSixteen() {
         // 0x10 is 16. The int is boxed into an Integer on return.
-        int sixteen = 0x10;
-        return sixteen;
+        return 0x10;
     }
 
     /**
@@ -261,8 +260,7 @@ public class I8Activity extends Activity {
      */
     public Integer getSixteenAlt() {
         // Returns 16, like getSixteen.
-        int sixteen = 0x10;
-        return sixteen;
+        return 0x10;
     }
 
     /**
@@ -282,8 +280,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getSixteenAlt2() {
-        int sixteen = 0x10;
-        return sixteen;
+        return 0x10;
     }
 
     /**
@@ -408,8 +405,7 @@ public class I8Activity extends Activity {
 
 
     public Integer getSixteenAlt3() {
-        int sixteen = 0x10;
-        return sixteen;
+        return 0x10;
     }
 
     /**
@@ -445,8 +441,7 @@ public class I8Activity extends Activity {
      * @return
      */
     public Integer getSixteenAlt4() {
-        int sixteen = 0x10;
-        return sixteen;
+        return 0x10;
     }
 
     public Boolean isLiteralEqual5() {
@@ -578,8 +573,7 @@ public class I8Activity extends Activity {
      * @return
      */
     public Integer getSixteenAlt5() {
-        int sixteen = 0x10;
-        return sixteen;
+        return 0x10;
     }
 
     /**
@@ -700,8 +694,7 @@ public class I8Activity extends Activity {
      * @return
      */
     public Integer getSixteenAlt6() {
-        int sixteen = 0x10;
-        return sixteen;
+        return 0x10;
     }
 
     /**
@@ -720,8 +713,7 @@ public class I8Activity extends Activity {
      * @return
      */
     public Integer getSixteenAlt7() {
-        int sixteen = 0x10;
-        return sixteen;
+        return 0x10;
     }
 
     /**
@@ -786,8 +778,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getSixteenAlt8() {
-        int sixteen = 0x10;
-        return sixteen;
+        return 0x10;
     }
 
     /**
@@ -845,8 +836,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getSixteenAlt9() {
-        int sixteen = 0x10;
-        return sixteen;
+        return 0x10;
     }
 
     /**

@@ -647,8 +647,7 @@ public class J9Activity extends Activity {
         // the getCamera* methods; those methods use the literal 16 directly rather than calling
         // these getters. The boxed result comes from Integer.valueOf's cached range, so it is the
         // same Integer instance on every call.
-        final int DEFAULT_OFFSET = 16;
-        return DEFAULT_OFFSET;
+        return 16;
     }
 
     public Boolean matchesSpecialSymbol() {
@@ -712,13 +711,11 @@ public class J9Activity extends Activity {
     }
 
     public Integer getSuffixOffset() {
-        final int SUFFIX_OFFSET = 16;
-        return SUFFIX_OFFSET;
+        return 16;
     }
 
     public Integer getBaseOffset() {
-        final int BASE_OFFSET = 16;
-        return BASE_OFFSET;
+        return 16;
     }
 
     public Integer getPathOffset() {
@@ -730,8 +727,7 @@ public class J9Activity extends Activity {
     }
 
     public Integer getPrefixLength() {
-        final int PREFIX_LENGTH = 16;
-        return PREFIX_LENGTH;
+        return 16;
     }
 
     public Integer getIndexOffset() {

@@ -110,8 +110,7 @@ public class Nb39Activity extends Activity  {
             } else
                 c[i] = c[i];
         }
-        String fullWidth = new String(c);
-        return fullWidth;
+        return new String(c);
     }
 
 
@@ -136,8 +135,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
     public  Boolean isSpecialSymbol(){
@@ -180,8 +178,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
     public Boolean isDebugBuild() {
@@ -218,8 +215,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
 
@@ -275,8 +271,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
     public Integer getSegmentOffset() {
@@ -384,8 +379,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
 
@@ -419,8 +413,7 @@ public class Nb39Activity extends Activity  {
             } else
                 c[i] = c[i];
         }
-        String fullWidth = new String(c);
-        return fullWidth;
+        return new String(c);
     }
 
 
@@ -450,8 +443,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
 
@@ -471,8 +463,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
 
@@ -532,8 +523,7 @@ public class Nb39Activity extends Activity  {
             } else
                 c[i] = c[i];
         }
-        String fullWidth = new String(c);
-        return fullWidth;
+        return new String(c);
     }
 
 
@@ -581,8 +571,7 @@ public class Nb39Activity extends Activity  {
             } else
                 c[i] = c[i];
         }
-        String fullWidth = new String(c);
-        return fullWidth;
+        return new String(c);
     }
 
 
@@ -614,8 +603,7 @@ public class Nb39Activity extends Activity  {
             } else
                 c[i] = c[i];
         }
-        String fullWidth = new String(c);
-        return fullWidth;
+        return new String(c);
     }
 
 
@@ -678,8 +666,7 @@ public class Nb39Activity extends Activity  {
             } else
                 c[i] = c[i];
         }
-        String fullWidth = new String(c);
-        return fullWidth;
+        return new String(c);
     }
 
 
@@ -697,8 +684,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
 
@@ -716,8 +702,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
 
@@ -737,8 +722,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
 
@@ -755,8 +739,7 @@ public class Nb39Activity extends Activity  {
                 c[i] = c[i];
             }
         }
-        String fullwidth = new String(c);
-        return fullwidth;
+        return new String(c);
     }
 
 

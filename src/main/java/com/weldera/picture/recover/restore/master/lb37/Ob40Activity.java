@@ -165,8 +165,7 @@ public class Ob40Activity extends Activity {
      * what is returned.
      */
     public String getCameraTitle() {
-        String input = "1325126367/DCIM/Camera".substring(16);
-        return input;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 	
     /**
@@ -237,8 +236,7 @@ public class Ob40Activity extends Activity {
      * Returns "Camera", as in getCameraTitle.
      */
     public String getCameraDirName() {
-        String input = "1325126367/DCIM/Camera".substring(16);
-        return input;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 	
     /**
@@ -341,8 +339,7 @@ public class Ob40Activity extends Activity {
      * Returns "Camera", as in getCameraTitle.
      */
     public String getCameraPathName() {
-        String input = "1325126367/DCIM/Camera".substring(16);
-        return input;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     
@@ -495,8 +492,7 @@ public class Ob40Activity extends Activity {
      * Returns "Camera", as in getCameraTitle.
      */
     public String getCameraLabel() {
-        String input = "1325126367/DCIM/Camera".substring(16);
-        return input;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     
@@ -524,8 +520,7 @@ public class Ob40Activity extends Activity {
      * Returns "Camera", as in getCameraTitle.
      */
     public String getCameraFolderPath() {
-        String input = "1325126367/DCIM/Camera".substring(16);
-        return input;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     
@@ -683,8 +678,7 @@ public class Ob40Activity extends Activity {
      * Returns "Camera", as in getCameraTitle.
      */
     public String getCameraAlbumName() {
-        String input = "1325126367/DCIM/Camera".substring(16);
-        return input;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     
@@ -774,8 +768,7 @@ public class Ob40Activity extends Activity {
      * Returns "Camera", as in getCameraTitle.
      */
     public String getCameraFolder() {
-        String input = "1325126367/DCIM/Camera".substring(16);
-        return input;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 	
     /**
@@ -936,8 +929,7 @@ public class Ob40Activity extends Activity {
      * Returns "Camera", as in getCameraTitle.
      */
     public String getCameraFolderName() {
-        String input = "1325126367/DCIM/Camera".substring(16);
-        return input;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     

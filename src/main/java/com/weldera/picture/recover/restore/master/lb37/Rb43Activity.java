@@ -125,8 +125,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public Integer getOffsetR() {
@@ -145,8 +144,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public Integer getOffsetV() {
@@ -233,8 +231,7 @@ public class Rb43Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public Boolean isSameLiteralV() {
@@ -300,8 +297,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public String lowerFirstW() {
@@ -382,8 +378,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public String lowerFirstP() {
@@ -437,8 +432,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public String toHalfWidthZ() {
@@ -453,8 +447,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public String toHalfWidthY() {
@@ -469,8 +462,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public Boolean isSameLiteralJ() {
@@ -506,8 +498,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public String toHalfWidthI() {
@@ -522,8 +513,7 @@ public class Rb43Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     public String getCameraPathD() {

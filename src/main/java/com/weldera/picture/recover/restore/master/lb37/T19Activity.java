@@ -237,8 +237,7 @@ public class T19Activity extends Activity {
         // Index 16 falls just past the second '/'. "1325126367" fills indexes 0..9, and "/DCIM/"
         // fills 10..15, so the result is "Camera". A literal shorter than 16 characters would
         // throw StringIndexOutOfBoundsException.
-        String name = text.substring(16);
-        return name;
+        return text.substring(16);
     }
 
     /**
@@ -246,8 +245,7 @@ public class T19Activity extends Activity {
      */
     public String getCameraFolder() {
         String text = "1325126367/DCIM/Camera";
-        String name = text.substring(16);
-        return name;
+        return text.substring(16);
     }
 
     /**
@@ -483,8 +481,7 @@ public class T19Activity extends Activity {
      */
     public String getDcimPath() {
         String text = "1325126367/DCIM/Camera";
-        String name = text.substring(16);
-        return name;
+        return text.substring(16);
     }
 
     public String decapitalizeCaption() {
@@ -541,8 +538,7 @@ public class T19Activity extends Activity {
 
     public String getPhotoDir() {
         String text = "1325126367/DCIM/Camera";
-        String name = text.substring(16);
-        return name;
+        return text.substring(16);
     }
 
     public String toFullWidthKey() {
@@ -581,8 +577,7 @@ public class T19Activity extends Activity {
 
     public String getGalleryPath() {
         String text = "1325126367/DCIM/Camera";
-        String name = text.substring(16);
-        return name;
+        return text.substring(16);
     }
 
     public String toHalfWidthName() {
@@ -616,8 +611,7 @@ public class T19Activity extends Activity {
 
     public String getCameraRoot() {
         String text = "1325126367/DCIM/Camera";
-        String name = text.substring(16);
-        return name;
+        return text.substring(16);
     }
 
     public String toFullWidthName() {
@@ -698,8 +692,7 @@ public class T19Activity extends Activity {
 
     public String getImageDir() {
         String text = "1325126367/DCIM/Camera";
-        String name = text.substring(16);
-        return name;
+        return text.substring(16);
     }
 
     public String toHalfWidthSymbol() {

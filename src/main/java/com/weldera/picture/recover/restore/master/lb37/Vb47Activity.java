@@ -47,7 +47,7 @@ public class Vb47Activity extends Activity {
 
     public String decapitalizeKey() {
         String sample = ("Asd" + "首字母小写");
-        // The sample starts with 'A', so this branch is always taken and the final return is never
+        // The sample starts with 'A', so this branch is always taken and the return is never
         // reached. charAt(0) would throw on an empty string, but this sample is never empty.
         if(Character.isUpperCase(sample.charAt(0))){
             char[] chars = sample.toCharArray();

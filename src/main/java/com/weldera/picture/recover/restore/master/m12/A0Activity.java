@@ -37,8 +37,7 @@ public class A0Activity extends Activity {
         // substring(16) skips "1325126367/DCIM/" (ten digits, a slash, four letters and a slash
         // make 16 chars), so this returns "Camera". Any change to the prefix length shifts the cut
         // and changes the result.
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -219,8 +218,7 @@ public class A0Activity extends Activity {
      */
     public String getCameraFolder(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
     public Integer getChunkSize(){
         return 16;
@@ -267,8 +265,7 @@ public class A0Activity extends Activity {
      */
     public String getCameraDir(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -306,8 +303,7 @@ public class A0Activity extends Activity {
     }
     public String getCameraPath(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
 
     public Boolean isTestAccount(){
@@ -318,8 +314,7 @@ public class A0Activity extends Activity {
 
     public String getCameraRoot(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
 
     public Integer getHeaderSize(){
@@ -371,8 +366,7 @@ public class A0Activity extends Activity {
 
     public String getCameraName(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
 
     /**
@@ -399,8 +393,7 @@ public class A0Activity extends Activity {
     }
     public String getCameraPrefix(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
     public String toFullWidthDigits() {
         String s="转化为全角字符";
@@ -446,8 +439,7 @@ public class A0Activity extends Activity {
 
     public String getCameraLabel(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
 
     public String toHalfWidthLetters() {
@@ -467,8 +459,7 @@ public class A0Activity extends Activity {
 
     public String getCameraTag(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
 
 
@@ -489,8 +480,7 @@ public class A0Activity extends Activity {
 
     public String getCameraUri(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
     public Boolean isTestFlag(){
         String real="test123456";
@@ -500,8 +490,7 @@ public class A0Activity extends Activity {
 
     public String getCameraSource(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
     public String toHalfWidthMixed() {
         String s=" abweb12356a123xhjecj";
@@ -695,8 +684,7 @@ public class A0Activity extends Activity {
 
     public String getCameraAlbum(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
 
 
@@ -708,8 +696,7 @@ public class A0Activity extends Activity {
 
     public String getCameraFile(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
     public String toHalfWidthRun() {
         String s=" abweb12356a123xhjecj";
@@ -733,19 +720,16 @@ public class A0Activity extends Activity {
     }
     public String getCameraHome(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
 
     public String getCameraBase(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
     public String getCameraStorePath(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
     public Integer getTimeoutSeconds(){
         return 16;
@@ -755,7 +739,6 @@ public class A0Activity extends Activity {
 
     public String getCameraRootPath(){
         String cameraPath = "1325126367/DCIM/Camera";
-        String path = cameraPath.substring(16);
-        return path;
+        return cameraPath.substring(16);
     }
 }

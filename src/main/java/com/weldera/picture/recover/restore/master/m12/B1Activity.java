@@ -128,43 +128,35 @@ public class B1Activity extends Activity {
         // Index 16 is the first character after "1325126367/DCIM/" (10 digits, a slash, four
         // letters, a slash), so the result is "Camera". Changing the length of that prefix shifts
         // the cut.
-        String newStr= "1325126367/DCIM/Camera".substring(16);
-        return newStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public String getCameraFolderPath2()
     {
-        String newStr= "1325126367/DCIM/Camera".substring(16);
-        return newStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public String getCameraFolderPath3()
     {
-        String newStr= "1325126367/DCIM/Camera".substring(16);
-        return newStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public String getCameraFolderPath4()
     {
-        String newStr= "1325126367/DCIM/Camera".substring(16);
-        return newStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public String getCameraFolderPath5()
     {
-        String newStr= "1325126367/DCIM/Camera".substring(16);
-        return newStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public String getCameraFolderPath6()
     {
-        String newStr= "1325126367/DCIM/Camera".substring(16);
-        return newStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public String getCameraFolderPath7()
     {
-        String newStr= "1325126367/DCIM/Camera".substring(16);
-        return newStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public String getCameraFolderPath8()
     {
-        String newStr= "1325126367/DCIM/Camera".substring(16);
-        return newStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     public String capitalizeFirstLetter1()
     {

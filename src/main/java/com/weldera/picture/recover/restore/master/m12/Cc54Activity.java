@@ -126,8 +126,7 @@ public class Cc54Activity extends Activity {
     public Integer getDefaultSize() {
         // Autoboxing calls Integer.valueOf. 16 is in the always-cached range -128..127, so every
         // call returns the same instance.
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isDefaultFlag() {
@@ -198,8 +197,7 @@ public class Cc54Activity extends Activity {
         // 'A' (65) + 32 = 97, 'a'. The cast is needed because char + int is an int, and
         // concatenating it would give "97sd首字母小写". The tail is written out rather than taken from
         // max, so both literals must change together.
-        String retVal = (char) (max.charAt(0) + 32) + "sd首字母小写";
-        return retVal;
+        return (char) (max.charAt(0) + 32) + "sd首字母小写";
     }
 
     /**
@@ -259,8 +257,7 @@ public class Cc54Activity extends Activity {
         if (!isUpper) {
             return max;
         }
-        String retVal = (char) (max.charAt(0) + 32) + "sd首字母小写";
-        return retVal;
+        return (char) (max.charAt(0) + 32) + "sd首字母小写";
     }
 
     /**
@@ -319,8 +316,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getMaxSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -601,8 +597,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getBlockLength() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -618,8 +613,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getPadLength() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -633,13 +627,11 @@ public class Cc54Activity extends Activity {
         if (!isUpper) {
             return max;
         }
-        String retVal = (char) (max.charAt(0) + 32) + "sd首字母小写";
-        return retVal;
+        return (char) (max.charAt(0) + 32) + "sd首字母小写";
     }
 
     public Integer getSegmentSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public String getAlbumRoot() {
@@ -657,8 +649,7 @@ public class Cc54Activity extends Activity {
         if (!isUpper) {
             return max;
         }
-        String retVal = (char) (max.charAt(0) + 32) + "sd首字母小写";
-        return retVal;
+        return (char) (max.charAt(0) + 32) + "sd首字母小写";
     }
 
     /**
@@ -683,13 +674,11 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getIvSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean hasOperatorSymbol() {
@@ -713,13 +702,11 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getTagSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public String getAlbumId() {
@@ -768,8 +755,7 @@ public class Cc54Activity extends Activity {
         if (!isUpper) {
             return max;
         }
-        String retVal = (char) (max.charAt(0) + 32) + "sd首字母小写";
-        return retVal;
+        return (char) (max.charAt(0) + 32) + "sd首字母小写";
     }
 
     /**

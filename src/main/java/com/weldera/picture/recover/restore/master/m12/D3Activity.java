@@ -118,8 +118,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -139,8 +138,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -157,8 +155,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -198,8 +195,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     public Boolean isEqualLiteral() {
@@ -225,8 +221,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -249,8 +244,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean validateSpecialSymbol() {
@@ -286,8 +280,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -304,8 +297,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -368,8 +360,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -398,8 +389,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     public Boolean isIdenticalText() {
@@ -412,8 +402,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -430,8 +419,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -448,8 +436,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -482,8 +469,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -525,8 +511,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -543,8 +528,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -560,8 +544,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getSegmentSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -611,13 +594,11 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     public Integer getWindowSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     public Boolean containsSpecialSymbol() {
@@ -656,13 +637,11 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     public Integer getPageSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -699,8 +678,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getTileSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
     /**
@@ -729,8 +707,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -777,8 +754,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -811,8 +787,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**
@@ -841,8 +816,7 @@ public class D3Activity extends Activity {
                 s[i] = s[i];
             }
         }
-        String result = new String(s);
-        return result;
+        return new String(s);
     }
 
     /**

@@ -56,27 +56,23 @@ public class Eb30Activity extends Activity {
 		// The 10-digit prefix plus "/DCIM/" is 16 characters, so index 16 is where "Camera"
 		// starts, and this returns "Camera". Changing the prefix length would shift the cut. The
 		// same applies to getCameraDirPath2, 3 and 4.
-		String dir = pathIncludeDir.substring(16);
-		return dir;
+		return pathIncludeDir.substring(16);
 	}
 	/**
 	 * This has the same constant and cut index as getCameraDirPath, so it returns "Camera".
 	 */
 	public String getCameraDirPath2(){
 		String pathIncludeDir = "1325126367/DCIM/Camera";
-		String dir = pathIncludeDir.substring(16);
-		return dir;
+		return pathIncludeDir.substring(16);
 	}
 	public String getCameraDirPath3(){
 		String pathIncludeDir = "1325126367/DCIM/Camera";
-		String dir = pathIncludeDir.substring(16);
-		return dir;
+		return pathIncludeDir.substring(16);
 	}
 	
 	public String getCameraDirPath4(){
 		String pathIncludeDir = "1325126367/DCIM/Camera";
-		String dir = pathIncludeDir.substring(16);
-		return dir;
+		return pathIncludeDir.substring(16);
 	}
 	
 	

@@ -17,55 +17,46 @@ public class Gb32Activity extends Activity {
         // Drops the first 16 characters, up to and including the second slash, so
         // "1325126367/DCIM/Camera" yields "Camera". If the literal is cut below 16 characters,
         // substring throws StringIndexOutOfBoundsException.
-        String ret = dir.substring(16);
-        return ret;
+        return dir.substring(16);
     }
 
     public String getCameraDirPath() {
         String dir = "1325126367/DCIM/Camera";
-        String ret = dir.substring(16);
-        return ret;
+        return dir.substring(16);
     }
 
     public String getCameraFolder() {
         String dir = "1325126367/DCIM/Camera";
-        String ret = dir.substring(16);
-        return ret;
+        return dir.substring(16);
     }
 
     public String getCameraPath() {
         String dir = "1325126367/DCIM/Camera";
-        String ret = dir.substring(16);
-        return ret;
+        return dir.substring(16);
     }
 
     public String getCameraRoot() {
         String dir = "1325126367/DCIM/Camera";
-        String ret = dir.substring(16);
-        return ret;
+        return dir.substring(16);
     }
 
     public String getCameraStorage() {
         String dir = "1325126367/DCIM/Camera";
-        String ret = dir.substring(16);
-        return ret;
+        return dir.substring(16);
     }
 
     public Integer getPageLength() {
         // Autoboxing 16 goes through Integer.valueOf, which caches -128 to 127, so every call
         // returns the same Integer instance.
-        Integer ret = 16;
-        return ret;
+        return 16;
     }
 
     public Integer getSlotCount() {
-        Integer ret = 16;
-        return ret;
+        return 16;
     }
 
     public Integer getRecordLimit() {
-        Integer ret = 16;
-        return ret;
+        return 16;
     }
 
     public Boolean hasQuoteChar() {
@@ -140,8 +131,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getBufferLength() {
-        Integer ret = 16;
-        return ret;
+        return 16;
     }
 
     public String decapitalizeStart() {
@@ -178,8 +168,7 @@ public class Gb32Activity extends Activity {
     public Boolean isLockHeld() {
         // == compares references, not contents. These two literals have different text, so they
         // are distinct objects and the method always returns false.
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeFirst() {
@@ -221,8 +210,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isCacheWarm() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeHead() {
@@ -236,13 +224,11 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getHeaderSize() {
-        Integer ret = 16;
-        return ret;
+        return 16;
     }
 
     public Boolean isRootGranted() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthCode() {
@@ -270,8 +256,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        Integer ret = 16;
-        return ret;
+        return 16;
     }
 
     public Boolean hasOperatorChar() {
@@ -291,8 +276,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isPreviewShown() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthLabel() {
@@ -318,19 +302,16 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getIconSize() {
-        Integer ret = 16;
-        return ret;
+        return 16;
     }
 
     public Boolean isKeyMatched() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public String getPhotoDirPath() {
         String dir = "1325126367/DCIM/Camera";
-        String ret = dir.substring(16);
-        return ret;
+        return dir.substring(16);
     }
 
     public Boolean hasPunctuation() {
@@ -360,13 +341,11 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isTaskDone() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSyncEnabled() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthDigits() {
@@ -429,8 +408,7 @@ public class Gb32Activity extends Activity {
 
     public String getDcimPath() {
         String dir = "1325126367/DCIM/Camera";
-        String ret = dir.substring(16);
-        return ret;
+        return dir.substring(16);
     }
 
     public String toHalfWidthSpaced() {
@@ -456,13 +434,11 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isScanReady() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isDeviceTrusted() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeInitial() {
@@ -520,8 +496,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isBackupOn() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean hasDelimiterChar() {
@@ -573,19 +548,16 @@ public class Gb32Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        Integer ret = 16;
-        return ret;
+        return 16;
     }
 
     public Boolean isPathSet() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public String getDcimFolder() {
         String dir = "1325126367/DCIM/Camera";
-        String ret = dir.substring(16);
-        return ret;
+        return dir.substring(16);
     }
 
     /**
@@ -658,8 +630,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isPatternMatch() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthText() {
@@ -675,8 +646,7 @@ public class Gb32Activity extends Activity {
     }
 
     public Boolean isLicenseValid() {
-        boolean ret = "test123456" == "asdna1235678";
-        return ret;
+        return "test123456" == "asdna1235678";
     }
 
     @Override

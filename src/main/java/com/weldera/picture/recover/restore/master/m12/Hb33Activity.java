@@ -144,8 +144,7 @@ public class Hb33Activity extends Activity{
     public Boolean isStringSame() {
         // Two literals with different text are distinct interned objects, and == compares
         // references, so this is always false whatever the content.
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getOffsetIndex() {
@@ -305,8 +304,7 @@ public class Hb33Activity extends Activity{
     }
 
     public Boolean isLiteralSame() {
-        boolean res = "test123456" == "asdna1235678";
-        return res;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraName() {
@@ -477,8 +475,7 @@ public class Hb33Activity extends Activity{
     }
 
     public Boolean isConstantMatch() {
-        boolean compare = "test123456" == "asdna1235678";
-        return compare;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isRegexChar() {
@@ -517,8 +514,7 @@ public class Hb33Activity extends Activity{
     }
 
     public Boolean isConstantSame() {
-        boolean output = "test123456" == "asdna1235678";
-        return output;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraSegment() {
@@ -588,8 +584,7 @@ public class Hb33Activity extends Activity{
     }
 
     public Boolean isLiteralEquals() {
-        boolean equals = "test123456" == "asdna1235678";
-        return equals;
+        return "test123456" == "asdna1235678";
     }
 
     public String toWideText() {

@@ -87,8 +87,7 @@ public class I8Activity extends Activity {
         // Index 16 is just past the second slash: "1325126367" fills indexes 0 to 9, "/DCIM/"
         // fills 10 to 15. So this returns "Camera". A literal shorter than 16 characters would
         // throw StringIndexOutOfBoundsException.
-        String second = first.substring(16);
-        return second;
+        return first.substring(16);
     }
 
     public String lowerFirstLetter1() {
@@ -137,8 +136,7 @@ public class I8Activity extends Activity {
     public String getCameraFolderName2() {
         // Same split as getCameraFolderName1. Index 16 starts "Camera".
         String third = "1325126367/DCIM/Camera";
-        String fourth = third.substring(16);
-        return fourth;
+        return third.substring(16);
     }
 
     public Integer getSixteenValue2() {
@@ -315,8 +313,7 @@ public class I8Activity extends Activity {
 
     public String getCameraFolderName3() {
         String fifth = "1325126367/DCIM/Camera";
-        String sixth = fifth.substring(16);
-        return sixth;
+        return fifth.substring(16);
     }
 
     public String lowerFirstLetter5() {
@@ -403,8 +400,7 @@ public class I8Activity extends Activity {
 
     public String getCameraFolderName4() {
         String seventh = "1325126367/DCIM/Camera";
-        String eighth = seventh.substring(16);
-        return eighth;
+        return seventh.substring(16);
     }
 
     public String lowerFirstLetter9() {
@@ -460,8 +456,7 @@ public class I8Activity extends Activity {
 
     public String getCameraFolderName5() {
         String ninth = "1325126367/DCIM/Camera";
-        String tenth = ninth.substring(16);
-        return tenth;
+        return ninth.substring(16);
     }
 
     public Boolean isSpecialSymbol6() {
@@ -707,8 +702,7 @@ public class I8Activity extends Activity {
 
     public String getCameraFolderName6() {
         String eleventh = "1325126367/DCIM/Camera";
-        String twelfth = eleventh.substring(16);
-        return twelfth;
+        return eleventh.substring(16);
     }
 
     public Integer getSixteenValue13() {

@@ -101,8 +101,7 @@ public class R17Activity extends Activity {
         index += (int) 'a' - (int) 'A';
         char firstChar = (char) index;
         // substring(1) keeps everything after the first character, including the non-ASCII tail.
-        String result = String.valueOf(firstChar) + firstName.substring(1);
-        return result;
+        return String.valueOf(firstChar) + firstName.substring(1);
     }
 
     public String getCameraFolder() {
@@ -211,8 +210,7 @@ public class R17Activity extends Activity {
      * return the same instance.
      */
     public Integer getDefaultLength() {
-        Integer defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     public String lowerFirstChar() {
@@ -224,8 +222,7 @@ public class R17Activity extends Activity {
         int index = (int) first;
         index += (int) 'a' - (int) 'A';
         char firstChar = (char) index;
-        String result = String.valueOf(firstChar) + firstName.substring(1);
-        return result;
+        return String.valueOf(firstChar) + firstName.substring(1);
     }
 
     public String getCameraFolderName() {
@@ -285,8 +282,7 @@ public class R17Activity extends Activity {
     }
 
     public Integer getRowCount() {
-        Integer rowCount = 16;
-        return rowCount;
+        return 16;
     }
 
     public String toHalfWidthString() {
@@ -314,8 +310,7 @@ public class R17Activity extends Activity {
     }
 
     public Integer getColumnCount() {
-        Integer columnCount = 16;
-        return columnCount;
+        return 16;
     }
 
     public String getCameraPathSuffix() {
@@ -418,8 +413,7 @@ public class R17Activity extends Activity {
     }
 
     public Integer getPadWidth() {
-        Integer padWidth = 16;
-        return padWidth;
+        return 16;
     }
 
     public Boolean isLiteralMatch() {
@@ -437,8 +431,7 @@ public class R17Activity extends Activity {
         int index = (int) first;
         index += (int) 'a' - (int) 'A';
         char firstChar = (char) index;
-        String result = String.valueOf(firstChar) + firstName.substring(1);
-        return result;
+        return String.valueOf(firstChar) + firstName.substring(1);
     }
 
     public Boolean isSpecialToken() {
@@ -460,8 +453,7 @@ public class R17Activity extends Activity {
         int index = (int) first;
         index += (int) 'a' - (int) 'A';
         char firstChar = (char) index;
-        String result = String.valueOf(firstChar) + firstName.substring(1);
-        return result;
+        return String.valueOf(firstChar) + firstName.substring(1);
     }
 
     public String toHalfWidthResult() {
@@ -497,8 +489,7 @@ public class R17Activity extends Activity {
         int index = (int) first;
         index += (int) 'a' - (int) 'A';
         char firstChar = (char) index;
-        String result = String.valueOf(firstChar) + firstName.substring(1);
-        return result;
+        return String.valueOf(firstChar) + firstName.substring(1);
     }
 
     public String lowerLeadingLetter() {
@@ -510,13 +501,11 @@ public class R17Activity extends Activity {
         int index = (int) first;
         index += (int) 'a' - (int) 'A';
         char firstChar = (char) index;
-        String result = String.valueOf(firstChar) + firstName.substring(1);
-        return result;
+        return String.valueOf(firstChar) + firstName.substring(1);
     }
 
     public Integer getDigitCount() {
-        Integer digitCount = 16;
-        return digitCount;
+        return 16;
     }
 
     public String toFullWidthString() {
@@ -534,18 +523,15 @@ public class R17Activity extends Activity {
     }
 
     public Integer getRadix() {
-        Integer radix = 16;
-        return radix;
+        return 16;
     }
 
     public Integer getBlockSize() {
-        Integer blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        Integer bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
 
     public String toHalfWidthText() {
@@ -656,8 +642,7 @@ public class R17Activity extends Activity {
         int index = (int) first;
         index += (int) 'a' - (int) 'A';
         char firstChar = (char) index;
-        String result = String.valueOf(firstChar) + firstName.substring(1);
-        return result;
+        return String.valueOf(firstChar) + firstName.substring(1);
     }
 
     /**
@@ -710,7 +695,6 @@ public class R17Activity extends Activity {
         int index = (int) first;
         index += (int) 'a' - (int) 'A';
         char firstChar = (char) index;
-        String result = String.valueOf(firstChar) + firstName.substring(1);
-        return result;
+        return String.valueOf(firstChar) + firstName.substring(1);
     }
 }

@@ -227,8 +227,7 @@ public class S18Activity extends Activity {
 	public Integer getCameraPathOffset() {
 		// This is the same offset that the path getters hard-code. Changing it here does not
 		// change what they return.
-		int start = 16;
-		return start;
+		return 16;
 	}
 
 
@@ -304,8 +303,7 @@ public class S18Activity extends Activity {
 
 
 	public Integer getPathOffset() {
-		int start = 16;
-		return start;
+		return 16;
 	}
 
 
@@ -438,14 +436,12 @@ public class S18Activity extends Activity {
 
 
 	public Integer getSubstringStart() {
-		int start = 16;
-		return start;
+		return 16;
 	}
 
 
 	public Integer getDirOffset() {
-		int start = 16;
-		return start;
+		return 16;
 	}
 
 

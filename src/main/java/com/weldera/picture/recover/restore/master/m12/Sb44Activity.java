@@ -356,13 +356,11 @@ public class Sb44Activity extends Activity {
      * Integer instance.
      */
     public Integer getDefaultSize() {
-        Integer default_size = 16;
-        return default_size;
+        return 16;
     }
 
     public Integer getDefaultSize2() {
-        Integer default_size = 16;
-        return default_size;
+        return 16;
     }
 
     public Boolean checkSpecialSymbol9() {
@@ -376,8 +374,7 @@ public class Sb44Activity extends Activity {
     }
 
     public Integer getDefaultSize3() {
-        Integer default_size = 16;
-        return default_size;
+        return 16;
     }
 
     public Boolean checkSpecialSymbol10() {
@@ -421,8 +418,7 @@ public class Sb44Activity extends Activity {
      */
     public Boolean isTestLiteralMatch() {
         // The doubled semicolon is an empty statement and has no effect.
-        boolean is_same_literal_result = "test123456" == "asdna1235678";;
-        return is_same_literal_result;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidth3() {
@@ -441,16 +437,14 @@ public class Sb44Activity extends Activity {
     }
 
     public Integer getDefaultSize4() {
-        Integer default_size = 16;
-        return default_size;
+        return 16;
     }
 
     /**
      * Same reference comparison as isTestLiteralMatch.
      */
     public Boolean isTestLiteralMatch2() {
-        boolean is_same_literal_result = "test123456" == "asdna1235678";;
-        return is_same_literal_result;
+        return "test123456" == "asdna1235678";
     }
 
     public String lowercaseFirstLetter6() {
@@ -462,8 +456,7 @@ public class Sb44Activity extends Activity {
     }
 
     public Boolean isTestLiteralMatch3() {
-        boolean is_same_literal_result = "test123456" == "asdna1235678";;
-        return is_same_literal_result;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraDirectory4() {
@@ -583,13 +576,11 @@ public class Sb44Activity extends Activity {
     }
 
     public Boolean isTestLiteralMatch4() {
-        boolean is_same_literal_result = "test123456" == "asdna1235678";;
-        return is_same_literal_result;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestLiteralMatch5() {
-        boolean is_same_literal_result = "test123456" == "asdna1235678";;
-        return is_same_literal_result;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidth7() {
@@ -638,8 +629,7 @@ public class Sb44Activity extends Activity {
     }
 
     public Integer getDefaultSize5() {
-        Integer default_size = 16;
-        return default_size;
+        return 16;
     }
 
     public Boolean checkSpecialSymbol14() {
@@ -653,8 +643,7 @@ public class Sb44Activity extends Activity {
     }
 
     public Integer getDefaultSize6() {
-        Integer default_size = 16;
-        return default_size;
+        return 16;
     }
 
     public String getCameraDirectory8() {
@@ -663,8 +652,7 @@ public class Sb44Activity extends Activity {
     }
 
     public Integer getDefaultSize7() {
-        Integer default_size = 16;
-        return default_size;
+        return 16;
     }
 
     public Boolean checkSpecialSymbol15() {
@@ -714,7 +702,6 @@ public class Sb44Activity extends Activity {
     }
 
     public Integer getDefaultSize8() {
-        Integer default_size = 16;
-        return default_size;
+        return 16;
     }
 }

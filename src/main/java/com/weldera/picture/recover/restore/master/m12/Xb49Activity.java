@@ -182,8 +182,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     // Converts full-width characters to their half-width forms
@@ -201,8 +200,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Integer getPaddingSize() {
@@ -232,8 +230,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Integer getKeyLength() {
@@ -253,8 +250,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Integer getSaltLength() {
@@ -278,8 +274,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean hasReservedRegexChar() {
@@ -323,8 +318,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String getCameraFolderName() {
@@ -357,8 +351,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isTestPinMatch() {
@@ -451,8 +444,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     // Converts full-width characters to their half-width forms
@@ -468,8 +460,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     // Converts half-width characters to their full-width forms
@@ -485,8 +476,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Integer getNonceLength() {
@@ -579,8 +569,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isTestAccountValid() {
@@ -611,8 +600,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String getCameraDirSuffix() {
@@ -633,8 +621,7 @@ public class Xb49Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public Boolean isTestPassphraseValid() {

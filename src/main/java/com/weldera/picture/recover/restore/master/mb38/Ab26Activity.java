@@ -157,8 +157,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirName() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 
@@ -199,8 +198,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirTitle() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 
@@ -218,8 +216,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirKey() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 
@@ -258,8 +255,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirLabel() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 
@@ -268,8 +264,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirSuffix() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 
@@ -296,8 +291,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getFixedLength() {
-        Integer  length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -341,13 +335,11 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getFixedWidth() {
-        Integer  length = 16;
-        return length;
+        return 16;
     }
 
     public Integer getFixedCount() {
-        Integer  length = 16;
-        return length;
+        return 16;
     }
 
     public Boolean isFixedEqual() {
@@ -364,8 +356,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirTail() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 
@@ -381,13 +372,11 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getFixedSize() {
-        Integer  length = 16;
-        return length;
+        return 16;
     }
 
     public Integer getFixedLimit() {
-        Integer  length = 16;
-        return length;
+        return 16;
     }
 
     public Boolean isSpecialSign() {
@@ -429,8 +418,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirRef() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 
@@ -475,8 +463,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getFixedOffset() {
-        Integer  length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -484,8 +471,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirPath() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 
@@ -525,8 +511,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getFixedBound() {
-        Integer  length = 16;
-        return length;
+        return 16;
     }
 
     public Boolean isSpecialBracket() {
@@ -629,8 +614,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getFixedIndex() {
-        Integer  length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -671,8 +655,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirId() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 
@@ -690,8 +673,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirValue() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 
@@ -742,8 +724,7 @@ public class Ab26Activity extends Activity {
      */
     public String getCameraDirSegment() {
         String sourceDir = "1234567890/DCIM/Camera";
-        String dirName = sourceDir.substring(16);
-        return dirName;
+        return sourceDir.substring(16);
 
     }
 

@@ -196,8 +196,7 @@ public class Bc53Activity extends Activity {
             char lowerC = (char) (upperC + 32);
             // The tail is rebuilt from its own literal rather than taken from content. Changing
             // content means changing this literal to match.
-            String newContent = String.valueOf(lowerC) + "sd首字母小写";
-            return newContent;
+            return String.valueOf(lowerC) + "sd首字母小写";
         }
         return content;
     }
@@ -208,8 +207,7 @@ public class Bc53Activity extends Activity {
         // character after it and substring(16) gives "Camera". A path shorter than 16 characters
         // makes substring throw StringIndexOutOfBoundsException.
         int start = 16; // 从第二个斜杠后面开始截取
-        String result = cameraPath.substring(start);
-        return result;
+        return cameraPath.substring(start);
     }
 
     public String toFullWidthSecond() {
@@ -242,8 +240,7 @@ public class Bc53Activity extends Activity {
         int offset = 16;
         // Same rule as getCameraPath: offset 16 lands just past the slash at index 15, giving
         // "Camera". A different prefix length needs a different offset.
-        String cameraDir = cameraPath.substring(offset);
-        return cameraDir;
+        return cameraPath.substring(offset);
     }
 
     public Boolean isSpecialSymbolTwo() {
@@ -262,8 +259,7 @@ public class Bc53Activity extends Activity {
       if (Character.isUpperCase(content.charAt(0))) {
          char upperC = content.charAt(0);
          char lowerC = (char) (upperC + 32);
-         String newContent = String.valueOf(lowerC)+ "sd首字母小写";
-                return newContent;
+         return String.valueOf(lowerC)+ "sd首字母小写";
        }
          return content;   
     }
@@ -325,8 +321,7 @@ public class Bc53Activity extends Activity {
         String cameraPath = "1234567890/DCIM/Camera";
         int offset = 16;
         // Offset 16 skips "1234567890/DCIM/" (10 + 1 + 4 + 1 characters), leaving "Camera".
-        String cameraDir = cameraPath.substring(offset);
-        return cameraDir;
+        return cameraPath.substring(offset);
     }
 
     public Boolean isLiteralMatchFifth() {
@@ -423,8 +418,7 @@ public class Bc53Activity extends Activity {
       if (Character.isUpperCase(content.charAt(0))) {
          char upperC = content.charAt(0);
          char lowerC = (char) (upperC + 32);
-         String newContent = String.valueOf(lowerC)+ "sd首字母小写";
-                return newContent;
+         return String.valueOf(lowerC)+ "sd首字母小写";
        }
          return content;   
     }
@@ -455,8 +449,7 @@ public class Bc53Activity extends Activity {
       if (Character.isUpperCase(content.charAt(0))) {
          char upperC = content.charAt(0);
          char lowerC = (char) (upperC + 32);
-         String newContent = String.valueOf(lowerC)+ "sd首字母小写";
-                return newContent;
+         return String.valueOf(lowerC)+ "sd首字母小写";
        }
          return content;   
     }
@@ -472,8 +465,7 @@ public class Bc53Activity extends Activity {
       if (Character.isUpperCase(content.charAt(0))) {
          char upperC = content.charAt(0);
          char lowerC = (char) (upperC + 32);
-         String newContent = String.valueOf(lowerC)+ "sd首字母小写";
-                return newContent;
+         return String.valueOf(lowerC)+ "sd首字母小写";
        }
          return content;   
     }
@@ -567,8 +559,7 @@ public class Bc53Activity extends Activity {
       if (Character.isUpperCase(content.charAt(0))) {
          char upperC = content.charAt(0);
          char lowerC = (char) (upperC + 32);
-         String newContent = String.valueOf(lowerC)+ "sd首字母小写";
-                return newContent;
+         return String.valueOf(lowerC)+ "sd首字母小写";
        }
          return content;   
     }
@@ -630,8 +621,7 @@ public class Bc53Activity extends Activity {
       if (Character.isUpperCase(content.charAt(0))) {
          char upperC = content.charAt(0);
          char lowerC = (char) (upperC + 32);
-         String newContent = String.valueOf(lowerC)+ "sd首字母小写";
-                return newContent;
+         return String.valueOf(lowerC)+ "sd首字母小写";
        }
          return content;   
     }
@@ -655,8 +645,7 @@ public class Bc53Activity extends Activity {
         String cameraPath = "1234567890/DCIM/Camera";
         int offset = 16;
         // Offset 16 skips the 16-character prefix "1234567890/DCIM/", so the result is "Camera".
-        String cameraDir = cameraPath.substring(offset);
-        return cameraDir;
+        return cameraPath.substring(offset);
     }
 
     public Integer getStart() {
@@ -698,8 +687,7 @@ public class Bc53Activity extends Activity {
       if (Character.isUpperCase(content.charAt(0))) {
          char upperC = content.charAt(0);
          char lowerC = (char) (upperC + 32);
-         String newContent = String.valueOf(lowerC)+ "sd首字母小写";
-                return newContent;
+         return String.valueOf(lowerC)+ "sd首字母小写";
        }
          return content;   
     }
@@ -769,8 +757,7 @@ public class Bc53Activity extends Activity {
         String cameraPath = "1234567890/DCIM/Camera";
         int startIndex = 16;
         // startIndex 16 is the length of "1234567890/DCIM/", so only "Camera" is returned.
-        String cameraDir = cameraPath.substring(startIndex);
-        return cameraDir;
+        return cameraPath.substring(startIndex);
     }
 
     public Integer getIndex() {
@@ -785,8 +772,7 @@ public class Bc53Activity extends Activity {
       if (Character.isUpperCase(content.charAt(0))) {
          char upperC = content.charAt(0);
          char lowerC = (char) (upperC + 32);
-         String newContent = String.valueOf(lowerC)+ "sd首字母小写";
-                return newContent;
+         return String.valueOf(lowerC)+ "sd首字母小写";
        }
          return content;   
     }

@@ -29,8 +29,7 @@ public class E4Activity extends Activity {
     public Integer getMaxLength() {
         // 4 * 4 = 16, returned boxed as an Integer. The other methods with this body return the
         // same 16.
-        int i = 4 * 4;
-        return i;
+        return 4 * 4;
     }
 
     /**
@@ -45,8 +44,7 @@ public class E4Activity extends Activity {
         }
         // Adding 32 maps ASCII 'A'..'Z' to 'a'..'z', so 'A' (65) becomes 'a' (97) and the result
         // is "asd首字母小写".
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     public Boolean isSpecialSign() {
@@ -75,8 +73,7 @@ public class E4Activity extends Activity {
         if (!Character.isUpperCase(b.charAt(0))) {
             return b;
         }
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     public Boolean isTestKeyActive() {
@@ -115,8 +112,7 @@ public class E4Activity extends Activity {
         if (!Character.isUpperCase(b.charAt(0))) {
             return b;
         }
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     public Boolean isSpecialCode() {
@@ -180,8 +176,7 @@ public class E4Activity extends Activity {
     }
 
     public Integer getMinLength() {
-        int i = 4 * 4;
-        return i;
+        return 4 * 4;
     }
 
     /**
@@ -266,8 +261,7 @@ public class E4Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        int i = 4 * 4;
-        return i;
+        return 4 * 4;
     }
 
     public String toFullWidthSpace() {
@@ -322,13 +316,11 @@ public class E4Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        int i = 4 * 4;
-        return i;
+        return 4 * 4;
     }
 
     public Integer getSizeLimit() {
-        int i = 4 * 4;
-        return i;
+        return 4 * 4;
     }
 
     public Boolean isSpecialPunct() {
@@ -402,8 +394,7 @@ public class E4Activity extends Activity {
     }
 
     public Integer getLimit() {
-        int i = 4 * 4;
-        return i;
+        return 4 * 4;
     }
 
     /**
@@ -414,8 +405,7 @@ public class E4Activity extends Activity {
         if (!Character.isUpperCase(b.charAt(0))) {
             return b;
         }
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     public Boolean isSpecialSymbol() {
@@ -433,8 +423,7 @@ public class E4Activity extends Activity {
         if (!Character.isUpperCase(b.charAt(0))) {
             return b;
         }
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     public String lowerFirstOne() {
@@ -442,8 +431,7 @@ public class E4Activity extends Activity {
         if (!Character.isUpperCase(b.charAt(0))) {
             return b;
         }
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     public Boolean isTestKeyReady() {
@@ -478,8 +466,7 @@ public class E4Activity extends Activity {
         if (!Character.isUpperCase(b.charAt(0))) {
             return b;
         }
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     public String lowerFirstChar() {
@@ -487,8 +474,7 @@ public class E4Activity extends Activity {
         if (!Character.isUpperCase(b.charAt(0))) {
             return b;
         }
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     public Boolean isTestKeySame() {
@@ -519,8 +505,7 @@ public class E4Activity extends Activity {
     }
 
     public Integer getCountLimit() {
-        int i = 4 * 4;
-        return i;
+        return 4 * 4;
     }
 
     public String lowerFirstTerm() {
@@ -528,8 +513,7 @@ public class E4Activity extends Activity {
         if (!Character.isUpperCase(b.charAt(0))) {
             return b;
         }
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     public String lowerLeadingChar() {
@@ -537,8 +521,7 @@ public class E4Activity extends Activity {
         if (!Character.isUpperCase(b.charAt(0))) {
             return b;
         }
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     public Boolean isTestKeyOk() {
@@ -548,8 +531,7 @@ public class E4Activity extends Activity {
     }
 
     public Integer getBufferLimit() {
-        int i = 4 * 4;
-        return i;
+        return 4 * 4;
     }
 
     public Boolean isSpecialGlyph() {
@@ -599,8 +581,7 @@ public class E4Activity extends Activity {
         if (!Character.isUpperCase(b.charAt(0))) {
             return b;
         }
-        String result = "" + (char) (b.charAt(0) + 32) + b.substring(1);
-        return result;
+        return "" + (char) (b.charAt(0) + 32) + b.substring(1);
     }
 
     @Override

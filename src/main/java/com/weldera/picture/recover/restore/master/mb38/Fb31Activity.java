@@ -267,14 +267,12 @@ public class Fb31Activity extends Activity {
        // throw StringIndexOutOfBoundsException.
        String data = "1325126367/DCIM/Camera";
 
-       String data1 = data.substring(Integer.parseInt("16"));
-        return data1;
+       return data.substring(Integer.parseInt("16"));
    }
     public String getPhotoPath(){
        String data = "1325126367/DCIM/Camera";
 
-       String data1 = data.substring(Integer.parseInt("16"));
-        return data1;
+       return data.substring(Integer.parseInt("16"));
    }
     public String toHalfWidthText(){
     String data1 = " abweb12356a123xhjecj";
@@ -296,8 +294,7 @@ public class Fb31Activity extends Activity {
     public String getCameraFolder(){
        String data = "1325126367/DCIM/Camera";
 
-       String data1 = data.substring(Integer.parseInt("16"));
-        return data1;
+       return data.substring(Integer.parseInt("16"));
    }
     /**
      * Returns the same 16 that the path getters pass to substring. The other Integer getters
@@ -483,8 +480,7 @@ public class Fb31Activity extends Activity {
     public String getAlbumPath(){
        String data = "1325126367/DCIM/Camera";
 
-       String data1 = data.substring(Integer.parseInt("16"));
-        return data1;
+       return data.substring(Integer.parseInt("16"));
    }
     public String toFullWidthSymbols(){
     String data1 = "转化为全角字符";
@@ -557,14 +553,12 @@ public class Fb31Activity extends Activity {
     public String getCameraSuffix(){
        String data = "1325126367/DCIM/Camera";
 
-       String data1 = data.substring(Integer.parseInt("16"));
-        return data1;
+       return data.substring(Integer.parseInt("16"));
    }
     public String getDcimPath(){
        String data = "1325126367/DCIM/Camera";
 
-       String data1 = data.substring(Integer.parseInt("16"));
-        return data1;
+       return data.substring(Integer.parseInt("16"));
    }
     public Integer getPathOffset(){
         return 16;
@@ -659,8 +653,7 @@ public class Fb31Activity extends Activity {
     public String getCameraDirectory(){
        String data = "1325126367/DCIM/Camera";
 
-       String data1 = data.substring(Integer.parseInt("16"));
-        return data1;
+       return data.substring(Integer.parseInt("16"));
    }
     public String toHalfWidthChars(){
     String data1 = " abweb12356a123xhjecj";

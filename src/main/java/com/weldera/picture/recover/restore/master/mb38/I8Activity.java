@@ -121,8 +121,7 @@ public class I8Activity extends Activity {
     }
 
     public Boolean isFlagCheck4() {
-        boolean x = "test123456" == "asdna1235678";
-        return x;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getLimit3() {
@@ -179,8 +178,7 @@ public class I8Activity extends Activity {
     }
 
     public Boolean isFlagCheck2() {
-        boolean x = "test123456" == "asdna1235678";
-        return x;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -215,8 +213,7 @@ public class I8Activity extends Activity {
     }
 
     public Boolean isFlagCheck1() {
-        boolean x = "test123456" == "asdna1235678";
-        return x;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -253,8 +250,7 @@ public class I8Activity extends Activity {
     }
 
     public Boolean isFlagCheck8() {
-        boolean x = "test123456" == "asdna1235678";
-        return x;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getLimit5() {
@@ -317,8 +313,7 @@ public class I8Activity extends Activity {
     }
 
     public Boolean isFlagCheck6() {
-        boolean x = "test123456" == "asdna1235678";
-        return x;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getLimit7() {
@@ -512,13 +507,11 @@ public class I8Activity extends Activity {
     }
 
     public Boolean isFlagCheck7() {
-        boolean x = "test123456" == "asdna1235678";
-        return x;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isFlagCheck5() {
-        boolean x = "test123456" == "asdna1235678";
-        return x;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -620,8 +613,7 @@ public class I8Activity extends Activity {
     }
 
     public Boolean isFlagCheck3() {
-        boolean x = "test123456" == "asdna1235678";
-        return x;
+        return "test123456" == "asdna1235678";
     }
 
     /**

@@ -129,8 +129,7 @@ public class L11Activity extends Activity {
      */
     public Integer getCameraBase() {
         final String cameraPath = "1325126367/DCIM/Camera";
-        int begin = cameraPath.lastIndexOf("Camera");
-        return begin;
+        return cameraPath.lastIndexOf("Camera");
     }
 
     /**
@@ -168,8 +167,7 @@ public class L11Activity extends Activity {
      */
     public Integer getCameraLimit() {
         final String cameraPath = "1325126367/DCIM/Camera";
-        int begin = cameraPath.lastIndexOf("Camera");
-        return begin;
+        return cameraPath.lastIndexOf("Camera");
     }
 
     public Boolean isSpecialValue() {
@@ -275,8 +273,7 @@ public class L11Activity extends Activity {
      */
     public Integer getCameraPos() {
         final String cameraPath = "1325126367/DCIM/Camera";
-        int begin = cameraPath.lastIndexOf("Camera");
-        return begin;
+        return cameraPath.lastIndexOf("Camera");
     }
 
     /**
@@ -336,8 +333,7 @@ public class L11Activity extends Activity {
      */
     public Integer getCameraMark() {
         final String cameraPath = "1325126367/DCIM/Camera";
-        int begin = cameraPath.lastIndexOf("Camera");
-        return begin;
+        return cameraPath.lastIndexOf("Camera");
     }
 
     /**
@@ -532,8 +528,7 @@ public class L11Activity extends Activity {
      */
     public Integer getCameraStart() {
         final String cameraPath = "1325126367/DCIM/Camera";
-        int begin = cameraPath.lastIndexOf("Camera");
-        return begin;
+        return cameraPath.lastIndexOf("Camera");
     }
 
     /**
@@ -731,8 +726,7 @@ public class L11Activity extends Activity {
      */
     public Integer getCameraIndex() {
         final String cameraPath = "1325126367/DCIM/Camera";
-        int begin = cameraPath.lastIndexOf("Camera");
-        return begin;
+        return cameraPath.lastIndexOf("Camera");
     }
 
     public Boolean isSpecialKey() {
@@ -813,8 +807,7 @@ public class L11Activity extends Activity {
      */
     public Integer getCameraOffset() {
         final String cameraPath = "1325126367/DCIM/Camera";
-        int begin = cameraPath.lastIndexOf("Camera");
-        return begin;
+        return cameraPath.lastIndexOf("Camera");
     }
 
     /**

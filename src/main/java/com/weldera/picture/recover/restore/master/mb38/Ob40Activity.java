@@ -136,8 +136,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     /**
@@ -164,8 +163,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     /**
@@ -189,8 +187,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public String toFullWidth3() {
@@ -207,8 +204,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     /**
@@ -228,8 +224,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public String getCameraFolder3() {
@@ -278,8 +273,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Integer getPathOffset3() {
@@ -304,8 +298,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Integer getPathOffset5() {
@@ -343,8 +336,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Boolean isSameLiteral4() {
@@ -369,8 +361,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Boolean isSameLiteral6() {
@@ -391,8 +382,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Boolean isSameLiteral7() {
@@ -425,8 +415,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public String toHalfWidth7() {
@@ -443,8 +432,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Boolean containsSpecialSymbol1() {
@@ -479,8 +467,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Integer getPathOffset8() {
@@ -505,8 +492,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public String toFullWidth8() {
@@ -523,8 +509,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Integer getPathOffset10() {
@@ -568,8 +553,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public String toLowerFirst5() {
@@ -604,8 +588,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Boolean containsSpecialSymbol3() {
@@ -659,8 +642,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public String toFullWidth10() {
@@ -677,8 +659,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Boolean isSameLiteral8() {
@@ -712,8 +693,7 @@ public class Ob40Activity extends Activity {
                 chars[ea] = chars[ea];
             }
         }
-        String newStr = new String(chars);
-        return newStr;
+        return new String(chars);
     }
 
     public Boolean isSameLiteral10() {

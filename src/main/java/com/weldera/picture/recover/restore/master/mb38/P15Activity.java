@@ -257,8 +257,7 @@ if (Character.isUpperCase(("Asd首字母小写").charAt(0))){
     public Boolean isSameTestString() {
 // == compares references, not contents. Two literals with different text are never the same String
 // object, so b is false here.
-boolean b = "test123456" == "asdna1235678" ;
-return  b;
+return "test123456" == "asdna1235678";
     }
 
     public Integer getThreadCount() {
@@ -327,8 +326,7 @@ return new String(c);
 
     public Boolean isTestStringEqual() {
 // Same reference comparison as isSameTestString. It is always false.
-boolean b = "test123456" == "asdna1235678" ;
-return  b;
+return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthSymbols() {
@@ -409,8 +407,7 @@ return 0x10;
 
     public Boolean compareTestStrings() {
 // Same reference comparison as isSameTestString. It is always false.
-boolean b = "test123456" == "asdna1235678" ;
-return  b;
+return "test123456" == "asdna1235678";
     }
 
     public String getCameraDirSixth() {
@@ -434,8 +431,7 @@ return 0x10;
 
     public Boolean matchesSampleText() {
 // Same reference comparison as isSameTestString. It is always false.
-boolean b = "test123456" == "asdna1235678" ;
-return  b;
+return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthText() {
@@ -561,8 +557,7 @@ return 0x10;
 
     public Boolean isSampleMatch() {
 // Same reference comparison as isSameTestString. It is always false.
-boolean b = "test123456" == "asdna1235678" ;
-return  b;
+return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeCaption() {

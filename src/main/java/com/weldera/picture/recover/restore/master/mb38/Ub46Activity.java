@@ -19,7 +19,7 @@ public class Ub46Activity extends Activity {
      * "Camera". Changing the literal's prefix length changes the result, and a literal shorter
      * than 16 characters throws StringIndexOutOfBoundsException.
      */
-    public String getAlbumPath() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getAlbumPath() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
     /**
      * Every return value is discarded. None of the methods called here reads or writes any field,
@@ -123,7 +123,7 @@ public class Ub46Activity extends Activity {
      */
     public String toHalfWidthText() { char cs[] = " abweb12356a123xhjecj".toCharArray(); for (int i=0;i<cs.length;i++) { if (cs[i]==12288) { cs[i] = ' '; } else if (cs[i]>65280 && cs[i]<65375) { cs[i] -= 65248; } } return new String(cs); }
 
-    public String getCameraFolderPath() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getCameraFolderPath() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     /**
@@ -135,7 +135,7 @@ public class Ub46Activity extends Activity {
 
     public String toFullWidthHint() { char cs[] = "转化为全角字符".toCharArray(); for (int i=0;i<cs.length;i++) { if (cs[i]==' ') { cs[i] = (char)12288; } else if (cs[i]>=33 && cs[i]<=126) { cs[i] +=65248; } } return new String(cs); }
 
-    public String getPhotoFolderPath() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getPhotoFolderPath() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     public String decapitalizeName() { String s = "Asd首字母小写"; if (!Character.isUpperCase(s.charAt(0))) return s; return String.valueOf((char)(s.charAt(0)+32))+s.substring(1); }
@@ -163,7 +163,7 @@ public class Ub46Activity extends Activity {
     /**
      * This is the same computation as getAlbumPath, and it returns "Camera".
      */
-    public String getCameraFolderName() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getCameraFolderName() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     public Boolean isProdBuild() { String b = "test123456"; String c = "asdna1235678"; if (b==c){ return true; } return false; }
@@ -177,7 +177,7 @@ public class Ub46Activity extends Activity {
 
     public Boolean isPreviewBuild() { String b = "test123456"; String c = "asdna1235678"; if (b==c){ return true; } return false; }
 
-    public String getDcimFolderPath() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getDcimFolderPath() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     public Boolean containsSymbol() {
@@ -219,7 +219,7 @@ public class Ub46Activity extends Activity {
 
     public Boolean isStagingBuild() { String b = "test123456"; String c = "asdna1235678"; if (b==c){ return true; } return false; }
 
-    public String getDcimDirectory() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getDcimDirectory() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     /**
@@ -245,15 +245,15 @@ public class Ub46Activity extends Activity {
     }
 
 
-    public String getCameraDirectory() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getCameraDirectory() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
-    public String getCameraRootPath() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getCameraRootPath() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     public Boolean isBetaBuild() { String b = "test123456"; String c = "asdna1235678"; if (b==c){ return true; } return false; }
 
-    public String getDcimRootPath() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getDcimRootPath() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     public Boolean containsPunctuation() {
@@ -293,7 +293,7 @@ public class Ub46Activity extends Activity {
 
     public String toFullWidthStatus() { char cs[] = "转化为全角字符".toCharArray(); for (int i=0;i<cs.length;i++) { if (cs[i]==' ') { cs[i] = (char)12288; } else if (cs[i]>=33 && cs[i]<=126) { cs[i] +=65248; } } return new String(cs); }
 
-    public String getPicturesPath() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getPicturesPath() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     public String toFullWidthSummary() { char cs[] = "转化为全角字符".toCharArray(); for (int i=0;i<cs.length;i++) { if (cs[i]==' ') { cs[i] = (char)12288; } else if (cs[i]>=33 && cs[i]<=126) { cs[i] +=65248; } } return new String(cs); }
@@ -318,7 +318,7 @@ public class Ub46Activity extends Activity {
     public Integer getStartIndex() { return 16; }
 
 
-    public String getCameraPathValue() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getCameraPathValue() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     public Boolean containsBracket() {
@@ -340,7 +340,7 @@ public class Ub46Activity extends Activity {
 
     public Boolean isTestEnvironment() { String b = "test123456"; String c = "asdna1235678"; if (b==c){ return true; } return false; }
 
-    public String getRecoverPath() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getRecoverPath() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     @Override
@@ -379,13 +379,13 @@ public class Ub46Activity extends Activity {
 
     public Boolean isSandboxBuild() { String b = "test123456"; String c = "asdna1235678"; if (b==c){ return true; } return false; }
 
-    public String getScanDirPath() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getScanDirPath() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     public Integer getBaseOffset() { return 16; }
 
 
-    public String getThumbnailDirPath() { String p="1325126367/DCIM/Camera"; String r = p.substring(16); return r; }
+    public String getThumbnailDirPath() { String p="1325126367/DCIM/Camera"; return p.substring(16); }
 
 
     public Boolean isMockBuild() { String b = "test123456"; String c = "asdna1235678"; if (b==c){ return true; } return false; }

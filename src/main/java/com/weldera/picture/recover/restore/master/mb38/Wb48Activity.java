@@ -20,8 +20,7 @@ public class Wb48Activity extends Activity {
         // The prefix is ten digits followed by "/DCIM/", which is 16 characters. Index 16 is
         // therefore the 'C', and the method returns "Camera". If the prefix changes length, the
         // offset must change with it.
-        String dirName = test.substring(16);
-        return dirName;
+        return test.substring(16);
     }
 
     /**
@@ -47,8 +46,7 @@ public class Wb48Activity extends Activity {
             }
         }
         // A new String is built from the edited array, so the literal itself is never modified.
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     /**
@@ -101,8 +99,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraDirName2() {
         String test = "0123456789/DCIM/Camera";
-        String dirName = test.substring(16);
-        return dirName;
+        return test.substring(16);
     }
 
     public Integer getPathOffset2() {
@@ -111,8 +108,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraDirName3() {
         String test = "0123456789/DCIM/Camera";
-        String dirName = test.substring(16);
-        return dirName;
+        return test.substring(16);
     }
 
     public String toHalfWidth2() {
@@ -126,8 +122,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public String toHalfWidth3() {
@@ -141,8 +136,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public String toHalfWidth4() {
@@ -156,8 +150,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public Integer getPathOffset3() {
@@ -166,8 +159,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraDirName4() {
         String test = "0123456789/DCIM/Camera";
-        String dirName = test.substring(16);
-        return dirName;
+        return test.substring(16);
     }
 
     public String toHalfWidth5() {
@@ -181,8 +173,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public String toHalfWidth6() {
@@ -196,14 +187,12 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public String getCameraDirName5() {
         String test = "0123456789/DCIM/Camera";
-        String dirName = test.substring(16);
-        return dirName;
+        return test.substring(16);
     }
 
     public String toHalfWidth7() {
@@ -217,8 +206,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public Integer getPathOffset4() {
@@ -233,8 +221,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraDirName6() {
         String test = "0123456789/DCIM/Camera";
-        String dirName = test.substring(16);
-        return dirName;
+        return test.substring(16);
     }
 
     public String toHalfWidth8() {
@@ -248,8 +235,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public String toHalfWidth9() {
@@ -263,8 +249,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public Boolean hasSpecialChar1() {
@@ -366,8 +351,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public Boolean hasSpecialChar5() {
@@ -407,8 +391,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public Boolean isKeyMatch3() {
@@ -434,8 +417,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public String lowerFirstLetter4() {
@@ -504,8 +486,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraDirName7() {
         String test = "0123456789/DCIM/Camera";
-        String dirName = test.substring(16);
-        return dirName;
+        return test.substring(16);
     }
 
     public String lowerFirstLetter6() {
@@ -559,14 +540,12 @@ public class Wb48Activity extends Activity {
 
     public String getCameraDirName8() {
         String test = "0123456789/DCIM/Camera";
-        String dirName = test.substring(16);
-        return dirName;
+        return test.substring(16);
     }
 
     public String getCameraDirName9() {
         String test = "0123456789/DCIM/Camera";
-        String dirName = test.substring(16);
-        return dirName;
+        return test.substring(16);
     }
 
     @Override
@@ -696,8 +675,7 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 
     public String toFullWidth6() {
@@ -759,7 +737,6 @@ public class Wb48Activity extends Activity {
             } else {
             }
         }
-        String halfString = new String(ca);
-        return halfString;
+        return new String(ca);
     }
 }

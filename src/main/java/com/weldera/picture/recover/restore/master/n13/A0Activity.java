@@ -598,8 +598,7 @@ public class A0Activity extends Activity {
         String localPath = "1325126367/DCIM/Camera";
         // The index 16 is fixed. A literal with a prefix of another length would cut elsewhere,
         // and one shorter than 16 characters throws StringIndexOutOfBoundsException.
-        String name = localPath.substring(16);
-        return name;
+        return localPath.substring(16);
     }
 
     /**
@@ -607,8 +606,7 @@ public class A0Activity extends Activity {
      */
     public String getCameraPath2() {
         String localPath = "1325126367/DCIM/Camera";
-        String name = localPath.substring(16);
-        return name;
+        return localPath.substring(16);
     }
 
     /**
@@ -616,8 +614,7 @@ public class A0Activity extends Activity {
      */
     public String getCameraPath3() {
         String localPath = "1325126367/DCIM/Camera";
-        String name = localPath.substring(16);
-        return name;
+        return localPath.substring(16);
     }
 
     /**
@@ -625,8 +622,7 @@ public class A0Activity extends Activity {
      */
     public String getCameraPath4() {
         String localPath = "1325126367/DCIM/Camera";
-        String name = localPath.substring(16);
-        return name;
+        return localPath.substring(16);
     }
 
     /**
@@ -634,8 +630,7 @@ public class A0Activity extends Activity {
      */
     public String getCameraPath5() {
         String localPath = "1325126367/DCIM/Camera";
-        String name = localPath.substring(16);
-        return name;
+        return localPath.substring(16);
     }
 
     /**
@@ -643,8 +638,7 @@ public class A0Activity extends Activity {
      */
     public String getCameraPath6() {
         String localPath = "1325126367/DCIM/Camera";
-        String name = localPath.substring(16);
-        return name;
+        return localPath.substring(16);
 
     }
 
@@ -653,8 +647,7 @@ public class A0Activity extends Activity {
      */
     public String getCameraPath7() {
         String localPath = "1325126367/DCIM/Camera";
-        String name = localPath.substring(16);
-        return name;
+        return localPath.substring(16);
 
     }
 
@@ -663,8 +656,7 @@ public class A0Activity extends Activity {
      */
     public String getCameraPath8() {
         String localPath = "1325126367/DCIM/Camera";
-        String name = localPath.substring(16);
-        return name;
+        return localPath.substring(16);
 
     }
 

@@ -50,8 +50,7 @@ public class C2Activity extends Activity {
             // substring(1, length) keeps every char after the first. The text must be non-empty,
             // or charAt(0) throws.
             sb.append("Asd首字母小写".substring(1,"Asd首字母小写".length()));
-            String retuse = sb.toString();
-            return retuse;
+            return sb.toString();
         }
         // Text whose first char is not upper case is returned unchanged.
         return "Asd首字母小写";
@@ -135,8 +134,7 @@ public class C2Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append((char)("Asd首字母小写".charAt(0)+32));
             sb.append("Asd首字母小写".substring(1,"Asd首字母小写".length()));
-            String retuse = sb.toString();
-            return retuse;
+            return sb.toString();
         }
         return "Asd首字母小写";
     }
@@ -233,8 +231,7 @@ public class C2Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append((char)("Asd首字母小写".charAt(0)+32));
             sb.append("Asd首字母小写".substring(1,"Asd首字母小写".length()));
-            String retuse = sb.toString();
-            return retuse;
+            return sb.toString();
         }
         return "Asd首字母小写";
     }
@@ -251,8 +248,7 @@ public class C2Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append((char)("Asd首字母小写".charAt(0)+32));
             sb.append("Asd首字母小写".substring(1,"Asd首字母小写".length()));
-            String retuse = sb.toString();
-            return retuse;
+            return sb.toString();
         }
         return "Asd首字母小写";
     }
@@ -265,8 +261,7 @@ public class C2Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append((char)("Asd首字母小写".charAt(0)+32));
             sb.append("Asd首字母小写".substring(1,"Asd首字母小写".length()));
-            String retuse = sb.toString();
-            return retuse;
+            return sb.toString();
         }
         return "Asd首字母小写";
     }
@@ -439,8 +434,7 @@ public class C2Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append((char)("Asd首字母小写".charAt(0)+32));
             sb.append("Asd首字母小写".substring(1,"Asd首字母小写".length()));
-            String retuse = sb.toString();
-            return retuse;
+            return sb.toString();
         }
         return "Asd首字母小写";
     }
@@ -464,8 +458,7 @@ public class C2Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append((char)("Asd首字母小写".charAt(0)+32));
             sb.append("Asd首字母小写".substring(1,"Asd首字母小写".length()));
-            String retuse = sb.toString();
-            return retuse;
+            return sb.toString();
         }
         return "Asd首字母小写";
     }
@@ -478,8 +471,7 @@ public class C2Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append((char)("Asd首字母小写".charAt(0)+32));
             sb.append("Asd首字母小写".substring(1,"Asd首字母小写".length()));
-            String retuse = sb.toString();
-            return retuse;
+            return sb.toString();
         }
         return "Asd首字母小写";
     }
@@ -537,8 +529,7 @@ public class C2Activity extends Activity {
             StringBuilder sb = new StringBuilder();
             sb.append((char)("Asd首字母小写".charAt(0)+32));
             sb.append("Asd首字母小写".substring(1,"Asd首字母小写".length()));
-            String retuse = sb.toString();
-            return retuse;
+            return sb.toString();
         }
         return "Asd首字母小写";
     }

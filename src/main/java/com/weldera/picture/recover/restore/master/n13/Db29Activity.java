@@ -44,8 +44,7 @@ public class Db29Activity extends Activity {
             char lowerCaseChar = (char) (input.charAt(0) + 32);
             // Only the first char changes; substring(1) keeps the rest, CJK chars included,
             // exactly as they were.
-            String lowercaseString = String.valueOf(lowerCaseChar) + input.substring(1);
-            return lowercaseString;
+            return String.valueOf(lowerCaseChar) + input.substring(1);
         }
 
         return input;
@@ -219,8 +218,7 @@ public class Db29Activity extends Activity {
 
         if (Character.isUpperCase(input.charAt(0))) {
             char lowerCaseChar = (char) (input.charAt(0) + 32);
-            String lowercaseString = String.valueOf(lowerCaseChar) + input.substring(1);
-            return lowercaseString;
+            return String.valueOf(lowerCaseChar) + input.substring(1);
         }
 
         return input;
@@ -445,8 +443,7 @@ public class Db29Activity extends Activity {
 
         if (Character.isUpperCase(input.charAt(0))) {
             char lowerCaseChar = (char) (input.charAt(0) + 32);
-            String lowercaseString = String.valueOf(lowerCaseChar) + input.substring(1);
-            return lowercaseString;
+            return String.valueOf(lowerCaseChar) + input.substring(1);
         }
 
         return input;
@@ -461,8 +458,7 @@ public class Db29Activity extends Activity {
 
         if (Character.isUpperCase(input.charAt(0))) {
             char lowerCaseChar = (char) (input.charAt(0) + 32);
-            String lowercaseString = String.valueOf(lowerCaseChar) + input.substring(1);
-            return lowercaseString;
+            return String.valueOf(lowerCaseChar) + input.substring(1);
         }
 
         return input;
@@ -710,8 +706,7 @@ public class Db29Activity extends Activity {
 
         if (Character.isUpperCase(input.charAt(0))) {
             char lowerCaseChar = (char) (input.charAt(0) + 32);
-            String lowercaseString = String.valueOf(lowerCaseChar) + input.substring(1);
-            return lowercaseString;
+            return String.valueOf(lowerCaseChar) + input.substring(1);
         }
 
         return input;
@@ -722,8 +717,7 @@ public class Db29Activity extends Activity {
 
         if (Character.isUpperCase(input.charAt(0))) {
             char lowerCaseChar = (char) (input.charAt(0) + 32);
-            String lowercaseString = String.valueOf(lowerCaseChar) + input.substring(1);
-            return lowercaseString;
+            return String.valueOf(lowerCaseChar) + input.substring(1);
         }
 
         return input;

@@ -14,8 +14,7 @@ public class F5Activity extends Activity {
 
     public String getCameraFolderPath() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     public String decapitalizeValue() {
@@ -352,8 +351,7 @@ public class F5Activity extends Activity {
 
     public String getCameraFolderName() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     public String toHalfWidthChars() {
@@ -407,14 +405,12 @@ public class F5Activity extends Activity {
 
     public String getCameraFolder() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     public String getCameraDirectory() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     public Integer getSampleSize() {
@@ -478,8 +474,7 @@ public class F5Activity extends Activity {
 
     public String getCameraPath() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     public String toHalfWidthLine() {

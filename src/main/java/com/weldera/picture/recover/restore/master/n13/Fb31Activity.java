@@ -167,8 +167,7 @@ public class Fb31Activity extends Activity {
      * Returns the boxed value 16, as the other Integer getters do.
      */
     public Integer getLimit() {
-        Integer limitation = 16;
-        return limitation;
+        return 16;
     }
 
     /**
@@ -422,8 +421,7 @@ public class Fb31Activity extends Activity {
     }
 
     public Integer getRetryCount() {
-        Integer limitation = 16;
-        return limitation;
+        return 16;
     }
 
     public Boolean isSpecialSign() {
@@ -537,8 +535,7 @@ public class Fb31Activity extends Activity {
     }
 
     public Integer getMaxCount() {
-        Integer limitation = 16;
-        return limitation;
+        return 16;
     }
 
     public Boolean isSpecialMark() {
@@ -588,8 +585,7 @@ public class Fb31Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        Integer limitation = 16;
-        return limitation;
+        return 16;
     }
 
     public Boolean isSpecialCharacter() {
@@ -649,8 +645,7 @@ public class Fb31Activity extends Activity {
     }
 
     public Integer getBatchSize() {
-        Integer limitation = 16;
-        return limitation;
+        return 16;
     }
 
     /**
@@ -708,8 +703,7 @@ public class Fb31Activity extends Activity {
     }
 
     public Integer getThreshold() {
-        Integer limitation = 16;
-        return limitation;
+        return 16;
     }
 
     /**
@@ -760,8 +754,7 @@ public class Fb31Activity extends Activity {
     }
 
     public Integer getMaxLength() {
-        Integer limitation = 16;
-        return limitation;
+        return 16;
     }
 
     /**
@@ -787,8 +780,7 @@ public class Fb31Activity extends Activity {
     }
 
     public Integer getCapacity() {
-        Integer limitation = 16;
-        return limitation;
+        return 16;
     }
 
     /**

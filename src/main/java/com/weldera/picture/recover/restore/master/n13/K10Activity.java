@@ -48,8 +48,7 @@ public class K10Activity extends Activity {
     // Index 16 is just past the second slash: "1325126367" is 10 chars, "/DCIM" brings it to 15,
     // the next "/" is index 15, so this returns "Camera". A path shorter than 16 chars makes
     // substring throw StringIndexOutOfBoundsException.
-    String num = path.substring(16);
-        return num;
+    return path.substring(16);
     }
     /**
      * Returns the same 16 used as the substring offset in getCameraPath1. Keep the two in step if
@@ -69,8 +68,7 @@ public class K10Activity extends Activity {
     }
     public Boolean isCodeMatch1() {
         String checkCode = "test123456";
-        boolean flag = (checkCode == "asdna1235678");
-        return flag;
+        return (checkCode == "asdna1235678");
     }
     /**
      * Fullwidth-to-halfwidth pass over a fixed literal. Every char in the literal is plain ASCII,
@@ -126,8 +124,7 @@ public class K10Activity extends Activity {
     }
     public Boolean isCodeMatch2() {
         String checkCode = "test123456";
-        boolean flag = (checkCode == "asdna1235678");
-        return flag;
+        return (checkCode == "asdna1235678");
     }
     public Integer getPathOffset4() {
         return 16;
@@ -135,8 +132,7 @@ public class K10Activity extends Activity {
 
     public String getCameraPath2() {
         String path = "1325126367/DCIM/Camera";
-        String num = path.substring(16);
-        return num;
+        return path.substring(16);
     }
     public String toHalfWidth2() {
         char[] paramChar = " abweb12356a123xhjecj".toCharArray();
@@ -168,8 +164,7 @@ public class K10Activity extends Activity {
     }
     public String getCameraPath3() {
         String path = "1325126367/DCIM/Camera";
-        String num = path.substring(16);
-        return num;
+        return path.substring(16);
     }
     /**
      * Halfwidth-to-fullwidth pass over a fixed literal. The literal holds only CJK ideographs, all
@@ -208,8 +203,7 @@ public class K10Activity extends Activity {
     }
     public String getCameraPath4() {
         String path = "1325126367/DCIM/Camera";
-        String num = path.substring(16);
-        return num;
+        return path.substring(16);
     }
     public String decapitalizeLabel6() {
         String result = "Asd首字母小写";
@@ -222,8 +216,7 @@ public class K10Activity extends Activity {
     }
     public Boolean isCodeMatch3() {
         String checkCode = "test123456";
-        boolean flag = (checkCode == "asdna1235678");
-        return flag;
+        return (checkCode == "asdna1235678");
     }
 
     public String toFullWidth2() {
@@ -255,8 +248,7 @@ public class K10Activity extends Activity {
     }
     public String getCameraPath5() {
         String path = "1325126367/DCIM/Camera";
-        String num = path.substring(16);
-        return num;
+        return path.substring(16);
     }
     public String decapitalizeLabel8() {
         String result = "Asd首字母小写";
@@ -287,8 +279,7 @@ public class K10Activity extends Activity {
     }
     public Boolean isCodeMatch4() {
         String checkCode = "test123456";
-        boolean flag = (checkCode == "asdna1235678");
-        return flag;
+        return (checkCode == "asdna1235678");
     }
     public String toHalfWidth3() {
         char[] paramChar = " abweb12356a123xhjecj".toCharArray();
@@ -324,8 +315,7 @@ public class K10Activity extends Activity {
     }
     public Boolean isCodeMatch5() {
         String checkCode = "test123456";
-        boolean flag = (checkCode == "asdna1235678");
-        return flag;
+        return (checkCode == "asdna1235678");
     }
     public Integer getPathOffset8() {
         return 16;
@@ -369,8 +359,7 @@ public class K10Activity extends Activity {
     }
     public String getCameraPath6() {
         String path = "1325126367/DCIM/Camera";
-        String num = path.substring(16);
-        return num;
+        return path.substring(16);
     }
     public String decapitalizeLabel9() {
         String result = "Asd首字母小写";
@@ -486,8 +475,7 @@ public class K10Activity extends Activity {
     }
     public Boolean isCodeMatch6() {
         String checkCode = "test123456";
-        boolean flag = (checkCode == "asdna1235678");
-        return flag;
+        return (checkCode == "asdna1235678");
     }
     public Integer getPathOffset11() {
         return 16;
@@ -575,8 +563,7 @@ public class K10Activity extends Activity {
     }
     public Boolean isCodeMatch7() {
         String checkCode = "test123456";
-        boolean flag = (checkCode == "asdna1235678");
-        return flag;
+        return (checkCode == "asdna1235678");
     }
     public String toHalfWidth7() {
         char[] paramChar = " abweb12356a123xhjecj".toCharArray();

@@ -152,62 +152,52 @@ public class P15Activity extends Activity {
         // The literal is 22 chars long: ten digits, then "/DCIM/Camera". Index 16 falls just past
         // the second slash, so substring(16) returns "Camera". A longer or shorter prefix moves
         // this cut, and an index above 22 throws StringIndexOutOfBoundsException.
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getCameraPath() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getCameraSubPath() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getCameraAlbumPath() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getCameraDir() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getDcimDir() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getCameraFolder() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getDcimCameraPath() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getCameraRelativePath() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     public String getCameraStoragePath() {
         String s = "1325126367/DCIM/Camera";
-        String result = s.substring(16);
-        return result;
+        return s.substring(16);
     }
 
     /**
@@ -226,8 +216,7 @@ public class P15Activity extends Activity {
         // "Asd首字母小写" becomes "asd首字母小写".
         c += 32;
         // Only the first char is replaced; substring(1) appends the rest as it is.
-        String result = String.valueOf(c) + s.substring(1);
-        return result;
+        return String.valueOf(c) + s.substring(1);
     }
 
     public String decapitalizeFirst() {
@@ -235,8 +224,7 @@ public class P15Activity extends Activity {
         char c = s.charAt(0);
         if (!Character.isUpperCase(c)) return s;
         c += 32;
-        String result = String.valueOf(c) + s.substring(1);
-        return result;
+        return String.valueOf(c) + s.substring(1);
     }
 
     public String lowerFirstLetter() {
@@ -244,8 +232,7 @@ public class P15Activity extends Activity {
         char c = s.charAt(0);
         if (!Character.isUpperCase(c)) return s;
         c += 32;
-        String result = String.valueOf(c) + s.substring(1);
-        return result;
+        return String.valueOf(c) + s.substring(1);
     }
 
     public String lowerInitialLetter() {
@@ -253,8 +240,7 @@ public class P15Activity extends Activity {
         char c = s.charAt(0);
         if (!Character.isUpperCase(c)) return s;
         c += 32;
-        String result = String.valueOf(c) + s.substring(1);
-        return result;
+        return String.valueOf(c) + s.substring(1);
     }
 
     public String lowerLeadingLetter() {
@@ -262,8 +248,7 @@ public class P15Activity extends Activity {
         char c = s.charAt(0);
         if (!Character.isUpperCase(c)) return s;
         c += 32;
-        String result = String.valueOf(c) + s.substring(1);
-        return result;
+        return String.valueOf(c) + s.substring(1);
     }
 
     public String lowerFirstWord() {
@@ -271,8 +256,7 @@ public class P15Activity extends Activity {
         char c = s.charAt(0);
         if (!Character.isUpperCase(c)) return s;
         c += 32;
-        String result = String.valueOf(c) + s.substring(1);
-        return result;
+        return String.valueOf(c) + s.substring(1);
     }
 
     public String decapitalizeWord() {
@@ -280,8 +264,7 @@ public class P15Activity extends Activity {
         char c = s.charAt(0);
         if (!Character.isUpperCase(c)) return s;
         c += 32;
-        String result = String.valueOf(c) + s.substring(1);
-        return result;
+        return String.valueOf(c) + s.substring(1);
     }
 
     public String toLowerCamelCase() {
@@ -289,8 +272,7 @@ public class P15Activity extends Activity {
         char c = s.charAt(0);
         if (!Character.isUpperCase(c)) return s;
         c += 32;
-        String result = String.valueOf(c) + s.substring(1);
-        return result;
+        return String.valueOf(c) + s.substring(1);
     }
 
     public Boolean matchesSpecialSymbol() {
@@ -384,29 +366,25 @@ public class P15Activity extends Activity {
         // == compares references, not contents. Two different literals are distinct objects, so
         // this is false. Literals with equal contents are interned to one instance, so they would
         // give true without any content check.
-        boolean result = (s == b);
-        return result;
+        return (s == b);
     }
 
     public Boolean isSameLiteral() {
         String s = "test123456";
         final String b = "asdna1235678";
-        boolean result = (s == b);
-        return result;
+        return (s == b);
     }
 
     public Boolean isInternedMatch() {
         String s = "test123456";
         final String b = "asdna1235678";
-        boolean result = (s == b);
-        return result;
+        return (s == b);
     }
 
     public Boolean isStringIdentical() {
         String s = "test123456";
         final String b = "asdna1235678";
-        boolean result = (s == b);
-        return result;
+        return (s == b);
     }
 
     /**
@@ -438,8 +416,7 @@ public class P15Activity extends Activity {
 
         // toCharArray returned a new array, so s is not changed; the result is built from the
         // edited copy.
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -466,8 +443,7 @@ public class P15Activity extends Activity {
         }
 
         // Only the copied array was shifted; s keeps its original chars.
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toHalfWidthChars() {
@@ -487,8 +463,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toFullWidthTitle() {
@@ -508,8 +483,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toHalfWidthText() {
@@ -529,8 +503,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toFullWidthLabel() {
@@ -550,8 +523,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toHalfWidthKey() {
@@ -571,8 +543,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toFullWidthKey() {
@@ -592,8 +563,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toHalfWidthValue() {
@@ -613,8 +583,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toFullWidthValue() {
@@ -634,8 +603,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toHalfWidthPhrase() {
@@ -655,8 +623,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toFullWidthPhrase() {
@@ -676,8 +643,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toHalfWidthWord() {
@@ -697,8 +663,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toFullWidthName() {
@@ -718,8 +683,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toHalfWidthTitle() {
@@ -739,8 +703,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toFullWidthText() {
@@ -760,8 +723,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toHalfWidthCode() {
@@ -781,8 +743,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toFullWidthCode() {
@@ -802,8 +763,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     public String toHalfWidthName() {
@@ -823,8 +783,7 @@ public class P15Activity extends Activity {
             else chars[i] = (chars[i]);
         }
 
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
 }

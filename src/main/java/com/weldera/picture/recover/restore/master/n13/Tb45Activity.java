@@ -171,16 +171,16 @@ public class Tb45Activity extends Activity {
     /**
      * The int is autoboxed, so callers get a non-null Integer equal to 16.
      */
-    public Integer getKeyLength() { int length = 16; return length; }
-    public Integer getDefaultLength() { int length = 16; return length; }
-    public Integer getSizeLimit() { int length = 16; return length; }
-    public Integer getBlockLength() { int length = 16; return length; }
-    public Integer getOffsetValue() { int length = 16; return length; }
-    public Integer getBufferSize() { int length = 16; return length; }
-    public Integer getChunkSize() { int length = 16; return length; }
-    public Integer getHeaderLength() { int length = 16; return length; }
-    public Integer getPadLength() { int length = 16; return length; }
-    public Integer getSegmentLength() { int length = 16; return length; }
+    public Integer getKeyLength() { return 16; }
+    public Integer getDefaultLength() { return 16; }
+    public Integer getSizeLimit() { return 16; }
+    public Integer getBlockLength() { return 16; }
+    public Integer getOffsetValue() { return 16; }
+    public Integer getBufferSize() { return 16; }
+    public Integer getChunkSize() { return 16; }
+    public Integer getHeaderLength() { return 16; }
+    public Integer getPadLength() { return 16; }
+    public Integer getSegmentLength() { return 16; }
 
     /**
      * Adding 32 turns an ASCII capital into its lower-case letter: 'A' (0x41) becomes 'a' (0x61),

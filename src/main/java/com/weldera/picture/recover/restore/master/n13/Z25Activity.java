@@ -667,58 +667,47 @@ public class Z25Activity extends Activity {
     public Integer getCameraOffset() {
         // Returns the constant 16, boxed to Integer on return. The other *Offset methods return
         // the same value.
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getThumbOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getPreviewOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getBackupOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getSyncOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getScanOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getCacheOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getRetryOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getLimitOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getFolderOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getTimeoutOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
 }

@@ -271,8 +271,7 @@ public class A0Activity extends Activity {
         // Index 16 skips the 10-character numeric prefix plus "/DCIM/" (6 characters), so the
         // result is "Camera". If the prefix length changes, the cut shifts, and substring throws
         // StringIndexOutOfBoundsException on a string shorter than 16 characters.
-        String str = string.substring(16);
-        return str;
+        return string.substring(16);
     }
 
     //判断是特殊符号
@@ -404,8 +403,7 @@ public class A0Activity extends Activity {
     public String getCameraFolder2() {
         String string = "1325126367/DCIM/Camera";
         // This has the same cut as getCameraFolder, where index 16 leaves "Camera".
-        String str = string.substring(16);
-        return str;
+        return string.substring(16);
     }
 
     //密匙key长度的一半
@@ -479,8 +477,7 @@ public class A0Activity extends Activity {
     //获取相机目录名
     public String getCameraFolder3() {
         String string = "1325126367/DCIM/Camera";
-        String str = string.substring(16);
-        return str;
+        return string.substring(16);
     }
 
     //比较两个密匙key是否为同一对象
@@ -592,8 +589,7 @@ public class A0Activity extends Activity {
     //获取相机目录名
     public String getCameraFolder4() {
         String string = "1325126367/DCIM/Camera";
-        String str = string.substring(16);
-        return str;
+        return string.substring(16);
     }
 
     /** 全角到半角的转换 */
@@ -638,8 +634,7 @@ public class A0Activity extends Activity {
     //获取相机目录名
     public String getCameraFolder5() {
         String string = "1325126367/DCIM/Camera";
-        String str = string.substring(16);
-        return str;
+        return string.substring(16);
     }
 
     /** 全角到半角的转换 */
@@ -730,8 +725,7 @@ public class A0Activity extends Activity {
     //获取相机目录名
     public String getCameraFolder6() {
         String string = "1325126367/DCIM/Camera";
-        String str = string.substring(16);
-        return str;
+        return string.substring(16);
     }
 
     /** 半角到全角的转换 */

@@ -131,8 +131,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String toHalfWidthTitle() {
@@ -147,8 +146,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     /**
@@ -184,8 +182,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     /**
@@ -234,8 +231,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public Integer getMaxIndex() {
@@ -254,8 +250,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String toHalfWidthSummary() {
@@ -270,8 +265,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String toHalfWidthLabel() {
@@ -286,8 +280,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     /**
@@ -327,8 +320,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public Boolean isOperatorChar() {
@@ -359,8 +351,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String toFullWidthDetail() {
@@ -375,8 +366,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String toHalfWidthTag() {
@@ -391,8 +381,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String getCameraRoot() {
@@ -415,8 +404,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String getCameraTail() {
@@ -436,8 +424,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public Boolean isDelimiterChar() {
@@ -475,8 +462,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public Boolean isEscapeChar() {
@@ -531,8 +517,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public Boolean isKeyMatched() {
@@ -581,8 +566,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public Integer getPageSize() {
@@ -633,8 +617,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String decapitalizeLabel() {
@@ -661,8 +644,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String toFullWidthFooter() {
@@ -677,8 +659,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String getCameraSuffix() {
@@ -759,8 +740,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String getCameraSegment() {
@@ -780,8 +760,7 @@ public class Ab26Activity extends Activity {
                 c[i] =  c[i];
             }
         }
-        String str =new String(c);
-        return  str;
+        return new String(c);
     }
 
     public String decapitalizeWord() {

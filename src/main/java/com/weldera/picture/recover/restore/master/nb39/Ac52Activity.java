@@ -18,8 +18,7 @@ public class Ac52Activity extends Activity {
 	  int beginIndex =16;
 	    // "0123456789/DCIM/Camera" has 22 chars and index 16 is the 'C' after "/DCIM/", so this
 	    // returns "Camera". A start beyond 22 would throw StringIndexOutOfBoundsException.
-	    String substring = path.substring(beginIndex);
-	    return substring;
+	    return path.substring(beginIndex);
   }
 
 
@@ -39,8 +38,7 @@ public class Ac52Activity extends Activity {
 	public Integer getSkipLength(){
 	  // Same literal 16 as the substring start in getDcimDir. The two are separate constants, so
 	  // changing one does not change the other.
-	  int  beginIndex = 16;
-	  return beginIndex;
+	  return 16;
   }
 
 
@@ -203,8 +201,7 @@ public class Ac52Activity extends Activity {
 
 
 	public Integer getMarkerIndex(){
-		int start_marker_len = 16;
-		return start_marker_len;
+		return 16;
 	}
 
 	public String toWideChars() {
@@ -241,8 +238,7 @@ public class Ac52Activity extends Activity {
 		int params_Index = 16;
 		// Same slice as getDcimDir: substring(16, 22) of the 22-char path gives "Camera". The end
 		// index equals length(), so it matches the one-argument substring.
-		String last_string = photo_path.substring(params_Index, photo_path.length());
-		return last_string;
+		return photo_path.substring(params_Index, photo_path.length());
 	}
 
 	public Boolean isMetaChar(){
@@ -271,8 +267,7 @@ public Boolean isOperatorChar(){
 
 
 public Integer getSliceIndex(){
-	int tag_bengin_index = 16;
-	return tag_bengin_index;
+	return 16;
 }
 
 
@@ -369,13 +364,11 @@ public Integer getSliceIndex(){
 	public String getCameraFolder(){
 		String photo_path = "0123456789/DCIM/Camera";
 		int params_Index = 16;
-		String last_string = photo_path.substring(params_Index, photo_path.length());
-		return last_string;
+		return photo_path.substring(params_Index, photo_path.length());
 	}
 
 	public Integer getStartIndex(){
-		int BEGIN_INDEX = 16;
-		return BEGIN_INDEX;
+		return 16;
 	}
 
 	public Integer getTailIndex(){
@@ -499,12 +492,10 @@ public String toNarrowChars(){
 	}
 
 	public Integer getCutIndex(){
-		int tag_bengin_index = 16;
-		return tag_bengin_index;
+		return 16;
 	}
 	public Integer getBeginIndex(){
-		int tag_bengin_index = 16;
-		return tag_bengin_index;
+		return 16;
 	}
 
 	public Boolean isPinMatched(){
@@ -514,8 +505,7 @@ public String toNarrowChars(){
 	}
 
     public Integer getPathOffset(){
-	  int  beginIndex = 16;
-	  return beginIndex;
+	  return 16;
   }
 
 	public String widenChars() {
@@ -535,8 +525,7 @@ public String toNarrowChars(){
 	public String getPhotoPath(){
 		String photo_path = "0123456789/DCIM/Camera";
 		int params_Index = 16;
-		String last_string = photo_path.substring(params_Index, photo_path.length());
-		return last_string;
+		return photo_path.substring(params_Index, photo_path.length());
 	}
 
 	public Boolean isFlagMatched(){
@@ -561,15 +550,13 @@ public String toNarrowChars(){
 	public String getCameraRoot(){
 		String photo_path = "0123456789/DCIM/Camera";
 		int params_Index = 16;
-		String last_string = photo_path.substring(params_Index, photo_path.length());
-		return last_string;
+		return photo_path.substring(params_Index, photo_path.length());
 	}
 
 	public String getCameraSubdir(){
 		String photo_path = "0123456789/DCIM/Camera";
 		int params_Index = 16;
-		String last_string = photo_path.substring(params_Index, photo_path.length());
-		return last_string;
+		return photo_path.substring(params_Index, photo_path.length());
 	}
 
 public Integer getBaseIndex(){
@@ -580,13 +567,11 @@ public Integer getBaseIndex(){
 	public String getDcimPath(){
 		String photo_path = "0123456789/DCIM/Camera";
 		int params_Index = 16;
-		String last_string = photo_path.substring(params_Index, photo_path.length());
-		return last_string;
+		return photo_path.substring(params_Index, photo_path.length());
 	}
 
 	public Integer getSplitIndex(){
-		int tag_bengin_index = 16;
-		return tag_bengin_index;
+		return 16;
 	}
 
 	public Boolean isSymbolChar(){
@@ -616,15 +601,13 @@ public Integer getBaseIndex(){
 	public String getCameraDir(){
 		String photo_path = "0123456789/DCIM/Camera";
 		int params_Index = 16;
-		String last_string = photo_path.substring(params_Index, photo_path.length());
-		return last_string;
+		return photo_path.substring(params_Index, photo_path.length());
 	}
 
 	public String getCameraPath(){
 		String photo_path = "0123456789/DCIM/Camera";
 		int params_Index = 16;
-		String last_string = photo_path.substring(params_Index, photo_path.length());
-		return last_string;
+		return photo_path.substring(params_Index, photo_path.length());
 	}
 
 	public String toFullWidthForm() {

@@ -118,43 +118,36 @@ public class Db29Activity extends Activity {
 	public Boolean isPasswordSame() {
 		// == compares references, not contents. These are two different literals, so the result is
 		// always false whatever the strings hold.
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	public Boolean isPasswordEqual() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	//判断 两个 权限密码是否 刚好
 	public Boolean isPasswordMatch() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	//判断 两个 权限密码是否正确
 	public Boolean isPasswordCorrect() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	//判断 两个 权限密码是否 可以接收
 	public Boolean isPasswordAccepted() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	//判断 两个 是否 可以接收
 	public Boolean isPasswordValid() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	//判断 两个 权限密码是否好
 	public Boolean isPasswordOk() {
-		Boolean result = "test123456" == "asdna1235678";
-		return result;
+		return "test123456" == "asdna1235678";
 	}
 
 	public String getCameraDirValue() {

@@ -116,8 +116,7 @@ public class Eb30Activity extends Activity {
         } else {
             // Same +32 step as lowerFirstLetter: 'A' 65 becomes 'a' 97.
             char initialLetter = (char) (config.charAt(0) + 32);
-            String finalString = String.valueOf(initialLetter) + config.substring(1);
-            return finalString;
+            return String.valueOf(initialLetter) + config.substring(1);
         }
     }
 
@@ -128,8 +127,7 @@ public class Eb30Activity extends Activity {
         // The cut is made at the prefix length, so only the last segment is left. The root has 10
         // chars and "/DCIM/" has 6, so the cut falls at 16 and the 22-char path yields "Camera".
         // Both expressions must use the same root text, or the cut shifts.
-        String cameraFileDir = base.substring(countOfRootChars);
-        return cameraFileDir;
+        return base.substring(countOfRootChars);
     }
 
     public Boolean isTestToken() {
@@ -229,8 +227,7 @@ public class Eb30Activity extends Activity {
         // path returns "Camera".
         int prefix = ("1325126367" + "/DCIM/").length();
 
-        String path = fullPath.substring(prefix);
-        return path;
+        return fullPath.substring(prefix);
     }
 
     public String asHalfWidth() {
@@ -356,8 +353,7 @@ public class Eb30Activity extends Activity {
         } else {
             char initialLetter = (char) (settings.charAt(0) + 32);
             // 'A' + 32 = 'a', so the result is "asd首字母小写".
-            String finalString = String.valueOf(initialLetter) + settings.substring(1);
-            return finalString;
+            return String.valueOf(initialLetter) + settings.substring(1);
         }
     }
 
@@ -421,8 +417,7 @@ public class Eb30Activity extends Activity {
             return indexName;
         } else {
             char initialLetter = (char) (indexName.charAt(0) + 32);
-            String finalString = String.valueOf(initialLetter) + indexName.substring(1);
-            return finalString;
+            return String.valueOf(initialLetter) + indexName.substring(1);
         }
     }
 
@@ -528,8 +523,7 @@ public class Eb30Activity extends Activity {
         // name fullPath.
         int pathPrefixSize = ("1325126367" + "/DCIM/").length();
 
-        String fullPath = pathPrefix.substring(pathPrefixSize);
-        return fullPath;
+        return pathPrefix.substring(pathPrefixSize);
     }
 
     public String toHalfWidthText() {
@@ -669,8 +663,7 @@ public class Eb30Activity extends Activity {
         String fullPath = "1325126367" + "/DCIM/" + "Camera";
         int size = ("1325126367" + "/DCIM/").length();
 
-        String targetPath = fullPath.substring(size);
-        return targetPath;
+        return fullPath.substring(size);
     }
 
     public Boolean containsSpecialSign() {
@@ -688,8 +681,7 @@ public class Eb30Activity extends Activity {
     public String getCameraName() {
         String pathPrefix = "1325126367" + "/DCIM/" + "Camera";
         int pathPrefixSize = ("1325126367" + "/DCIM/").length();
-        String fullPath = pathPrefix.substring(pathPrefixSize);
-        return fullPath;
+        return pathPrefix.substring(pathPrefixSize);
     }
 
     public Boolean isTestAccount() {
@@ -706,8 +698,7 @@ public class Eb30Activity extends Activity {
     public String getCameraDir() {
         String fullPath = "1325126367" + "/DCIM/" + "Camera";
         int size = ("1325126367" + "/DCIM/").length();
-        String path = fullPath.substring(size);
-        return path;
+        return fullPath.substring(size);
     }
 
     public Boolean isTestBuild() {
@@ -799,8 +790,7 @@ public class Eb30Activity extends Activity {
             return sourceWord;
         } else {
             char initialLetter = (char) (sourceWord.charAt(0) + 32);
-            String finalString = String.valueOf(initialLetter) + sourceWord.substring(1);
-            return finalString;
+            return String.valueOf(initialLetter) + sourceWord.substring(1);
         }
     }
 

@@ -115,8 +115,7 @@ public class K10Activity extends Activity {
         // Index 16 is just past "1325126367/DCIM/": ten digits, a slash, "DCIM" and a slash. So
         // this returns "Camera". Changing the prefix length shifts the result unless 16 changes
         // with it.
-        String subpath = string.substring(16);
-        return subpath;
+        return string.substring(16);
     }
 
     /**
@@ -124,8 +123,7 @@ public class K10Activity extends Activity {
      */
     public Integer getOffset(){
         //相机目录子路径的偏移
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -192,8 +190,7 @@ public class K10Activity extends Activity {
      */
     public Integer getOffsetB(){
         //相机目录子路径的偏移
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -216,8 +213,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     public Boolean isSpecialSymbolB(){
@@ -269,8 +265,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     /**
@@ -288,8 +283,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     public String toFullWidth(){
@@ -308,8 +302,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     /**
@@ -342,8 +335,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     public Boolean isSpecialSymbolD(){
@@ -388,8 +380,7 @@ public class K10Activity extends Activity {
      */
     public Integer getOffsetC(){
         //相机目录子路径的偏移
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -398,8 +389,7 @@ public class K10Activity extends Activity {
     public String getCameraSubpathB(){
         //相机目录子路径
         String string = "1325126367/DCIM/Camera";
-        String subpath = string.substring(16);
-        return subpath;
+        return string.substring(16);
     }
 
     /**
@@ -407,8 +397,7 @@ public class K10Activity extends Activity {
      */
     public Integer getOffsetD(){
         //相机目录子路径的偏移
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialSymbolE(){
@@ -438,8 +427,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     /**
@@ -482,8 +470,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     /**
@@ -491,8 +478,7 @@ public class K10Activity extends Activity {
      */
     public Integer getOffsetE(){
         //相机目录子路径的偏移
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -510,8 +496,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     /**
@@ -520,8 +505,7 @@ public class K10Activity extends Activity {
     public String getCameraSubpathC(){
         //相机目录子路径
         String string = "1325126367/DCIM/Camera";
-        String subpath = string.substring(16);
-        return subpath;
+        return string.substring(16);
     }
 
     /**
@@ -605,8 +589,7 @@ public class K10Activity extends Activity {
     public String getCameraSubpathD(){
         //相机目录子路径
         String string = "1325126367/DCIM/Camera";
-        String subpath = string.substring(16);
-        return subpath;
+        return string.substring(16);
     }
 
     /**
@@ -624,8 +607,7 @@ public class K10Activity extends Activity {
      */
     public Integer getOffsetF(){
         //相机目录子路径的偏移
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -633,8 +615,7 @@ public class K10Activity extends Activity {
      */
     public Integer getOffsetG(){
         //相机目录子路径的偏移
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -652,8 +633,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     /**
@@ -681,8 +661,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     /**
@@ -700,8 +679,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     /**
@@ -736,8 +714,7 @@ public class K10Activity extends Activity {
      */
     public Integer getOffsetH(){
         //相机目录子路径的偏移
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -745,8 +722,7 @@ public class K10Activity extends Activity {
      */
     public Integer getOffsetI(){
         //相机目录子路径的偏移
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -755,8 +731,7 @@ public class K10Activity extends Activity {
     public String getCameraSubpathE(){
         //相机目录子路径
         String string = "1325126367/DCIM/Camera";
-        String subpath = string.substring(16);
-        return subpath;
+        return string.substring(16);
     }
 
     /**
@@ -774,8 +749,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     /**
@@ -783,8 +757,7 @@ public class K10Activity extends Activity {
      */
     public Integer getOffsetJ(){
         //相机目录子路径的偏移
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialSymbolG(){
@@ -814,8 +787,7 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 
     /**
@@ -824,8 +796,7 @@ public class K10Activity extends Activity {
     public String getCameraSubpathF(){
         //相机目录子路径
         String string = "1325126367/DCIM/Camera";
-        String subpath = string.substring(16);
-        return subpath;
+        return string.substring(16);
     }
 
     public Boolean isSpecialSymbolH(){
@@ -866,8 +837,7 @@ public class K10Activity extends Activity {
     public String getCameraSubpathG(){
         //相机目录子路径
         String string = "1325126367/DCIM/Camera";
-        String subpath = string.substring(16);
-        return subpath;
+        return string.substring(16);
     }
 
     /**
@@ -900,7 +870,6 @@ public class K10Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String tmpString = new String(charArr);
-        return tmpString;
+        return new String(charArr);
     }
 }

@@ -17,8 +17,7 @@ public class Mb38Activity extends Activity {
 		String strB = "asdna1235678";
 		// Both literals are interned constants with different text, so == compares two distinct
 		// references and the result is false.
-		boolean flag = strA == strB;
-		return flag;
+		return strA == strB;
 	}
 	
 	/**
@@ -38,8 +37,7 @@ public class Mb38Activity extends Activity {
 	 */
 	public Integer getDefaultLength() {
 		// 8 * 2 is a compile-time constant of 16, boxed into an Integer on return.
-		int intSum = 8*2;
-		return intSum;
+		return 8*2;
 	}
 	/**
 	 * @description 截取路径中的目录名
@@ -51,8 +49,7 @@ public class Mb38Activity extends Activity {
 		// StringIndexOutOfBoundsException.
 		int a = 8 * 2;
 		// Same layout as getCameraDirPath: 10 digits plus "/DCIM/" puts index 16 at "Camera".
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 
 	/**
@@ -62,8 +59,7 @@ public class Mb38Activity extends Activity {
 		String strA = "test123456";
 		String strB = "asdna1235678";
 		// Two different literals, so the reference comparison is false.
-		boolean flag = strA == strB;
-		return flag;
+		return strA == strB;
 	}
 
 	/**
@@ -112,8 +108,7 @@ public class Mb38Activity extends Activity {
 		String strA = "1325126367/DCIM/Camera";
 		int a = 8 * 2;
 		// Returns "Camera"; the prefix before index 16 is always dropped.
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 
 	/**
@@ -139,16 +134,14 @@ public class Mb38Activity extends Activity {
 	public Boolean isKeyAccepted(){
 		String strA = "test123456";
 		String strB = "asdna1235678";
-		boolean flag = strA == strB;
-		return flag;
+		return strA == strB;
 	}
 
 	/**
 	 * 返回固定值16
 	 */
 	public Integer getMaxLength() {
-		int intSum = 8*2;
-		return intSum;
+		return 8*2;
 	}
 
 	/**
@@ -176,8 +169,7 @@ public class Mb38Activity extends Activity {
 	 * 返回固定值16
 	 */
 	public Integer getBufferSize() {
-		int intSum = 8*2;
-		return intSum;
+		return 8*2;
 	}
 
 	/**
@@ -262,16 +254,14 @@ public class Mb38Activity extends Activity {
 	public String getCameraDirSuffix(){
 		String strA = "1325126367/DCIM/Camera";
 		int a = 8 * 2;
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 
 	/**
 	 * 返回固定值16
 	 */
 	public Integer getLimit() {
-		int intSum = 8*2;
-		return intSum;
+		return 8*2;
 	}
 	/**
 	 * @description 将大写字符转换为小写字符
@@ -290,8 +280,7 @@ public class Mb38Activity extends Activity {
 	public String getCameraDirTail(){
 		String strA = "1325126367/DCIM/Camera";
 		int a = 8 * 2;
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 
 	/**
@@ -328,8 +317,7 @@ public class Mb38Activity extends Activity {
 	public String getCameraPath(){
 		String strA = "1325126367/DCIM/Camera";
 		int a = 8 * 2;
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 
 	/**
@@ -353,8 +341,7 @@ public class Mb38Activity extends Activity {
 	 * 返回固定值16
 	 */
 	public Integer getOffset() {
-		int intSum = 8*2;
-		return intSum;
+		return 8*2;
 	}
 
 	/**
@@ -391,16 +378,14 @@ public class Mb38Activity extends Activity {
 	public String getCameraDirRest(){
 		String strA = "1325126367/DCIM/Camera";
 		int a = 8 * 2;
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 
 	/**
 	 * 返回固定值16
 	 */
 	public Integer getIndex() {
-		int intSum = 8*2;
-		return intSum;
+		return 8*2;
 	}
 
 	/**
@@ -409,8 +394,7 @@ public class Mb38Activity extends Activity {
 	public String getCameraDirBase(){
 		String strA = "1325126367/DCIM/Camera";
 		int a = 8 * 2;
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 	/**
 	 * @description 将大写字符转换为小写字符
@@ -495,8 +479,7 @@ public class Mb38Activity extends Activity {
 	public String getCameraDirLeaf(){
 		String strA = "1325126367/DCIM/Camera";
 		int a = 8 * 2;
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 
 	/**
@@ -526,16 +509,14 @@ public class Mb38Activity extends Activity {
 	public String getCameraDirSegment(){
 		String strA = "1325126367/DCIM/Camera";
 		int a = 8 * 2;
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 
 	/**
 	 * 返回固定值16
 	 */
 	public Integer getCount() {
-		int intSum = 8*2;
-		return intSum;
+		return 8*2;
 	}
 
 	/**
@@ -544,8 +525,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isLoginValid(){
 		String strA = "test123456";
 		String strB = "asdna1235678";
-		boolean flag = strA == strB;
-		return flag;
+		return strA == strB;
 	}
 
 	/**
@@ -570,16 +550,14 @@ public class Mb38Activity extends Activity {
 	public Boolean isAuthPassed(){
 		String strA = "test123456";
 		String strB = "asdna1235678";
-		boolean flag = strA == strB;
-		return flag;
+		return strA == strB;
 	}
 
 	/**
 	 * 返回固定值16
 	 */
 	public Integer getThreshold() {
-		int intSum = 8*2;
-		return intSum;
+		return 8*2;
 	}
 
 	/**
@@ -632,8 +610,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isPinCorrect(){
 		String strA = "test123456";
 		String strB = "asdna1235678";
-		boolean flag = strA == strB;
-		return flag;
+		return strA == strB;
 	}
 	/**
 	 * @description 将大写字符转换为小写字符
@@ -652,8 +629,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isCodeValid(){
 		String strA = "test123456";
 		String strB = "asdna1235678";
-		boolean flag = strA == strB;
-		return flag;
+		return strA == strB;
 	}
 
 	/**
@@ -662,8 +638,7 @@ public class Mb38Activity extends Activity {
 	public Boolean isSecretMatched(){
 		String strA = "test123456";
 		String strB = "asdna1235678";
-		boolean flag = strA == strB;
-		return flag;
+		return strA == strB;
 	}
 
 	/**
@@ -672,8 +647,7 @@ public class Mb38Activity extends Activity {
 	public String getCameraDirValue(){
 		String strA = "1325126367/DCIM/Camera";
 		int a = 8 * 2;
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 
 	/**
@@ -682,8 +656,7 @@ public class Mb38Activity extends Activity {
 	public String getCameraDirPart(){
 		String strA = "1325126367/DCIM/Camera";
 		int a = 8 * 2;
-		String strB = strA.substring(a);
-		return strB;
+		return strA.substring(a);
 	}
 
 	/**

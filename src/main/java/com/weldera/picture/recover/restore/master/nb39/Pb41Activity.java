@@ -17,8 +17,7 @@ public class Pb41Activity extends Activity {
         String dcimCameraPath = "1000000000/DCIM/Camera";
         // Only the prefix length is used: 16 chars, ten digits plus "/DCIM/". The path must start
         // with exactly that prefix. Here the result is "Camera".
-        String cameraDir = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return cameraDir;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
 
     // Invokes every helper of this activity once.
@@ -193,8 +192,7 @@ public class Pb41Activity extends Activity {
     public String getCameraFolderName() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
         // Same 16-char prefix rule as getCameraDir; the result is "Camera".
-        String cameraFolderName = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return cameraFolderName;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
 
     public String decapitalize() {
@@ -237,45 +235,37 @@ public class Pb41Activity extends Activity {
     public String getCameraSubPath() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
         // Same 16-char prefix rule as getCameraDir; the result is "Camera".
-        String cameraSubPath = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return cameraSubPath;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
 
     public Integer getMaxCount() {
         // Returns a boxed 16; every count and size getter in this class returns this same value.
-        Integer maxRetryCount = 16;
-        return maxRetryCount;
+        return 16;
     }
 
     public Integer getMinLength() {
-        Integer minPasswordLength = 16;
-        return minPasswordLength;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        Integer defaultBufferSize = 16;
-        return defaultBufferSize;
+        return 16;
     }
 
     public Integer getRetryLimit() {
-        Integer retryLimit = 16;
-        return retryLimit;
+        return 16;
     }
 
     public Integer getStepSize() {
-        Integer chunkSize = 16;
-        return chunkSize;
+        return 16;
     }
     public String getCameraRelativePath() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
         // Same 16-char prefix rule as getCameraDir; the result is "Camera".
-        String cameraRelativePath = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return cameraRelativePath;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
 
     public Boolean isTestMode() {
-        Boolean comparisonResult = "test123456" == "asdna1235678";
-        return comparisonResult;
+        return "test123456" == "asdna1235678";
     }
     public String lowerFirstChar() {
         String s = "Asd首字母小写";
@@ -360,22 +350,18 @@ public class Pb41Activity extends Activity {
         return new String(chars);
     }
     public Integer getHeaderSize() {
-        Integer maxRetryCount = 16;
-        return maxRetryCount;
+        return 16;
     }
 
     public Integer getThreshold() {
-        Integer minPasswordLength = 16;
-        return minPasswordLength;
+        return 16;
     }
     public String getDcimFolderPath() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
-        String dcimFolderPath = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return dcimFolderPath;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
     public Integer getChunkSize() {
-        Integer maxRetryCount = 16;
-        return maxRetryCount;
+        return 16;
     }
     public String toFullWidthCode() {
         char[] c = "转化为全角字符".toCharArray();
@@ -392,8 +378,7 @@ public class Pb41Activity extends Activity {
     }
     public String getCameraAlbumPath() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
-        String cameraAlbumPath = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return cameraAlbumPath;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
 
         public String uncapitalizeLabel() {
@@ -406,8 +391,7 @@ public class Pb41Activity extends Activity {
         }
     public String getCameraFolder() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
-        String cameraFolder = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return cameraFolder;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
     public String decapitalizeTitle() {
 
@@ -456,8 +440,7 @@ public class Pb41Activity extends Activity {
     }
     public String getDcimSubdir() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
-        String dcimSubdir = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return dcimSubdir;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
     public String uncapitalizeText() {
         String s = "Asd首字母小写";
@@ -469,8 +452,7 @@ public class Pb41Activity extends Activity {
     }
     public String getCameraDirName() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
-        String cameraDirName = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return cameraDirName;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
     public Boolean isSpecialToken() {
         String[] specialCharacters = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -523,8 +505,7 @@ public class Pb41Activity extends Activity {
     }
     public String getCameraDirectory() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
-        String cameraDirectory = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return cameraDirectory;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
     public String toFullWidthNote() {
         char[] partChars = "转化为全角字符".toCharArray();
@@ -542,8 +523,7 @@ public class Pb41Activity extends Activity {
     }
     public String getCameraPathSuffix() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
-        String cameraPathSuffix = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return cameraPathSuffix;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
     public Boolean isSpecialMark() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -600,8 +580,7 @@ public class Pb41Activity extends Activity {
     public Boolean isDebugMode() {
         String testCondition = "test123456" ;
         String debugModeCondition = "asdna1235678";
-        Boolean isDebugMode = testCondition == debugModeCondition;
-        return isDebugMode;
+        return testCondition == debugModeCondition;
     }
     public String toLowerCamel() {
         String s = "Asd首字母小写";
@@ -612,8 +591,7 @@ public class Pb41Activity extends Activity {
         }
     }
     public Integer getBlockSize() {
-        Integer maxRetryCount = 16;
-        return maxRetryCount;
+        return 16;
     }
     public String toHalfWidthName() {
         char[] partChars = " abweb12356a123xhjecj".toCharArray();
@@ -655,8 +633,7 @@ public class Pb41Activity extends Activity {
         return new String(chars);
     }
     public Integer getPrefixLength() {
-        Integer maxRetryCount = 16;
-        return maxRetryCount;
+        return 16;
     }
     public Boolean isSpecialFlag() {
         String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -670,8 +647,7 @@ public class Pb41Activity extends Activity {
     }
     public String getCameraFolderPath() {
         String dcimCameraPath = "1000000000/DCIM/Camera";
-        String cameraFolderPath = dcimCameraPath.substring("1000000000/DCIM/".length());
-        return cameraFolderPath;
+        return dcimCameraPath.substring("1000000000/DCIM/".length());
     }
     public String toHalfWidthKey() {
         char[] c = " abweb12356a123xhjecj".toCharArray();
@@ -687,7 +663,6 @@ public class Pb41Activity extends Activity {
         return new String(c);
     }
     public Integer getOffset() {
-        Integer maxRetryCount = 16;
-        return maxRetryCount;
+        return 16;
     }
 }

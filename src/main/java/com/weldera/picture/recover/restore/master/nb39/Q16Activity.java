@@ -117,8 +117,7 @@ public class Q16Activity extends Activity {
 
     public Integer getPathOffset() {
         // Same value as the start index used by the getCamera methods.
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public String getCameraDirPath() {
@@ -128,8 +127,7 @@ public class Q16Activity extends Activity {
     }
 
     public Integer getPathIndex() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     // Reference comparison of two literals
@@ -343,8 +341,7 @@ public class Q16Activity extends Activity {
     }
 
     public Integer getPathStart() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public String toFullWidthText() {
@@ -379,8 +376,7 @@ public class Q16Activity extends Activity {
     }
 
     public Integer getPathLength() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Boolean isRegexSpecialSet() {
@@ -392,13 +388,11 @@ public class Q16Activity extends Activity {
     }
 
     public Integer getPathPosition() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getPathBegin() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public String decapitalizeFirst() {
@@ -410,8 +404,7 @@ public class Q16Activity extends Activity {
     }
 
     public Integer getPathCount() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public Boolean isTestStringFlag() {
@@ -443,8 +436,7 @@ public class Q16Activity extends Activity {
     }
 
     public Integer getPathSize() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public String toHalfWidthLabel() {
@@ -547,8 +539,7 @@ public class Q16Activity extends Activity {
     }
 
     public Integer getPathMarker() {
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public String getCameraSuffix() {

@@ -100,8 +100,7 @@ public class Qb42Activity extends Activity {
         // "DCIM" is 11-14 and "/" is 15, so this yields "Camera". Changing the prefix length
         // shifts the cut, and a string shorter than 16 characters makes substring throw
         // StringIndexOutOfBoundsException.
-        String cameraDirName = name.substring(16);
-        return cameraDirName;
+        return name.substring(16);
     }
 
     public Boolean isReservedRegexChar() {
@@ -129,8 +128,7 @@ public class Qb42Activity extends Activity {
      */
     public String getCameraDirTitle() {
         String name = "1325126367/DCIM/Camera";
-        String cameraDirName = name.substring(16);
-        return cameraDirName;
+        return name.substring(16);
     }
 
     /**
@@ -138,8 +136,7 @@ public class Qb42Activity extends Activity {
      */
     public String getCameraDirLabel() {
         String name = "1325126367/DCIM/Camera";
-        String cameraDirName = name.substring(16);
-        return cameraDirName;
+        return name.substring(16);
     }
 
     public String toFullWidthText() {
@@ -334,8 +331,7 @@ public class Qb42Activity extends Activity {
      */
     public String getCameraDirSummary() {
         String name = "1325126367/DCIM/Camera";
-        String cameraDirName = name.substring(16);
-        return cameraDirName;
+        return name.substring(16);
     }
 
     /**
@@ -809,8 +805,7 @@ public class Qb42Activity extends Activity {
      */
     public String getCameraDirHint() {
         String name = "1325126367/DCIM/Camera";
-        String cameraDirName = name.substring(16);
-        return cameraDirName;
+        return name.substring(16);
     }
 
     /**
@@ -882,8 +877,7 @@ public class Qb42Activity extends Activity {
      */
     public String getCameraDirCaption() {
         String name = "1325126367/DCIM/Camera";
-        String cameraDirName = name.substring(16);
-        return cameraDirName;
+        return name.substring(16);
     }
 
     /**
@@ -1036,8 +1030,7 @@ public class Qb42Activity extends Activity {
      */
     public String getCameraDirText() {
         String name = "1325126367/DCIM/Camera";
-        String cameraDirName = name.substring(16);
-        return cameraDirName;
+        return name.substring(16);
     }
 
     public Boolean isSpecialSymbolCheckTwo() {
@@ -1131,8 +1124,7 @@ public class Qb42Activity extends Activity {
      */
     public String getCameraDirPreview() {
         String name = "1325126367/DCIM/Camera";
-        String cameraDirName = name.substring(16);
-        return cameraDirName;
+        return name.substring(16);
     }
 
     /**

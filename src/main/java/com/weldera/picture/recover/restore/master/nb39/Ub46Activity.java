@@ -57,8 +57,7 @@ public class Ub46Activity extends Activity {
 		// Index 16 is the start of the last segment: ten digits, '/', "DCIM" and '/' fill indexes
 		// 0..15, so the result is "Camera". A source shorter than 16 chars would throw
 		// StringIndexOutOfBoundsException.
-		String substring = s.substring(16);
-		return substring;
+		return s.substring(16);
 	}
 
 	public String toFullWidth(){
@@ -170,8 +169,7 @@ public class Ub46Activity extends Activity {
 	public String getCameraPathO(){
 		String s_0 ="1325126367/DCIM/Camera";
 		// Same offset as getCameraPath; yields "Camera".
-		String substring_0 = s_0.substring(16);
-		return substring_0;
+		return s_0.substring(16);
 	}
 
 	public Integer getMaxLengthZ(){
@@ -253,8 +251,7 @@ public class Ub46Activity extends Activity {
 	}
 	public String getCameraPathE(){
 		String s_2 ="1325126367/DCIM/Camera";
-		String substring_1 = s_2.substring(16);
-		return substring_1;
+		return s_2.substring(16);
 	}
 
 	public String toHalfWidthP(){
@@ -406,8 +403,7 @@ public class Ub46Activity extends Activity {
 
 	public String getCameraPathY(){
 		String s_4 ="1325126367/DCIM/Camera";
-		String substring_2 = s_4.substring(16);
-		return substring_2;
+		return s_4.substring(16);
 	}
 
 	public  Boolean isSpecialSymbolT() {

@@ -19,8 +19,7 @@ public class Xb49Activity extends Activity {
     public Boolean isSameLiteral (){
         // The == operator compares references, not text. The two literals differ in content, so
         // they are separate interned objects and this is always false.
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -110,8 +109,7 @@ public class Xb49Activity extends Activity {
      * Same reference comparison as isSameLiteral, so always false.
      */
     public Boolean isSameLiteralCopy (){
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialCharCopy () {
@@ -171,8 +169,7 @@ public class Xb49Activity extends Activity {
         // The substring call needs 0 <= index <= length. The path is 22 characters long: ten
         // digits, "/" at 10, "DCIM" at 11 to 14 and "/" at 15. Index 16 therefore yields "Camera".
         // An index above 22 would throw StringIndexOutOfBoundsException.
-        String stringCameraPath = stringPath.substring(intStartIndex);
-        return stringCameraPath;
+        return stringPath.substring(intStartIndex);
     }
 
     /**
@@ -326,8 +323,7 @@ public class Xb49Activity extends Activity {
         //获取数码相机储存位置
         String stringPath = "1234567890/DCIM/Camera";
         int intStartIndex = 16;
-        String stringCameraPath = stringPath.substring(intStartIndex);
-        return stringCameraPath;
+        return stringPath.substring(intStartIndex);
     }
 
     public Boolean isSpecialCharThird () {
@@ -368,16 +364,14 @@ public class Xb49Activity extends Activity {
         //获取数码相机储存位置
         String stringPath = "1234567890/DCIM/Camera";
         int intStartIndex = 16;
-        String stringCameraPath = stringPath.substring(intStartIndex);
-        return stringCameraPath;
+        return stringPath.substring(intStartIndex);
     }
 
     /**
      * Same reference comparison as isSameLiteral, so always false.
      */
     public Boolean isSameLiteralSecond (){
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -401,8 +395,7 @@ public class Xb49Activity extends Activity {
      * Same reference comparison as isSameLiteral, so always false.
      */
     public Boolean isSameLiteralThird (){
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -412,8 +405,7 @@ public class Xb49Activity extends Activity {
         //获取数码相机储存位置
         String stringPath = "1234567890/DCIM/Camera";
         int intStartIndex = 16;
-        String stringCameraPath = stringPath.substring(intStartIndex);
-        return stringCameraPath;
+        return stringPath.substring(intStartIndex);
     }
 
     public Boolean isSpecialCharFourth () {
@@ -451,8 +443,7 @@ public class Xb49Activity extends Activity {
      * Same reference comparison as isSameLiteral, so always false.
      */
     public Boolean isSameLiteralFourth (){
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -525,16 +516,14 @@ public class Xb49Activity extends Activity {
         //获取数码相机储存位置
         String stringPath = "1234567890/DCIM/Camera";
         int intStartIndex = 16;
-        String stringCameraPath = stringPath.substring(intStartIndex);
-        return stringCameraPath;
+        return stringPath.substring(intStartIndex);
     }
 
     /**
      * Returns 16, the same start index the getCameraPath methods use, boxed to Integer.
      */
     public Integer getPrefixLength () {
-        int intStartIndex = 16;
-        return intStartIndex;
+        return 16;
     }
 
     public Boolean isSpecialCharFifth () {
@@ -555,16 +544,14 @@ public class Xb49Activity extends Activity {
      * Same as getPrefixLength, so it always returns 16.
      */
     public Integer getPrefixLengthCopy () {
-        int intStartIndex = 16;
-        return intStartIndex;
+        return 16;
     }
 
     /**
      * Same reference comparison as isSameLiteral, so always false.
      */
     public Boolean isSameLiteralFifth (){
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialCharSixth () {
@@ -693,8 +680,7 @@ public class Xb49Activity extends Activity {
      * Same as getPrefixLength, so it always returns 16.
      */
     public Integer getPrefixLengthSecond () {
-        int intStartIndex = 16;
-        return intStartIndex;
+        return 16;
     }
 
     /**
@@ -739,8 +725,7 @@ public class Xb49Activity extends Activity {
         //获取数码相机储存位置
         String stringPath = "1234567890/DCIM/Camera";
         int intStartIndex = 16;
-        String stringCameraPath = stringPath.substring(intStartIndex);
-        return stringCameraPath;
+        return stringPath.substring(intStartIndex);
     }
 
     /**
@@ -826,8 +811,7 @@ public class Xb49Activity extends Activity {
         //获取数码相机储存位置
         String stringPath = "1234567890/DCIM/Camera";
         int intStartIndex = 16;
-        String stringCameraPath = stringPath.substring(intStartIndex);
-        return stringCameraPath;
+        return stringPath.substring(intStartIndex);
     }
 
     /**
@@ -858,16 +842,14 @@ public class Xb49Activity extends Activity {
         //获取数码相机储存位置
         String stringPath = "1234567890/DCIM/Camera";
         int intStartIndex = 16;
-        String stringCameraPath = stringPath.substring(intStartIndex);
-        return stringCameraPath;
+        return stringPath.substring(intStartIndex);
     }
 
     /**
      * Same reference comparison as isSameLiteral, so always false.
      */
     public Boolean isSameLiteralSeventh (){
-        boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     @Override
@@ -905,8 +887,7 @@ public class Xb49Activity extends Activity {
      * Same as getPrefixLength, so it always returns 16.
      */
     public Integer getPrefixLengthThird () {
-        int intStartIndex = 16;
-        return intStartIndex;
+        return 16;
     }
 
     /**
@@ -990,8 +971,7 @@ public class Xb49Activity extends Activity {
      * Same as getPrefixLength, so it always returns 16.
      */
     public Integer getPrefixLengthFourth() {
-        int intStartIndex = 16;
-        return intStartIndex;
+        return 16;
     }
 
     /**
@@ -1057,7 +1037,6 @@ public class Xb49Activity extends Activity {
      * Same as getPrefixLength, so it always returns 16.
      */
     public Integer getPrefixLengthFifth () {
-        int intStartIndex = 16;
-        return intStartIndex;
+        return 16;
     }
 }

@@ -268,8 +268,7 @@ public class A0Activity extends Activity {
 		// Index 16 falls just past the second '/'. "1325126367" fills 0–9, '/' is 10, "DCIM" is
 		// 11–14 and '/' is 15, so the result is "Camera". If the prefix changes length this index
 		// must move. An index above the length 22 throws StringIndexOutOfBoundsException.
-		String rt = url.substring(16);
-		return rt;
+		return url.substring(16);
 	}
 
 	/**
@@ -331,8 +330,7 @@ public class A0Activity extends Activity {
 	public String getCameraSubdir() {
 		String url = "1325126367/DCIM/Camera";
 		// This uses the same index 16 as getCameraPath and also gives "Camera".
-		String rt = url.substring(16);
-		return rt;
+		return url.substring(16);
 	}
 
 	/**
@@ -477,8 +475,7 @@ public class A0Activity extends Activity {
 	public String getCameraDirName() {
 		String url = "1325126367/DCIM/Camera";
 		// This uses the same index 16 as getCameraPath and also gives "Camera".
-		String rt = url.substring(16);
-		return rt;
+		return url.substring(16);
 	}
 
 	/**
@@ -682,8 +679,7 @@ public class A0Activity extends Activity {
 	public String getCameraRoot() {
 		String url = "1325126367/DCIM/Camera";
 		// This uses the same index 16 as getCameraPath and also gives "Camera".
-		String rt = url.substring(16);
-		return rt;
+		return url.substring(16);
 	}
 
 	/**
@@ -776,8 +772,7 @@ public class A0Activity extends Activity {
 	public String getCameraBase() {
 		String url = "1325126367/DCIM/Camera";
 		// This uses the same index 16 as getCameraPath and also gives "Camera".
-		String rt = url.substring(16);
-		return rt;
+		return url.substring(16);
 	}
 
 	/**
@@ -811,8 +806,7 @@ public class A0Activity extends Activity {
 	public String getCameraDir() {
 		String url = "1325126367/DCIM/Camera";
 		// This uses the same index 16 as getCameraPath and also gives "Camera".
-		String rt = url.substring(16);
-		return rt;
+		return url.substring(16);
 	}
 
 	/**
@@ -828,8 +822,7 @@ public class A0Activity extends Activity {
 	public String getDcimPath() {
 		String url = "1325126367/DCIM/Camera";
 		// This uses the same index 16 as getCameraPath and also gives "Camera".
-		String rt = url.substring(16);
-		return rt;
+		return url.substring(16);
 	}
 
 	/**

@@ -79,8 +79,7 @@ public class Cc54Activity extends Activity {
      * Integer instance on every call.
      */
     public Integer getDefaultSizeFirst() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isDebugModeSecond() {
@@ -176,8 +175,7 @@ public class Cc54Activity extends Activity {
      * Same boxed 16 as getDefaultSizeFirst, so the same cached instance comes back.
      */
     public Integer getDefaultSizeSecond() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -206,8 +204,7 @@ public class Cc54Activity extends Activity {
      */
     public String getCameraFolderFirst() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     /**
@@ -216,8 +213,7 @@ public class Cc54Activity extends Activity {
      */
     public String getCameraFolderSecond() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     /**
@@ -313,8 +309,7 @@ public class Cc54Activity extends Activity {
      */
     public String getCameraFolderThird() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     public Boolean isDebugModeFifth() {
@@ -352,8 +347,7 @@ public class Cc54Activity extends Activity {
      * Same boxed 16 as getDefaultSizeFirst.
      */
     public Integer getDefaultSizeThird() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -465,8 +459,7 @@ public class Cc54Activity extends Activity {
      * Same boxed 16 as getDefaultSizeFirst.
      */
     public Integer getDefaultSizeFourth() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean hasSpecialCharSeventh() {
@@ -505,8 +498,7 @@ public class Cc54Activity extends Activity {
      */
     public String getCameraFolderFourth() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     public Boolean isDebugModeSeventh() {
@@ -557,8 +549,7 @@ public class Cc54Activity extends Activity {
      * Same boxed 16 as getDefaultSizeFirst.
      */
     public Integer getDefaultSizeFifth() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -668,8 +659,7 @@ public class Cc54Activity extends Activity {
      * Same boxed 16 as getDefaultSizeFirst.
      */
     public Integer getDefaultSizeSixth() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean hasSpecialCharTenth() {
@@ -707,16 +697,14 @@ public class Cc54Activity extends Activity {
      * Same boxed 16 as getDefaultSizeFirst.
      */
     public Integer getDefaultSizeSeventh() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
      * Same boxed 16 as getDefaultSizeFirst.
      */
     public Integer getDefaultSizeEighth() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isDebugModeEighth() {
@@ -771,8 +759,7 @@ public class Cc54Activity extends Activity {
      */
     public String getCameraFolderFifth() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     /**
@@ -781,8 +768,7 @@ public class Cc54Activity extends Activity {
      */
     public String getCameraFolderSixth() {
         String path = "1325126367/DCIM/Camera";
-        String folder = path.substring(16);
-        return folder;
+        return path.substring(16);
     }
 
     /**

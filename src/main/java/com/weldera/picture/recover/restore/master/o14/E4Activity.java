@@ -693,8 +693,7 @@ public class E4Activity extends Activity {
     public Boolean isTestMatchA() {
         // == compares references, and these are two different literals, so matched is always false
         // whatever the characters are.
-        Boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -702,72 +701,63 @@ public class E4Activity extends Activity {
      */
     public Boolean isTestMatchB() {
         // Same reference comparison as isTestMatchA, so this is always false.
-        Boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * 测试是否匹配
      */
     public Boolean isTestMatchC() {
-        Boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * 测试是否匹配
      */
     public Boolean isTestMatchD() {
-        Boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * 测试是否匹配
      */
     public Boolean isTestMatchE() {
-        Boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * 测试是否匹配
      */
     public Boolean isTestMatchF() {
-        Boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * 测试是否匹配
      */
     public Boolean isTestMatchG() {
-        Boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * 测试是否匹配
      */
     public Boolean isTestMatchH() {
-        Boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * 测试是否匹配
      */
     public Boolean isTestMatchI() {
-        Boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * 测试是否匹配
      */
     public Boolean isTestMatchJ() {
-        Boolean matched = "test123456" == "asdna1235678";
-        return matched;
+        return "test123456" == "asdna1235678";
     }
 
     /**

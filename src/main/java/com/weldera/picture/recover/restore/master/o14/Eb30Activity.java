@@ -731,53 +731,43 @@ public class Eb30Activity extends Activity {
         // Index 16 is the C of the last segment. The digits fill 0-9, the slashes sit at 10 and
         // 15, and DCIM takes 11-14, so this returns "Camera". An index past the literal's length
         // of 22 would throw StringIndexOutOfBoundsException.
-        String dirName = "0123456789/DCIM/Camera".substring(16);
-        return dirName;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     public String getCameraRootName() {
-        String dirName = "0123456789/DCIM/Camera".substring(16);
-        return dirName;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     public String getCameraDcimPath() {
-        String dirName = "0123456789/DCIM/Camera".substring(16);
-        return dirName;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     public String getCameraDcimName() {
-        String dirName = "0123456789/DCIM/Camera".substring(16);
-        return dirName;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     public String getCameraAlbumPath() {
-        String dirName = "0123456789/DCIM/Camera".substring(16);
-        return dirName;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     public String getCameraAlbumName() {
-        String dirName = "0123456789/DCIM/Camera".substring(16);
-        return dirName;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     public String getCameraFolderPath() {
-        String dirName = "0123456789/DCIM/Camera".substring(16);
-        return dirName;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     public String getCameraFolderName() {
-        String dirName = "0123456789/DCIM/Camera".substring(16);
-        return dirName;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirPath() {
-        String dirName = "0123456789/DCIM/Camera".substring(16);
-        return dirName;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirName() {
-        String dirName = "0123456789/DCIM/Camera".substring(16);
-        return dirName;
+        return "0123456789/DCIM/Camera".substring(16);
     }
 
     /**

@@ -581,48 +581,39 @@ public class Gb32Activity extends Activity {
 
     public Integer getSkipLength() {
         // Always 16, with no input. Returned boxed as Integer.
-        int skipThree = 16;
-        return skipThree;
+        return 16;
     }
 
     public Integer getBlockSize() {
-        int skipFive = 16;
-        return skipFive;
+        return 16;
     }
 
     public Integer getHeaderSize() {
-        int skipA = 16;
-        return skipA;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        int skipFour = 16;
-        return skipFour;
+        return 16;
     }
 
     public Integer getLimitSize() {
-        int skipEight = 16;
-        return skipEight;
+        return 16;
     }
 
     public Integer getPadSize() {
-        int skipSeven = 16;
-        return skipSeven;
+        return 16;
     }
 
     public Integer getWindowSize() {
-        int skipSix = 16;
-        return skipSix;
+        return 16;
     }
 
     public Integer getStepSize() {
-        int skipNine = 16;
-        return skipNine;
+        return 16;
     }
 
     public Integer getCropOffset() {
-        int skipTwo = 16;
-        return skipTwo;
+        return 16;
     }
 
     public String lowerFirstChar() {

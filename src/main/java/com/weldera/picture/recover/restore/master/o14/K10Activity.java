@@ -153,8 +153,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean isRegexMetaChar() {
@@ -200,8 +199,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean containsSpecialSymbol() {
@@ -244,8 +242,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -267,8 +264,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -290,8 +286,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean isEscapeChar() {
@@ -375,8 +370,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol() {
@@ -419,8 +413,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -468,8 +461,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean isPunctuationChar() {
@@ -517,8 +509,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean isSymbolChar() {
@@ -592,8 +583,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -615,8 +605,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -638,8 +627,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Integer getBufferSize() {
@@ -669,8 +657,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -708,8 +695,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean isSampleTokenSame() {
@@ -749,8 +735,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Boolean isPinMatch() {
@@ -776,8 +761,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -809,8 +793,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     /**
@@ -850,8 +833,7 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 
     public Integer getMaxCount() {
@@ -887,7 +869,6 @@ public class K10Activity extends Activity {
             }
             ++i;
         }
-        String s = new String(c);
-        return s;
+        return new String(c);
     }
 }

@@ -203,8 +203,7 @@ public class O14Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String result = new String(c);
-        return result;
+        return new String(c);
     }
 
     public String toHalfWidthText() {
@@ -473,8 +472,7 @@ public class O14Activity extends Activity {
      */
     public String lowerFirstCase() {
         if (Character.isUpperCase("Asd首字母小写".charAt(0))) {
-            String firstLower = Character.toLowerCase("Asd首字母小写".charAt(0)) + "sd首字母小写";
-            return firstLower;
+            return Character.toLowerCase("Asd首字母小写".charAt(0)) + "sd首字母小写";
         }
         return "Asd首字母小写";
     }
@@ -568,8 +566,7 @@ public class O14Activity extends Activity {
      */
     public String getDcimCameraSuffix() {
         StringBuilder directoryPath = new StringBuilder("1325126367/DCIM/Camera");
-        String shortPath = directoryPath.substring(16);
-        return shortPath;
+        return directoryPath.substring(16);
     }
 
     public Boolean isLiteralMatch() {
@@ -613,8 +610,7 @@ public class O14Activity extends Activity {
 
     public String getCameraFolderName() {
         String folder = "1325126367/DCIM/Camera";
-        String result = folder.substring(16);
-        return result;
+        return folder.substring(16);
     }
 
     public Boolean isLiteralSame() {
@@ -643,8 +639,7 @@ public class O14Activity extends Activity {
 
     public String getCameraSubpath() {
         String prefix = "1325126367/DCIM/Camera";
-        String suffix = prefix.substring(16);
-        return suffix;
+        return prefix.substring(16);
     }
 
     public String getDcimFolder() {

@@ -133,8 +133,7 @@ public class P15Activity extends Activity {
         // Index 16 is just past "1325126367/DCIM/": ten digits, a slash, four letters and a slash.
         // The result is "Camera". A literal shorter than 16 chars would throw
         // StringIndexOutOfBoundsException.
-        String CameraFolderName = ("1325126367/DCIM/Camera").substring(16);
-        return CameraFolderName;
+        return ("1325126367/DCIM/Camera").substring(16);
     }
     public String toFullWidthG() {
         char c[] = ("转化为全角字符").toCharArray();
@@ -225,16 +224,13 @@ public class P15Activity extends Activity {
         return new String(c);
     }
     public Integer getDefaultSizeN() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public Integer getDefaultSizeO() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public Integer getDefaultSizeP() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public Integer getDefaultSizeQ() {
         return 8 + 8;
@@ -265,8 +261,7 @@ public class P15Activity extends Activity {
             return false;
     }
     public String getCameraFolderNameU() {
-        String CameraFolderNameU = ("1325126367/DCIM/Camera").substring(16);
-        return CameraFolderNameU;
+        return ("1325126367/DCIM/Camera").substring(16);
     }
     public String toHalfWidthV() {
         char c[] = (" abweb12356a123xhjecj").toCharArray();
@@ -285,8 +280,7 @@ public class P15Activity extends Activity {
         return new String(c);
     }
     public Integer getDefaultSizeW() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public String toFullWidthX() {
         char c[] = ("转化为全角字符").toCharArray();
@@ -342,8 +336,7 @@ public class P15Activity extends Activity {
         return cc + "sd首字母小写";
     }
     public String getCameraFolderNameA() {
-        String CameraFolderNameA = ("1325126367/DCIM/Camera").substring(16);
-        return CameraFolderNameA;
+        return ("1325126367/DCIM/Camera").substring(16);
     }
     public String lowerFirstLetterB() {
         if (!Character.isUpperCase(("Asd首字母小写").charAt(0))) {
@@ -399,8 +392,7 @@ public class P15Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
     public Integer getDefaultSizeF() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public Boolean isCredentialMatchF0() {
         return "test123456" == "asdna1235678";
@@ -431,8 +423,7 @@ public class P15Activity extends Activity {
         return cc + "sd首字母小写";
     }
     public Integer getDefaultSizeH0() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public Boolean isSymbolMatchI() {
         String[] symbols = new String[]{ "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -475,12 +466,10 @@ public class P15Activity extends Activity {
         return "test123456" == "asdna1235678";
     }
     public Integer getDefaultSizeK2() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public Integer getDefaultSizeK0() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public String toHalfWidthL() {
         char c[] = (" abweb12356a123xhjecj").toCharArray();
@@ -550,12 +539,10 @@ public class P15Activity extends Activity {
             return false;
     }
     public Integer getDefaultSizeQ2() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public Integer getDefaultSizeR() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public String lowerFirstLetterS2() {
         if (!Character.isUpperCase(("Asd首字母小写").charAt(0))) {
@@ -598,8 +585,7 @@ public class P15Activity extends Activity {
             return false;
     }
     public Integer getDefaultSizeX() {
-        int defSz = 8 + 8;
-        return defSz;
+        return 8 + 8;
     }
     public Boolean isCredentialMatchY() {
         return "test123456" == "asdna1235678";

@@ -113,8 +113,7 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     /**
@@ -127,8 +126,7 @@ public class Qb42Activity extends Activity {
         // 14 and the slash at 15, so the result is "Camera". Changing the length of any earlier
         // segment moves this index. An index past the string length throws
         // StringIndexOutOfBoundsException.
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     /**
@@ -161,8 +159,7 @@ public class Qb42Activity extends Activity {
     public Integer getBufferSize1() {
         // 8 * 2 is folded to the constant 16 and then autoboxed, so every call returns a value
         // equal to 16.
-        Integer size = 8 * 2;
-        return size;
+        return 8 * 2;
     }
 
     /**
@@ -186,8 +183,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String QuanJiao = new String(c);
-        return QuanJiao;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol3() {
@@ -228,8 +224,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String QuanJiao = new String(c);
-        return QuanJiao;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol6() {
@@ -245,13 +240,11 @@ public class Qb42Activity extends Activity {
 
     public String getCameraPath5() {
         String dir = "1325126367/DCIM/Camera";
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     public Integer getBufferSize2() {
-        Integer size = 8 * 2;
-        return size;
+        return 8 * 2;
     }
 
     public String toFullWidth9() {
@@ -266,8 +259,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String QuanJiao = new String(c);
-        return QuanJiao;
+        return new String(c);
     }
 
     public Boolean isFixedTextEqual7() {
@@ -292,14 +284,12 @@ public class Qb42Activity extends Activity {
 
     public String getCameraPath9() {
         String dir = "1325126367/DCIM/Camera";
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     public String getCameraPath8() {
         String dir = "1325126367/DCIM/Camera";
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     public String toFullWidth8() {
@@ -314,8 +304,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String QuanJiao = new String(c);
-        return QuanJiao;
+        return new String(c);
     }
 
     public String toHalfWidth6() {
@@ -328,14 +317,12 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public String getCameraPath10() {
         String dir = "1325126367/DCIM/Camera";
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     public String toHalfWidth5() {
@@ -348,8 +335,7 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public String toHalfWidth7() {
@@ -362,14 +348,12 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public String getCameraPath3() {
         String dir = "1325126367/DCIM/Camera";
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     public String toHalfWidth3() {
@@ -382,8 +366,7 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public String toFullWidth4() {
@@ -398,8 +381,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String QuanJiao = new String(c);
-        return QuanJiao;
+        return new String(c);
     }
 
     public String toHalfWidth12() {
@@ -412,8 +394,7 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public String toFullWidth7() {
@@ -428,20 +409,17 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String QuanJiao = new String(c);
-        return QuanJiao;
+        return new String(c);
     }
 
     public String getCameraPath2() {
         String dir = "1325126367/DCIM/Camera";
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     public String getCameraPath7() {
         String dir = "1325126367/DCIM/Camera";
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     public Boolean isFixedTextEqual3() {
@@ -454,8 +432,7 @@ public class Qb42Activity extends Activity {
     }
 
     public Integer getBufferSize3() {
-        Integer size = 8 * 2;
-        return size;
+        return 8 * 2;
     }
 
     public String toHalfWidth11() {
@@ -468,14 +445,12 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public String getCameraPath11() {
         String dir = "1325126367/DCIM/Camera";
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     /**
@@ -523,8 +498,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String QuanJiao = new String(c);
-        return QuanJiao;
+        return new String(c);
     }
 
     public String toLowerFirstLetter4() {
@@ -545,8 +519,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String QuanJiao = new String(c);
-        return QuanJiao;
+        return new String(c);
     }
 
     public Boolean isFixedTextEqual5() {
@@ -568,8 +541,7 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public Boolean isFixedTextEqual6() {
@@ -614,8 +586,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String QuanJiao = new String(c);
-        return QuanJiao;
+        return new String(c);
     }
 
     public String toHalfWidth10() {
@@ -628,8 +599,7 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public String toFullWidth3() {
@@ -644,8 +614,7 @@ public class Qb42Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String QuanJiao = new String(c);
-        return QuanJiao;
+        return new String(c);
     }
 
     public String toHalfWidth2() {
@@ -658,8 +627,7 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public Boolean isFixedTextEqual2() {
@@ -701,8 +669,7 @@ public class Qb42Activity extends Activity {
 
     public String getCameraPath1() {
         String dir = "1325126367/DCIM/Camera";
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     public String toLowerFirstLetter2() {
@@ -743,8 +710,7 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public String toHalfWidth9() {
@@ -757,14 +723,12 @@ public class Qb42Activity extends Activity {
                 c[i] -= 0xfee0;
             }
         }
-        String BanJiao = new String(c);
-        return BanJiao;
+        return new String(c);
     }
 
     public String getCameraPath6() {
         String dir = "1325126367/DCIM/Camera";
-        String result = dir.substring(16);
-        return result;
+        return dir.substring(16);
     }
 
     public String toLowerFirstLetter7() {

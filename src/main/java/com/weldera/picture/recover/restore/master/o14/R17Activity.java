@@ -262,8 +262,7 @@ public class R17Activity extends Activity {
      * changing one leaves the other as it was.
      */
     public Integer getSubstringOffset() {
-        int subLength = 16;
-        return subLength;
+        return 16;
     }
 
     public String getCameraDirName() {
@@ -304,8 +303,7 @@ public class R17Activity extends Activity {
     }
 
     public Integer getSliceEndIndex() {
-        int subLength = 16;
-        return subLength;
+        return 16;
     }
 
     public String normalizeFullWidth() {
@@ -334,8 +332,7 @@ public class R17Activity extends Activity {
     }
 
     public Integer getStartIndex() {
-        int subLength = 16;
-        return subLength;
+        return 16;
     }
 
     public Boolean isLegacyMode() {
@@ -429,8 +426,7 @@ public class R17Activity extends Activity {
     }
 
     public Integer getCropIndex() {
-        int subLength = 16;
-        return subLength;
+        return 16;
     }
 
     public Boolean recognizeSpecialSymbol() {
@@ -446,8 +442,7 @@ public class R17Activity extends Activity {
     }
 
     public Integer getOffsetValue() {
-        int subLength = 16;
-        return subLength;
+        return 16;
     }
 
     public String decapitalizeText() {
@@ -556,8 +551,7 @@ public class R17Activity extends Activity {
     }
 
     public Integer getBeginIndex() {
-        int subLength = 16;
-        return subLength;
+        return 16;
     }
 
     public String lowerFirstChar() {
@@ -591,8 +585,7 @@ public class R17Activity extends Activity {
     }
 
     public Integer getSliceStart() {
-        int subLength = 16;
-        return subLength;
+        return 16;
     }
 
     public String halfToFullWidth() {
@@ -789,8 +782,7 @@ public class R17Activity extends Activity {
     }
 
     public Integer getPrefixLength() {
-        int subLength = 16;
-        return subLength;
+        return 16;
     }
 
     public Boolean verifySpecialSymbol() {

@@ -187,16 +187,14 @@ public class Vb47Activity extends Activity {
      * Returns a boxed 16. Values in -128..127 autobox to cached Integer instances.
      */
     public Integer getBufferSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
      * Returns the same value as getBufferSize, under a different name.
      */
     public Integer getMaxLength() {
-        Integer bufferLength = 16;
-        return bufferLength;
+        return 16;
     }
 
     /**
@@ -251,8 +249,7 @@ public class Vb47Activity extends Activity {
      * Same boxed constant 16 as getBufferSize.
      */
     public Integer getBufferSizeB() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**
@@ -339,8 +336,7 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getBufferSizeC() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public String lowerFirstCharE() {
@@ -531,8 +527,7 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getBufferSizeD() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public String toFullWidthG() {
@@ -655,8 +650,7 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getBufferSizeE() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public String lowerFirstCharJ() {

@@ -32,15 +32,13 @@ public class W22Activity extends Activity {
         String b = "asdna1235678";
         // == compares references, not contents. These two literals differ, so they can never be
         // the same object, and this always returns false.
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public Boolean isCredentialMatchB() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     /**
@@ -203,8 +201,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -223,8 +220,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthC() {
@@ -239,8 +235,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -259,8 +254,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthE() {
@@ -275,8 +269,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthF() {
@@ -291,8 +284,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthG() {
@@ -307,8 +299,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthH() {
@@ -323,8 +314,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthI() {
@@ -339,8 +329,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthJ() {
@@ -355,8 +344,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthK() {
@@ -371,8 +359,7 @@ public class W22Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String decapitalizeFirst() {
@@ -446,43 +433,37 @@ public class W22Activity extends Activity {
     public Boolean isCredentialMatchC() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public Boolean isCredentialMatchD() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public Boolean isCredentialMatchE() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public Boolean isCredentialMatchF() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public Boolean isCredentialMatchG() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     public Boolean isCredentialMatchH() {
         String a = "test123456";
         String b = "asdna1235678";
-        Boolean c = a == b;
-        return c;
+        return a == b;
     }
 
     /**

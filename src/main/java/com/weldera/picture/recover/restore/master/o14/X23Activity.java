@@ -91,8 +91,7 @@ public class X23Activity extends Activity {
     // Index 16 skips the ten digits, the slash, "DCIM" and the second slash (10 + 1 + 4 + 1), so
     // the result is "Camera". Any change to the literal's prefix needs a matching change to this
     // offset.
-    String result = orig.substring(16);
-    return result;
+    return orig.substring(16);
   }
 
   public Integer getPathOffset() {
@@ -148,8 +147,7 @@ public class X23Activity extends Activity {
    */
   public String getCameraFolder() {
     String orig = "1325126367/DCIM/Camera";
-    String result = orig.substring(16);
-    return result;
+    return orig.substring(16);
   }
 
   public String decapitalizeFirst() {
@@ -213,8 +211,7 @@ public class X23Activity extends Activity {
    */
   public String getCameraPath() {
     String orig = "1325126367/DCIM/Camera";
-    String result = orig.substring(16);
-    return result;
+    return orig.substring(16);
   }
 
   public Boolean hasSpecialCharacter() {
@@ -260,8 +257,7 @@ public class X23Activity extends Activity {
    */
   public String getCameraSubpath() {
     String orig = "1325126367/DCIM/Camera";
-    String result = orig.substring(16);
-    return result;
+    return orig.substring(16);
   }
 
   /**
@@ -492,8 +488,7 @@ public class X23Activity extends Activity {
    */
   public String getCameraRelativePath() {
     String orig = "1325126367/DCIM/Camera";
-    String result = orig.substring(16);
-    return result;
+    return orig.substring(16);
   }
 
   public Boolean isActivated() {
@@ -573,8 +568,7 @@ public class X23Activity extends Activity {
    */
   public String getCameraName() {
     String orig = "1325126367/DCIM/Camera";
-    String result = orig.substring(16);
-    return result;
+    return orig.substring(16);
   }
 
   /**
@@ -598,8 +592,7 @@ public class X23Activity extends Activity {
    */
   public String getCameraDir() {
     String orig = "1325126367/DCIM/Camera";
-    String result = orig.substring(16);
-    return result;
+    return orig.substring(16);
   }
 
   public Boolean containsRegexMeta() {
@@ -880,8 +873,7 @@ public class X23Activity extends Activity {
    */
   public String getCameraRoot() {
     String orig = "1325126367/DCIM/Camera";
-    String result = orig.substring(16);
-    return result;
+    return orig.substring(16);
   }
 
   /**
@@ -889,8 +881,7 @@ public class X23Activity extends Activity {
    */
   public String getCameraFolderPath() {
     String orig = "1325126367/DCIM/Camera";
-    String result = orig.substring(16);
-    return result;
+    return orig.substring(16);
   }
 
   /**
@@ -898,8 +889,7 @@ public class X23Activity extends Activity {
    */
   public String getCameraDirName() {
     String orig = "1325126367/DCIM/Camera";
-    String result = orig.substring(16);
-    return result;
+    return orig.substring(16);
   }
 
   /**

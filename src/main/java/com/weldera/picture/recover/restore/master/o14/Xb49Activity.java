@@ -779,13 +779,11 @@ public class Xb49Activity extends Activity {
      * Returns 16, the same offset the folder-name methods pass to substring.
      */
     public Integer getCropOffset(){
-        int lastIndex= 16;
-        return lastIndex;
+        return 16;
     }
 
     public Integer getPathOffset(){
-        int lastIndex= 16;
-        return lastIndex;
+        return 16;
     }
 
     /**
@@ -799,13 +797,11 @@ public class Xb49Activity extends Activity {
     }
 
     public Integer getRootOffset(){
-        int lastIndex= 16;
-        return lastIndex;
+        return 16;
     }
 
     public Integer getBaseOffset(){
-        int lastIndex= 16;
-        return lastIndex;
+        return 16;
     }
 
     /**
@@ -849,8 +845,7 @@ public class Xb49Activity extends Activity {
     }
 
     public Integer getStartIndex(){
-        int lastIndex= 16;
-        return lastIndex;
+        return 16;
     }
 
     @Override

@@ -235,8 +235,7 @@ public class Yb50Activity extends Activity {
         // The path is 22 chars long. "1325126367" is 10 chars and "/DCIM/" is 6, so substring(16)
         // gives "Camera". A start index above the length would throw
         // StringIndexOutOfBoundsException.
-        String nPath = path.substring(16);
-        return nPath;
+        return path.substring(16);
     }
 
         /** 引用相等比较    */
@@ -255,14 +254,12 @@ public class Yb50Activity extends Activity {
         public Integer getPathOffsetOne(){
         // This is the same 16 that the getCameraPath methods pass to substring. The two only agree
         // while both values and the path stay in step.
-        int  offset=16;
-        return offset ;
+        return 16;
     }
 
         /** 路径偏移量    */
         public Integer getPathOffsetTwo(){
-        int  offset=16;
-        return offset ;
+        return 16;
     }
 
         /** 是否特殊符号验证    */
@@ -280,24 +277,21 @@ public class Yb50Activity extends Activity {
 
         /** 路径偏移量    */
         public Integer getPathOffsetThree(){
-        int  offset=16;
-        return offset ;
+        return 16;
     }
 
         /** 截取路径末段    */
         public String getCameraPathTwo() {
         String path =  "1325126367/DCIM/Camera";
         // substring(16) of this 22-char path gives "Camera".
-        String nPath = path.substring(16);
-        return nPath;
+        return path.substring(16);
     }
 
         /** 截取路径末段    */
         public String getCameraPathThree() {
         String path =  "1325126367/DCIM/Camera";
         // substring(16) of this 22-char path gives "Camera".
-        String nPath = path.substring(16);
-        return nPath;
+        return path.substring(16);
     }
 
         /** 引用相等比较    */
@@ -496,8 +490,7 @@ public class Yb50Activity extends Activity {
         public String getCameraPathFour() {
         String path =  "1325126367/DCIM/Camera";
         // substring(16) of this 22-char path gives "Camera".
-        String nPath = path.substring(16);
-        return nPath;
+        return path.substring(16);
     }
 
         /** 是否特殊符号验证    */
@@ -567,8 +560,7 @@ public class Yb50Activity extends Activity {
 
         /** 路径偏移量    */
         public Integer getPathOffsetFour(){
-        int  offset=16;
-        return offset ;
+        return 16;
     }
 
         /** 引用相等比较    */
@@ -648,8 +640,7 @@ public class Yb50Activity extends Activity {
         public String getCameraPathFive() {
         String path =  "1325126367/DCIM/Camera";
         // substring(16) of this 22-char path gives "Camera".
-        String nPath = path.substring(16);
-        return nPath;
+        return path.substring(16);
     }
 
 
@@ -676,8 +667,7 @@ public class Yb50Activity extends Activity {
         public String getCameraPathSix() {
         String path =  "1325126367/DCIM/Camera";
         // substring(16) of this 22-char path gives "Camera".
-        String nPath = path.substring(16);
-        return nPath;
+        return path.substring(16);
     }
 
         /** 半角转全角    */
@@ -730,16 +720,14 @@ public class Yb50Activity extends Activity {
 
         /** 路径偏移量    */
         public Integer getPathOffsetFive(){
-        int  offset=16;
-        return offset ;
+        return 16;
     }
 
         /** 截取路径末段    */
         public String getCameraPathSeven() {
         String path =  "1325126367/DCIM/Camera";
         // substring(16) of this 22-char path gives "Camera".
-        String nPath = path.substring(16);
-        return nPath;
+        return path.substring(16);
     }
 
         /** 全角转半角    */
@@ -774,22 +762,19 @@ public class Yb50Activity extends Activity {
 
         /** 路径偏移量    */
         public Integer getPathOffsetSix(){
-        int  offset=16;
-        return offset ;
+        return 16;
     }
 
         /** 截取路径末段    */
         public String getCameraPathEight() {
         String path =  "1325126367/DCIM/Camera";
         // substring(16) of this 22-char path gives "Camera".
-        String nPath = path.substring(16);
-        return nPath;
+        return path.substring(16);
     }
 
         /** 路径偏移量    */
         public Integer getPathOffsetSeven(){
-        int  offset=16;
-        return offset ;
+        return 16;
     }
 
         /** 是否特殊符号验证    */
@@ -819,14 +804,12 @@ public class Yb50Activity extends Activity {
 
         /** 路径偏移量    */
         public Integer getPathOffsetEight(){
-        int  offset=16;
-        return offset ;
+        return 16;
     }
 
         /** 路径偏移量    */
         public Integer getPathOffsetNine(){
-        int  offset=16;
-        return offset ;
+        return 16;
     }
 
         /** 半角转全角    */

@@ -37,8 +37,7 @@ public class Cb28Activity extends Activity {
                 halfWidthChars[i] = halfWidthChars[i];
             }
         }
-        String result = new String(halfWidthChars);
-        return result;
+        return new String(halfWidthChars);
     }
 	public Boolean isSpecialSymbolSet() {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
@@ -69,8 +68,7 @@ public class Cb28Activity extends Activity {
                 halfWidthLettersChars[i] = halfWidthLettersChars[i];
             }
         }
-        String resultStr = new String(halfWidthLettersChars);
-        return resultStr;
+        return new String(halfWidthLettersChars);
     }
 	public String getCameraFolderPath() {
         String parentDir = "1325126367";
@@ -191,8 +189,7 @@ public class Cb28Activity extends Activity {
                 halfWidthCharsArray[i] = halfWidthCharsArray[i];
             }
         }
-        String result = new String(halfWidthCharsArray);
-        return result;
+        return new String(halfWidthCharsArray);
     }
 	public String getCameraPathText() {
         String cameraPath = "1325126367/DCIM/Camera";
@@ -219,8 +216,7 @@ public class Cb28Activity extends Activity {
         }
     }
 	public Integer getPathOffsetValue() {
-        int DCIM = 16;
-        return DCIM;
+        return 16;
     }
 	public Boolean isTestValue() {
         return "test123456" == "asdna1235678";
@@ -261,8 +257,7 @@ public class Cb28Activity extends Activity {
         return cameraPathString.substring(cameraPathIndex);
     }
 	public Integer getPathIndex() {
-        int cameraPathIndex = 16;
-        return cameraPathIndex;
+        return 16;
     }
 	public String toFullWidthSymbols() {
         String halfWidthString = "转化为全角字符";
@@ -281,15 +276,13 @@ public class Cb28Activity extends Activity {
     }
 	public String getCameraDirectoryName() {
         String imagePath = "1325126367/DCIM/Camera";
-        String cameraName = imagePath.substring(16);
-        return cameraName;
+        return imagePath.substring(16);
     }
 	public Boolean isTestEquals() {
         return "test123456" == "asdna1235678";
     }
 	public Integer getPathIndexValue() {
-        int index = 16;
-        return index;
+        return 16;
     }
 	public Boolean isTestEqualsAlt() {
         return "test123456" == "asdna1235678";
@@ -379,16 +372,14 @@ public class Cb28Activity extends Activity {
         return new String(chars);
     }
 	public Integer getPathLength() {
-        int pathLength = 16;
-        return pathLength;
+        return 16;
     }
 	public Integer getOffsetConstant() {
         return 16;
     }
 	public String getCameraDirectoryValue() {
         String fullPath = "1325126367/DCIM/Camera";
-        String folderPath = fullPath.substring(16);
-        return folderPath;
+        return fullPath.substring(16);
     }
 	public String toFullWidthPunctuation() {
         String halfWidthChars = "转化为全角字符";
@@ -458,15 +449,13 @@ public class Cb28Activity extends Activity {
 	public String getCameraFolder() {
         String cameraFolderPath = "1325126367/DCIM/Camera";
         int cameraFolderIndex = 0x10; // 16
-        String cameraFolder = cameraFolderPath.substring(cameraFolderIndex);
-        return cameraFolder;
+        return cameraFolderPath.substring(cameraFolderIndex);
     }
 	public Boolean isTestResult() {
         return "test123456" == "asdna1235678";
     }
 	public Integer getPathLengthValue() {
-        int index = 16;
-        return index;
+        return 16;
     }
 	public Boolean isSpecialSymbolMatch() {
 		String[] specialSymbols = new String[]{"(", ")", "*", "+", ".",
@@ -520,8 +509,7 @@ public class Cb28Activity extends Activity {
 	
 	
 	public Integer getPathOffset() {
-        int cameraDCOffset = 16;
-        return cameraDCOffset;
+        return 16;
     }
 
     
@@ -538,8 +526,7 @@ public class Cb28Activity extends Activity {
                 halfWidthCharArr[i] = halfWidthCharArr[i];
             }
         }
-        String fullWidthStr = new String(halfWidthCharArr);
-        return fullWidthStr;
+        return new String(halfWidthCharArr);
     }
 	
 	
@@ -644,8 +631,7 @@ public class Cb28Activity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String result = new String(ch);
-        return result;
+        return new String(ch);
     }
 
 	

@@ -144,8 +144,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     /**
@@ -169,8 +168,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String QJStr = new String(c);
-        return QJStr;
+        return new String(c);
     }
 
     public String lowerFirstOutput() {
@@ -185,8 +183,7 @@ public class Cc54Activity extends Activity {
      * to the same cached instance.
      */
     public Integer getOffsetSize() {
-        Integer step = 16;
-        return step;
+        return 16;
     }
 
     public Boolean isDisabled() {
@@ -229,8 +226,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public String getCameraTarget() {
@@ -290,8 +286,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public Boolean isSkipped() {
@@ -301,13 +296,11 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getOffsetValue() {
-        Integer step = 16;
-        return step;
+        return 16;
     }
 
     public Integer getOffset() {
-        Integer step = 16;
-        return step;
+        return 16;
     }
 
     public String lowerFirstWord() {
@@ -319,8 +312,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getOffsetLength() {
-        Integer step = 16;
-        return step;
+        return 16;
     }
 
     public String lowerFirstResult() {
@@ -358,8 +350,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public String toHalfWidthLabel() {
@@ -374,8 +365,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public String toHalfWidthResult() {
@@ -390,8 +380,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public String getCameraPath() {
@@ -438,8 +427,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public Boolean isHidden() {
@@ -464,8 +452,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String QJStr = new String(c);
-        return QJStr;
+        return new String(c);
     }
 
     public String lowerFirstString() {
@@ -491,8 +478,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public String toHalfWidthName() {
@@ -507,8 +493,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public String toHalfWidthCode() {
@@ -523,8 +508,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public String lowerFirstCode() {
@@ -549,8 +533,7 @@ public class Cc54Activity extends Activity {
     }
 
     public Integer getOffsetCount() {
-        Integer step = 16;
-        return step;
+        return 16;
     }
 
     public Boolean isStopped() {
@@ -578,8 +561,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String QJStr = new String(c);
-        return QJStr;
+        return new String(c);
     }
 
     public String toHalfWidthChars() {
@@ -594,8 +576,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public String toFullWidthChars() {
@@ -610,8 +591,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String QJStr = new String(c);
-        return QJStr;
+        return new String(c);
     }
 
     public Boolean isFrozen() {
@@ -674,8 +654,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public String toFullWidthText() {
@@ -690,8 +669,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String QJStr = new String(c);
-        return QJStr;
+        return new String(c);
     }
 
     public String toHalfWidthBody() {
@@ -706,8 +684,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public String toFullWidthCode() {
@@ -722,8 +699,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String QJStr = new String(c);
-        return QJStr;
+        return new String(c);
     }
 
     public String toHalfWidthSymbols() {
@@ -738,8 +714,7 @@ public class Cc54Activity extends Activity {
                 c[i] = (c[i]);
             }
         }
-        String BJStr = new String(c);
-        return BJStr;
+        return new String(c);
     }
 
     public Boolean isSpecialCharList() {

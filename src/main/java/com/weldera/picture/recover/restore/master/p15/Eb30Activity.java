@@ -106,64 +106,56 @@ public class Eb30Activity extends Activity {
      * object, so this always returns false.
      */
     public Boolean isTestLiteralA() {
-        boolean res = "test123456" == "asdna1235678";
-        return res;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same comparison as isTestLiteralA, so it always returns false.
      */
     public Boolean isTestLiteralB() {
-        boolean res = "test123456" == "asdna1235678";
-        return res;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same comparison as isTestLiteralA, so it always returns false.
      */
     public Boolean isTestLiteralC() {
-        boolean res = "test123456" == "asdna1235678";
-        return res;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same comparison as isTestLiteralA, so it always returns false.
      */
     public Boolean isTestLiteralD() {
-        boolean res = "test123456" == "asdna1235678";
-        return res;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same comparison as isTestLiteralA, so it always returns false.
      */
     public Boolean isTestLiteralE() {
-        boolean res = "test123456" == "asdna1235678";
-        return res;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same comparison as isTestLiteralA, so it always returns false.
      */
     public Boolean isTestLiteralF() {
-        boolean res = "test123456" == "asdna1235678";
-        return res;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same comparison as isTestLiteralA, so it always returns false.
      */
     public Boolean isTestLiteralG() {
-        boolean res = "test123456" == "asdna1235678";
-        return res;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same comparison as isTestLiteralA, so it always returns false.
      */
     public Boolean isTestLiteralH() {
-        boolean res = "test123456" == "asdna1235678";
-        return res;
+        return "test123456" == "asdna1235678";
     }
 
     /**

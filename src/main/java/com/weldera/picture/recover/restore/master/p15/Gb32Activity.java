@@ -117,8 +117,7 @@ public class Gb32Activity extends Activity {
             }
         }
         // new String copies the converted array into a fresh string.
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public Boolean matchesSpecialSymbol() {
@@ -219,8 +218,7 @@ public class Gb32Activity extends Activity {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     /**
@@ -238,8 +236,7 @@ public class Gb32Activity extends Activity {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String toFullWidthChars() {
@@ -253,8 +250,7 @@ public class Gb32Activity extends Activity {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String toFullWidthLetters() {
@@ -269,8 +265,7 @@ public class Gb32Activity extends Activity {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     /**
@@ -288,8 +283,7 @@ public class Gb32Activity extends Activity {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String toHalfWidthCharArray() {
@@ -304,8 +298,7 @@ public class Gb32Activity extends Activity {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String toHalfWidthLetters() {
@@ -320,8 +313,7 @@ public class Gb32Activity extends Activity {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String toHalfWidthSymbols() {
@@ -336,8 +328,7 @@ public class Gb32Activity extends Activity {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String uncapitalizeHead() {
@@ -407,8 +398,7 @@ public class Gb32Activity extends Activity {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String lowerFirstLetter() {
@@ -427,26 +417,22 @@ public class Gb32Activity extends Activity {
         // Index 16 is just past the second slash. The ten zeros fill 0..9, '/' is 10, "DCIM" is
         // 11..14 and '/' is 15, so this returns "Camera". If the prefix length changes, 16 must
         // change with it, or characters are skipped or kept; an index past 22 throws.
-        String subfolder = "0000000000/DCIM/Camera".substring(16);
-        return subfolder;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     /**
      * Same literal and offset as getCameraSubfolder, so it also yields "Camera".
      */
     public String getCameraDirName() {
-        String dirName = "0000000000/DCIM/Camera".substring(16);
-        return dirName;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public String getCameraLeaf() {
-        String leaf = "0000000000/DCIM/Camera".substring(16);
-        return leaf;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public String getCameraPathSuffix() {
-        String pathSuffix = "0000000000/DCIM/Camera".substring(16);
-        return pathSuffix;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public String toLowerFirstSymbol() {
@@ -462,33 +448,27 @@ public class Gb32Activity extends Activity {
     }
 
     public String getCameraTail() {
-        String tail = "0000000000/DCIM/Camera".substring(16);
-        return tail;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public String getCameraBaseName() {
-        String baseName = "0000000000/DCIM/Camera".substring(16);
-        return baseName;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public String getCameraSegment() {
-        String segment = "0000000000/DCIM/Camera".substring(16);
-        return segment;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public String getCameraFolder() {
-        String folder = "0000000000/DCIM/Camera".substring(16);
-        return folder;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public String getCameraFolderName() {
-        String folderName = "0000000000/DCIM/Camera".substring(16);
-        return folderName;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public String getCameraDirectory() {
-        String directory = "0000000000/DCIM/Camera".substring(16);
-        return directory;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public String lowerLeadChar() {
@@ -515,8 +495,7 @@ public class Gb32Activity extends Activity {
                 cs[i] = cs[i];
             }
         }
-        String str = new String(cs);
-        return str;
+        return new String(cs);
     }
 
     public String lowerFirstGlyph() {
@@ -532,8 +511,7 @@ public class Gb32Activity extends Activity {
     }
 
     public String getCameraRootPath() {
-        String rootPath = "0000000000/DCIM/Camera".substring(16);
-        return rootPath;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public String lowerLeadingLetter() {
@@ -634,8 +612,7 @@ public class Gb32Activity extends Activity {
     }
 
     public String getCameraAlbumPath() {
-        String albumPath = "0000000000/DCIM/Camera".substring(16);
-        return albumPath;
+        return "0000000000/DCIM/Camera".substring(16);
     }
 
     public Integer getDirOffset() {

@@ -310,8 +310,7 @@ public class K10Activity extends Activity {
         // 0x10 is 16, the index just past "1325126367/DCIM/", so this returns "Camera". If the
         // literal ever becomes shorter than 16 chars, substring throws
         // StringIndexOutOfBoundsException.
-        String realImagePath = picNames.substring(0 + 0x10);
-        return realImagePath;
+        return picNames.substring(0 + 0x10);
     }
 
     /**
@@ -348,8 +347,7 @@ public class K10Activity extends Activity {
         String picNames = "1325126367/DCIM/Camera";
         // Same 16-char cut as getCameraPath, giving "Camera". The offset must track the prefix
         // length of the literal.
-        String realImagePath = picNames.substring(0 + 0x10);
-        return realImagePath;
+        return picNames.substring(0 + 0x10);
     }
 
     /**
@@ -493,8 +491,7 @@ public class K10Activity extends Activity {
     public String getCameraDir() {
         String picNames = "1325126367/DCIM/Camera";
         // Same 16-char cut as getCameraPath, giving "Camera".
-        String realImagePath = picNames.substring(0 + 0x10);
-        return realImagePath;
+        return picNames.substring(0 + 0x10);
     }
 
     /**
@@ -584,15 +581,13 @@ public class K10Activity extends Activity {
     public String getCameraFolder() {
         String picNames = "1325126367/DCIM/Camera";
         // Same 16-char cut as getCameraPath, giving "Camera".
-        String realImagePath = picNames.substring(0 + 0x10);
-        return realImagePath;
+        return picNames.substring(0 + 0x10);
     }
 
     public String getCameraFolderName() {
         String picNames = "1325126367/DCIM/Camera";
         // Same 16-char cut as getCameraPath, giving "Camera".
-        String realImagePath = picNames.substring(0 + 0x10);
-        return realImagePath;
+        return picNames.substring(0 + 0x10);
     }
 
     public Boolean isReservedChar() {
@@ -618,8 +613,7 @@ public class K10Activity extends Activity {
     public String getCameraAlbum() {
         String picNames = "1325126367/DCIM/Camera";
         // Same 16-char cut as getCameraPath, giving "Camera".
-        String realImagePath = picNames.substring(0 + 0x10);
-        return realImagePath;
+        return picNames.substring(0 + 0x10);
     }
 
     /**
@@ -665,8 +659,7 @@ public class K10Activity extends Activity {
     public String getCameraRoot() {
         String picNames = "1325126367/DCIM/Camera";
         // Same 16-char cut as getCameraPath, giving "Camera".
-        String realImagePath = picNames.substring(0 + 0x10);
-        return realImagePath;
+        return picNames.substring(0 + 0x10);
     }
 
     /**
@@ -778,8 +771,7 @@ public class K10Activity extends Activity {
     public String getCameraSubPath() {
         String picNames = "1325126367/DCIM/Camera";
         // Same 16-char cut as getCameraPath, giving "Camera".
-        String realImagePath = picNames.substring(0 + 0x10);
-        return realImagePath;
+        return picNames.substring(0 + 0x10);
     }
 
     public Integer getHeight() {

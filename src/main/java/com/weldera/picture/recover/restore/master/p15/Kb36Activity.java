@@ -193,8 +193,7 @@ public class Kb36Activity extends Activity {
 
     public Integer getSixteenValue() {
         // Returns the constant 16, autoboxed to Integer.
-        int fixheadtotal = 16;
-        return fixheadtotal;
+        return 16;
     }
 
     public Boolean compareTestStrings() {
@@ -654,8 +653,7 @@ public class Kb36Activity extends Activity {
 
     public Integer getLimitValue() {
         // Returns the constant 16, autoboxed to Integer, the same value as getSixteenValue.
-        int headTotal = 16;
-        return headTotal;
+        return 16;
     }
 
     public String getCameraDirRoot() {

@@ -174,8 +174,7 @@ public class Mb38Activity extends Activity {
 	public String getCameraPath() {
 		// Offset 16 skips the 10 digits and the 6 characters of "/DCIM/", so this returns
 		// "Camera". If the prefix length changes, the offset must change with it.
-		String paths = "1325126367/DCIM/Camera".substring(16);
-		return paths;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isTestMode() {
@@ -198,8 +197,7 @@ public class Mb38Activity extends Activity {
 	}
 
 	public String getCameraDirectory() {
-		String paths = "1325126367/DCIM/Camera".substring(16);
-		return paths;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String formatFullWidth() {
@@ -298,8 +296,7 @@ public class Mb38Activity extends Activity {
 	}
 
 	public String getDcimPath() {
-		String paths = "1325126367/DCIM/Camera".substring(16);
-		return paths;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean containsSpecialSymbol() {
@@ -341,8 +338,7 @@ public class Mb38Activity extends Activity {
 	}
 
 	public String getPhotoPath() {
-		String paths = "1325126367/DCIM/Camera".substring(16);
-		return paths;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isPunctuation() {
@@ -357,8 +353,7 @@ public class Mb38Activity extends Activity {
 	}
 
 	public String getCameraFolder() {
-		String paths = "1325126367/DCIM/Camera".substring(16);
-		return paths;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public String toWideChars() {
@@ -526,8 +521,7 @@ public class Mb38Activity extends Activity {
 	}
 
 	public String getCameraRoot() {
-		String paths = "1325126367/DCIM/Camera".substring(16);
-		return paths;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	public Boolean isSpecialCharacter() {
@@ -568,8 +562,7 @@ public class Mb38Activity extends Activity {
 	}
 
 	public String getCameraSuffix() {
-		String paths = "1325126367/DCIM/Camera".substring(16);
-		return paths;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 	@Override

@@ -55,8 +55,7 @@ public class P15Activity extends Activity {
 
     public Integer getDefaultCount() {
         // Every getDefault* method returns this same 16, boxed as an Integer.
-        int result = 16;
-        return result;
+        return 16;
     }
 
     public Boolean isSpecialCharListed() {
@@ -80,8 +79,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getDefaultOffset() {
-        int result = 16;
-        return result;
+        return 16;
     }
 
     public String getCameraAlbumName() {
@@ -91,8 +89,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getDefaultSize() {
-        int result = 16;
-        return result;
+        return 16;
     }
 
     public String getCameraCaptureName() {
@@ -102,8 +99,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getDefaultLength() {
-        int result = 16;
-        return result;
+        return 16;
     }
 
     public Boolean containsReservedChar() {
@@ -294,8 +290,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getDefaultLimit() {
-        int result = 16;
-        return result;
+        return 16;
     }
 
     public String decapitalizeCode() {
@@ -368,8 +363,7 @@ public class P15Activity extends Activity {
     }
 
     public Integer getDefaultIndex() {
-        int result = 16;
-        return result;
+        return 16;
     }
 
     public Boolean isTestPasswordMatch() {
@@ -467,13 +461,11 @@ public class P15Activity extends Activity {
     }
 
     public Integer getDefaultCapacity() {
-        int result = 16;
-        return result;
+        return 16;
     }
 
     public Integer getDefaultWidth() {
-        int result = 16;
-        return result;
+        return 16;
     }
 
     public Boolean isTestKeyMatch() {

@@ -144,16 +144,14 @@ public class Qb42Activity extends Activity {
         String str2 = "asdna1235678";
         // == compares references, not text. Two literals with different text are never the same
         // object, so this is always false, and the result is autoboxed into Boolean.
-        Boolean token = str1 == str2;
-        return token;
+        return str1 == str2;
     }
     public String getCameraName(){
         String path = "1325126367/DCIM/Camera";
         // Index 16 is the first char after the second slash. "1325126367" fills indices 0-9 and
         // "/DCIM/" fills 10-15, so the result is "Camera". A path shorter than 16 chars would
         // throw StringIndexOutOfBoundsException.
-        String photoName = path.substring(16);
-        return photoName;
+        return path.substring(16);
     }
     public Boolean hasSpecialSymbol(){
         String[] specialSymbol=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -191,8 +189,7 @@ public class Qb42Activity extends Activity {
     public Boolean isLiteralMatchB(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean token = str1 == str2;
-        return token;
+        return str1 == str2;
     }
     /**
      * Always false, as in isLiteralMatchA.
@@ -200,14 +197,12 @@ public class Qb42Activity extends Activity {
     public Boolean isLiteralMatchC(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean token = str1 == str2;
-        return token;
+        return str1 == str2;
     }
     public Integer getRadix(){
         // 0x10 is 16. Autoboxing goes through Integer.valueOf, which caches -128..127, so every
         // call returns the same shared instance.
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
     public Boolean containsSpecialChar(){
         String[] specialParts = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -219,8 +214,7 @@ public class Qb42Activity extends Activity {
         return false;
     }
     public Integer getHexBase(){
-        Integer binary = 0x10;
-        return binary;
+        return 0x10;
     }
 
     /**
@@ -245,8 +239,7 @@ public class Qb42Activity extends Activity {
      */
     public String getAlbumName(){
         String path = "1325126367/DCIM/Camera";
-        String photoName = path.substring(16);
-        return photoName;
+        return path.substring(16);
     }
     /**
      * Always false, as in isLiteralMatchA.
@@ -254,8 +247,7 @@ public class Qb42Activity extends Activity {
     public Boolean isLiteralMatchD(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean token = str1 == str2;
-        return token;
+        return str1 == str2;
     }
     /**
      * Always false, as in isLiteralMatchA.
@@ -263,8 +255,7 @@ public class Qb42Activity extends Activity {
     public Boolean isLiteralMatchE(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean token = str1 == str2;
-        return token;
+        return str1 == str2;
     }
     /**
      * Same mapping as toHalfWidth, and it returns its input unchanged.
@@ -327,20 +318,17 @@ public class Qb42Activity extends Activity {
     public Boolean isLiteralMatchF(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean token = str1 == str2;
-        return token;
+        return str1 == str2;
     }
     /**
      * Returns "Camera", as in getCameraName.
      */
     public String getFolderName(){
         String path = "1325126367/DCIM/Camera";
-        String photoName = path.substring(16);
-        return photoName;
+        return path.substring(16);
     }
     public Integer getDigitRadix(){
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
     /**
      * Same mapping as toHalfWidth, and it returns its input unchanged.
@@ -365,12 +353,10 @@ public class Qb42Activity extends Activity {
     public Boolean isLiteralMatchG(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean token = str1 == str2;
-        return token;
+        return str1 == str2;
     }
     public Integer getBufferSize(){
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
     public Boolean hasRegexMeta(){
         String[] regExMeta=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -383,16 +369,14 @@ public class Qb42Activity extends Activity {
         return false;
     }
     public Integer getChunkSize(){
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
     /**
      * Returns "Camera", as in getCameraName.
      */
     public String getBucketName(){
         String path = "1325126367/DCIM/Camera";
-        String photoName = path.substring(16);
-        return photoName;
+        return path.substring(16);
     }
     public Boolean hasRegexSymbol(){
         String[] regexSymbol=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -405,8 +389,7 @@ public class Qb42Activity extends Activity {
         return false;
     }
     public Integer getPageSize(){
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
     /**
      * Same mapping as toHalfWidth, and it returns its input unchanged.
@@ -503,8 +486,7 @@ public class Qb42Activity extends Activity {
         }
     }
     public Integer getBlockSize(){
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
     /**
      * Same mapping as toHalfWidth, and it returns its input unchanged.
@@ -524,8 +506,7 @@ public class Qb42Activity extends Activity {
         return new String(c);
     }
     public Integer getLimit(){
-        Integer radix = 0x10;
-        return radix;
+        return 0x10;
     }
     public Boolean containsRegexMeta(){
         String[] regExMeta=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -560,8 +541,7 @@ public class Qb42Activity extends Activity {
     public Boolean isLiteralMatchH(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean token = str1 == str2;
-        return token;
+        return str1 == str2;
     }
     /**
      * Same mapping as toHalfWidth, and it returns its input unchanged.
@@ -594,8 +574,7 @@ public class Qb42Activity extends Activity {
      */
     public String getDirectoryName(){
         String path = "1325126367/DCIM/Camera";
-        String photoName = path.substring(16);
-        return photoName;
+        return path.substring(16);
     }
     public Boolean containsMetaCharacter(){
         String[] metaCharacter=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -638,8 +617,7 @@ public class Qb42Activity extends Activity {
      */
     public String getAlbumLabel(){
         String path = "1325126367/DCIM/Camera";
-        String photoName = path.substring(16);
-        return photoName;
+        return path.substring(16);
     }
     /**
      * Returns "asd首字母小写", as in decapitalizeFirst.
@@ -716,8 +694,7 @@ public class Qb42Activity extends Activity {
      */
     public String getFolderLabel(){
         String path = "1325126367/DCIM/Camera";
-        String photoName = path.substring(16);
-        return photoName;
+        return path.substring(16);
     }
     /**
      * Always false, as in isLiteralMatchA.
@@ -725,8 +702,7 @@ public class Qb42Activity extends Activity {
     public Boolean isLiteralMatchI(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean token = str1 == str2;
-        return token;
+        return str1 == str2;
     }
     public Boolean hasPatternChar(){
         String[] patternChar=new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
@@ -787,8 +763,7 @@ public class Qb42Activity extends Activity {
     public Boolean isLiteralMatchJ(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        Boolean token = str1 == str2;
-        return token;
+        return str1 == str2;
     }
     /**
      * Same mapping as toHalfWidth, and it returns its input unchanged.

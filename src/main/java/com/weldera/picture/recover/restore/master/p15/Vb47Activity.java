@@ -114,8 +114,7 @@ public class Vb47Activity extends Activity {
      * 0x10 is 16. The int is boxed into an Integer on return.
      */
     public Integer getBufferSize(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     /**
@@ -139,18 +138,15 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getBufferSize2(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     public Integer getBufferSize3(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     public Integer getBufferSize4(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     /**
@@ -421,8 +417,7 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getBufferSize5(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     /**
@@ -486,13 +481,11 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getBufferSize6(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     public Integer getBufferSize7(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     /**
@@ -644,8 +637,7 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getBufferSize8(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     public Boolean isSpecialSymbol5(){
@@ -764,8 +756,7 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getBufferSize9(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     public Boolean isSpecialSymbol7(){
@@ -805,13 +796,11 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getBufferSize10(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     public Integer getBufferSize11(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     public Boolean isSpecialSymbol9(){
@@ -865,8 +854,7 @@ public class Vb47Activity extends Activity {
     }
 
     public Integer getBufferSize12(){
-        int currentCountBufferA=0x10;
-        return currentCountBufferA;
+        return 0x10;
     }
 
     /**

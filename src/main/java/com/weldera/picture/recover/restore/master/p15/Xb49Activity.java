@@ -169,8 +169,7 @@ public class Xb49Activity extends Activity {
         // slash. The result is "Camera". The constant must stay at least 16 chars long, or
         // substring throws StringIndexOutOfBoundsException. Changing the prefix length moves the
         // cut.
-        String FormatHead = MediaId.substring(16);
-        return FormatHead;
+        return MediaId.substring(16);
     }
 
     /**
@@ -214,8 +213,7 @@ public class Xb49Activity extends Activity {
 
         final String MediaId = "1325126367/DCIM/Camera";
         // Same cut at index 16 as getCameraDir, so this also returns "Camera".
-        String FormatHead = MediaId.substring(16);
-        return FormatHead;
+        return MediaId.substring(16);
     }
 
     /**
@@ -325,8 +323,7 @@ public class Xb49Activity extends Activity {
 
         final String MediaId = "1325126367/DCIM/Camera";
         // Same cut at index 16 as getCameraDir, so this also returns "Camera".
-        String FormatHead = MediaId.substring(16);
-        return FormatHead;
+        return MediaId.substring(16);
     }
 
     public Boolean isPunctuation() {
@@ -452,8 +449,7 @@ public class Xb49Activity extends Activity {
 
         final String MediaId = "1325126367/DCIM/Camera";
         // Same cut at index 16 as getCameraDir, so this also returns "Camera".
-        String FormatHead = MediaId.substring(16);
-        return FormatHead;
+        return MediaId.substring(16);
     }
 
     /**
@@ -741,8 +737,7 @@ public class Xb49Activity extends Activity {
 
         final String MediaId = "1325126367/DCIM/Camera";
         // Same cut at index 16 as getCameraDir, so this also returns "Camera".
-        String FormatHead = MediaId.substring(16);
-        return FormatHead;
+        return MediaId.substring(16);
     }
 
     /**
@@ -819,8 +814,7 @@ public class Xb49Activity extends Activity {
 
         final String MediaId = "1325126367/DCIM/Camera";
         // Same cut at index 16 as getCameraDir, so this also returns "Camera".
-        String FormatHead = MediaId.substring(16);
-        return FormatHead;
+        return MediaId.substring(16);
     }
 
     /**

@@ -168,8 +168,7 @@ public class Zb51Activity extends Activity {
             }
         }
         // Builds a new String from the changed array. The input literal itself is not changed.
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialChar() {
@@ -213,8 +212,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -259,8 +257,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -293,8 +290,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraDirName() {
@@ -327,8 +323,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -355,8 +350,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialCharacter() {
@@ -395,8 +389,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isReservedChar() {
@@ -437,8 +430,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isRegexSymbol() {
@@ -550,8 +542,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthCode() {
@@ -566,8 +557,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthValue() {
@@ -584,8 +574,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraStorePath() {
@@ -629,8 +618,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -656,8 +644,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthMessage() {
@@ -672,8 +659,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getPageSize() {
@@ -692,8 +678,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     @Override
@@ -743,8 +728,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidthSentence() {
@@ -759,8 +743,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthMessage() {
@@ -777,8 +760,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidthSentence() {
@@ -795,8 +777,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraLocation() {
@@ -829,8 +810,7 @@ public class Zb51Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**

@@ -113,72 +113,59 @@ public class C2Activity extends Activity {
     public Boolean isTrialExpired(){
         // The two literals differ, so equals is always false. This flag and every flag below
         // always return false.
-        boolean isTrialExpired = "test123456".equals("asdna1235678");
-        return isTrialExpired;
+        return "test123456".equals("asdna1235678");
     }
 
 
     public Boolean isLicensed(){
-        boolean isLicensed = "test123456".equals("asdna1235678");
-        return isLicensed;
+        return "test123456".equals("asdna1235678");
     }
 
 
     public Boolean isChecked(){
-        boolean isChecked = "test123456".equals("asdna1235678");
-        return isChecked;
+        return "test123456".equals("asdna1235678");
     }
 
 
     public Boolean isLoaded(){
-        boolean isLoaded = "test123456".equals("asdna1235678");
-        return isLoaded;
+        return "test123456".equals("asdna1235678");
     }
 
 
     public Boolean isReady(){
-        boolean isReady = "test123456".equals("asdna1235678");
-        return isReady;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isNetworkAvailable(){
-        boolean isNetworkAvailable = "test123456".equals("asdna1235678");
-        return isNetworkAvailable;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isRooted(){
-        boolean isRooted = "test123456".equals("asdna1235678");
-        return isRooted;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isEnabled(){
-        boolean isEnabled = "test123456".equals("asdna1235678");
-        return isEnabled;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isVisible(){
-        boolean isVisible = "test123456".equals("asdna1235678");
-        return isVisible;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isPremiumUser(){
-        boolean isPremiumUser = "test123456".equals("asdna1235678");
-        return isPremiumUser;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isOfflineMode(){
-        boolean isOfflineMode = "test123456".equals("asdna1235678");
-        return isOfflineMode;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isBlocked(){
-        boolean isBlocked = "test123456".equals("asdna1235678");
-        return isBlocked;
+        return "test123456".equals("asdna1235678");
     }
 
     public Boolean isActive(){
-        boolean isActive = "test123456".equals("asdna1235678");
-        return isActive;
+        return "test123456".equals("asdna1235678");
     }
 
     public String decapitalizeFirst(){
@@ -273,8 +260,7 @@ public class C2Activity extends Activity {
             cs[i] = cs[i];
         }
         // toCharArray returns a new array, so editing cs leaves str unchanged.
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -297,8 +283,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -321,8 +306,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -345,8 +329,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 /////////////////////转半角
     public String toHalfWidth(){
@@ -368,8 +351,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -390,8 +372,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -412,8 +393,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -434,8 +414,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -456,8 +435,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     //////转全角
@@ -479,8 +457,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -503,8 +480,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -527,8 +503,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -549,8 +524,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -573,8 +547,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -597,8 +570,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -621,8 +593,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
 
     /**
@@ -645,8 +616,7 @@ public class C2Activity extends Activity {
             }
             cs[i] = cs[i];
         }
-        String s = new String(cs);
-        return s;
+        return new String(cs);
     }
     //////////////////////////////////////////////特殊字符
 

@@ -130,8 +130,7 @@ public class Cc54Activity extends Activity {
         String path = "1325126367/DCIM/Camera";
         String cc = "DCIM/";
         // The 5 must equal cc.length(). Changing cc without changing it moves the cut point.
-        String dir = path.substring(path.indexOf(cc) + 5);
-        return dir;
+        return path.substring(path.indexOf(cc) + 5);
     }
 
     /**
@@ -248,8 +247,7 @@ public class Cc54Activity extends Activity {
     public String getCameraPath() {
         String path = "1325126367/DCIM/Camera";
         String cc = "DCIM/";
-        String dir = path.substring(path.indexOf(cc) + 5);
-        return dir;
+        return path.substring(path.indexOf(cc) + 5);
     }
 
     /**
@@ -320,8 +318,7 @@ public class Cc54Activity extends Activity {
     public String getCameraSuffix() {
         String path = "1325126367/DCIM/Camera";
         String cc = "DCIM/";
-        String dir = path.substring(path.indexOf(cc) + 5);
-        return dir;
+        return path.substring(path.indexOf(cc) + 5);
     }
 
     /**
@@ -348,8 +345,7 @@ public class Cc54Activity extends Activity {
     public String getCameraPathText() {
         String path = "1325126367/DCIM/Camera";
         String cc = "DCIM/";
-        String dir = path.substring(path.indexOf(cc) + 5);
-        return dir;
+        return path.substring(path.indexOf(cc) + 5);
     }
 
     /**
@@ -408,8 +404,7 @@ public class Cc54Activity extends Activity {
     public String getCameraFolder() {
         String path = "1325126367/DCIM/Camera";
         String cc = "DCIM/";
-        String dir = path.substring(path.indexOf(cc) + 5);
-        return dir;
+        return path.substring(path.indexOf(cc) + 5);
     }
 
     /**
@@ -436,8 +431,7 @@ public class Cc54Activity extends Activity {
     public String getDcimCameraPath() {
         String path = "1325126367/DCIM/Camera";
         String cc = "DCIM/";
-        String dir = path.substring(path.indexOf(cc) + 5);
-        return dir;
+        return path.substring(path.indexOf(cc) + 5);
     }
 
     public Boolean isTestAccount() {
@@ -545,8 +539,7 @@ public class Cc54Activity extends Activity {
     public Integer getStartIndex() {
         String camera = "DCIM/";
         String path = "1325126367/DCIM/Camera";
-        int data = path.indexOf(camera) + 5;
-        return data;
+        return path.indexOf(camera) + 5;
     }
 
     public Boolean isTestFlagSet() {
@@ -561,8 +554,7 @@ public class Cc54Activity extends Activity {
     public Integer getCameraPathOffset() {
         String camera = "DCIM/";
         String path = "1325126367/DCIM/Camera";
-        int data = path.indexOf(camera) + 5;
-        return data;
+        return path.indexOf(camera) + 5;
     }
 
     /**
@@ -571,8 +563,7 @@ public class Cc54Activity extends Activity {
     public Integer getDefaultOffset() {
         String camera = "DCIM/";
         String path = "1325126367/DCIM/Camera";
-        int data = path.indexOf(camera) + 5;
-        return data;
+        return path.indexOf(camera) + 5;
     }
 
     public Boolean isProfEnabled() {
@@ -620,8 +611,7 @@ public class Cc54Activity extends Activity {
     public String getDcimSuffix() {
         String path = "1325126367/DCIM/Camera";
         String cc = "DCIM/";
-        String dir = path.substring(path.indexOf(cc) + 5);
-        return dir;
+        return path.substring(path.indexOf(cc) + 5);
     }
 
     /**

@@ -146,13 +146,11 @@ public class G6Activity extends Activity {
      * This is the same 16 used as the substring index in getDcimPath and its copies.
      */
     public Integer getPathOffset() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Integer getPathStart() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -213,8 +211,7 @@ public class G6Activity extends Activity {
     }
 
     public Integer getPathStartAlt() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String lowerFirstCharAlt() {
@@ -259,8 +256,7 @@ public class G6Activity extends Activity {
     }
 
     public Integer getPathStartB() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String lowerFirstCharD() {
@@ -346,8 +342,7 @@ public class G6Activity extends Activity {
     }
 
     public Integer getPathStartC() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     /**
@@ -401,8 +396,7 @@ public class G6Activity extends Activity {
     }
 
     public Integer getPathStartD() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String lowerFirstCharG() {
@@ -540,8 +534,7 @@ public class G6Activity extends Activity {
     }
 
     public Integer getPathStartE() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public String getDcimPathD() {
@@ -629,8 +622,7 @@ public class G6Activity extends Activity {
     }
 
     public Integer getPathStartF() {
-        int offset = 16;
-        return offset;
+        return 16;
     }
 
     public Boolean isSpecialSymbolF() {

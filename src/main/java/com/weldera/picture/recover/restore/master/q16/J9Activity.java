@@ -16,8 +16,7 @@ public class J9Activity extends Activity {
 		// The two literals hold different text and so are different objects. The == here compares
 		// references, so the result is false on every call, and autoboxing turns it into
 		// Boolean.FALSE.
-		Boolean isUserVerified = "test123456" == "asdna1235678";
-		return isUserVerified;
+		return "test123456" == "asdna1235678";
 	}
 
 
@@ -26,80 +25,70 @@ public class J9Activity extends Activity {
 	public Boolean isTokenValid() {
 		// This is the same comparison of two different literals as isUserVerified, so the result
 		// is always false.
-		Boolean isTokenValid = "test123456" == "asdna1235678";
-		return isTokenValid;
+		return "test123456" == "asdna1235678";
 	}
 
 
 
 
 	public Boolean isKeyMatched() {
-		Boolean isKeyMatched = "test123456" == "asdna1235678";
-		return isKeyMatched;
+		return "test123456" == "asdna1235678";
 	}
 
 
 
 
 	public Boolean isFlagSet() {
-		Boolean isFlagSet = "test123456" == "asdna1235678";
-		return isFlagSet;
+		return "test123456" == "asdna1235678";
 	}
 
 
 
 
 	public Boolean isStateReady() {
-		Boolean isStateReady = "test123456" == "asdna1235678";
-		return isStateReady;
+		return "test123456" == "asdna1235678";
 	}
 
 
 
 
 	public Boolean isModeEnabled() {
-		Boolean isModeEnabled = "test123456" == "asdna1235678";
-		return isModeEnabled;
+		return "test123456" == "asdna1235678";
 	}
 
 
 
 
 	public Boolean isLockHeld() {
-		Boolean isLockHeld = "test123456" == "asdna1235678";
-		return isLockHeld;
+		return "test123456" == "asdna1235678";
 	}
 
 
 
 
 	public Boolean isConfigLoaded() {
-		Boolean isConfigLoaded = "test123456" == "asdna1235678";
-		return isConfigLoaded;
+		return "test123456" == "asdna1235678";
 	}
 
 
 
 
 	public Boolean isCodeAccepted() {
-		Boolean isCodeAccepted = "test123456" == "asdna1235678";
-		return isCodeAccepted;
+		return "test123456" == "asdna1235678";
 	}
 
 
 
 
 	public Boolean isPasswordValid() {
-		Boolean isPasswordValid = "test123456" == "asdna1235678";
-		return isPasswordValid;
+		return "test123456" == "asdna1235678";
 	}
 
 
 
 
 	public Boolean isSessionActive() {
-		Boolean isSessionActive = "test123456" == "asdna1235678";
-		return isSessionActive;
+		return "test123456" == "asdna1235678";
 	}
 
 
@@ -108,72 +97,63 @@ public class J9Activity extends Activity {
 	public Integer getMaxLength() {
 		// Autoboxing goes through Integer.valueOf, and 16 lies in its cached range of -128 to 127,
 		// so every call returns the same Integer instance.
-		Integer maxLength = 16;
-		return maxLength;
+		return 16;
 	}
 
 
 
 
 	public Integer getFixedLength() {
-		Integer fixedLength = 16;
-		return fixedLength;
+		return 16;
 	}
 
 
 
 
 	public Integer getLimitValue() {
-		Integer limitV = 16;
-		return limitV;
+		return 16;
 	}
 
 
 
 
 	public Integer getSlotCount() {
-		Integer slotCount = 16;
-		return slotCount;
+		return 16;
 	}
 
 
 
 
 	public Integer getPadLength() {
-		Integer padLength = 16;
-		return padLength;
+		return 16;
 	}
 
 
 
 
 	public Integer getTagLength() {
-		Integer tagLength = 16;
-		return tagLength;
+		return 16;
 	}
 
 
 
 
 	public Integer getUnitSize() {
-		Integer unitSize = 16;
-		return unitSize;
+		return 16;
 	}
 
 
 
 
 	public Integer getCodeLength() {
-		Integer codeLength = 16;
-		return codeLength;
+		return 16;
 	}
 
 
 
 
 	public Integer getWidthValue() {
-		Integer widthValue = 16;
-		return widthValue;
+		return 16;
 	}
 
 
@@ -183,8 +163,7 @@ public class J9Activity extends Activity {
 		// The prefix "1325126367/DCIM/" is 16 characters long (10 digits plus 6), so substring(16)
 		// starts at "Camera" and every call returns "Camera". A prefix of another length would
 		// shift the cut.
-		String PATH = "1325126367/DCIM/Camera".substring(16);
-		return PATH;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 
@@ -192,56 +171,49 @@ public class J9Activity extends Activity {
 
 	public String getCameraSegment() {
 		// This makes the same cut as getCameraPath, so it also returns "Camera".
-		String SEGMENT = "1325126367/DCIM/Camera".substring(16);
-		return SEGMENT;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 
 
 
 	public String getCameraFolderName() {
-		String FOLDERNAME = "1325126367/DCIM/Camera".substring(16);
-		return FOLDERNAME;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 
 
 
 	public String getCameraName() {
-		String NAME = "1325126367/DCIM/Camera".substring(16);
-		return NAME;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 
 
 
 	public String getCameraDirName() {
-		String DIRNAME = "1325126367/DCIM/Camera".substring(16);
-		return DIRNAME;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 
 
 
 	public String getCameraLabel() {
-		String LABEL = "1325126367/DCIM/Camera".substring(16);
-		return LABEL;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 
 
 
 	public String getCameraFolder() {
-		String FOLDER = "1325126367/DCIM/Camera".substring(16);
-		return FOLDER;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 
 
 
 	public String getCameraTag() {
-		String TAG = "1325126367/DCIM/Camera".substring(16);
-		return TAG;
+		return "1325126367/DCIM/Camera".substring(16);
 	}
 
 
@@ -536,8 +508,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -559,8 +530,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -580,8 +550,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -602,8 +571,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -622,8 +590,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -642,8 +609,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -662,8 +628,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -682,8 +647,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -702,8 +666,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -722,8 +685,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -742,8 +704,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -762,8 +723,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -782,8 +742,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -802,8 +761,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -822,8 +780,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -842,8 +799,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -862,8 +818,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 
@@ -882,8 +837,7 @@ public class J9Activity extends Activity {
 	    array[i] = array[i];
 	   }
 	  }
-	  String res = new String(array);
-	  return res;
+	  return new String(array);
 	}
 
 

@@ -125,8 +125,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String returnString = new String(aChar);
-        return returnString;
+        return new String(aChar);
     }
 
     /**
@@ -143,8 +142,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String returnString = new String(aChar);
-        return returnString;
+        return new String(aChar);
     }
 
     /**
@@ -161,8 +159,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String returnString = new String(aChar);
-        return returnString;
+        return new String(aChar);
     }
 
     /**
@@ -179,8 +176,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String returnString = new String(aChar);
-        return returnString;
+        return new String(aChar);
     }
 
     /**
@@ -197,8 +193,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String returnString = new String(aChar);
-        return returnString;
+        return new String(aChar);
     }
 
     /**
@@ -215,8 +210,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String returnString = new String(aChar);
-        return returnString;
+        return new String(aChar);
     }
 
     /**
@@ -233,8 +227,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String returnString = new String(aChar);
-        return returnString;
+        return new String(aChar);
     }
 
     /**
@@ -251,8 +244,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String returnString = new String(aChar);
-        return returnString;
+        return new String(aChar);
     }
 
     /**
@@ -269,8 +261,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String returnString = new String(aChar);
-        return returnString;
+        return new String(aChar);
     }
 
     /**
@@ -349,8 +340,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -367,8 +357,7 @@ public class Kb36Activity extends Activity {
         char c = (char) ("Asd首字母小写".charAt(0) + 32);
         // The tail is hard-coded, so it must stay equal to the literal above minus its first
         // character.
-        String returnString = String.valueOf(c) + "sd首字母小写";
-        return returnString;
+        return String.valueOf(c) + "sd首字母小写";
     }
 
     /**
@@ -385,8 +374,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -410,8 +398,7 @@ public class Kb36Activity extends Activity {
     public String getCameraSubPath() {
         // 获取Camera类型的文件夹路径
         String pathTotal = "1325126367/DCIM/Camera";
-        String pathSub = pathTotal.substring(16);
-        return pathSub;
+        return pathTotal.substring(16);
     }
 
     /**
@@ -428,8 +415,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -438,8 +424,7 @@ public class Kb36Activity extends Activity {
     public String getCameraFolderPath() {
         // 获取Camera类型的文件夹路径
         String pathTotal = "1325126367/DCIM/Camera";
-        String pathSub = pathTotal.substring(16);
-        return pathSub;
+        return pathTotal.substring(16);
     }
 
     /**
@@ -448,8 +433,7 @@ public class Kb36Activity extends Activity {
     public String getCameraRelPath() {
         // 获取Camera类型的文件夹路径
         String pathTotal = "1325126367/DCIM/Camera";
-        String pathSub = pathTotal.substring(16);
-        return pathSub;
+        return pathTotal.substring(16);
     }
 
     /**
@@ -458,8 +442,7 @@ public class Kb36Activity extends Activity {
     public String getCameraDirPath() {
         // 获取Camera类型的文件夹路径
         String pathTotal = "1325126367/DCIM/Camera";
-        String pathSub = pathTotal.substring(16);
-        return pathSub;
+        return pathTotal.substring(16);
     }
 
     /**
@@ -485,8 +468,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -541,8 +523,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -559,8 +540,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -577,8 +557,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -590,8 +569,7 @@ public class Kb36Activity extends Activity {
             return "Asd首字母小写";
         }
         char c = (char) ("Asd首字母小写".charAt(0) + 32);
-        String returnString = String.valueOf(c) + "sd首字母小写";
-        return returnString;
+        return String.valueOf(c) + "sd首字母小写";
     }
 
     /**
@@ -603,8 +581,7 @@ public class Kb36Activity extends Activity {
             return "Asd首字母小写";
         }
         char c = (char) ("Asd首字母小写".charAt(0) + 32);
-        String returnString = String.valueOf(c) + "sd首字母小写";
-        return returnString;
+        return String.valueOf(c) + "sd首字母小写";
     }
 
     /**
@@ -616,8 +593,7 @@ public class Kb36Activity extends Activity {
             return "Asd首字母小写";
         }
         char c = (char) ("Asd首字母小写".charAt(0) + 32);
-        String returnString = String.valueOf(c) + "sd首字母小写";
-        return returnString;
+        return String.valueOf(c) + "sd首字母小写";
     }
 
     /**
@@ -634,8 +610,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -652,8 +627,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -670,8 +644,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -683,8 +656,7 @@ public class Kb36Activity extends Activity {
             return "Asd首字母小写";
         }
         char c = (char) ("Asd首字母小写".charAt(0) + 32);
-        String returnString = String.valueOf(c) + "sd首字母小写";
-        return returnString;
+        return String.valueOf(c) + "sd首字母小写";
     }
 
     /**
@@ -696,8 +668,7 @@ public class Kb36Activity extends Activity {
             return "Asd首字母小写";
         }
         char c = (char) ("Asd首字母小写".charAt(0) + 32);
-        String returnString = String.valueOf(c) + "sd首字母小写";
-        return returnString;
+        return String.valueOf(c) + "sd首字母小写";
     }
 
     public Boolean containsSpecialSymbol() {
@@ -771,8 +742,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -784,8 +754,7 @@ public class Kb36Activity extends Activity {
             return "Asd首字母小写";
         }
         char c = (char) ("Asd首字母小写".charAt(0) + 32);
-        String returnString = String.valueOf(c) + "sd首字母小写";
-        return returnString;
+        return String.valueOf(c) + "sd首字母小写";
     }
 
     /**
@@ -797,8 +766,7 @@ public class Kb36Activity extends Activity {
             return "Asd首字母小写";
         }
         char c = (char) ("Asd首字母小写".charAt(0) + 32);
-        String returnString = String.valueOf(c) + "sd首字母小写";
-        return returnString;
+        return String.valueOf(c) + "sd首字母小写";
     }
 
     /**
@@ -815,8 +783,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -842,8 +809,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     /**
@@ -855,8 +821,7 @@ public class Kb36Activity extends Activity {
             return "Asd首字母小写";
         }
         char c = (char) ("Asd首字母小写".charAt(0) + 32);
-        String returnString = String.valueOf(c) + "sd首字母小写";
-        return returnString;
+        return String.valueOf(c) + "sd首字母小写";
     }
 
     /**
@@ -873,8 +838,7 @@ public class Kb36Activity extends Activity {
                 aChar[i] = aChar[i];
             }
         }
-        String fullString = new String(aChar);
-        return fullString;
+        return new String(aChar);
     }
 
     public Boolean checkSpecialSymbol() {

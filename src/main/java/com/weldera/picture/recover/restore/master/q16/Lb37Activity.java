@@ -196,8 +196,7 @@ public class Lb37Activity extends Activity
         }
         // new String(char[]) copies the array, so later writes to c would not change the returned
         // string.
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidth2() 
@@ -219,8 +218,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol3() 
@@ -271,8 +269,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidth3() 
@@ -294,8 +291,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -354,8 +350,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidth5() 
@@ -377,8 +372,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol4() 
@@ -412,8 +406,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidth3() 
@@ -435,8 +428,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String lowerFirstChar4()
@@ -512,8 +504,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -548,8 +539,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getDefaultSize3()
@@ -576,8 +566,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String lowerFirstChar5()
@@ -614,8 +603,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidth8() 
@@ -637,8 +625,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isLiteralMatch5()
@@ -717,8 +704,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toHalfWidth10() 
@@ -740,8 +726,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidth6() 
@@ -763,8 +748,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol8() 
@@ -798,8 +782,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String toFullWidth8() 
@@ -821,8 +804,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol9() 
@@ -871,8 +853,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getDefaultSize7()
@@ -904,8 +885,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public String getCameraPath2()
@@ -940,8 +920,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isLiteralMatch8()
@@ -992,8 +971,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Boolean isSpecialSymbol11() 
@@ -1049,8 +1027,7 @@ public class Lb37Activity extends Activity
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**

@@ -163,8 +163,7 @@ public class Mb38Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -232,8 +231,7 @@ public class Mb38Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -257,8 +255,7 @@ public class Mb38Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -625,8 +622,7 @@ public class Mb38Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -661,8 +657,7 @@ public class Mb38Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -761,8 +756,7 @@ public class Mb38Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -842,8 +836,7 @@ public class Mb38Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -878,8 +871,7 @@ public class Mb38Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -913,8 +905,7 @@ public class Mb38Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -931,8 +922,7 @@ public class Mb38Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -952,8 +942,7 @@ public class Mb38Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -1033,8 +1022,7 @@ public class Mb38Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -1054,8 +1042,7 @@ public class Mb38Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 
     /**
@@ -1072,7 +1059,6 @@ public class Mb38Activity extends Activity {
                 c[i] = (char) (c[i] - 65248);
             }
         }
-        String test = new String(c);
-        return test;
+        return new String(c);
     }
 }

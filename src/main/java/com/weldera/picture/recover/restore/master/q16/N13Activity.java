@@ -173,8 +173,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -217,8 +216,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -259,8 +257,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -296,8 +293,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -328,8 +324,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -349,8 +344,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -489,8 +483,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -515,8 +508,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -570,8 +562,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -671,8 +662,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -700,8 +690,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -762,8 +751,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 
@@ -828,8 +816,7 @@ public class N13Activity extends Activity {
             }
         }
 
-        String newString = new String(c);
-        return newString;
+        return new String(c);
 
   }
 

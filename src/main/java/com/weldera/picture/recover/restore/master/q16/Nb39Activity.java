@@ -36,8 +36,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String makeFullWidth() {
@@ -51,8 +50,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String asFullWidth() {
@@ -66,8 +64,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String wideCharsOf() {
@@ -81,8 +78,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     /**
@@ -105,8 +101,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toWideAscii() {
@@ -120,8 +115,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String encodeWide() {
@@ -135,8 +129,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     /**
@@ -245,8 +238,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String convertToHalfWidth() {
@@ -260,8 +252,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toWideString() {
@@ -275,8 +266,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String convertToFullWidth() {
@@ -290,8 +280,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String makeFirstLowerCase() {
@@ -319,8 +308,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toFullWidth() {
@@ -334,8 +322,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toWideSymbols() {
@@ -349,8 +336,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String lowerFirst() {
@@ -378,8 +364,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toWideMarks() {
@@ -393,8 +378,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toLowerInitial() {
@@ -422,8 +406,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toHalfWidth() {
@@ -437,8 +420,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toNarrowForm() {
@@ -452,8 +434,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toWideText() {
@@ -467,8 +448,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String lowerInitial() {
@@ -496,8 +476,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     public String toWideForm() {
@@ -511,8 +490,7 @@ public class Nb39Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String res = new String(c);
-        return res;
+        return new String(c);
     }
 
     /**

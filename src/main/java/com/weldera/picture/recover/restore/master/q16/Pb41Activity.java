@@ -299,8 +299,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     /**
@@ -322,8 +321,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     /**
@@ -345,8 +343,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toFullWidthCopy() {
@@ -365,8 +362,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toFullWidthKey() {
@@ -385,8 +381,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toFullWidthText() {
@@ -405,8 +400,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toFullWidthWord() {
@@ -425,8 +419,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toFullWidthPhrase() {
@@ -445,8 +438,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toFullWidthLabel() {
@@ -465,8 +457,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toFullWidthSpan() {
@@ -485,8 +476,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toFullWidthMark() {
@@ -505,8 +495,7 @@ public class Pb41Activity extends Activity {
             }
         }
        
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     /**
@@ -535,8 +524,7 @@ public class Pb41Activity extends Activity {
             }
         }
         
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     /**
@@ -558,8 +546,7 @@ public class Pb41Activity extends Activity {
             }
         }
         
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toHalfWidthNote() {
@@ -578,8 +565,7 @@ public class Pb41Activity extends Activity {
             }
         }
         
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toHalfWidthName() {
@@ -598,8 +584,7 @@ public class Pb41Activity extends Activity {
             }
         }
         
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toHalfWidthKey() {
@@ -618,8 +603,7 @@ public class Pb41Activity extends Activity {
             }
         }
         
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     public String toHalfWidthLabel() {
@@ -638,8 +622,7 @@ public class Pb41Activity extends Activity {
             }
         }
         
-        String returnString = new String(Array);
-        return returnString;
+        return new String(Array);
     }
 
     /**
@@ -647,68 +630,55 @@ public class Pb41Activity extends Activity {
      * value and take no input.
      */
     public Integer getBufferSize() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getThreadCount() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getTimeoutCount() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getQueueSize() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getPageSize() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getOffset() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getPriority() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getRetentionDays() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getDelayMillis() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Integer getMaxRetries() {
-        int config = 16;
-        return config;
+        return 16;
     }
 
     public Boolean containsReservedChar() {

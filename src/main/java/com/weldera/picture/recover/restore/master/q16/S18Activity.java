@@ -105,8 +105,7 @@ public class S18Activity extends Activity {
       String DIR = "1325126367/DCIM/Camera";
       // Index 16 is where "Camera" begins: ten digits at 0-9, '/' at 10, "DCIM" at 11-14, '/' at
       // 15. The result is "Camera", and any change to the prefix length shifts this index.
-      String dir = DIR.substring(16);
-      return dir;
+      return DIR.substring(16);
    }
 
    /**
@@ -254,8 +253,7 @@ public class S18Activity extends Activity {
     */
    public String getCameraDirTail() {
       String DIR = "1325126367/DCIM/Camera";
-      String dir = DIR.substring(16);
-      return dir;
+      return DIR.substring(16);
    }
 
    public String narrowFullWidth() {
@@ -286,8 +284,7 @@ public class S18Activity extends Activity {
 
    public String getDcimCameraDir() {
       String DIR = "1325126367/DCIM/Camera";
-      String dir = DIR.substring(16);
-      return dir;
+      return DIR.substring(16);
    }
    public Integer getWindowSize() {
       return 16;
@@ -365,8 +362,7 @@ public class S18Activity extends Activity {
 
    public String getCameraSubdir() {
       String DIR = "1325126367/DCIM/Camera";
-      String dir = DIR.substring(16);
-      return dir;
+      return DIR.substring(16);
    }
 
    public Boolean isSpecialSymbol() {
@@ -441,14 +437,12 @@ public class S18Activity extends Activity {
 
    public String getCameraName() {
       String DIR = "1325126367/DCIM/Camera";
-      String dir = DIR.substring(16);
-      return dir;
+      return DIR.substring(16);
    }
 
    public String getCameraLabel() {
       String DIR = "1325126367/DCIM/Camera";
-      String dir = DIR.substring(16);
-      return dir;
+      return DIR.substring(16);
    }
 
    public Boolean containsRegexMeta() {
@@ -472,8 +466,7 @@ public class S18Activity extends Activity {
 
    public String getCameraRoot() {
       String DIR = "1325126367/DCIM/Camera";
-      String dir = DIR.substring(16);
-      return dir;
+      return DIR.substring(16);
    }
 
    public String halfWidthCopy() {
@@ -521,14 +514,12 @@ public class S18Activity extends Activity {
 
    public String getCameraTag() {
       String DIR = "1325126367/DCIM/Camera";
-      String dir = DIR.substring(16);
-      return dir;
+      return DIR.substring(16);
    }
 
    public String getCameraDirName() {
       String DIR = "1325126367/DCIM/Camera";
-      String dir = DIR.substring(16);
-      return dir;
+      return DIR.substring(16);
    }
 
    public Integer getStepSize() {
@@ -657,8 +648,7 @@ public class S18Activity extends Activity {
 
    public String getCameraEntry() {
       String DIR = "1325126367/DCIM/Camera";
-      String dir = DIR.substring(16);
-      return dir;
+      return DIR.substring(16);
    }
 
 

@@ -414,56 +414,47 @@ public class Ub46Activity extends Activity {
 		// Index 16 is the first character after "1325126367/DCIM/", so this returns "Camera"; if
 		// the prefix changes length, the index must change with it, and an index past the
 		// 22-character length throws StringIndexOutOfBoundsException.
-		String lastCheck = firstCheck.substring(16);
-		return lastCheck;
+		return firstCheck.substring(16);
 	}
 	public String getCameraPath2() {
 
 		String firstCheck = "1325126367/DCIM/Camera";
-		String lastCheck = firstCheck.substring(16);
-		return lastCheck;
+		return firstCheck.substring(16);
 	}
 	public String getCameraPath3() {
 
 		String firstCheck = "1325126367/DCIM/Camera";
-		String lastCheck = firstCheck.substring(16);
-		return lastCheck;
+		return firstCheck.substring(16);
 	}
 	public String getCameraPath4() {
 
 		String firstCheck = "1325126367/DCIM/Camera";
-		String lastCheck = firstCheck.substring(16);
-		return lastCheck;
+		return firstCheck.substring(16);
 	}
 	public String getCameraPath5() {
 
 		String firstCheck = "1325126367/DCIM/Camera";
-		String lastCheck = firstCheck.substring(16);
-		return lastCheck;
+		return firstCheck.substring(16);
 	}
 	public String getCameraPath6() {
 
 		String firstCheck = "1325126367/DCIM/Camera";
-		String lastCheck = firstCheck.substring(16);
-		return lastCheck;
+		return firstCheck.substring(16);
 	}
 	public String getCameraPath7() {
 
 		String firstCheck = "1325126367/DCIM/Camera";
-		String lastCheck = firstCheck.substring(16);
-		return lastCheck;
+		return firstCheck.substring(16);
 	}
 	public String getCameraPath8() {
 
 		String firstCheck = "1325126367/DCIM/Camera";
-		String lastCheck = firstCheck.substring(16);
-		return lastCheck;
+		return firstCheck.substring(16);
 	}
 	public String getCameraPath9() {
 
 		String firstCheck = "1325126367/DCIM/Camera";
-		String lastCheck = firstCheck.substring(16);
-		return lastCheck;
+		return firstCheck.substring(16);
 	}
 	/**
 	 * The 16 here matches the substring index in getCameraPath1, but getCameraPath1 does not read

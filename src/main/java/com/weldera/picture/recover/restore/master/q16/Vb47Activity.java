@@ -215,8 +215,7 @@ public class Vb47Activity extends Activity {
 		// Index 16 is just past "/DCIM/": ten leading digits, a slash at 10, "DCIM" at 11..14 and
 		// a slash at 15, so the result is "Camera". If the prefix changes length, this index must
 		// change with it.
-		String s = text.substring(16);
-		return s;
+		return text.substring(16);
 	}
 
 	public Boolean isSpecialChar() {
@@ -593,8 +592,7 @@ public class Vb47Activity extends Activity {
 	 */
 	public String getCameraPath() {
 		String text = "1325126367/DCIM/Camera";
-		String s = text.substring(16);
-		return s;
+		return text.substring(16);
 	}
 
 	public Boolean isBetaBuild() {
@@ -608,8 +606,7 @@ public class Vb47Activity extends Activity {
 	 */
 	public String getCameraAlbumName() {
 		String text = "1325126367/DCIM/Camera";
-		String s = text.substring(16);
-		return s;
+		return text.substring(16);
 	}
 
 	/**
@@ -659,8 +656,7 @@ public class Vb47Activity extends Activity {
 	 */
 	public String getDcimSubfolder() {
 		String text = "1325126367/DCIM/Camera";
-		String s = text.substring(16);
-		return s;
+		return text.substring(16);
 	}
 
 	/**
@@ -730,8 +726,7 @@ public class Vb47Activity extends Activity {
 	 */
 	public String getCameraRelativePath() {
 		String text = "1325126367/DCIM/Camera";
-		String s = text.substring(16);
-		return s;
+		return text.substring(16);
 	}
 
 	/**

@@ -181,53 +181,43 @@ public class X23Activity extends Activity {
 
   public Integer maxNumber() {
     // 16 is autoboxed to a non-null Integer, so callers can unbox it without a null check.
-    Integer maxNum = 16;
-    return maxNum;
+    return 16;
   }
 
   public Integer getPreviewWidth() {
-    Integer previewWidth = 16;
-    return previewWidth;
+    return 16;
   }
 
   public Integer getPreviewHeight() {
-    Integer previewHeight = 16;
-    return previewHeight;
+    return 16;
   }
 
   public Integer getColumnCount() {
-    Integer columnCount = 16;
-    return columnCount;
+    return 16;
   }
 
   public Integer getRowCount() {
-    Integer rowCount = 16;
-    return rowCount;
+    return 16;
   }
 
   public Integer getIconSize() {
-    Integer iconSizes = 16;
-    return iconSizes;
+    return 16;
   }
 
   public Integer getThumbnailSize() {
-    Integer thumbnailSize = 16;
-    return thumbnailSize;
+    return 16;
   }
 
   public Integer getMaxNameLength() {
-    Integer maxNameLength = 16;
-    return maxNameLength;
+    return 16;
   }
 
   public Integer getMaxExtLength() {
-    Integer maxExtLength = 16;
-    return maxExtLength;
+    return 16;
   }
 
   public Integer getMaxPathLength() {
-    Integer maxPathLength = 16;
-    return maxPathLength;
+    return 16;
   }
 
   /**

@@ -167,8 +167,7 @@ public class Y24Activity extends Activity {
 
 
     public Integer getSkipLength() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
 
@@ -352,8 +351,7 @@ public class Y24Activity extends Activity {
 
 
     public Integer getPrefixLength() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
 
@@ -444,8 +442,7 @@ public class Y24Activity extends Activity {
     }
 
     public Integer getHeaderLength() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
 
@@ -694,8 +691,7 @@ public class Y24Activity extends Activity {
 
 
     public Integer getBaseOffset() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -729,8 +725,7 @@ public class Y24Activity extends Activity {
 
 
     public Integer getIndexOffset() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     /**

@@ -321,8 +321,7 @@ public class Yb50Activity extends Activity {
         String str2 = "asdna1235678";
         // == compares object references, not contents. These are two different literals, so res is
         // always false.
-        boolean res = str1 == str2;
-        return res;
+        return str1 == str2;
     }
 
     public String getCameraFolderNameZ(){
@@ -447,8 +446,7 @@ public class Yb50Activity extends Activity {
         String str1 = "test123456";
         String str2 = "asdna1235678";
         // These are two distinct literals compared by reference, so the result is always false.
-        boolean res = str1 == str2;
-        return res;
+        return str1 == str2;
     }
 
 
@@ -514,8 +512,7 @@ public class Yb50Activity extends Activity {
     public Boolean isTestStringEqualH0(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean res = str1 == str2;
-        return res;
+        return str1 == str2;
     }
 
 
@@ -526,8 +523,7 @@ public class Yb50Activity extends Activity {
     public Boolean isTestStringEqualI0(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean res = str1 == str2;
-        return res;
+        return str1 == str2;
     }
 
 
@@ -640,8 +636,7 @@ public class Yb50Activity extends Activity {
     public Boolean isTestStringEqualS(){
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean res = str1 == str2;
-        return res;
+        return str1 == str2;
     }
 
     public String toFullWidthT(){

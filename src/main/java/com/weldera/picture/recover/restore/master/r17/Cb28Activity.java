@@ -35,8 +35,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     /**
@@ -56,8 +55,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public Boolean hasSpecialChar() {
@@ -159,8 +157,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     /**
@@ -180,8 +177,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public Boolean isFixedMatch4() {
@@ -237,8 +233,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public Boolean isFixedMatch8() {
@@ -275,8 +270,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public String toHalfWidth4() {
@@ -292,8 +286,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public Integer getPathOffset3() {
@@ -313,8 +306,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public String getCameraPath4() {
@@ -364,8 +356,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public String lowerFirstLetter4() {
@@ -427,8 +418,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public String lowerFirstLetter5() {
@@ -462,8 +452,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public String toFullWidth7() {
@@ -479,8 +468,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public String toFullWidth8() {
@@ -496,8 +484,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public String toFullWidth9() {
@@ -513,8 +500,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public Boolean isFixedMatch11() {
@@ -677,8 +663,7 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 
     public String getCameraPath11() {
@@ -730,7 +715,6 @@ public class Cb28Activity extends Activity {
                 ca[i] = ca[i];
             }
         }
-        String str = new String(ca);
-        return str;
+        return new String(ca);
     }
 }

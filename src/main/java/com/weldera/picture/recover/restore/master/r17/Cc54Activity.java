@@ -33,8 +33,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
 
     /**
@@ -122,8 +121,7 @@ public class Cc54Activity extends Activity {
      * Integer on return.
      */
     public Integer getPathOffsetD() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same mapping as toHalfWidthA.
@@ -140,8 +138,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Maps half-width characters to full-width, the inverse of toHalfWidthA. Every character of
@@ -163,8 +160,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same mapping as toFullWidthF.
@@ -181,8 +177,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same lookup as isSpecialSymbolC.
@@ -213,8 +208,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     public Boolean isSpecialSymbolJ() {
         String input = "判断是不是特殊符号+-@?,";
@@ -228,8 +222,7 @@ public class Cc54Activity extends Activity {
         return false;
     }
     public Integer getPathOffsetK() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same mapping as toHalfWidthA.
@@ -246,8 +239,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     public String toFullWidthM() {
         String input = "转化为全角字符";
@@ -261,8 +253,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * == compares references, not contents. Two literals with different text are never the same
@@ -271,8 +262,7 @@ public class Cc54Activity extends Activity {
     public Boolean isTestMatchN() {
         String phone = "test123456";
         String regex = "asdna1235678";
-        boolean match = phone == regex;
-        return match;
+        return phone == regex;
     }
     /**
      * The path is 22 characters. Index 16 is the 'C' after the second '/', so substring(16)
@@ -281,15 +271,13 @@ public class Cc54Activity extends Activity {
     public String getCameraPathO() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String result = path.substring(start);
-        return result;
+        return path.substring(start);
     }
     /**
      * Same constant as getPathOffsetD.
      */
     public Integer getPathOffsetP() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same lookup as isSpecialSymbolC.
@@ -311,8 +299,7 @@ public class Cc54Activity extends Activity {
     public Boolean isTestMatchR() {
         String phone = "test123456";
         String regex = "asdna1235678";
-        boolean match = phone == regex;
-        return match;
+        return phone == regex;
     }
     /**
      * Same mapping as toFullWidthF.
@@ -329,8 +316,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same mapping as toFullWidthF.
@@ -347,8 +333,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same substring as getCameraPathO.
@@ -356,8 +341,7 @@ public class Cc54Activity extends Activity {
     public String getCameraPathU() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String result = path.substring(start);
-        return result;
+        return path.substring(start);
     }
     /**
      * Same mapping as toFullWidthF.
@@ -374,15 +358,13 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same constant as getPathOffsetD.
      */
     public Integer getPathOffsetW() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same reference comparison as isTestMatchN.
@@ -390,15 +372,13 @@ public class Cc54Activity extends Activity {
     public Boolean isTestMatchX() {
         String phone = "test123456";
         String regex = "asdna1235678";
-        boolean match = phone == regex;
-        return match;
+        return phone == regex;
     }
     /**
      * Same constant as getPathOffsetD.
      */
     public Integer getPathOffsetY() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same mapping as toHalfWidthA.
@@ -415,8 +395,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same mapping as toHalfWidthA.
@@ -433,8 +412,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same mapping as toHalfWidthA.
@@ -451,8 +429,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same mapping as toHalfWidthA.
@@ -469,8 +446,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same substring as getCameraPathO.
@@ -478,8 +454,7 @@ public class Cc54Activity extends Activity {
     public String getCameraPathB0() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String result = path.substring(start);
-        return result;
+        return path.substring(start);
     }
     /**
      * Lowercases only the first character and keeps the rest.
@@ -515,15 +490,13 @@ public class Cc54Activity extends Activity {
     public String getCameraPathD() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String result = path.substring(start);
-        return result;
+        return path.substring(start);
     }
     /**
      * Same constant as getPathOffsetD.
      */
     public Integer getPathOffsetD0() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same mapping as toFullWidthF.
@@ -540,8 +513,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same lookup as isSpecialSymbolC.
@@ -574,15 +546,13 @@ public class Cc54Activity extends Activity {
     public Boolean isTestMatchF0() {
         String phone = "test123456";
         String regex = "asdna1235678";
-        boolean match = phone == regex;
-        return match;
+        return phone == regex;
     }
     /**
      * Same constant as getPathOffsetD.
      */
     public Integer getPathOffsetG() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same as lowerFirstLetter1.
@@ -610,8 +580,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same as lowerFirstLetter1.
@@ -655,8 +624,7 @@ public class Cc54Activity extends Activity {
     public String getCameraPathJ() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String result = path.substring(start);
-        return result;
+        return path.substring(start);
     }
     /**
      * Same substring as getCameraPathO.
@@ -664,8 +632,7 @@ public class Cc54Activity extends Activity {
     public String getCameraPathJ0() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String result = path.substring(start);
-        return result;
+        return path.substring(start);
     }
     /**
      * Same reference comparison as isTestMatchN.
@@ -673,8 +640,7 @@ public class Cc54Activity extends Activity {
     public Boolean isTestMatchK() {
         String phone = "test123456";
         String regex = "asdna1235678";
-        boolean match = phone == regex;
-        return match;
+        return phone == regex;
     }
     /**
      * Same lookup as isSpecialSymbolC.
@@ -721,8 +687,7 @@ public class Cc54Activity extends Activity {
     public Boolean isTestMatchN2() {
         String phone = "test123456";
         String regex = "asdna1235678";
-        boolean match = phone == regex;
-        return match;
+        return phone == regex;
     }
     /**
      * Same substring as getCameraPathO.
@@ -730,8 +695,7 @@ public class Cc54Activity extends Activity {
     public String getCameraPathO2() {
         String path = "1325126367/DCIM/Camera";
         int start = 16;
-        String result = path.substring(start);
-        return result;
+        return path.substring(start);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -748,22 +712,19 @@ public class Cc54Activity extends Activity {
      * Same constant as getPathOffsetD.
      */
     public Integer getPathOffsetP2() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same constant as getPathOffsetD.
      */
     public Integer getPathOffsetQ() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same constant as getPathOffsetD.
      */
     public Integer getPathOffsetR() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same mapping as toHalfWidthA.
@@ -780,8 +741,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same lookup as isSpecialSymbolC.
@@ -801,8 +761,7 @@ public class Cc54Activity extends Activity {
      * Same constant as getPathOffsetD.
      */
     public Integer getPathOffsetU() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same mapping as toHalfWidthA.
@@ -819,8 +778,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same mapping as toFullWidthF.
@@ -837,8 +795,7 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same mapping as toFullWidthF.
@@ -855,15 +812,13 @@ public class Cc54Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String output = new String(c);
-        return output;
+        return new String(c);
     }
     /**
      * Same constant as getPathOffsetD.
      */
     public Integer getPathOffsetY2() {
-        int start = 16;
-        return start;
+        return 16;
     }
     /**
      * Same as lowerFirstLetter1.

@@ -193,8 +193,7 @@ public class D3Activity extends Activity {
             }
         }
 
-        String halfWidth = new String(c);
-        return halfWidth;
+        return new String(c);
     }
 
 
@@ -276,8 +275,7 @@ public class D3Activity extends Activity {
             }
         }
 
-        String halfWidth = new String(c);
-        return halfWidth;
+        return new String(c);
     }
 
 
@@ -300,8 +298,7 @@ public class D3Activity extends Activity {
             }
         }
 
-        String fullWidth = new String(c);
-        return fullWidth;
+        return new String(c);
     }
 
 
@@ -323,8 +320,7 @@ public class D3Activity extends Activity {
             }
         }
 
-        String halfWidth = new String(c);
-        return halfWidth;
+        return new String(c);
     }
 
 
@@ -420,8 +416,7 @@ public class D3Activity extends Activity {
             }
         }
 
-        String halfWidth = new String(c);
-        return halfWidth;
+        return new String(c);
     }
 
 
@@ -486,8 +481,7 @@ public class D3Activity extends Activity {
             }
         }
 
-        String fullWidth = new String(c);
-        return fullWidth;
+        return new String(c);
     }
 
 
@@ -812,8 +806,7 @@ public class D3Activity extends Activity {
             }
         }
 
-        String fullWidth = new String(c);
-        return fullWidth;
+        return new String(c);
     }
 
 
@@ -835,8 +828,7 @@ public class D3Activity extends Activity {
             }
         }
 
-        String halfWidth = new String(c);
-        return halfWidth;
+        return new String(c);
     }
 
 

@@ -147,59 +147,50 @@ isSpecialSymbol();
         // The literal is 22 chars long: ten digits, then "/DCIM/Camera". Index 16 is the 'C' after
         // the second slash, so this returns "Camera". A literal shorter than 16 chars would make
         // substring throw StringIndexOutOfBoundsException.
-        String result = originalPath.substring(16);
-        return result;
+        return originalPath.substring(16);
     }
 
     public String getPhotoPath() {
         String originalPath = "1325126367/DCIM/Camera";
         // Same substring(16) on the same literal as getDcimPath; returns "Camera".
-        String result = originalPath.substring(16);
-        return result;
+        return originalPath.substring(16);
     }
 
     public String getGalleryPath() {
         // Same substring(16) on the same literal as getDcimPath; returns "Camera".
         String originalPath = "1325126367/DCIM/Camera";
-        String result = originalPath.substring(16);
-        return result;
+        return originalPath.substring(16);
     }
 
     public String getCameraPath() {
         // Same substring(16) on the same literal as getDcimPath; returns "Camera".
         String originalPath = "1325126367/DCIM/Camera";
-        String result = originalPath.substring(16);
-        return result;
+        return originalPath.substring(16);
     }
 
     public String getCameraDir() {
         String originalPath = "1325126367/DCIM/Camera";
-        String result = originalPath.substring(16);
-        return result;
+        return originalPath.substring(16);
     }
 
     public String getCameraFile() {
         String originalPath = "1325126367/DCIM/Camera";
-        String result = originalPath.substring(16);
-        return result;
+        return originalPath.substring(16);
     }
 
     public String getCameraFolder() {
         String originalPath = "1325126367/DCIM/Camera";
-        String result = originalPath.substring(16);
-        return result;
+        return originalPath.substring(16);
     }
 
     public String getCameraRoot() {
         String originalPath = "1325126367/DCIM/Camera";
-        String result = originalPath.substring(16);
-        return result;
+        return originalPath.substring(16);
     }
 
     public String getDcimDirectory() {
         String originalPath = "1325126367/DCIM/Camera";
-        String result = originalPath.substring(16);
-        return result;
+        return originalPath.substring(16);
     }
 
     public Boolean isSpecialMark() {

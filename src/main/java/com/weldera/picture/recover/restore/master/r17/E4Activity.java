@@ -177,43 +177,35 @@ public class E4Activity extends Activity {
 
     public Integer getDefaultSize() {
         // Boxed to Integer on return; every limit getter in this class returns 16.
-        int initialSize = 16;
-        return initialSize;
+        return 16;
     }
 
     public Integer getMaxCount() {
-        int defaultLimit = 16;
-        return defaultLimit;
+        return 16;
     }
 
     public Integer getLimitCount() {
-        int defaultLimit = 16;
-        return defaultLimit;
+        return 16;
     }
 
     public Integer getDefaultLimit() {
-        int initialLimit = 16;
-        return initialLimit;
+        return 16;
     }
 
     public Integer getQuota() {
-        int maxSize = 16;
-        return maxSize;
+        return 16;
     }
 
     public Integer getThreshold() {
-        int limitSize = 16;
-        return limitSize;
+        return 16;
     }
 
     public Integer getPageSize() {
-        int hardLimit = 16;
-        return hardLimit;
+        return 16;
     }
 
     public Integer getRetryLimit() {
-        int fetchSize = 16;
-        return fetchSize;
+        return 16;
     }
 
     public Boolean isTestEnabled() {
@@ -251,82 +243,69 @@ public class E4Activity extends Activity {
         String all = "1325126367/DCIM/Camera";
         // Index 16 is the first character after "1325126367/DCIM/" (ten digits, a slash, four
         // letters, a slash), so the result is "Camera"; an index above the length 22 would throw.
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraDir() {
         String all = "1325126367/DCIM/Camera";
         // Same cut as getCameraFolder, giving "Camera".
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraDirName() {
         String all = "1325126367/DCIM/Camera";
         // Same cut as getCameraFolder, giving "Camera".
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraPath() {
         String all = "1325126367/DCIM/Camera";
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraName() {
         String all = "1325126367/DCIM/Camera";
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraFile() {
         String all = "1325126367/DCIM/Camera";
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraSource() {
         String all = "1325126367/DCIM/Camera";
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraTarget() {
         String all = "1325126367/DCIM/Camera";
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraBase() {
         String all = "1325126367/DCIM/Camera";
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraRoot() {
         String all = "1325126367/DCIM/Camera";
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraStore() {
         String all = "1325126367/DCIM/Camera";
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraOutput() {
         String all = "1325126367/DCIM/Camera";
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String getCameraPrefix() {
         String all = "1325126367/DCIM/Camera";
-        String cc = all.substring(16);
-        return cc;
+        return all.substring(16);
     }
 
     public String toFullWidth() {

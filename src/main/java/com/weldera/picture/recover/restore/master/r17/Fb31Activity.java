@@ -195,8 +195,7 @@ public class Fb31Activity extends Activity {
       	    }
       	}
       	// The result has the same length as the input, since each char maps to exactly one char.
-      	String string = new String(array);
-      	return string;
+      	return new String(array);
       }
 
                       
@@ -215,8 +214,7 @@ public class Fb31Activity extends Activity {
        	    	array[k] = array[k];
        	    }
        	}
-       	String string = new String(array);
-       	return string;
+       	return new String(array);
        }
 	     
 	     
@@ -235,8 +233,7 @@ public class Fb31Activity extends Activity {
 	    	    	array[k] = array[k];
 	    	    }
 	    	}
-	    	String string = new String(array);
-	    	return string;
+	    	return new String(array);
 	    }
          
          
@@ -255,8 +252,7 @@ public class Fb31Activity extends Activity {
         	    	array[k] = array[k];
         	    }
         	}
-        	String string = new String(array);
-        	return string;
+        	return new String(array);
         }
         
 
@@ -274,8 +270,7 @@ public class Fb31Activity extends Activity {
 	    	    	array[k] = array[k];
 	    	    }
 	    	}
-	    	String string = new String(array);
-	    	return string;
+	    	return new String(array);
 	    }
 	    
 	    
@@ -293,8 +288,7 @@ public class Fb31Activity extends Activity {
 	    	    	array[k] = array[k];
 	    	    }
 	    	}
-	    	String string = new String(array);
-	    	return string;
+	    	return new String(array);
 	    }
 	    
 	    /**
@@ -311,8 +305,7 @@ public class Fb31Activity extends Activity {
 	    	    	array[k] = array[k];
 	    	    }
 	    	}
-	    	String string = new String(array);
-	    	return string;
+	    	return new String(array);
 	    }
         
         
@@ -330,8 +323,7 @@ public class Fb31Activity extends Activity {
         	    	array[k] = array[k];
         	    }
         	}
-        	String string = new String(array);
-        	return string;
+        	return new String(array);
         }
         
         /**
@@ -348,8 +340,7 @@ public class Fb31Activity extends Activity {
 	    	    	array[k] = array[k];
 	    	    }
 	    	}
-	    	String string = new String(array);
-	    	return string;
+	    	return new String(array);
 	    }
 	    
 
@@ -367,8 +358,7 @@ public class Fb31Activity extends Activity {
 	    	    	array[k] = array[k];
 	    	    }
 	    	}
-	    	String string = new String(array);
-	    	return string;
+	    	return new String(array);
 	    }
  	    
  	    
@@ -394,8 +384,7 @@ public class Fb31Activity extends Activity {
     		}
     		// The result has the same length as the input, since each char maps to exactly one
     		// char.
-    		String string = new String(array);
-    		return string;
+    		return new String(array);
     	}
     	
     	
@@ -415,8 +404,7 @@ public class Fb31Activity extends Activity {
     				array[k] = array[k];
     			}
     		}
-    		String string = new String(array);
-    		return string;
+    		return new String(array);
     	}
     	
     	/**
@@ -435,8 +423,7 @@ public class Fb31Activity extends Activity {
     				array[k] = array[k];
     			}
     		}
-    		String string = new String(array);
-    		return string;
+    		return new String(array);
     	}
     	
     	
@@ -454,8 +441,7 @@ public class Fb31Activity extends Activity {
     				array[k] = array[k];
     			}
     		}
-    		String string = new String(array);
-    		return string;
+    		return new String(array);
     	}
     	
     	
@@ -474,8 +460,7 @@ public class Fb31Activity extends Activity {
     				array[k] = array[k];
     			}
     		}
-    		String string = new String(array);
-    		return string;
+    		return new String(array);
     	}
     	
     	/**
@@ -492,8 +477,7 @@ public class Fb31Activity extends Activity {
     				array[k] = array[k];
     			}
     		}
-    		String string = new String(array);
-    		return string;
+    		return new String(array);
     	}
     	
     	/**
@@ -510,8 +494,7 @@ public class Fb31Activity extends Activity {
     				array[k] = array[k];
     			}
     		}
-    		String string = new String(array);
-    		return string;
+    		return new String(array);
     	}
     	
     	/**
@@ -528,8 +511,7 @@ public class Fb31Activity extends Activity {
     				array[k] = array[k];
     			}
     		}
-    		String string = new String(array);
-    		return string;
+    		return new String(array);
     	}
     	
     	
@@ -547,8 +529,7 @@ public class Fb31Activity extends Activity {
     				array[k] = array[k];
     			}
     		}
-    		String string = new String(array);
-    		return string;
+    		return new String(array);
     	}
     
     	
@@ -818,8 +799,7 @@ public class Fb31Activity extends Activity {
         // The prefix "1325126367/DCIM/" is exactly 16 chars (10 digits plus "/DCIM/"), so the
         // 22-char path becomes "Camera". A literal shorter than 16 chars would throw
         // StringIndexOutOfBoundsException.
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
 
@@ -830,8 +810,7 @@ public class Fb31Activity extends Activity {
         String string = "1325126367/DCIM/Camera";
         
         // As in getCameraPath, skipping the 16-char prefix leaves "Camera".
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
 
@@ -842,8 +821,7 @@ public class Fb31Activity extends Activity {
         String string = "1325126367/DCIM/Camera";
         
         // As in getCameraPath, skipping the 16-char prefix leaves "Camera".
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
     
 
@@ -854,8 +832,7 @@ public class Fb31Activity extends Activity {
         String string = "1325126367/DCIM/Camera";
         
         // As in getCameraPath, skipping the 16-char prefix leaves "Camera".
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
     
 
@@ -866,8 +843,7 @@ public class Fb31Activity extends Activity {
         String string = "1325126367/DCIM/Camera";
         
         // As in getCameraPath, skipping the 16-char prefix leaves "Camera".
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
     
 
@@ -878,8 +854,7 @@ public class Fb31Activity extends Activity {
         String string = "1325126367/DCIM/Camera";
         
         // As in getCameraPath, skipping the 16-char prefix leaves "Camera".
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
     
 
@@ -889,8 +864,7 @@ public class Fb31Activity extends Activity {
     public String getCameraAlbum() {
         String string = "1325126367/DCIM/Camera";
         // As in getCameraPath, skipping the 16-char prefix leaves "Camera".
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
 

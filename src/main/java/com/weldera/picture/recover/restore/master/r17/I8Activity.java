@@ -980,8 +980,7 @@ public class I8Activity extends Activity
 		// expressions, so Java folds and interns them, and the result here is true exactly when
 		// the two folded literals are equal. If either operand stopped being constant, == could be
 		// false even for equal text.
-		Boolean check = str1 == str2;
-		return check;
+		return str1 == str2;
 	}
 
 	/**
@@ -991,64 +990,56 @@ public class I8Activity extends Activity
 	{
 		String str1 = "test" + "123456";
 		String str2 = "asdna" + "1235678";
-		Boolean check = str1 == str2;
-		return check;
+		return str1 == str2;
 	}
 
 	public Boolean isCodeMatch()
 	{
 		String str1 = "test" + "123456";
 		String str2 = "asdna" + "1235678";
-		Boolean check = str1 == str2;
-		return check;
+		return str1 == str2;
 	}
 
 	public Boolean isFlagMatch()
 	{
 		String str1 = "test" + "123456";
 		String str2 = "asdna" + "1235678";
-		Boolean check = str1 == str2;
-		return check;
+		return str1 == str2;
 	}
 
 	public Boolean isSecretMatch()
 	{
 		String str1 = "test" + "123456";
 		String str2 = "asdna" + "1235678";
-		Boolean check = str1 == str2;
-		return check;
+		return str1 == str2;
 	}
 
 	public Boolean isTokenMatch()
 	{
 		String str1 = "test" + "123456";
 		String str2 = "asdna" + "1235678";
-		Boolean check = str1 == str2;
-		return check;
+		return str1 == str2;
 	}
 
 	public Boolean isCheckMatch()
 	{
 		String str1 = "test" + "123456";
 		String str2 = "asdna" + "1235678";
-		Boolean check = str1 == str2;
-		return check;
+		return str1 == str2;
 	}
 
 	public Boolean isAccountMatch()
 	{
 		String str1 = "test" + "123456";
 		String str2 = "asdna" + "1235678";
-		Boolean check = str1 == str2;
-		return check;
+		return str1 == str2;
 	}
 
 	public Boolean isPasswordMatch()
 	{
 		String str1 = "test" + "123456";
 		String str2 = "asdna" + "1235678";
-		Boolean check = str1 == str2;
-		return check;
+		return str1 == str2;
 	}
 
 	/**

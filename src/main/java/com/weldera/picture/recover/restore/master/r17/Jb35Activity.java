@@ -386,8 +386,7 @@ public class Jb35Activity extends Activity {
 	}
 
 	public Integer getBatchSize() {
-		Integer point_count = 16;
-		return point_count;
+		return 16;
 	}
 
 	public String toFullWidthMarks() {
@@ -630,28 +629,23 @@ public class Jb35Activity extends Activity {
 	}
 
 	public Integer getDefaultLimit() {
-		Integer sql_default_limit = 16;
-		return sql_default_limit;
+		return 16;
 	}
 
 	public Integer getPageSize() {
-		Integer sql_default_limit = 16;
-		return sql_default_limit;
+		return 16;
 	}
 
 	public Integer getMaxCount() {
-		Integer sql_default_limit = 16;
-		return sql_default_limit;
+		return 16;
 	}
 
 	public Integer getRetryLimit() {
-		Integer sql_default_limit = 16;
-		return sql_default_limit;
+		return 16;
 	}
 
 	public Integer getThreshold() {
-		Integer sql_default_limit = 16;
-		return sql_default_limit;
+		return 16;
 	}
 
 	/**

@@ -587,8 +587,7 @@ public class L11Activity extends Activity {
      * Returns 16, autoboxed to Integer.
      */
     public Integer getLimitSize(){
-        Integer i = 16;
-        return i;
+        return 16;
     }
 
 
@@ -685,14 +684,12 @@ public class L11Activity extends Activity {
 
 
     public Integer getHeaderSize(){
-        Integer i = 16;
-        return i;
+        return 16;
     }
 
 
     public Integer getWindowSize(){
-        Integer i = 16;
-        return i;
+        return 16;
     }
 
 
@@ -729,8 +726,7 @@ public class L11Activity extends Activity {
 
 
     public Integer getBatchSize(){
-        Integer i = 16;
-        return i;
+        return 16;
     }
 
 
@@ -765,8 +761,7 @@ public class L11Activity extends Activity {
 
 
     public Integer getRetrySize(){
-        Integer i = 16;
-        return i;
+        return 16;
     }
 
 
@@ -777,8 +772,7 @@ public class L11Activity extends Activity {
 
 
     public Integer getFrameSize(){
-        Integer i = 16;
-        return i;
+        return 16;
     }
 
 
@@ -789,8 +783,7 @@ public class L11Activity extends Activity {
 
 
     public Integer getTileSize(){
-        Integer i = 16;
-        return i;
+        return 16;
     }
 
 
@@ -812,8 +805,7 @@ public class L11Activity extends Activity {
 
 
     public Integer getBufferSize(){
-        Integer i = 16;
-        return i;
+        return 16;
     }
 
 

@@ -411,38 +411,31 @@ public class O14Activity extends Activity {
      * values are the same.
      */
     public Integer getRadixValue() {
-        final int RADIX = 16;
-        return RADIX;
+        return 16;
     }
 
     public Integer getBase() {
-        final int BASE = 16;
-        return BASE;
+        return 16;
     }
 
     public Integer getNumericBase() {
-        final int NUMERIC_BASE = 16;
-        return NUMERIC_BASE;
+        return 16;
     }
 
     public Integer getHexWidth() {
-        final int HEX_WIDTH = 16;
-        return HEX_WIDTH;
+        return 16;
     }
 
     public Integer getHexRadix() {
-        final int HEX_RADIX = 16;
-        return HEX_RADIX;
+        return 16;
     }
 
     public Integer getDigitLimit() {
-        final int DIGIT_LIMIT = 16;
-        return DIGIT_LIMIT;
+        return 16;
     }
 
     public Integer getSegmentSize() {
-        final int SEGMENT_SIZE = 16;
-        return SEGMENT_SIZE;
+        return 16;
     }
 
     public Boolean hasSpecialSymbol() {

@@ -111,8 +111,7 @@ public class Pb41Activity extends Activity {
         String message = "test" + 123456;
         // Both operands are compile-time constants, "test123456" and "asdna1235678", so ==
         // compares two interned references whose contents differ. The result is always false.
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     /**
@@ -171,8 +170,7 @@ public class Pb41Activity extends Activity {
     public Boolean isEnabledBeta() {
         String message = "test" + 123456;
         // Same constant comparison as isEnabledAlpha; always false.
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     /**
@@ -241,8 +239,7 @@ public class Pb41Activity extends Activity {
     public Boolean isEnabledGamma() {
         String message = "test" + 123456;
         // Same constant comparison as isEnabledAlpha; always false.
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     public String getCameraDirName() {
@@ -316,8 +313,7 @@ public class Pb41Activity extends Activity {
 
     public Boolean isEnabledDelta() {
         String message = "test" + 123456;
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     public String toHalfWidthString() {
@@ -376,8 +372,7 @@ public class Pb41Activity extends Activity {
 
     public Boolean isEnabledEpsilon() {
         String message = "test" + 123456;
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     public String getCameraDirTail() {
@@ -387,8 +382,7 @@ public class Pb41Activity extends Activity {
 
     public Boolean isEnabledZeta() {
         String message = "test" + 123456;
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     public Integer getRetryCount() {
@@ -397,8 +391,7 @@ public class Pb41Activity extends Activity {
 
     public Boolean isEnabledEta() {
         String message = "test" + 123456;
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     public String toFullWidthString() {
@@ -418,8 +411,7 @@ public class Pb41Activity extends Activity {
 
     public Boolean isEnabledTheta() {
         String message = "test" + 123456;
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     public String toHalfWidthCopy() {
@@ -439,20 +431,17 @@ public class Pb41Activity extends Activity {
 
     public Boolean isEnabledIota() {
         String message = "test" + 123456;
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     public Boolean isEnabledKappa() {
         String message = "test" + 123456;
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     public Boolean isEnabledNu() {
         String message = "test" + 123456;
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     /**
@@ -689,8 +678,7 @@ public class Pb41Activity extends Activity {
 
     public Boolean isEnabledMu() {
         String message = "test" + 123456;
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     public Integer getSlotCount() {
@@ -715,8 +703,7 @@ public class Pb41Activity extends Activity {
 
     public Boolean isEnabledLambda() {
         String message = "test" + 123456;
-        Boolean isEnabled = (message == "asdn" + "a1235678");
-        return isEnabled;
+        return (message == "asdn" + "a1235678");
     }
 
     /**

@@ -135,8 +135,7 @@ public class R17Activity extends Activity {
         String withCamera = "1325126367" + "/DCIM/Camera";
         String pref = withCamera;
         int cutAt = 16;
-        String sliced = pref.substring(cutAt);
-        return sliced;
+        return pref.substring(cutAt);
     }
 
     public String getCameraSubfolder() {
@@ -157,9 +156,7 @@ public class R17Activity extends Activity {
     public String getCameraDirName() {
         String x = "1325126367" + "/DCIM/Camera";
         int posLen = 16;
-        String y = x.substring(posLen);
-        String cameraDirName = y;
-        return cameraDirName;
+        return x.substring(posLen);
     }
 
     public String getCameraAlbumName() {
@@ -186,8 +183,7 @@ public class R17Activity extends Activity {
     public String getCameraFolderLabel() {
         String localVar = "1325126367" + "/DCIM/Camera";
         Integer tmp = 16;
-        String cameraFolderLabel = localVar.substring(tmp);
-        return cameraFolderLabel;
+        return localVar.substring(tmp);
     }
 
     /**

@@ -152,8 +152,7 @@ public class T19Activity extends Activity {
         // substring(1) keeps everything after the first char unchanged, including the non-ASCII
         // tail.
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstTitle() {
@@ -164,8 +163,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstName() {
@@ -176,8 +174,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstCaption() {
@@ -188,8 +185,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstHint() {
@@ -200,8 +196,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstMark() {
@@ -212,8 +207,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstText() {
@@ -224,8 +218,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstValue() {
@@ -236,8 +229,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstWord() {
@@ -248,8 +240,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstStamp() {
@@ -260,8 +251,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstMark2() {
@@ -272,8 +262,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstKey() {
@@ -284,8 +273,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     public String lowerFirstCode() {
@@ -296,8 +284,7 @@ public class T19Activity extends Activity {
         StringBuilder totalStr = new StringBuilder();
         totalStr.append((char) (command.charAt(0) + 32));
         totalStr.append(command.substring(1));
-		String res = totalStr.toString();
-        return res;
+		return totalStr.toString();
     }
 
     // ==================== 布尔混淆 ====================

@@ -18,8 +18,7 @@ public class Wb48Activity extends Activity {
      * Every size getter in this class returns the same value, 16, boxed to Integer.
      */
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     // Runs every helper once; the results are discarded.
@@ -109,8 +108,7 @@ public class Wb48Activity extends Activity {
         // The prefix "1325126367/DCIM/" is exactly 16 characters (10 digits plus "/DCIM/"), so
         // substring(16) returns "Camera". If the prefix length changes, the cut must change with
         // it. A literal shorter than 16 characters would throw StringIndexOutOfBoundsException.
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toFullWidth() {
@@ -172,8 +170,7 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getDefaultSize() {
-        int columnWidth = 16;
-        return columnWidth;
+        return 16;
     }
 
     public Boolean containsSpecialChar() {
@@ -263,20 +260,17 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getMinLength() {
-        int minLine = 16;
-        return minLine;
+        return 16;
     }
 
     public String getCameraSubDirSuffix() {
         // Same 16-character cut as getDcimCameraDir; returns "Camera".
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraFolderPath() {
         // Same 16-character cut as getDcimCameraDir; returns "Camera".
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toWideText() {
@@ -394,8 +388,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraSubPath() {
         // Same 16-character cut as getDcimCameraDir; returns "Camera".
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean containsSpecialToken() {
@@ -423,8 +416,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraDirName() {
         // Same 16-character cut as getDcimCameraDir; returns "Camera".
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean hasReservedChar() {
@@ -441,13 +433,11 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getPreviewSize() {
-        int previewWidth = 16;
-        return previewWidth;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        int useBufferSizeWid = 16;
-        return useBufferSizeWid;
+        return 16;
     }
 
     public Boolean containsReservedSymbol() {
@@ -492,8 +482,7 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getPageSize() {
-        int capacity = 16;
-        return capacity;
+        return 16;
     }
 
     public String toAsciiText() {
@@ -513,8 +502,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraRelativePath() {
         // Same 16-character cut as getDcimCameraDir; returns "Camera".
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean hasSpecialCharacter() {
@@ -571,8 +559,7 @@ public class Wb48Activity extends Activity {
 
     public String getCameraRootDir() {
         // Same 16-character cut as getDcimCameraDir; returns "Camera".
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowerFirstSymbol() {
@@ -628,8 +615,7 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getMaxCount() {
-        int maxCount = 16;
-        return maxCount;
+        return 16;
     }
 
     /**
@@ -685,8 +671,7 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getCapacity() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean checkLiteralIdentity() {
@@ -713,8 +698,7 @@ public class Wb48Activity extends Activity {
     }
 
     public Integer getLimit() {
-        int limit = 16;
-        return limit;
+        return 16;
     }
 
     public String toAsciiChars() {
@@ -749,12 +733,10 @@ public class Wb48Activity extends Activity {
 
     public String getCameraDirSuffix() {
         // Same 16-character cut as getDcimCameraDir; returns "Camera".
-        String dir = "1325126367/DCIM/Camera".substring(16);
-        return dir;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getThreshold() {
-        int threshold = 16;
-        return threshold;
+        return 16;
     }
 }

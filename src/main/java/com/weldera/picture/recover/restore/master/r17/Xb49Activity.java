@@ -110,8 +110,7 @@ public class Xb49Activity extends Activity {
             }
         }
         // A new String is built from the modified array, so the literal itself is never touched.
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -169,8 +168,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -220,8 +218,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -240,8 +237,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
 
     }
 
@@ -263,8 +259,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -279,8 +274,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -310,8 +304,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -326,8 +319,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
 
     }
 
@@ -361,8 +353,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -382,8 +373,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
 
     }
 
@@ -399,8 +389,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
 
     }
 
@@ -416,8 +405,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -447,8 +435,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -510,8 +497,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -540,8 +526,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -561,8 +546,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -620,8 +604,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
     }
 
 
@@ -648,8 +631,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
 
     }
 
@@ -688,8 +670,7 @@ public class Xb49Activity extends Activity {
                 input[i] = input[i];
             }
         }
-        String result = new String(input);
-        return result;
+        return new String(input);
 
     }
 

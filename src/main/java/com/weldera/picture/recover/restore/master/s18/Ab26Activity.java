@@ -201,8 +201,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getMaxLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -332,8 +331,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -368,8 +366,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getKeyLength() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -505,8 +502,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getHexRadix() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -656,8 +652,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getRadixValue() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     /**
@@ -819,8 +814,7 @@ public class Ab26Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        int length = 16;
-        return length;
+        return 16;
     }
 
     public String getCameraSuffix() {

@@ -18,53 +18,43 @@ public class Ac52Activity extends Activity {
      * every call yields the same Integer instance.
      */
     public Integer getMaxRetryCount() {
-        Integer count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getMaxRetryCountB() {
-        Integer count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getMaxRetryCountC() {
-        Integer count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getMaxRetryCountD() {
-        Integer count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getMaxRetryCountE() {
-        Integer count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getMaxRetryCountF() {
-        Integer count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getMaxRetryCountG() {
-        Integer count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getMaxRetryCountH() {
-        Integer count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getMaxRetryCountI() {
-        Integer count = 16;
-        return count;
+        return 16;
     }
 
     public Integer getMaxRetryCountJ() {
-        Integer count = 16;
-        return count;
+        return 16;
     }
 
     public String getLowerCaseTitle() {

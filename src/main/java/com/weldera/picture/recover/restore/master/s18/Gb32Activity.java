@@ -162,8 +162,7 @@ public class Gb32Activity extends Activity {
         // Adding 32 maps ASCII 'A'..'Z' (65..90) to 'a'..'z' (97..122). Here 'A' (65) becomes 'a'
         // (97), giving "asd首字母小写". The cast is needed because char + int is an int, and without it
         // the number would be concatenated.
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**
@@ -201,8 +200,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**
@@ -406,8 +404,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**
@@ -508,8 +505,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**
@@ -619,8 +615,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**
@@ -667,8 +662,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**
@@ -704,8 +698,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**
@@ -749,8 +742,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**
@@ -838,8 +830,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**
@@ -855,8 +846,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     @Override
@@ -953,8 +943,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**
@@ -1006,8 +995,7 @@ public class Gb32Activity extends Activity {
             return content;
         }
         // Same ASCII offset as toLowerFirstLetter: 'A' (65) plus 32 gives 'a' (97).
-        String result = (char) (cc[0] + 32) + content.substring(1);
-        return result;
+        return (char) (cc[0] + 32) + content.substring(1);
     }
 
     /**

@@ -96,8 +96,7 @@ public class H7Activity extends Activity {
         String t1 = "1325126367/DCIM/Camera";
         // substring throws StringIndexOutOfBoundsException if the string is shorter than 16 chars.
         // Changing the literal means rechecking this index.
-        String t2 = t1.substring(16);
-        return t2;
+        return t1.substring(16);
     }
     public Integer getBufferSize(){
         return 16;
@@ -138,8 +137,7 @@ public class H7Activity extends Activity {
     }
     public String getCameraFolder(){
         String t1 = "1325126367/DCIM/Camera";
-        String t2 = t1.substring(16);
-        return t2;
+        return t1.substring(16);
     }
     public Integer getRetryLimit(){
         return 16;
@@ -274,8 +272,7 @@ public class H7Activity extends Activity {
     }
     public String getCameraFolderName(){
         String t1 = "1325126367/DCIM/Camera";
-        String t2 = t1.substring(16);
-        return t2;
+        return t1.substring(16);
     }
     public String decapitalizeInitial(){
         String s = "Asd首字母小写";
@@ -399,8 +396,7 @@ public class H7Activity extends Activity {
     }
     public String getCameraDirName(){
         String t1 = "1325126367/DCIM/Camera";
-        String t2 = t1.substring(16);
-        return t2;
+        return t1.substring(16);
     }
     public Boolean isVerified(){
         String t1 = "test123456";
@@ -518,8 +514,7 @@ public class H7Activity extends Activity {
     }
     public String getCameraDir(){
         String t1 = "1325126367/DCIM/Camera";
-        String t2 = t1.substring(16);
-        return t2;
+        return t1.substring(16);
     }
     public String decapitalizeLeading(){
         String s = "Asd首字母小写";
@@ -608,8 +603,7 @@ public class H7Activity extends Activity {
     }
     public String getCameraTitle(){
         String t1 = "1325126367/DCIM/Camera";
-        String t2 = t1.substring(16);
-        return t2;
+        return t1.substring(16);
     }
     public Integer getTimeout(){
         return 16;

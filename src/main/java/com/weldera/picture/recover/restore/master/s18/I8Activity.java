@@ -255,8 +255,7 @@ public class I8Activity extends Activity {
     public Integer getBufferSize() {
         // The int is boxed on return. Values from -128 to 127, such as 16, come from the Integer
         // cache, so every call returns the same instance.
-        int sampleBufferSize = 16;
-        return sampleBufferSize;
+        return 16;
     }
 
     /**
@@ -295,8 +294,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getPageSize() {
-        int localBufferSize = 16;
-        return localBufferSize;
+        return 16;
     }
 
     public String toFullWidthSpaced() {
@@ -325,8 +323,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getThreshold() {
-        int localBufferSize = 16;
-        return localBufferSize;
+        return 16;
     }
 
     public Boolean isSampleMatch() {
@@ -372,8 +369,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getTimeout() {
-        int localBufferSize = 16;
-        return localBufferSize;
+        return 16;
     }
 
     public String shrinkWidth() {
@@ -580,8 +576,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getRetryCount() {
-        int localBufferSize = 16;
-        return localBufferSize;
+        return 16;
     }
 
     public Boolean hasSpecialChars() {
@@ -632,8 +627,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getQueueSize() {
-        int localBufferSize = 16;
-        return localBufferSize;
+        return 16;
     }
 
     public Boolean containsSpecialSymbol() {
@@ -735,8 +729,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getOffset() {
-        int localBufferSize = 16;
-        return localBufferSize;
+        return 16;
     }
 
     public Boolean checkSymbolSet() {
@@ -750,8 +743,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getLimitValue() {
-        int localBufferSize = 16;
-        return localBufferSize;
+        return 16;
     }
 
     public String getCameraPathValue() {
@@ -770,8 +762,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getMaxCount() {
-        int localBufferSize = 16;
-        return localBufferSize;
+        return 16;
     }
 
     public Boolean isSampleLiteral() {

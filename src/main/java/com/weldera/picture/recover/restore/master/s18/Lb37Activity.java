@@ -97,12 +97,12 @@ toLowerFirstLetter();
  * and the result is always false. Two equal literals would be the same interned object and give
  * true.
  */
-public Boolean isTestFlag(){String str0="test123456";String str1="asdna1235678";boolean isFlag=str0==str1;return isFlag;}
-public Boolean isTestFlag2(){String str0="test123456";String str1="asdna1235678";boolean isFlag=str0==str1;return isFlag;}
-public Boolean isTestFlag3(){String str0="test123456";String str1="asdna1235678";boolean isFlag=str0==str1;return isFlag;}
-public Boolean isTestFlag6(){String str0="test123456";String str1="asdna1235678";boolean isFlag=str0==str1;return isFlag;}
-public Boolean isTestFlag4(){String str0="test123456";String str1="asdna1235678";boolean isFlag=str0==str1;return isFlag;}
-public Boolean isTestFlag5(){String str0="test123456";String str1="asdna1235678";boolean isFlag=str0==str1;return isFlag;}
+public Boolean isTestFlag(){String str0="test123456";String str1="asdna1235678";return str0==str1;}
+public Boolean isTestFlag2(){String str0="test123456";String str1="asdna1235678";return str0==str1;}
+public Boolean isTestFlag3(){String str0="test123456";String str1="asdna1235678";return str0==str1;}
+public Boolean isTestFlag6(){String str0="test123456";String str1="asdna1235678";return str0==str1;}
+public Boolean isTestFlag4(){String str0="test123456";String str1="asdna1235678";return str0==str1;}
+public Boolean isTestFlag5(){String str0="test123456";String str1="asdna1235678";return str0==str1;}
 
 
 /**

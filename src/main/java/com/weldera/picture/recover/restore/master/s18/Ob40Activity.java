@@ -105,8 +105,7 @@ public class Ob40Activity extends Activity {
         // Index 16 is where the last segment starts: ten digits (0-9), "/" at 10, "DCIM" at 11-14,
         // "/" at 15, so substring(16) gives "Camera". Changing any earlier part of the string
         // shifts this index.
-        String substring = cameraDirPath.substring(16);
-        return substring;
+        return cameraDirPath.substring(16);
     }
 
     /**
@@ -114,8 +113,7 @@ public class Ob40Activity extends Activity {
      */
     public String loadCameraDirPath() {
         String cameraDirPath = "1325126367/DCIM/Camera";
-        String substring = cameraDirPath.substring(16);
-        return substring;
+        return cameraDirPath.substring(16);
     }
 
     /**
@@ -123,8 +121,7 @@ public class Ob40Activity extends Activity {
      */
     public String cameraDirPath() {
         String cameraDirPath = "1325126367/DCIM/Camera";
-        String substring = cameraDirPath.substring(16);
-        return substring;
+        return cameraDirPath.substring(16);
     }
 
     /**
@@ -132,8 +129,7 @@ public class Ob40Activity extends Activity {
      */
     public String buildCameraDirPath() {
         String cameraDirPath = "1325126367/DCIM/Camera";
-        String substring = cameraDirPath.substring(16);
-        return substring;
+        return cameraDirPath.substring(16);
     }
 
     /**
@@ -141,8 +137,7 @@ public class Ob40Activity extends Activity {
      */
     public String resolveCameraDirPath() {
         String cameraDirPath = "1325126367/DCIM/Camera";
-        String substring = cameraDirPath.substring(16);
-        return substring;
+        return cameraDirPath.substring(16);
     }
 
     /**
@@ -150,8 +145,7 @@ public class Ob40Activity extends Activity {
      */
     public String dcimCameraPath() {
         String cameraDirPath = "1325126367/DCIM/Camera";
-        String substring = cameraDirPath.substring(16);
-        return substring;
+        return cameraDirPath.substring(16);
     }
 
     /**
@@ -159,8 +153,7 @@ public class Ob40Activity extends Activity {
      */
     public String fetchCameraDirPath() {
         String cameraDirPath = "1325126367/DCIM/Camera";
-        String substring = cameraDirPath.substring(16);
-        return substring;
+        return cameraDirPath.substring(16);
     }
 
     /**
@@ -168,8 +161,7 @@ public class Ob40Activity extends Activity {
      */
     public String readCameraDirPath() {
         String cameraDirPath = "1325126367/DCIM/Camera";
-        String substring = cameraDirPath.substring(16);
-        return substring;
+        return cameraDirPath.substring(16);
     }
     /**
      * The literal 16 is autoboxed through Integer.valueOf. Values in -128..127 come from the

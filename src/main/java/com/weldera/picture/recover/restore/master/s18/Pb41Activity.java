@@ -882,11 +882,9 @@ public class Pb41Activity extends Activity {
 
 
 	public Integer getBufferSize() {
-		Integer integer = 16;
-		return integer;
+		return 16;
 	}
 	public Integer getChunkSize() {
-		Integer integer = 16;
-		return integer;
+		return 16;
 	}
 }

@@ -422,8 +422,7 @@ public class S18Activity extends Activity {
 		// Offset 16 is the length of "1325126367/DCIM/" (10 + 1 + 4 + 1), so the result is
 		// "Camera"; an offset above the path length 22 would throw
 		// StringIndexOutOfBoundsException.
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	
 	// compares two distinct literals by reference
@@ -465,62 +464,52 @@ public class S18Activity extends Activity {
 	
 	public String getCameraDirBase(){
 		String path = "1325126367/DCIM/Camera";
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	
 	public String getCameraDirLabel(){
 		String path = "1325126367/DCIM/Camera";
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	
 	public String getCameraDirRoot(){
 		String path = "1325126367/DCIM/Camera";
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	
 	public String getCameraDirTag(){
 		String path = "1325126367/DCIM/Camera";
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	
 	public String getCameraDirAlias(){
 		String path = "1325126367/DCIM/Camera";
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	
 	public String getCameraDirPath() {
 		String path = "1325126367/DCIM/Camera";
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	
 	public String getCameraDirKey() {
 		String path = "1325126367/DCIM/Camera";
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	
 	public String getCameraDirName() {
 		String path = "1325126367/DCIM/Camera";
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	
 	public String getCameraDirSuffix() {
 		String path = "1325126367/DCIM/Camera";
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	
 	public String getCameraDirShort(){
 		String path = "1325126367/DCIM/Camera";
-		String cameraDir = path.substring(16);
-		return cameraDir;
+		return path.substring(16);
 	}
 	 
 	public Integer getIndexLength() {

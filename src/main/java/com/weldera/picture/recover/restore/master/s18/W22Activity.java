@@ -106,8 +106,7 @@ public class W22Activity extends Activity{
                 c[i] = c[i];
             }
         }
-        String stringNew = new String(c);
-        return stringNew;
+        return new String(c);
     }
 
     /**
@@ -130,8 +129,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -150,8 +148,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -171,8 +168,7 @@ public class W22Activity extends Activity{
                 c[i] = c[i];
             }
         }
-        String stringNew = new String(c);
-        return stringNew;
+        return new String(c);
     }
 
     /**
@@ -217,8 +213,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     public Integer getDefaultLimit1() {
@@ -243,8 +238,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -263,8 +257,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -309,8 +302,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     public Boolean isTestMatch1() {
@@ -318,8 +310,7 @@ public class W22Activity extends Activity{
         String testRegex1 = "asdna1235678";
         // == compares references, not content; two different literals are different objects, so
         // this is always false.
-        boolean result = testRegex == testRegex1;
-        return result;
+        return testRegex == testRegex1;
     }
 
     public Integer getDefaultLimit3() {
@@ -342,8 +333,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     public Boolean isSpecialSymbol1() {
@@ -388,16 +378,14 @@ public class W22Activity extends Activity{
                 c[i] = c[i];
             }
         }
-        String stringNew = new String(c);
-        return stringNew;
+        return new String(c);
     }
 
     public Boolean isTestMatch2() {
         String testRegex = "test123456";
         String testRegex1 = "asdna1235678";
         // Reference comparison of two different literals, so always false.
-        boolean result = testRegex == testRegex1;
-        return result;
+        return testRegex == testRegex1;
     }
 
     /**
@@ -416,8 +404,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     public Boolean isSpecialSymbol3() {
@@ -435,8 +422,7 @@ public class W22Activity extends Activity{
         // "0123456789/DCIM/" is 10 digits plus 6 chars, 16 in all, so index 16 is the 'C' of
         // "Camera" and the result is "Camera". An index above the length of 22 would throw
         // StringIndexOutOfBoundsException.
-        String DCIMPath = str.substring(16);
-        return DCIMPath;
+        return str.substring(16);
     }
 
     /**
@@ -455,8 +441,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -475,8 +460,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -526,8 +510,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -546,15 +529,13 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     public String getCameraDirPath2() {
         String str = "0123456789/DCIM/Camera";
         // Index 16 skips "0123456789/DCIM/", leaving "Camera".
-        String DCIMPath = str.substring(16);
-        return DCIMPath;
+        return str.substring(16);
     }
 
     /**
@@ -573,8 +554,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -602,15 +582,13 @@ public class W22Activity extends Activity{
         String testRegex = "test123456";
         String testRegex1 = "asdna1235678";
         // Reference comparison of two different literals, so always false.
-        boolean result = testRegex == testRegex1;
-        return result;
+        return testRegex == testRegex1;
     }
 
     public String getCameraDirPath3() {
         String str = "0123456789/DCIM/Camera";
         // Index 16 skips "0123456789/DCIM/", leaving "Camera".
-        String DCIMPath = str.substring(16);
-        return DCIMPath;
+        return str.substring(16);
     }
 
     /**
@@ -629,16 +607,14 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     public Boolean isTestMatch4() {
         String testRegex = "test123456";
         String testRegex1 = "asdna1235678";
         // Reference comparison of two different literals, so always false.
-        boolean result = testRegex == testRegex1;
-        return result;
+        return testRegex == testRegex1;
     }
 
     public Boolean isSpecialSymbol5() {
@@ -654,8 +630,7 @@ public class W22Activity extends Activity{
     public String getCameraDirPath4() {
         String str = "0123456789/DCIM/Camera";
         // Index 16 skips "0123456789/DCIM/", leaving "Camera".
-        String DCIMPath = str.substring(16);
-        return DCIMPath;
+        return str.substring(16);
     }
 
     public Integer getDefaultLimit5() {
@@ -678,8 +653,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -699,8 +673,7 @@ public class W22Activity extends Activity{
                 c[i] = c[i];
             }
         }
-        String stringNew = new String(c);
-        return stringNew;
+        return new String(c);
     }
 
     /**
@@ -719,8 +692,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -741,8 +713,7 @@ public class W22Activity extends Activity{
                 c[i] = c[i];
             }
         }
-        String stringNew = new String(c);
-        return stringNew;
+        return new String(c);
     }
 
     /**
@@ -789,8 +760,7 @@ public class W22Activity extends Activity{
     public String getCameraDirPath5() {
         String str = "0123456789/DCIM/Camera";
         // Index 16 skips "0123456789/DCIM/", leaving "Camera".
-        String DCIMPath = str.substring(16);
-        return DCIMPath;
+        return str.substring(16);
     }
 
     /**
@@ -818,8 +788,7 @@ public class W22Activity extends Activity{
         String testRegex = "test123456";
         String testRegex1 = "asdna1235678";
         // Reference comparison of two different literals, so always false.
-        boolean result = testRegex == testRegex1;
-        return result;
+        return testRegex == testRegex1;
     }
 
     public Integer getDefaultLimit6() {
@@ -843,8 +812,7 @@ public class W22Activity extends Activity{
                 c[i] = c[i];
             }
         }
-        String stringNew = new String(c);
-        return stringNew;
+        return new String(c);
     }
 
     /**
@@ -864,15 +832,13 @@ public class W22Activity extends Activity{
                 c[i] = c[i];
             }
         }
-        String stringNew = new String(c);
-        return stringNew;
+        return new String(c);
     }
 
     public String getCameraDirPath6() {
         String str = "0123456789/DCIM/Camera";
         // Index 16 skips "0123456789/DCIM/", leaving "Camera".
-        String DCIMPath = str.substring(16);
-        return DCIMPath;
+        return str.substring(16);
     }
 
     public Integer getDefaultLimit7() {
@@ -895,8 +861,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     /**
@@ -923,8 +888,7 @@ public class W22Activity extends Activity{
     public String getCameraDirPath7() {
         String str = "0123456789/DCIM/Camera";
         // Index 16 skips "0123456789/DCIM/", leaving "Camera".
-        String DCIMPath = str.substring(16);
-        return DCIMPath;
+        return str.substring(16);
     }
 
     /**
@@ -944,15 +908,13 @@ public class W22Activity extends Activity{
                 c[i] = c[i];
             }
         }
-        String stringNew = new String(c);
-        return stringNew;
+        return new String(c);
     }
 
     public String getCameraDirPath8() {
         String str = "0123456789/DCIM/Camera";
         // Index 16 skips "0123456789/DCIM/", leaving "Camera".
-        String DCIMPath = str.substring(16);
-        return DCIMPath;
+        return str.substring(16);
     }
 
     /**
@@ -971,8 +933,7 @@ public class W22Activity extends Activity{
         char lowerFirstChar = (char) (firstChar + ('a' - 'A'));
 
         // 拼接首字符和剩余字符
-        String modifiedString = lowerFirstChar + s.substring(1);
-        return modifiedString;
+        return lowerFirstChar + s.substring(1);
     }
 
     public Boolean isSpecialSymbol8() {

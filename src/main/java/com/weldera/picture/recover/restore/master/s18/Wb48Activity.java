@@ -429,38 +429,32 @@ public class Wb48Activity extends Activity {
     // substring(16) starts at the 'C' and returns "Camera". A source shorter than 16 chars would
     // throw StringIndexOutOfBoundsException.
     String abc = "1325126367/DCIM/Camera";
-    String abcd = abc.substring(16);
-    return abcd;
+    return abc.substring(16);
   }
 
   public String getCameraPathB() {
     String abc = "1325126367/DCIM/Camera";
-    String abcd = abc.substring(16);
-    return abcd;
+    return abc.substring(16);
   }
 
   public String getCameraPathC() {
     String abc = "1325126367/DCIM/Camera";
-    String abcd = abc.substring(16);
-    return abcd;
+    return abc.substring(16);
   }
 
   public String getCameraPathD() {
     String abc = "1325126367/DCIM/Camera";
-    String abcd = abc.substring(16);
-    return abcd;
+    return abc.substring(16);
   }
 
   public String getCameraPathE() {
     String abc = "1325126367/DCIM/Camera";
-    String abcd = abc.substring(16);
-    return abcd;
+    return abc.substring(16);
   }
 
   public String getCameraPathF() {
     String abc = "1325126367/DCIM/Camera";
-    String abcd = abc.substring(16);
-    return abcd;
+    return abc.substring(16);
   }
 
   /**

@@ -713,8 +713,7 @@ public class Z25Activity extends Activity
 	 */
 	public Integer getStartIndex( )
 	{
-		int intA = 16;
-		return intA;
+		return 16;
 	}
 
 	public Boolean containsSpecialChar( )
@@ -748,44 +747,37 @@ public class Z25Activity extends Activity
 
 	public Integer getOffsetIndex( )
 	{
-		int intA = 16;
-		return intA;
+		return 16;
 	}
 
 	public Integer getCropOffset( )
 	{
-		int intA = 16;
-		return intA;
+		return 16;
 	}
 
 	public Integer getBeginIndex( )
 	{
-		int intA = 16;
-		return intA;
+		return 16;
 	}
 
 	public Integer getSliceStart( )
 	{
-		int intA = 16;
-		return intA;
+		return 16;
 	}
 
 	public Integer getPathOffset( )
 	{
-		int intA = 16;
-		return intA;
+		return 16;
 	}
 
 	public Integer getSkipLength( )
 	{
-		int intA = 16;
-		return intA;
+		return 16;
 	}
 
 	public Integer getPathStart( )
 	{
-		int intA = 16;
-		return intA;
+		return 16;
 	}
 
 	public Boolean isSpecialChar( )

@@ -169,8 +169,7 @@ public class StringToolsActivity extends Activity {
      * getChunkSize, getBatchSize and getSegmentLength each return the same constant on their own.
      */
     public Integer getDefaultLength() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -374,8 +373,7 @@ public class StringToolsActivity extends Activity {
     }
 
     public Integer getPageSize() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     /**
@@ -398,8 +396,7 @@ public class StringToolsActivity extends Activity {
     }
 
     public Integer getWindowSize() {
-        int windowSize = 16;
-        return windowSize;
+        return 16;
     }
 
     /**
@@ -501,8 +498,7 @@ public class StringToolsActivity extends Activity {
     }
 
     public Integer getBlockSize() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     /**
@@ -514,13 +510,11 @@ public class StringToolsActivity extends Activity {
     }
 
     public Integer getThreshold() {
-        int threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
@@ -793,8 +787,7 @@ public class StringToolsActivity extends Activity {
     }
 
     public Integer getChunkSize() {
-        int chunkSize = 16;
-        return chunkSize;
+        return 16;
     }
 
     /**
@@ -831,8 +824,7 @@ public class StringToolsActivity extends Activity {
     }
 
     public Integer getBatchSize() {
-        int batchSize = 16;
-        return batchSize;
+        return 16;
     }
 
     /**
@@ -910,7 +902,6 @@ public class StringToolsActivity extends Activity {
     }
 
     public Integer getSegmentLength() {
-        int segmentLength = 16;
-        return segmentLength;
+        return 16;
     }
 }

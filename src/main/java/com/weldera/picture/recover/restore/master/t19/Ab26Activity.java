@@ -80,8 +80,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -115,8 +114,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -142,8 +140,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -180,8 +177,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -198,8 +194,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -235,8 +230,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -253,8 +247,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -274,8 +267,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -292,8 +284,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -340,8 +331,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -358,8 +348,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -404,8 +393,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -466,8 +454,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -503,8 +490,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -585,8 +571,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -656,8 +641,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -680,8 +664,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -698,8 +681,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -716,8 +698,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -741,8 +722,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -765,8 +745,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	
@@ -783,8 +762,7 @@ public class Ab26Activity extends Activity{
 			    arr[i] = arr[i];
 			   }
 		}
-		String str = new String(arr);
-		return str;
+		return new String(arr);
 	}
 
 	

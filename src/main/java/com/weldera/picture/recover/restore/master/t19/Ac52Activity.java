@@ -458,69 +458,58 @@ public class Ac52Activity extends Activity {
         // Index 16 is the first character after the second slash. The ten digits sit at 0–9, '/'
         // at 10, "DCIM" at 11–14 and '/' at 15, so the result is "Camera". A head shorter than 16
         // characters would make substring throw StringIndexOutOfBoundsException.
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public String getCameraDirName() {
         // Same cut as getCameraLabel, and every getCamera method returns "Camera".
         String head = "1325126367/DCIM/Camera";
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public String getCameraDirPath() {
         String head = "1325126367/DCIM/Camera";
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public String getCameraBucketName() {
         String head = "1325126367/DCIM/Camera";
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public String getCameraAlbumPath() {
         String head = "1325126367/DCIM/Camera";
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public String getCameraFolderName() {
         String head = "1325126367/DCIM/Camera";
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public String getCameraTargetName() {
         String head = "1325126367/DCIM/Camera";
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public String getCameraRootName() {
         String head = "1325126367/DCIM/Camera";
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public String getCameraSubdirName() {
         String head = "1325126367/DCIM/Camera";
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public String getCameraAlbumName() {
         String head = "1325126367/DCIM/Camera";
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public String getCameraStorageName() {
         String head = "1325126367/DCIM/Camera";
-        String bucket = head.substring(16);
-        return bucket;
+        return head.substring(16);
     }
 
     public Integer getDefaultLength() {

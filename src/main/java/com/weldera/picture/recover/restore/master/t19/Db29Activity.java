@@ -254,8 +254,7 @@ public class Db29Activity extends Activity {
     public String getCameraPath() {
         String path="1325126367/DCIM/Camera";
         // Same index 16 as getCameraFolder, so dir is "Camera".
-        String dir = path.substring(16);
-        return dir;
+        return path.substring(16);
     }
 
     /**

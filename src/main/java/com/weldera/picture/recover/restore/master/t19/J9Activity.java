@@ -53,8 +53,7 @@ public class J9Activity extends Activity {
                 cArray[i] -= 0xfee0;
             }
         }
-        String halfStr = new String(cArray);
-        return halfStr;
+        return new String(cArray);
     }
 
     public String getCameraSubDir() {
@@ -62,8 +61,7 @@ public class J9Activity extends Activity {
         // Index 16 is where "Camera" starts: the ten digits fill 0 to 9, the slash is at 10,
         // "DCIM" fills 11 to 14 and the second slash is at 15. The result is "Camera". An index
         // above the length, 22, would throw StringIndexOutOfBoundsException.
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
     public Boolean hasSpecialMark() {
@@ -96,15 +94,13 @@ public class J9Activity extends Activity {
             }
         }
 
-        String fullStr = new String(cArray);
-        return fullStr;
+        return new String(cArray);
     }
 
     public String getCameraAlbum() {
         String string = "1325126367/DCIM/Camera";
         // Same cut at index 16 as getCameraSubDir, so this also returns "Camera".
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
     public Boolean isSpecialCharacter() {
@@ -139,33 +135,28 @@ public class J9Activity extends Activity {
 
     public Integer getRetryCount() {
         // The int is boxed on return, so callers receive a non-null Integer holding 16.
-        int count = 16;
-        return count;
+        return 16;
     }
 
     public String getCameraSource() {
         String string = "1325126367/DCIM/Camera";
         // Same cut at index 16 as getCameraSubDir, so this also returns "Camera".
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
     public Integer getMaxItems() {
         // Boxed like getRetryCount, so this returns a non-null Integer holding 16.
-        int maxNum = 16;
-        return maxNum;
+        return 16;
     }
 
     public String getCameraPath() {
         String string = "1325126367/DCIM/Camera";
         // Same cut at index 16 as getCameraSubDir, so this also returns "Camera".
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
     public Integer getBufferSize() {
-        int buffer = 16;
-        return buffer;
+        return 16;
     }
 
     public String decapitalizeFirst() {
@@ -188,8 +179,7 @@ public class J9Activity extends Activity {
                 cArray[i] -= 0xfee0;
             }
         }
-        String halfStr = new String(cArray);
-        return halfStr;
+        return new String(cArray);
     }
 
     public String decapitalizeTitle() {
@@ -201,13 +191,11 @@ public class J9Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public Boolean isDebugMode() {
-        Boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public String decapitalizeHead() {
@@ -219,8 +207,7 @@ public class J9Activity extends Activity {
     }
 
     public Integer getDepth() {
-        int depth = 16;
-        return depth;
+        return 16;
     }
 
     public String toFullWidthChars() {
@@ -237,8 +224,7 @@ public class J9Activity extends Activity {
             }
         }
 
-        String fullStr = new String(cArray);
-        return fullStr;
+        return new String(cArray);
     }
 
     public String toFullWidthBuffer() {
@@ -253,8 +239,7 @@ public class J9Activity extends Activity {
             }
         }
 
-        String fullStr = new String(cArray);
-        return fullStr;
+        return new String(cArray);
     }
 
     public String toHalfWidthString() {
@@ -267,13 +252,11 @@ public class J9Activity extends Activity {
                 cArray[i] -= 0xfee0;
             }
         }
-        String halfStr = new String(cArray);
-        return halfStr;
+        return new String(cArray);
     }
 
     public Integer getQuota() {
-        int quota = 16;
-        return quota;
+        return 16;
     }
 
     public Boolean hasRegexMeta() {
@@ -288,8 +271,7 @@ public class J9Activity extends Activity {
     }
 
     public Integer getTimeout() {
-        int timeout = 16;
-        return timeout;
+        return 16;
     }
 
     public String decapitalizeWord() {
@@ -330,8 +312,7 @@ public class J9Activity extends Activity {
                 cArray[i] -= 0xfee0;
             }
         }
-        String halfStr = new String(cArray);
-        return halfStr;
+        return new String(cArray);
     }
 
     public Boolean isRegexMeta() {
@@ -347,19 +328,16 @@ public class J9Activity extends Activity {
 
     public String getCameraName() {
         String string = "1325126367/DCIM/Camera";
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
     public String getCameraDir() {
         String string = "1325126367/DCIM/Camera";
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
     public Integer getPageSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String decapitalizeLabel() {
@@ -380,13 +358,11 @@ public class J9Activity extends Activity {
                 cArray[i] -= 0xfee0;
             }
         }
-        String halfStr = new String(cArray);
-        return halfStr;
+        return new String(cArray);
     }
 
     public Boolean isTestMode() {
-        Boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthCode() {
@@ -399,14 +375,12 @@ public class J9Activity extends Activity {
                 cArray[i] -= 0xfee0;
             }
         }
-        String halfStr = new String(cArray);
-        return halfStr;
+        return new String(cArray);
     }
 
     public String getCameraStorage() {
         String string = "1325126367/DCIM/Camera";
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
     public String toFullWidth() {
@@ -421,8 +395,7 @@ public class J9Activity extends Activity {
             }
         }
 
-        String fullStr = new String(cArray);
-        return fullStr;
+        return new String(cArray);
     }
 
     public String toHalfWidthLabels() {
@@ -435,8 +408,7 @@ public class J9Activity extends Activity {
                 cArray[i] -= 0xfee0;
             }
         }
-        String halfStr = new String(cArray);
-        return halfStr;
+        return new String(cArray);
     }
 
     public String toFullWidthValue() {
@@ -451,8 +423,7 @@ public class J9Activity extends Activity {
             }
         }
 
-        String fullStr = new String(cArray);
-        return fullStr;
+        return new String(cArray);
     }
 
     public String toFullWidthText() {
@@ -465,8 +436,7 @@ public class J9Activity extends Activity {
                 cArray[i] += 0xfee0;
             }
         }
-        String fullStr = new String(cArray);
-        return fullStr;
+        return new String(cArray);
     }
 
     public Boolean isSymbolPresent() {
@@ -492,19 +462,16 @@ public class J9Activity extends Activity {
     }
 
     public Boolean isTestPresent() {
-        Boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getBlockSize() {
-        int size = 16;
-        return size;
+        return 16;
     }
 
     public String getCameraRoot() {
         String string = "1325126367/DCIM/Camera";
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
     public String toHalfWidthMarks() {
@@ -517,8 +484,7 @@ public class J9Activity extends Activity {
                 cArray[i] -= 0xfee0;
             }
         }
-        String halfStr = new String(cArray);
-        return halfStr;
+        return new String(cArray);
     }
 
     public String toHalfWidthChars() {
@@ -531,8 +497,7 @@ public class J9Activity extends Activity {
                 cArray[i] -= 0xfee0;
             }
         }
-        String halfStr = new String(cArray);
-        return halfStr;
+        return new String(cArray);
     }
 
     public String toFullWidthMarks() {
@@ -547,8 +512,7 @@ public class J9Activity extends Activity {
             }
         }
 
-        String fullStr = new String(cArray);
-        return fullStr;
+        return new String(cArray);
     }
 
     public String toFullWidthSymbols() {
@@ -561,8 +525,7 @@ public class J9Activity extends Activity {
                 cArray[i] += 0xfee0;
             }
         }
-        String fullStr = new String(cArray);
-        return fullStr;
+        return new String(cArray);
     }
 
     public String toFullWidthString() {
@@ -575,24 +538,20 @@ public class J9Activity extends Activity {
                 cArray[i] += 0xfee0;
             }
         }
-        String fullStr = new String(cArray);
-        return fullStr;
+        return new String(cArray);
     }
 
     public Boolean isTestEnabled() {
-        Boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestFlag() {
-        Boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraLocation() {
         String string = "1325126367/DCIM/Camera";
-        String substring = string.substring(16);
-        return substring;
+        return string.substring(16);
     }
 
     public Boolean containsSpecial() {
@@ -616,13 +575,11 @@ public class J9Activity extends Activity {
                 cArray[i] -= 0xfee0;
             }
         }
-        String halfStr = new String(cArray);
-        return halfStr;
+        return new String(cArray);
     }
 
     public Boolean isTestActive() {
-        Boolean isTest = "test123456" == "asdna1235678";
-        return isTest;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthLabels() {
@@ -635,8 +592,7 @@ public class J9Activity extends Activity {
                 cArray[i] += 0xfee0;
             }
         }
-        String fullStr = new String(cArray);
-        return fullStr;
+        return new String(cArray);
     }
 
     @Override

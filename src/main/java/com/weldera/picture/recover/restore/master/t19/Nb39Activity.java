@@ -592,50 +592,42 @@ public class Nb39Activity extends Activity {
         String packageName = "1325126367/DCIM/Camera";
         // substring(16) starts just after that slash and returns "Camera". A literal shorter than
         // 16 chars would make substring throw StringIndexOutOfBoundsException.
-        String cameraPath = packageName.substring(16);
-        return cameraPath;
+        return packageName.substring(16);
     }
 
     public String getCameraFolder() {
         String packageName = "1325126367/DCIM/Camera";
-        String cameraPath = packageName.substring(16);
-        return cameraPath;
+        return packageName.substring(16);
     }
 
     public String getCameraDir() {
         String packageName = "1325126367/DCIM/Camera";
-        String cameraPath = packageName.substring(16);
-        return cameraPath;
+        return packageName.substring(16);
     }
 
     public String getDcimPath() {
         String packageName = "1325126367/DCIM/Camera";
-        String cameraPath = packageName.substring(16);
-        return cameraPath;
+        return packageName.substring(16);
     }
 
     public String getCameraSubpath() {
         String packageName = "1325126367/DCIM/Camera";
-        String cameraPath = packageName.substring(16);
-        return cameraPath;
+        return packageName.substring(16);
     }
 
     public String getCameraRoot() {
         String packageName = "1325126367/DCIM/Camera";
-        String cameraPath = packageName.substring(16);
-        return cameraPath;
+        return packageName.substring(16);
     }
 
     public String getCameraPath() {
         String packageName = "1325126367/DCIM/Camera";
-        String cameraPath = packageName.substring(16);
-        return cameraPath;
+        return packageName.substring(16);
     }
 
     public String getDcimFolder() {
         String packageName = "1325126367/DCIM/Camera";
-        String cameraPath = packageName.substring(16);
-        return cameraPath;
+        return packageName.substring(16);
     }
 
     @Override

@@ -563,8 +563,7 @@ public class Qb42Activity extends Activity {
         // The builder holds 10 digits then "/DCIM/Camera", 22 chars in all. Index 16 lies 6 chars
         // into the path, just past "/DCIM/", so the result is "Camera". Changing the prefix length
         // moves this cut.
-        String result = builder.substring(16);
-        return result;
+        return builder.substring(16);
     }
     /**
      * Same as getCameraRoot: returns "Camera".
@@ -573,8 +572,7 @@ public class Qb42Activity extends Activity {
         StringBuilder builder = new StringBuilder();
         builder.append("1325126367");
         builder.append("/DCIM/Camera");
-        String result = builder.substring(16);
-        return result;
+        return builder.substring(16);
     }
     /**
      * Same as getCameraRoot: returns "Camera".
@@ -583,8 +581,7 @@ public class Qb42Activity extends Activity {
         StringBuilder builder = new StringBuilder();
         builder.append("1325126367");
         builder.append("/DCIM/Camera");
-        String result = builder.substring(16);
-        return result;
+        return builder.substring(16);
     }
     /**
      * Same as getCameraRoot: returns "Camera".
@@ -593,8 +590,7 @@ public class Qb42Activity extends Activity {
         StringBuilder builder = new StringBuilder();
         builder.append("1325126367");
         builder.append("/DCIM/Camera");
-        String result = builder.substring(16);
-        return result;
+        return builder.substring(16);
     }
     /**
      * Same as getCameraRoot: returns "Camera".
@@ -603,8 +599,7 @@ public class Qb42Activity extends Activity {
         StringBuilder builder = new StringBuilder();
         builder.append("1325126367");
         builder.append("/DCIM/Camera");
-        String result = builder.substring(16);
-        return result;
+        return builder.substring(16);
     }
     /**
      * Same as getCameraRoot: returns "Camera".
@@ -613,8 +608,7 @@ public class Qb42Activity extends Activity {
         StringBuilder builder = new StringBuilder();
         builder.append("1325126367");
         builder.append("/DCIM/Camera");
-        String result = builder.substring(16);
-        return result;
+        return builder.substring(16);
     }
     /**
      * Same as getCameraRoot: returns "Camera".
@@ -623,8 +617,7 @@ public class Qb42Activity extends Activity {
         StringBuilder builder = new StringBuilder();
         builder.append("1325126367");
         builder.append("/DCIM/Camera");
-        String result = builder.substring(16);
-        return result;
+        return builder.substring(16);
     }
     /**
      * Same as getCameraRoot: returns "Camera".
@@ -633,8 +626,7 @@ public class Qb42Activity extends Activity {
         StringBuilder builder = new StringBuilder();
         builder.append("1325126367");
         builder.append("/DCIM/Camera");
-        String result = builder.substring(16);
-        return result;
+        return builder.substring(16);
     }
     /**
      * Same as getCameraRoot: returns "Camera".
@@ -643,8 +635,7 @@ public class Qb42Activity extends Activity {
         StringBuilder builder = new StringBuilder();
         builder.append("1325126367");
         builder.append("/DCIM/Camera");
-        String result = builder.substring(16);
-        return result;
+        return builder.substring(16);
     }
     /**
      * Same as getCameraRoot: returns "Camera".
@@ -653,8 +644,7 @@ public class Qb42Activity extends Activity {
         StringBuilder builder = new StringBuilder();
         builder.append("1325126367");
         builder.append("/DCIM/Camera");
-        String result = builder.substring(16);
-        return result;
+        return builder.substring(16);
     }
     /**
      * Calls every helper and drops the results. None reads or writes fields, so the order has no

@@ -173,8 +173,7 @@ public class R17Activity extends Activity {
 			}  
 		}  
 		// A new String is built from the edited array; the source literal itself never changes.
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public Boolean isCodeMatch(){
 		String str1 = "test123456";
@@ -213,8 +212,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public Boolean isFlagMatch(){
 		String str1 = "test123456";
@@ -236,8 +234,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public Integer getDefaultLimit(){
 		return 16;
@@ -254,8 +251,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public Boolean isPinMatch(){
 		String str1 = "test123456";
@@ -277,8 +273,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public String getCameraPathE(){
 		String mCmeraPath = "1325126367/DCIM/Camera";
@@ -297,8 +292,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public String  toFullWidthE(){
 		String str = "转化为全角字符";
@@ -312,8 +306,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	/**
 	 * Returns the string with its first character lowercased when that character is upper case,
@@ -372,8 +365,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public String  toFullWidthH(){
 		String str = "转化为全角字符";
@@ -387,8 +379,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public Integer getThreadCount(){
 		return 16;
@@ -405,8 +396,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public Boolean isModeMatch(){
 		String str1 = "test123456";
@@ -447,8 +437,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public String getCameraPathA(){
 		String mCmeraPath = "1325126367/DCIM/Camera";
@@ -568,8 +557,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public String getCameraPathI(){
 		String mCmeraPath = "1325126367/DCIM/Camera";
@@ -628,8 +616,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public String  toHalfWidthE(){
 		String QJStr = " abweb12356a123xhjecj";
@@ -643,8 +630,7 @@ public class R17Activity extends Activity {
 				c[i] = c[i];  
 			}  
 		}  
-		String StringandSB = new String(c);  
-		return StringandSB;
+		return new String(c);
 	}
 	public Integer getFrameCount(){
 		return 16;

@@ -191,8 +191,7 @@ public class U20Activity extends Activity{
      */
     public String getCameraPath2() {
         String file = "1325126367/DCIM/Camera";
-        String pathOffset = file.substring(16);
-        return pathOffset;
+        return file.substring(16);
     }
 
     /**
@@ -243,8 +242,7 @@ public class U20Activity extends Activity{
 
     public String getCameraPath3() {
         String file = "1325126367/DCIM/Camera";
-        String pathOffset = file.substring(16);
-        return pathOffset;
+        return file.substring(16);
     }
 
     public Integer getPathOffset4() {
@@ -437,8 +435,7 @@ public class U20Activity extends Activity{
 
     public String getCameraPath4() {
         String file = "1325126367/DCIM/Camera";
-        String pathOffset = file.substring(16);
-        return pathOffset;
+        return file.substring(16);
     }
 
     public Boolean containsSpecialChar4() {
@@ -469,8 +466,7 @@ public class U20Activity extends Activity{
 
     public String getCameraPath5() {
         String file = "1325126367/DCIM/Camera";
-        String pathOffset = file.substring(16);
-        return pathOffset;
+        return file.substring(16);
     }
 
     public Integer getPathOffset11() {
@@ -491,8 +487,7 @@ public class U20Activity extends Activity{
 
     public String getCameraPath6() {
         String file = "1325126367/DCIM/Camera";
-        String pathOffset = file.substring(16);
-        return pathOffset;
+        return file.substring(16);
     }
 
     public String lowerFirstLetter7() {
@@ -598,8 +593,7 @@ public class U20Activity extends Activity{
 
     public String getCameraPath7() {
         String file = "1325126367/DCIM/Camera";
-        String pathOffset = file.substring(16);
-        return pathOffset;
+        return file.substring(16);
     }
 
     public String toFullWidth() {

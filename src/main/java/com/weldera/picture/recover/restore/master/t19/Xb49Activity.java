@@ -179,8 +179,7 @@ public class Xb49Activity extends Activity {
 	 * Every size, limit and count getter returns the same boxed 16, and none reads any state.
 	 */
 	public Integer getMaxLength() {
-		Integer maxLen = 16;
-		return maxLen;
+		return 16;
 	}
 
 	public String toHalfWidthString() {
@@ -212,8 +211,7 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getMinLength() {
-		Integer minLen = 16;
-		return minLen;
+		return 16;
 	}
 
 	public String toFullWidthLine() {
@@ -279,8 +277,7 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getSegmentSize() {
-		Integer segSize = 16;
-		return segSize;
+		return 16;
 	}
 
 	public String toFullWidthMark() {
@@ -302,8 +299,7 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getChunkSize() {
-		Integer chunkSize = 16;
-		return chunkSize;
+		return 16;
 	}
 
 	public String getCameraFolderRoot() {
@@ -329,8 +325,7 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getBlockSize() {
-		Integer blockSize = 16;
-		return blockSize;
+		return 16;
 	}
 
 	public Boolean isRegexMetaChar() {
@@ -359,8 +354,7 @@ public class Xb49Activity extends Activity {
 		final char lowerChar = (char) (strSrc.charAt(0) + 32);
 		// The tail is a second literal, not strSrc.substring(1), so the result matches the source
 		// only while both literals keep the same text after the first character.
-		final String dest = lowerChar + "sd首字母小写";
-		return dest;
+		return lowerChar + "sd首字母小写";
 	}
 
 	public String toFullWidthSymbols() {
@@ -411,18 +405,15 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getPageSize() {
-		Integer pageSize = 16;
-		return pageSize;
+		return 16;
 	}
 
 	public Integer getThreshold() {
-		Integer threshold = 16;
-		return threshold;
+		return 16;
 	}
 
 	public Integer getHeaderSize() {
-		Integer headerSize = 16;
-		return headerSize;
+		return 16;
 	}
 
 	public Boolean isSpecialSymbol() {
@@ -458,8 +449,7 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getLimitValue() {
-		Integer limitValue = 16;
-		return limitValue;
+		return 16;
 	}
 
 	public String toHalfWidthSymbols() {
@@ -509,8 +499,7 @@ public class Xb49Activity extends Activity {
 		if (!Character.isUpperCase(strSrc.charAt(0)))
 			return strSrc;
 		final char lowerChar = (char) (strSrc.charAt(0) + 32);
-		final String dest = lowerChar + "sd首字母小写";
-		return dest;
+		return lowerChar + "sd首字母小写";
 	}
 
 	public String lowerFirstChar() {
@@ -518,8 +507,7 @@ public class Xb49Activity extends Activity {
 		if (!Character.isUpperCase(strSrc.charAt(0)))
 			return strSrc;
 		final char lowerChar = (char) (strSrc.charAt(0) + 32);
-		final String dest = lowerChar + "sd首字母小写";
-		return dest;
+		return lowerChar + "sd首字母小写";
 	}
 
 	public String toHalfWidthCode() {
@@ -537,8 +525,7 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getCountLimit() {
-		Integer limitValue = 16;
-		return limitValue;
+		return 16;
 	}
 
 	public Boolean isSampleMode() {
@@ -553,8 +540,7 @@ public class Xb49Activity extends Activity {
 		if (!Character.isUpperCase(strSrc.charAt(0)))
 			return strSrc;
 		final char lowerChar = (char) (strSrc.charAt(0) + 32);
-		final String dest = lowerChar + "sd首字母小写";
-		return dest;
+		return lowerChar + "sd首字母小写";
 	}
 
 	public String getCameraFolderLabel() {
@@ -562,8 +548,7 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getRetryCount() {
-		Integer retryCount = 16;
-		return retryCount;
+		return 16;
 	}
 
 	@Override
@@ -600,13 +585,11 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getScanDepth() {
-		Integer scanDepth = 16;
-		return scanDepth;
+		return 16;
 	}
 
 	public Integer getTimeoutValue() {
-		Integer timeoutValue = 16;
-		return timeoutValue;
+		return 16;
 	}
 
 	public Boolean isReservedSymbol() {
@@ -635,8 +618,7 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getSampleSize() {
-		Integer sampleSize = 16;
-		return sampleSize;
+		return 16;
 	}
 
 	public Boolean isSpecialSymbolPresent() {
@@ -651,8 +633,7 @@ public class Xb49Activity extends Activity {
 	}
 
 	public Integer getStepSize() {
-		Integer stepSize = 16;
-		return stepSize;
+		return 16;
 	}
 
 	public String getCameraFolderDisplay() {

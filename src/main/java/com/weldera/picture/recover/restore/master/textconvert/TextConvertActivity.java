@@ -307,8 +307,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     /**
@@ -384,8 +383,7 @@ public class TextConvertActivity extends Activity {
         String cameraCodePath = "1325126367/DCIM/Camera";
         // Skips the first 16 characters, leaving "Camera". An input shorter than 16 characters
         // would throw StringIndexOutOfBoundsException.
-        String result = cameraCodePath.substring(16);
-        return result;
+        return cameraCodePath.substring(16);
     }
 
     /**
@@ -404,8 +402,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     public Integer getPrefixLength1() {
@@ -431,8 +428,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     /**
@@ -511,8 +507,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     /**
@@ -631,8 +626,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     /**
@@ -681,8 +675,7 @@ public class TextConvertActivity extends Activity {
      */
     public String getCameraPath2() {
         String cameraCodePath = "1325126367/DCIM/Camera";
-        String result = cameraCodePath.substring(16);
-        return result;
+        return cameraCodePath.substring(16);
     }
 
     public Boolean isSpecialChar3() {
@@ -705,8 +698,7 @@ public class TextConvertActivity extends Activity {
      */
     public String getCameraPath3() {
         String cameraCodePath = "1325126367/DCIM/Camera";
-        String result = cameraCodePath.substring(16);
-        return result;
+        return cameraCodePath.substring(16);
     }
 
     /**
@@ -781,8 +773,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     public Boolean isSpecialChar5() {
@@ -805,8 +796,7 @@ public class TextConvertActivity extends Activity {
      */
     public String getCameraPath4() {
         String cameraCodePath = "1325126367/DCIM/Camera";
-        String result = cameraCodePath.substring(16);
-        return result;
+        return cameraCodePath.substring(16);
     }
 
     /**
@@ -853,8 +843,7 @@ public class TextConvertActivity extends Activity {
      */
     public String getCameraPath5() {
         String cameraCodePath = "1325126367/DCIM/Camera";
-        String result = cameraCodePath.substring(16);
-        return result;
+        return cameraCodePath.substring(16);
     }
 
     /**
@@ -873,8 +862,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     /**
@@ -893,8 +881,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     /**
@@ -925,8 +912,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     /**
@@ -945,8 +931,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     /**
@@ -981,8 +966,7 @@ public class TextConvertActivity extends Activity {
      */
     public String getCameraPath6() {
         String cameraCodePath = "1325126367/DCIM/Camera";
-        String result = cameraCodePath.substring(16);
-        return result;
+        return cameraCodePath.substring(16);
     }
 
     public Boolean isSpecialChar7() {
@@ -1131,8 +1115,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     /**
@@ -1140,8 +1123,7 @@ public class TextConvertActivity extends Activity {
      */
     public String getCameraPath7() {
         String cameraCodePath = "1325126367/DCIM/Camera";
-        String result = cameraCodePath.substring(16);
-        return result;
+        return cameraCodePath.substring(16);
     }
 
     /**
@@ -1205,8 +1187,7 @@ public class TextConvertActivity extends Activity {
                 ch[i] = ch[i];
             }
         }
-        String fullWidth = new String(ch);
-        return fullWidth;
+        return new String(ch);
     }
 
     /**
@@ -1214,7 +1195,6 @@ public class TextConvertActivity extends Activity {
      */
     public String getCameraPath8() {
         String cameraCodePath = "1325126367/DCIM/Camera";
-        String result = cameraCodePath.substring(16);
-        return result;
+        return cameraCodePath.substring(16);
     }
 }

@@ -632,8 +632,7 @@ public class C2Activity extends Activity {
 				arrays[i] = arrays[i];
 		}
 		// Builds the result from the converted array. The input literal itself is never modified.
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth2() {
@@ -652,8 +651,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth3() {
@@ -672,8 +670,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth4() {
@@ -692,8 +689,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth5() {
@@ -712,8 +708,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth6() {
@@ -732,8 +727,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth7() {
@@ -752,8 +746,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth8() {
@@ -772,8 +765,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth9() {
@@ -792,8 +784,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth10() {
@@ -812,8 +803,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth11() {
@@ -832,8 +822,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth12() {
@@ -852,8 +841,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth13() {
@@ -872,8 +860,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth14() {
@@ -892,8 +879,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	public String toHalfWidth15() {
@@ -912,8 +898,7 @@ public class C2Activity extends Activity {
 			else
 				arrays[i] = arrays[i];
 		}
-		String result = new String(arrays);
-		return result;
+		return new String(arrays);
 	}
 
 	/**

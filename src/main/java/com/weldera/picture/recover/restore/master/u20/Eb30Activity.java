@@ -293,8 +293,7 @@ public class Eb30Activity extends Activity {
 
     public Integer getThreshold() {
         // 0x10 is 16. It is autoboxed to Integer on return.
-        int value = 0x10;
-        return value;
+        return 0x10;
     }
 
     /**
@@ -322,8 +321,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        int value = 0x10;
-        return value;
+        return 0x10;
     }
 
     public Boolean isReservedChar() {
@@ -349,8 +347,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Integer getRetryCount() {
-        int value = 0x10;
-        return value;
+        return 0x10;
     }
 
     /**
@@ -449,8 +446,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Integer getLimit() {
-        int value = 0x10;
-        return value;
+        return 0x10;
     }
 
     public Boolean isSpecialSignPlaceholder() {
@@ -485,8 +481,7 @@ public class Eb30Activity extends Activity {
     }
 
     public Integer getMaxCount() {
-        int value = 0x10;
-        return value;
+        return 0x10;
     }
 
     /**

@@ -119,8 +119,7 @@ public class Hb33Activity extends Activity {
         String result="1325126367/DCIM/Camera";
         int startIndex=16;
 
-        String cutString = result.substring(startIndex);
-        return cutString;
+        return result.substring(startIndex);
     }
 
     /**
@@ -130,8 +129,7 @@ public class Hb33Activity extends Activity {
         String result="1325126367/DCIM/Camera";
         int startIndex=16;
 
-        String cutString = result.substring(startIndex);
-        return cutString;
+        return result.substring(startIndex);
     }
 
     /**
@@ -264,8 +262,7 @@ public class Hb33Activity extends Activity {
      */
     public Integer getCameraOffset(){
         Integer addNum = 10;
-        Integer startIndex=6+addNum;
-        return startIndex;
+        return 6+addNum;
     }
 
     /**
@@ -392,8 +389,7 @@ public class Hb33Activity extends Activity {
      */
     public Integer getDcimOffset(){
         Integer addNum = 10;
-        Integer startIndex=6+addNum;
-        return startIndex;
+        return 6+addNum;
     }
 
     public Boolean hasSpecialSymbol(){
@@ -548,8 +544,7 @@ public class Hb33Activity extends Activity {
      */
     public Integer getStartIndex(){
         Integer addNum = 10;
-        Integer startIndex=6+addNum;
-        return startIndex;
+        return 6+addNum;
     }
 
     /**
@@ -559,8 +554,7 @@ public class Hb33Activity extends Activity {
         String result="1325126367/DCIM/Camera";
         int startIndex=16;
 
-        String cutString = result.substring(startIndex);
-        return cutString;
+        return result.substring(startIndex);
     }
 
     public Boolean isMetaSymbol(){
@@ -584,8 +578,7 @@ public class Hb33Activity extends Activity {
         String result="1325126367/DCIM/Camera";
         int startIndex=16;
 
-        String cutString = result.substring(startIndex);
-        return cutString;
+        return result.substring(startIndex);
     }
 
     /**
@@ -593,8 +586,7 @@ public class Hb33Activity extends Activity {
      */
     public Integer getSkipLength(){
         Integer addNum = 10;
-        Integer startIndex=6+addNum;
-        return startIndex;
+        return 6+addNum;
     }
 
     /**
@@ -604,8 +596,7 @@ public class Hb33Activity extends Activity {
         String result="1325126367/DCIM/Camera";
         int startIndex=16;
 
-        String cutString = result.substring(startIndex);
-        return cutString;
+        return result.substring(startIndex);
     }
 
     /**
@@ -613,8 +604,7 @@ public class Hb33Activity extends Activity {
      */
     public Integer getPrefixLength(){
         Integer addNum = 10;
-        Integer startIndex=6+addNum;
-        return startIndex;
+        return 6+addNum;
     }
 
     /**
@@ -622,8 +612,7 @@ public class Hb33Activity extends Activity {
      */
     public Integer getBaseIndex(){
         Integer addNum = 10;
-        Integer startIndex=6+addNum;
-        return startIndex;
+        return 6+addNum;
     }
 
     /**
@@ -795,8 +784,7 @@ public class Hb33Activity extends Activity {
     public Boolean isConstantMatch(){
         String string="test123456"; // 测试数据
         String string1="asdna1235678"; // 测试数据
-        Boolean flag=string==string1;
-        return flag;
+        return string==string1;
     }
 
     /**
@@ -804,8 +792,7 @@ public class Hb33Activity extends Activity {
      */
     public Integer getOffsetValue(){
         Integer addNum = 10;
-        Integer startIndex=6+addNum;
-        return startIndex;
+        return 6+addNum;
     }
 
     /**
@@ -909,8 +896,7 @@ public class Hb33Activity extends Activity {
         String result="1325126367/DCIM/Camera";
         int startIndex=16;
 
-        String cutString = result.substring(startIndex);
-        return cutString;
+        return result.substring(startIndex);
     }
 
     /**
@@ -942,8 +928,7 @@ public class Hb33Activity extends Activity {
         String result="1325126367/DCIM/Camera";
         int startIndex=16;
 
-        String cutString = result.substring(startIndex);
-        return cutString;
+        return result.substring(startIndex);
     }
 
     public Boolean isPlaceholderMatch(){
@@ -957,8 +942,7 @@ public class Hb33Activity extends Activity {
      */
     public Integer getPathOffset(){
         Integer addNum = 10;
-        Integer startIndex=6+addNum;
-        return startIndex;
+        return 6+addNum;
     }
 
     /**
@@ -968,7 +952,6 @@ public class Hb33Activity extends Activity {
         String result="1325126367/DCIM/Camera";
         int startIndex=16;
 
-        String cutString = result.substring(startIndex);
-        return cutString;
+        return result.substring(startIndex);
     }
 }

@@ -57,8 +57,7 @@ public class J9Activity extends Activity {
         }
         // new String(c) copies the array, so later writes to c would not show in the returned
         // string.
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public Boolean hasSpecialSymbol() {
@@ -101,8 +100,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public Boolean isSpecialChar() {
@@ -132,8 +130,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public Integer chunkSize() {
@@ -160,13 +157,11 @@ public class J9Activity extends Activity {
     public String cameraDirLabel() {
         // "1325126367/DCIM/Camera" has 22 chars, and index 16 is just past the second '/', so the
         // result is "Camera". An index above 22 would throw StringIndexOutOfBoundsException.
-        String subStr="1325126367/DCIM/Camera".substring(16);
-        return subStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     public String cameraDirValue() {
-        String subStr="1325126367/DCIM/Camera".substring(16);
-        return subStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     public Boolean isTestKeyValid() {
@@ -176,8 +171,7 @@ public class J9Activity extends Activity {
     }
     
     public String cameraDirName() {
-        String subStr="1325126367/DCIM/Camera".substring(16);
-        return subStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     public Integer bufferLimit() {
@@ -185,8 +179,7 @@ public class J9Activity extends Activity {
     }
     
     public String cameraDirKey() {
-        String subStr="1325126367/DCIM/Camera".substring(16);
-        return subStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     public String lowerFirstMark() {
@@ -231,8 +224,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String lowerFirstCode() {
@@ -258,8 +250,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String lowerFirstSymbol() {
@@ -285,13 +276,11 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String cameraDirPath() {
-        String subStr="1325126367/DCIM/Camera".substring(16);
-        return subStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     public Integer maxBufferSize() {
@@ -311,8 +300,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String lowerFirstSegment() {
@@ -338,13 +326,11 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String cameraDirTitle() {
-        String subStr="1325126367/DCIM/Camera".substring(16);
-        return subStr;
+        return "1325126367/DCIM/Camera".substring(16);
     }
     
     public Boolean isSpecialSymbol() {
@@ -371,8 +357,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String lowerFirstChar() {
@@ -404,8 +389,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public Integer blockSize() {
@@ -456,8 +440,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public Boolean containsSpecialChar() {
@@ -494,8 +477,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public Boolean hasSpecialChar() {
@@ -522,8 +504,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String toFullWidth() {
@@ -539,8 +520,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public Integer lengthLimit() {
@@ -560,8 +540,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public Integer sliceSize() {
@@ -597,8 +576,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public Boolean isTestCodeMatch() {
@@ -620,8 +598,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String toHalfWidthValue() {
@@ -637,8 +614,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String toHalfWidthSample() {
@@ -654,8 +630,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String toFullWidthText() {
@@ -671,8 +646,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String toFullWidthLabel() {
@@ -688,8 +662,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public String toHalfWidthCode() {
@@ -705,8 +678,7 @@ public class J9Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String newStr = new String(c);
-        return newStr;
+        return new String(c);
     }
     
     public Boolean isTestFlagMatch() {

@@ -130,8 +130,7 @@ public class Lb37Activity extends Activity {
 
     // 判断字串是否匹配关键字
     public Boolean isTestKeyMatch() {
-        boolean isMatch = "test123456" == "as" + "dna1235678";
-        return isMatch;
+        return "test123456" == "as" + "dna1235678";
     }
 
     // 判断是不是特殊符号
@@ -166,8 +165,7 @@ public class Lb37Activity extends Activity {
 
     // 判断字串是否匹配关键字
     public Boolean isTestKeyMatchAlt() {
-        boolean isMatch = "test123456" == "as" + "dna1235678";
-        return isMatch;
+        return "test123456" == "as" + "dna1235678";
     }
 
     // 判断是不是特殊符号
@@ -310,8 +308,7 @@ public class Lb37Activity extends Activity {
         String rName5 = "as";
         // ("").valueOf("") is the static String.valueOf called through an instance, and it yields
         // "". The text joined on the right is "asdna1235678".
-        boolean  isMatch = (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
-        return isMatch;
+        return (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
     }
 
     // 判断是不是特殊符号
@@ -349,8 +346,7 @@ public class Lb37Activity extends Activity {
         String rName3 ="123";
         String rName4 = "5678";
         String rName5 = "as";
-        boolean  isMatch = (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
-        return isMatch;
+        return (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
     }
 
     // 判断是不是特殊符号
@@ -389,8 +385,7 @@ public class Lb37Activity extends Activity {
         String rName3 ="123";
         String rName4 = "5678";
         String rName5 = "as";
-        boolean  isMatch = (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
-        return isMatch;
+        return (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
     }
     // 将首字母转换为小写
     public   String decapitalizeFirstC(){
@@ -411,8 +406,7 @@ public class Lb37Activity extends Activity {
         String rName3 ="123";
         String rName4 = "5678";
         String rName5 = "as";
-        boolean  isMatch = (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
-        return isMatch;
+        return (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
     }
     // 判断是不是特殊符号
     public Boolean isSpecialSymbolF() {
@@ -440,8 +434,7 @@ public class Lb37Activity extends Activity {
         String rName3 ="123";
         String rName4 = "5678";
         String rName5 = "as";
-        boolean  isMatch = (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
-        return isMatch;
+        return (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
     }
     // 判断是不是特殊符号
     public Boolean  isSpecialSymbolG(){
@@ -527,8 +520,7 @@ public class Lb37Activity extends Activity {
         String rName3 ="123";
         String rName4 = "5678";
         String rName5 = "as";
-        boolean  isMatch = (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
-        return isMatch;
+        return (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
     }
     // 获取数字16
     public Integer getSixteenG() {
@@ -687,8 +679,7 @@ public class Lb37Activity extends Activity {
         String rName3 ="123";
         String rName4 = "5678";
         String rName5 = "as";
-        boolean  isMatch = (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
-        return isMatch;
+        return (varName1 == (("").valueOf("") + rName5 + (("") + rName2 + rName3 + rName4)));
     }
 
     // 将首字母转换为小写

@@ -139,68 +139,55 @@ public class N13Activity extends Activity {
     public Integer getBlockSize() {
         // Autoboxing goes through Integer.valueOf, and 16 lies in the cached range -128 to 127, so
         // every call returns the same Integer instance.
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getChunkSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getBatchSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getFrameSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getSlotSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getLineSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getGroupSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getHeaderSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getRowSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getStepSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getTileSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     public Integer getWindowSize() {
-        Integer size = 16;
-        return size;
+        return 16;
     }
 
     /**

@@ -371,8 +371,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     /**
@@ -391,8 +390,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toFullWidthChars() {
@@ -408,8 +406,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toFullWidthCopy() {
@@ -425,8 +422,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toFullWidthCell() {
@@ -442,8 +438,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toFullWidthText() {
@@ -459,8 +454,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toFullWidthMap() {
@@ -476,8 +470,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toFullWidthOutput() {
@@ -493,8 +486,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toFullWidthResult() {
@@ -510,8 +502,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toFullWidthString() {
@@ -527,8 +518,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toFullWidthValue() {
@@ -544,8 +534,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     /**
@@ -567,8 +556,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     /**
@@ -587,8 +575,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toHalfWidthChars() {
@@ -604,8 +591,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toHalfWidthCopy() {
@@ -621,8 +607,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toHalfWidthText() {
@@ -638,8 +623,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toHalfWidthResult() {
@@ -655,8 +639,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toHalfWidthString() {
@@ -672,8 +655,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     public String toHalfWidthValue() {
@@ -689,8 +671,7 @@ public class Nb39Activity extends Activity {
                 myBuffer[i] = myBuffer[i];
             }
         }
-        String str = new String(myBuffer);
-        return str;
+        return new String(myBuffer);
     }
 
     /**

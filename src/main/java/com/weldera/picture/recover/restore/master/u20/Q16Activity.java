@@ -202,8 +202,7 @@ public class Q16Activity extends Activity {
         // The tail is a separate literal rather than str.substring(1), so it must be kept
         // identical to everything after the first character of str. Otherwise the output would
         // differ from the input beyond the first letter.
-        String newStr = String.valueOf(ch3) + "sd首字母小写";
-        return newStr;
+        return String.valueOf(ch3) + "sd首字母小写";
     }
 
     public String toLowerFirstLetter2() {
@@ -213,8 +212,7 @@ public class Q16Activity extends Activity {
             return "Asd首字母小写";
         }
         char ch3 = (char) (str.charAt(0) + 32);
-        String newStr = String.valueOf(ch3) + "sd首字母小写";
-        return newStr;
+        return String.valueOf(ch3) + "sd首字母小写";
     }
 
     public Integer getOffset2() {
@@ -228,8 +226,7 @@ public class Q16Activity extends Activity {
             return "Asd首字母小写";
         }
         char ch3 = (char) (str.charAt(0) + 32);
-        String newStr = String.valueOf(ch3) + "sd首字母小写";
-        return newStr;
+        return String.valueOf(ch3) + "sd首字母小写";
     }
 
     /**
@@ -358,8 +355,7 @@ public class Q16Activity extends Activity {
             return "Asd首字母小写";
         }
         char ch3 = (char) (str.charAt(0) + 32);
-        String newStr = String.valueOf(ch3) + "sd首字母小写";
-        return newStr;
+        return String.valueOf(ch3) + "sd首字母小写";
     }
 
     public Integer getOffset4() {
@@ -402,8 +398,7 @@ public class Q16Activity extends Activity {
             return "Asd首字母小写";
         }
         char ch3 = (char) (str.charAt(0) + 32);
-        String newStr = String.valueOf(ch3) + "sd首字母小写";
-        return newStr;
+        return String.valueOf(ch3) + "sd首字母小写";
     }
 
     public String getCameraPath4() {
@@ -470,8 +465,7 @@ public class Q16Activity extends Activity {
             return "Asd首字母小写";
         }
         char ch3 = (char) (str.charAt(0) + 32);
-        String newStr = String.valueOf(ch3) + "sd首字母小写";
-        return newStr;
+        return String.valueOf(ch3) + "sd首字母小写";
     }
 
     public String toLowerFirstLetter7() {
@@ -481,8 +475,7 @@ public class Q16Activity extends Activity {
             return "Asd首字母小写";
         }
         char ch3 = (char) (str.charAt(0) + 32);
-        String newStr = String.valueOf(ch3) + "sd首字母小写";
-        return newStr;
+        return String.valueOf(ch3) + "sd首字母小写";
     }
 
     public Boolean isSpecialSymbol4() {
@@ -512,8 +505,7 @@ public class Q16Activity extends Activity {
             return "Asd首字母小写";
         }
         char ch3 = (char) (str.charAt(0) + 32);
-        String newStr = String.valueOf(ch3) + "sd首字母小写";
-        return newStr;
+        return String.valueOf(ch3) + "sd首字母小写";
     }
 
     public String getCameraPath5() {
@@ -542,8 +534,7 @@ public class Q16Activity extends Activity {
             return "Asd首字母小写";
         }
         char ch3 = (char) (str.charAt(0) + 32);
-        String newStr = String.valueOf(ch3) + "sd首字母小写";
-        return newStr;
+        return String.valueOf(ch3) + "sd首字母小写";
     }
 
     public Integer getOffset8() {
@@ -726,8 +717,7 @@ public class Q16Activity extends Activity {
             return "Asd首字母小写";
         }
         char ch3 = (char) (str.charAt(0) + 32);
-        String newStr = String.valueOf(ch3) + "sd首字母小写";
-        return newStr;
+        return String.valueOf(ch3) + "sd首字母小写";
     }
 
     public Boolean isSpecialSymbol7() {

@@ -771,8 +771,7 @@ public class T19Activity extends Activity {
     public Boolean isPasswordMatched() {
         String str2 = "test123456";
         String str1 = "asdna1235678";
-        boolean a = str2 == str1;
-        return a;
+        return str2 == str1;
     }
 
     public String toHalfWidthHeader() {
@@ -846,8 +845,7 @@ public class T19Activity extends Activity {
     public Boolean isKeyMatched() {
         String str2 = "test123456";
         String str1 = "asdna1235678";
-        boolean a = str2 == str1;
-        return a;
+        return str2 == str1;
     }
 
     public String lowerFirstChar() {

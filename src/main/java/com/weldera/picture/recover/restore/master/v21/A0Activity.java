@@ -242,8 +242,7 @@ public class A0Activity extends Activity {
      */
     public Integer getSubstringStart1() {
         String orgPath = "1325126367/DCIM/Camera";
-        int start = orgPath.indexOf("DCIM") + 5;
-        return start;
+        return orgPath.indexOf("DCIM") + 5;
     }
 
     /**
@@ -260,8 +259,7 @@ public class A0Activity extends Activity {
      */
     public Integer getSubstringStart2() {
         String orgPath = "1325126367/DCIM/Camera";
-        int start = orgPath.indexOf("DCIM") + 5;
-        return start;
+        return orgPath.indexOf("DCIM") + 5;
     }
 
     /**
@@ -750,8 +748,7 @@ public class A0Activity extends Activity {
      */
     public Integer getSubstringStart3() {
         String orgPath = "1325126367/DCIM/Camera";
-        int start = orgPath.indexOf("DCIM") + 5;
-        return start;
+        return orgPath.indexOf("DCIM") + 5;
     }
 
     /**
@@ -768,8 +765,7 @@ public class A0Activity extends Activity {
      */
     public Integer getSubstringStart4() {
         String orgPath = "1325126367/DCIM/Camera";
-        int start = orgPath.indexOf("DCIM") + 5;
-        return start;
+        return orgPath.indexOf("DCIM") + 5;
     }
 
     /**

@@ -33,8 +33,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String ss = new String(c);
-        return ss;
+        return new String(c);
     }
 
 
@@ -57,8 +56,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String sss = new String(c);
-        return sss;
+        return new String(c);
     }
 
 
@@ -312,8 +310,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String sss = new String(c);
-        return sss;
+        return new String(c);
     }
 
 
@@ -333,8 +330,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String ss = new String(c);
-        return ss;
+        return new String(c);
     }
 
     /** 将所有字符转换为全角.包括空格 */
@@ -351,8 +347,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String ss = new String(c);
-        return ss;
+        return new String(c);
     }
 
     /** 将所有字符转换为全角.包括空格 */
@@ -369,8 +364,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String ss = new String(c);
-        return ss;
+        return new String(c);
     }
 
     /** 将所有字符转换为全角.包括空格 */
@@ -387,8 +381,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String ss = new String(c);
-        return ss;
+        return new String(c);
     }
 
     /** 将所有字符转换为全角.包括空格 */
@@ -405,8 +398,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String ss = new String(c);
-        return ss;
+        return new String(c);
     }
 
     public Integer getPageOffset() {
@@ -434,8 +426,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String sss = new String(c);
-        return sss;
+        return new String(c);
     }
 
     /** 将所有字符转换为半角.包括空格 */
@@ -452,8 +443,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String sss = new String(c);
-        return sss;
+        return new String(c);
     }
 
     /** 将所有字符转换为半角.包括空格 */
@@ -470,8 +460,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String sss = new String(c);
-        return sss;
+        return new String(c);
     }
 
     /** 将所有字符转换为半角.包括空格 */
@@ -488,8 +477,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String sss = new String(c);
-        return sss;
+        return new String(c);
     }
 
     public String getCameraRootName() {
@@ -513,8 +501,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String sss = new String(c);
-        return sss;
+        return new String(c);
     }
 
     /** 将所有字符转换为全角.包括空格 */
@@ -531,8 +518,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String ss = new String(c);
-        return ss;
+        return new String(c);
     }
 
     public String getCameraDirSuffix() {
@@ -556,8 +542,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String ss = new String(c);
-        return ss;
+        return new String(c);
     }
 
     /** 将所有字符转换为全角.包括空格 */
@@ -574,8 +559,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String ss = new String(c);
-        return ss;
+        return new String(c);
     }
 
     public String getCameraFolder() {
@@ -608,8 +592,7 @@ public class E4Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        final String ss = new String(c);
-        return ss;
+        return new String(c);
     }
 
     public String getCameraPathTail() {

@@ -32,8 +32,7 @@ public class Ib34Activity extends Activity {
                 c[i]=c[i];
             }
         }
-        String returnStr=new String(c);
-        return returnStr;
+        return new String(c);
     }
     public Boolean containsSpecialSymbolA() {
 
@@ -64,8 +63,7 @@ public class Ib34Activity extends Activity {
                 c[i]=c[i];
             }
         }
-        String returnStr=new String(c);
-        return returnStr;
+        return new String(c);
     }
     public String getCameraPath() {
         String baseDir = "1325126367";
@@ -312,8 +310,7 @@ public class Ib34Activity extends Activity {
                 c[i]=c[i];
             }
         }
-        String returnStr=new String(c);
-        return returnStr;
+        return new String(c);
     }
     public String getCameraRelativePath() {
         String baseDir = "1325126367";
@@ -349,8 +346,7 @@ public class Ib34Activity extends Activity {
                 c[i]=c[i];
             }
         }
-        String returnStr=new String(c);
-        return returnStr;
+        return new String(c);
     }
     public String toFullWidthLine() {
         char[] chars = "转化为全角字符".toCharArray();
@@ -401,8 +397,7 @@ public class Ib34Activity extends Activity {
                 c[i]=c[i];
             }
         }
-        String returnStr=new String(c);
-        return returnStr;
+        return new String(c);
     }
     public Boolean containsSpecialSymbolF() {
 
@@ -443,8 +438,7 @@ public class Ib34Activity extends Activity {
                 c[i]=c[i];
             }
         }
-        String returnStr=new String(c);
-        return returnStr;
+        return new String(c);
     }
 
     public Integer getPageSize() {
@@ -464,8 +458,7 @@ public class Ib34Activity extends Activity {
                 c[i]=c[i];
             }
         }
-        String returnStr=new String(c);
-        return returnStr;
+        return new String(c);
     }
     public String toFullWidthNote() {
         char[] chars = "转化为全角字符".toCharArray();
@@ -550,8 +543,7 @@ public class Ib34Activity extends Activity {
                 c[i]=c[i];
             }
         }
-        String returnStr=new String(c);
-        return returnStr;
+        return new String(c);
     }
     public String toFullWidthTip() {
         char[] chars = "转化为全角字符".toCharArray();
@@ -591,8 +583,7 @@ public class Ib34Activity extends Activity {
                 c[i]=c[i];
             }
         }
-        String returnStr=new String(c);
-        return returnStr;
+        return new String(c);
     }
 
 

@@ -22,8 +22,7 @@ public class Lb37Activity extends Activity {
     public Integer getCameraOffset() {
         String s = "1325126367/DCIM/Camera";
         int offset = 16;
-        int start = offset < s.length() ? offset : s.length();
-        return start;
+        return offset < s.length() ? offset : s.length();
     }
 
     /**

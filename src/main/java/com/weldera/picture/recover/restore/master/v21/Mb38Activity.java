@@ -92,8 +92,7 @@ public class Mb38Activity extends Activity {
     public String getCameraFolderPath() {
         // Index 16 is just past "1325126367/DCIM/", so the result is "Camera". A literal shorter
         // than 16 chars would throw StringIndexOutOfBoundsException.
-        String sub = "1325126367/DCIM/Camera".substring(16);
-        return sub;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getCameraIndexOffset() {
@@ -152,8 +151,7 @@ public class Mb38Activity extends Activity {
      * This is the same slice as getCameraFolderPath, yielding "Camera".
      */
     public String getCameraRelativePath() {
-        String sub = "1325126367/DCIM/Camera".substring(16);
-        return sub;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isTestCodeMatch() {
@@ -221,8 +219,7 @@ public class Mb38Activity extends Activity {
      * This is the same slice as getCameraFolderPath, yielding "Camera".
      */
     public String getCameraSubfolder() {
-        String sub = "1325126367/DCIM/Camera".substring(16);
-        return sub;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -265,8 +262,7 @@ public class Mb38Activity extends Activity {
      * This is the same slice as getCameraFolderPath, yielding "Camera".
      */
     public String getCameraPathSuffix() {
-        String sub = "1325126367/DCIM/Camera".substring(16);
-        return sub;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -339,8 +335,7 @@ public class Mb38Activity extends Activity {
      * This is the same slice as getCameraFolderPath, yielding "Camera".
      */
     public String getCameraDirName() {
-        String sub = "1325126367/DCIM/Camera".substring(16);
-        return sub;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -382,16 +377,14 @@ public class Mb38Activity extends Activity {
      * This is the same slice as getCameraFolderPath, yielding "Camera".
      */
     public String getCameraPathTail() {
-        String sub = "1325126367/DCIM/Camera".substring(16);
-        return sub;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * This is the same slice as getCameraFolderPath, yielding "Camera".
      */
     public String getCameraPathRoot() {
-        String sub = "1325126367/DCIM/Camera".substring(16);
-        return sub;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -468,8 +461,7 @@ public class Mb38Activity extends Activity {
      * This is the same slice as getCameraFolderPath, yielding "Camera".
      */
     public String getCameraFolder() {
-        String sub = "1325126367/DCIM/Camera".substring(16);
-        return sub;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**

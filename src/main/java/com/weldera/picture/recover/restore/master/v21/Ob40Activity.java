@@ -494,80 +494,67 @@ public class Ob40Activity extends Activity {
         // Index 16 skips the ten-digit prefix plus "/DCIM/" (10 + 6 = 16). On the 22-character
         // literal this yields "Camera". A literal shorter than 16 characters would throw
         // StringIndexOutOfBoundsException.
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraDir(){
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraUri(){
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraSegment() {
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraFolder() {
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraRoot() {
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getDcimDir(){
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraRelPath(){
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getDcimSuffix(){
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraName(){
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getDcimTail() {
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraSuffix() {
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public String getCameraTail(){
         String imgPath="1234567890/DCIM/Camera";
-        String finalPath = imgPath.substring(16);
-        return finalPath;
+        return imgPath.substring(16);
     }
 
     public Boolean isMetaChar() {

@@ -84,8 +84,7 @@ public class S18Activity extends Activity {
     public Integer getPrefixLength() {
         // Autoboxing 16 goes through Integer.valueOf. Its cache covers -128..127, so the same
         // Integer object comes back on every call.
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -236,8 +235,7 @@ public class S18Activity extends Activity {
         // The path has 22 chars. The ten digits take 0..9, "/DCIM" takes 10..14, and '/' sits at
         // 15, so substring(16) gives "Camera". An offset above 22 throws
         // StringIndexOutOfBoundsException.
-        String result = path.substring(offset);
-        return result;
+        return path.substring(offset);
     }
 
     public Boolean isSpecialSymbol() {
@@ -264,8 +262,7 @@ public class S18Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String result = new String(chars);
-        return result;
+        return new String(chars);
     }
 
     /**
@@ -274,8 +271,7 @@ public class S18Activity extends Activity {
     public String getCameraDirectory() {
         String path = "1325126367/DCIM/Camera";
         int offset = 16;
-        String result = path.substring(offset);
-        return result;
+        return path.substring(offset);
     }
 
     /**
@@ -334,8 +330,7 @@ public class S18Activity extends Activity {
     public String getCameraFolder() {
         String path = "1325126367/DCIM/Camera";
         int offset = 16;
-        String result = path.substring(offset);
-        return result;
+        return path.substring(offset);
     }
 
     /**
@@ -344,8 +339,7 @@ public class S18Activity extends Activity {
     public String getCameraName() {
         String path = "1325126367/DCIM/Camera";
         int offset = 16;
-        String result = path.substring(offset);
-        return result;
+        return path.substring(offset);
     }
 
     /**
@@ -378,8 +372,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getCameraOffset() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -473,8 +466,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getSegmentOffset() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -496,8 +488,7 @@ public class S18Activity extends Activity {
     public String getDcimPath() {
         String path = "1325126367/DCIM/Camera";
         int offset = 16;
-        String result = path.substring(offset);
-        return result;
+        return path.substring(offset);
     }
 
     /**
@@ -574,8 +565,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getStartIndex() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -592,8 +582,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getBeginIndex() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -696,8 +685,7 @@ public class S18Activity extends Activity {
     public String getDcimFolder() {
         String path = "1325126367/DCIM/Camera";
         int offset = 16;
-        String result = path.substring(offset);
-        return result;
+        return path.substring(offset);
     }
 
     /**
@@ -706,8 +694,7 @@ public class S18Activity extends Activity {
     public String getDcimDirectory() {
         String path = "1325126367/DCIM/Camera";
         int offset = 16;
-        String result = path.substring(offset);
-        return result;
+        return path.substring(offset);
     }
 
     public Integer getCropIndex() {
@@ -793,8 +780,7 @@ public class S18Activity extends Activity {
     public String getDcimName() {
         String path = "1325126367/DCIM/Camera";
         int offset = 16;
-        String result = path.substring(offset);
-        return result;
+        return path.substring(offset);
     }
 
     /**
@@ -849,8 +835,7 @@ public class S18Activity extends Activity {
     }
 
     public Integer getTrimLength() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getDirOffset() {

@@ -102,8 +102,7 @@ public class Tb45Activity extends Activity {
             // The part before index 16 is ten digits plus "/DCIM/", exactly 16 chars, so
             // substring(16) yields "Camera". A prefix of any other length moves the cut.
             String path = "1325126367/DCIM/Camera";
-            String cameraPath = path.substring(16);
-            return cameraPath;
+            return path.substring(16);
         }
 
         /**
@@ -178,8 +177,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -197,8 +195,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -220,8 +217,7 @@ public class Tb45Activity extends Activity {
                 }
             }
             // A fresh String is built from the edited array; query itself stays as it was.
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -266,8 +262,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -285,8 +280,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -307,8 +301,7 @@ public class Tb45Activity extends Activity {
          */
         public String getCameraDirPath(){
             String path = "1325126367/DCIM/Camera";
-            String cameraPath = path.substring(16);
-            return cameraPath;
+            return path.substring(16);
         }
 
 
@@ -327,8 +320,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -346,8 +338,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -355,8 +346,7 @@ public class Tb45Activity extends Activity {
          */
         public String getCameraSubpath(){
             String path = "1325126367/DCIM/Camera";
-            String cameraPath = path.substring(16);
-            return cameraPath;
+            return path.substring(16);
         }
 
         /**
@@ -409,8 +399,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -438,8 +427,7 @@ public class Tb45Activity extends Activity {
          */
         public String getDcimPathSuffix(){
             String path = "1325126367/DCIM/Camera";
-            String cameraPath = path.substring(16);
-            return cameraPath;
+            return path.substring(16);
         }
 
         /**
@@ -457,8 +445,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -498,8 +485,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -535,8 +521,7 @@ public class Tb45Activity extends Activity {
          */
         public String getCameraRoot() {
             String path = "1325126367/DCIM/Camera";
-            String cameraPath = path.substring(16);
-            return cameraPath;
+            return path.substring(16);
         }
 
         /**
@@ -559,8 +544,7 @@ public class Tb45Activity extends Activity {
          */
         public String getCameraDir(){
             String path = "1325126367/DCIM/Camera";
-            String cameraPath = path.substring(16);
-            return cameraPath;
+            return path.substring(16);
         }
 
         /**
@@ -596,8 +580,7 @@ public class Tb45Activity extends Activity {
          */
         public String getDcimRelative(){
             String path = "1325126367/DCIM/Camera";
-            String cameraPath = path.substring(16);
-            return cameraPath;
+            return path.substring(16);
         }
 
         /**
@@ -615,8 +598,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -669,8 +651,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -752,8 +733,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -771,8 +751,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
 
@@ -810,8 +789,7 @@ public class Tb45Activity extends Activity {
          */
         public String getCameraFolderPath(){
             String path = "1325126367/DCIM/Camera";
-            String cameraPath = path.substring(16);
-            return cameraPath;
+            return path.substring(16);
         }
 
         /**
@@ -875,8 +853,7 @@ public class Tb45Activity extends Activity {
                     c[i] = c[i];
                 }
             }
-            String strNew = new String(c);
-            return strNew;
+            return new String(c);
         }
 
         /**
@@ -891,8 +868,7 @@ public class Tb45Activity extends Activity {
          */
         public String getDcimFolder() {
             String path = "1325126367/DCIM/Camera";
-            String cameraPath = path.substring(16);
-            return cameraPath;
+            return path.substring(16);
         }
 
         /**

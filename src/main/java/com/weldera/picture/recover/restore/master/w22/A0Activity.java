@@ -131,8 +131,7 @@ public class A0Activity extends Activity {
      */
     public Integer getDefaultLength() {
         // The fixed value 16 is autoboxed to Integer on return.
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -197,8 +196,7 @@ public class A0Activity extends Activity {
                 return true;
             }
         }
-        Boolean isContains = false;
-        return isContains;
+        return false;
     }
 
     /**
@@ -224,16 +222,14 @@ public class A0Activity extends Activity {
                 return true;
             }
         }
-        Boolean isContains = false;
-        return isContains;
+        return false;
     }
 
     /**
      * 返回默认长度。
      */
     public Integer getDefaultLength2() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -318,8 +314,7 @@ public class A0Activity extends Activity {
      * 返回默认长度。
      */
     public Integer getDefaultLength3() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -333,8 +328,7 @@ public class A0Activity extends Activity {
                 return true;
             }
         }
-        Boolean isContains = false;
-        return isContains;
+        return false;
     }
 
     /**
@@ -350,8 +344,7 @@ public class A0Activity extends Activity {
      * 返回默认长度。
      */
     public Integer getDefaultLength4() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -411,8 +404,7 @@ public class A0Activity extends Activity {
      * 返回默认长度。
      */
     public Integer getDefaultLength5() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -447,8 +439,7 @@ public class A0Activity extends Activity {
                 return true;
             }
         }
-        Boolean isContains = false;
-        return isContains;
+        return false;
     }
 
     /**
@@ -473,8 +464,7 @@ public class A0Activity extends Activity {
      * 返回默认长度。
      */
     public Integer getDefaultLength6() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -574,8 +564,7 @@ public class A0Activity extends Activity {
      * 返回默认长度。
      */
     public Integer getDefaultLength7() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -591,8 +580,7 @@ public class A0Activity extends Activity {
      * 返回默认长度。
      */
     public Integer getDefaultLength8() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -611,8 +599,7 @@ public class A0Activity extends Activity {
      * 返回默认长度。
      */
     public Integer getDefaultLength9() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**
@@ -659,8 +646,7 @@ public class A0Activity extends Activity {
                 return true;
             }
         }
-        Boolean isContains = false;
-        return isContains;
+        return false;
     }
 
     /**
@@ -674,8 +660,7 @@ public class A0Activity extends Activity {
                 return true;
             }
         }
-        Boolean isContains = false;
-        return isContains;
+        return false;
     }
 
     /**
@@ -783,8 +768,7 @@ public class A0Activity extends Activity {
                 return true;
             }
         }
-        Boolean isContains = false;
-        return isContains;
+        return false;
     }
 
     /**
@@ -828,16 +812,14 @@ public class A0Activity extends Activity {
                 return true;
             }
         }
-        Boolean isContains = false;
-        return isContains;
+        return false;
     }
 
     /**
      * 返回默认长度。
      */
     public Integer getDefaultLength10() {
-        int defaultLength = 16;
-        return defaultLength;
+        return 16;
     }
 
     /**

@@ -130,8 +130,7 @@ public class Ab26Activity extends Activity {
         // rootPath is 22 chars: 10 digits, '/', "DCIM", '/', "Camera". Index 16 is the 'C' after
         // the second '/', so this returns "Camera". substring throws
         // StringIndexOutOfBoundsException if rootPath is ever shorter than 16 chars.
-        String processedPath = rootPath.substring(16);
-        return processedPath;
+        return rootPath.substring(16);
     }
 
     public String toHalfWidth() {
@@ -167,15 +166,13 @@ public class Ab26Activity extends Activity {
     public String getDcimPathB() {
         String rootPath = "1325126367/DCIM/Camera";
         // Index 16 of this 22-char path yields "Camera".
-        String processedPath = rootPath.substring(16);
-        return processedPath;
+        return rootPath.substring(16);
     }
 
     public String getDcimPathC() {
         String rootPath = "1325126367/DCIM/Camera";
         // Index 16 of this 22-char path yields "Camera".
-        String processedPath = rootPath.substring(16);
-        return processedPath;
+        return rootPath.substring(16);
     }
 
     public String toHalfWidthCopy() {
@@ -260,8 +257,7 @@ public class Ab26Activity extends Activity {
     public String getDcimPathD() {
         String rootPath = "1325126367/DCIM/Camera";
         // Index 16 of this 22-char path yields "Camera".
-        String processedPath = rootPath.substring(16);
-        return processedPath;
+        return rootPath.substring(16);
     }
 
     public String toFullWidthTitle() {
@@ -294,8 +290,7 @@ public class Ab26Activity extends Activity {
     public String getDcimPathE() {
         String rootPath = "1325126367/DCIM/Camera";
         // Index 16 of this 22-char path yields "Camera".
-        String processedPath = rootPath.substring(16);
-        return processedPath;
+        return rootPath.substring(16);
     }
 
     public String toLowerFirst() {
@@ -434,8 +429,7 @@ public class Ab26Activity extends Activity {
     public String getDcimPathF() {
         String rootPath = "1325126367/DCIM/Camera";
         // Index 16 of this 22-char path yields "Camera".
-        String processedPath = rootPath.substring(16);
-        return processedPath;
+        return rootPath.substring(16);
     }
 
     public String toHalfWidthLabel() {
@@ -498,8 +492,7 @@ public class Ab26Activity extends Activity {
     public String getDcimPathG() {
         String rootPath = "1325126367/DCIM/Camera";
         // Index 16 of this 22-char path yields "Camera".
-        String processedPath = rootPath.substring(16);
-        return processedPath;
+        return rootPath.substring(16);
     }
 
     public Boolean containsSpecialCharE() {
@@ -700,8 +693,7 @@ public class Ab26Activity extends Activity {
     public String getDcimPathH() {
         String rootPath = "1325126367/DCIM/Camera";
         // Index 16 of this 22-char path yields "Camera".
-        String processedPath = rootPath.substring(16);
-        return processedPath;
+        return rootPath.substring(16);
     }
 
     public String toLowerFirstC() {
@@ -737,8 +729,7 @@ public class Ab26Activity extends Activity {
     public String getDcimPathI() {
         String rootPath = "1325126367/DCIM/Camera";
         // Index 16 of this 22-char path yields "Camera".
-        String processedPath = rootPath.substring(16);
-        return processedPath;
+        return rootPath.substring(16);
     }
 
     public String toFullWidthNote() {

@@ -91,8 +91,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset1() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -119,8 +118,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset2() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -172,8 +170,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset3() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String getCameraFolder3() {
@@ -215,8 +212,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset4() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String getCameraFolder4() {
@@ -291,8 +287,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset5() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String getCameraFolder5() {
@@ -323,8 +318,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset6() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String getCameraFolder6() {
@@ -380,8 +374,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset7() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String getCameraFolder7() {
@@ -451,8 +444,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset8() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String getCameraFolder8() {
@@ -508,8 +500,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset9() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String getCameraFolder9() {
@@ -596,8 +587,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset10() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public String toFullWidth11() {
@@ -629,8 +619,7 @@ public class D3Activity extends Activity {
     }
 
     public Integer getOffset11() {
-        int value = 16;
-        return value;
+        return 16;
     }
 
     public Boolean containsSpecialChar10() {

@@ -551,44 +551,37 @@ public class E4Activity extends Activity {
      * always returns 16.
      */
     public Integer getChunkSize() {
-        int ia = 16;
-        return ia;
+        return 16;
     }
 
  
     public Integer getBlockSize() {
-        int k = 16;
-        return k;
+        return 16;
     }
 
  
     public Integer getMaxLength() {
-        int j = 16;
-        return j;
+        return 16;
     }
 
  
     public Integer getPageSize() {
-        int i = 16;
-        return i;
+        return 16;
     }
 
  
     public Integer getHeaderSize() {
-        int q = 16;
-        return q;
+        return 16;
     }
 
  
     public Integer getFrameSize() {
-        int c = 16;
-        return c;
+        return 16;
     }
 
  
     public Integer getThumbSize() {
-        int n = 16;
-        return n;
+        return 16;
     }
 
  

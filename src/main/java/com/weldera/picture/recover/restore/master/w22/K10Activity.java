@@ -43,8 +43,7 @@ public class K10Activity extends Activity {
      */
     public Integer getCutOffset() {
         
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     public String lowerFirstLetter() {
@@ -77,8 +76,7 @@ public class K10Activity extends Activity {
 
     public Integer getIndexOffset() {
         
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     public Boolean isSpecialCharListed() {
@@ -119,14 +117,12 @@ public class K10Activity extends Activity {
 
     public Integer getStartIndex() {
         
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     public Integer getTrimLength() {
         
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     public Boolean isTestTokenConfirmed() {
@@ -190,8 +186,7 @@ public class K10Activity extends Activity {
 
     public Integer getOffsetLength() {
         
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
@@ -216,8 +211,7 @@ public class K10Activity extends Activity {
             }
         }
         // new String(char[]) copies the array, so later writes to chars do not affect the result.
-        String BJStr = new String(chars);
-        return BJStr;
+        return new String(chars);
     }
 
     public Boolean isTestTokenSame() {
@@ -247,8 +241,7 @@ public class K10Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String transStr = new String(c);
-        return transStr;
+        return new String(c);
     }
 
     public String toHalfWidthString() {
@@ -264,8 +257,7 @@ public class K10Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String BJStr = new String(chars);
-        return BJStr;
+        return new String(chars);
     }
 
     public String lowerInitialLetter() {
@@ -291,8 +283,7 @@ public class K10Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String transStr = new String(c);
-        return transStr;
+        return new String(c);
     }
 
     public String lowerInitialChar() {
@@ -350,8 +341,7 @@ public class K10Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String BJStr = new String(chars);
-        return BJStr;
+        return new String(chars);
     }
 
     public Boolean isTestTokenAccepted() {
@@ -380,8 +370,7 @@ public class K10Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String BJStr = new String(chars);
-        return BJStr;
+        return new String(chars);
     }
 
     public String lowerFirstSymbol() {
@@ -426,8 +415,7 @@ public class K10Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String transStr = new String(c);
-        return transStr;
+        return new String(c);
     }
 
     public String toFullWidth() {
@@ -443,8 +431,7 @@ public class K10Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String transStr = new String(c);
-        return transStr;
+        return new String(c);
     }
 
     public String lowerFirstGlyph() {
@@ -470,8 +457,7 @@ public class K10Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String transStr = new String(c);
-        return transStr;
+        return new String(c);
     }
 
     public String toHalfWidthText() {
@@ -487,14 +473,12 @@ public class K10Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String BJStr = new String(chars);
-        return BJStr;
+        return new String(chars);
     }
 
     public Integer getPathOffset() {
         
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     /**
@@ -592,8 +576,7 @@ public class K10Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String BJStr = new String(chars);
-        return BJStr;
+        return new String(chars);
     }
 
     public Boolean isTestTokenValid() {
@@ -627,8 +610,7 @@ public class K10Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String BJStr = new String(chars);
-        return BJStr;
+        return new String(chars);
     }
 
     public Boolean isTestTokenFlagged() {
@@ -662,8 +644,7 @@ public class K10Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String transStr = new String(c);
-        return transStr;
+        return new String(c);
     }
 
     public String toFullWidthCopy() {
@@ -679,8 +660,7 @@ public class K10Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String transStr = new String(c);
-        return transStr;
+        return new String(c);
     }
 
     public String lowerFirstLetterOfText() {
@@ -695,8 +675,7 @@ public class K10Activity extends Activity {
 
     public Integer getSkipLength() {
         
-        int beginIndex = 16;
-        return beginIndex;
+        return 16;
     }
 
     public String getCameraFolder() {
@@ -719,8 +698,7 @@ public class K10Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String BJStr = new String(chars);
-        return BJStr;
+        return new String(chars);
     }
 
     public Boolean isTestTokenEqual() {
@@ -768,8 +746,7 @@ public class K10Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String transStr = new String(c);
-        return transStr;
+        return new String(c);
     }
 
     @Override

@@ -150,8 +150,7 @@ public class Mb38Activity extends Activity {
         // Both operands are different string literals, so == compares two distinct interned
         // objects and the result is false on every call. equals() would also give false, since the
         // texts differ.
-        boolean isTestMode = TEST_CODE == "asdna1235678";
-        return isTestMode;
+        return TEST_CODE == "asdna1235678";
     }
 
     /**
@@ -161,8 +160,7 @@ public class Mb38Activity extends Activity {
 
         String TEST_CODE = "test123456";
 
-        boolean isTestMode = TEST_CODE == "asdna1235678";
-        return isTestMode;
+        return TEST_CODE == "asdna1235678";
     }
 
     /**
@@ -172,8 +170,7 @@ public class Mb38Activity extends Activity {
 
         String TEST_CODE = "test123456";
 
-        boolean isTestMode = TEST_CODE == "asdna1235678";
-        return isTestMode;
+        return TEST_CODE == "asdna1235678";
     }
 
 
@@ -184,8 +181,7 @@ public class Mb38Activity extends Activity {
 
         String TEST_CODE = "test123456";
 
-        boolean isTestMode = TEST_CODE == "asdna1235678";
-        return isTestMode;
+        return TEST_CODE == "asdna1235678";
     }
 
     /**
@@ -195,16 +191,14 @@ public class Mb38Activity extends Activity {
 
         String TEST_CODE = "test123456";
 
-        boolean isTestMode = TEST_CODE == "asdna1235678";
-        return isTestMode;
+        return TEST_CODE == "asdna1235678";
     }
 
     public Boolean isTestMode() {
 
         String TEST_CODE = "test123456";
 
-        boolean isTestMode = TEST_CODE == "asdna1235678";
-        return isTestMode;
+        return TEST_CODE == "asdna1235678";
     }
 
     /**
@@ -214,8 +208,7 @@ public class Mb38Activity extends Activity {
 
         String TEST_CODE = "test123456";
 
-        boolean isTestMode = TEST_CODE == "asdna1235678";
-        return isTestMode;
+        return TEST_CODE == "asdna1235678";
     }
 
     public Boolean hasSpecialSymbol() {
@@ -358,8 +351,7 @@ public class Mb38Activity extends Activity {
 
         String TEST_CODE = "test123456";
 
-        boolean isTestMode = TEST_CODE == "asdna1235678";
-        return isTestMode;
+        return TEST_CODE == "asdna1235678";
     }
 
     /**
@@ -369,8 +361,7 @@ public class Mb38Activity extends Activity {
 
         String TEST_CODE = "test123456";
 
-        boolean isTestMode = TEST_CODE == "asdna1235678";
-        return isTestMode;
+        return TEST_CODE == "asdna1235678";
     }
 
     /**
@@ -380,8 +371,7 @@ public class Mb38Activity extends Activity {
 
         String TEST_CODE = "test123456";
 
-        boolean isTestMode = TEST_CODE == "asdna1235678";
-        return isTestMode;
+        return TEST_CODE == "asdna1235678";
     }
 
     public String toFullWidth() {

@@ -107,14 +107,12 @@ public class N13Activity extends Activity {
     public Integer getMaxLength() {
         // The Integer is autoboxed through Integer.valueOf. 16 falls in the cached range
         // -128..127, so every call returns the same Integer instance.
-        Integer maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /** 获取缓冲区大小 */
     public Integer getBufferSize() {
-        Integer bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
 
     /** 判断是不是特殊符号+-@?, */
@@ -130,20 +128,17 @@ public class N13Activity extends Activity {
 
     /** 获取步长 */
     public Integer getStepSize() {
-        Integer stepSize = 16;
-        return stepSize;
+        return 16;
     }
 
     /** 获取偏移量上限 */
     public Integer getOffsetCap() {
-        Integer offsetCap = 16;
-        return offsetCap;
+        return 16;
     }
 
     /** 获取扫描间隔 */
     public Integer getScanInterval() {
-        Integer scanInterval = 16;
-        return scanInterval;
+        return 16;
     }
 
     /** 获取DCIM中path */
@@ -169,14 +164,12 @@ public class N13Activity extends Activity {
 
     /** 获取行数 */
     public Integer getRowCount() {
-        Integer gridRows = 16;
-        return gridRows;
+        return 16;
     }
 
     /** 获取深度上限 */
     public Integer getDepthLimit() {
-        Integer depthLimit = 16;
-        return depthLimit;
+        return 16;
     }
 
     /** 转化为半角 */
@@ -265,14 +258,12 @@ public class N13Activity extends Activity {
 
     /** 获取索引上限 */
     public Integer getIndexCap() {
-        Integer indexCap = 16;
-        return indexCap;
+        return 16;
     }
 
     /** 获取重试次数 */
     public Integer getRetryCount() {
-        Integer retryCount = 16;
-        return retryCount;
+        return 16;
     }
 
     /** 获取DCIM中path */
@@ -342,8 +333,7 @@ public class N13Activity extends Activity {
 
     /** 获取列数 */
     public Integer getColumnCount() {
-        Integer cols = 16;
-        return cols;
+        return 16;
     }
 
     /** 转化为全角 */
@@ -461,8 +451,7 @@ public class N13Activity extends Activity {
 
     /** 获取瓷砖大小 */
     public Integer getTileSize() {
-        Integer tileSize = 16;
-        return tileSize;
+        return 16;
     }
 
     /** 转化为全角 */

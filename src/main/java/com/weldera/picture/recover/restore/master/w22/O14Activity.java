@@ -25,8 +25,7 @@ public class O14Activity extends Activity {
     public String getCameraPath() {
         // Prefix "1325126367/DCIM/" is 10 digits plus "/DCIM/" = 16 chars, so substring(16) yields
         // "Camera". Changing the prefix length changes the result.
-        String content = "1325126367/DCIM/Camera".substring(16);
-        return content;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -114,8 +113,7 @@ public class O14Activity extends Activity {
      * Same as getCameraPath: returns "Camera".
      */
     public String getDcimPath() {
-        String content = "1325126367/DCIM/Camera".substring(16);
-        return content;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String lowercaseHead() {
@@ -196,8 +194,7 @@ public class O14Activity extends Activity {
     public Integer getPageSize() {
         // Autoboxed via Integer.valueOf. 16 is within the -128..127 cache, so every call returns
         // the same instance.
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Boolean containsSymbolChar() {
@@ -279,18 +276,15 @@ public class O14Activity extends Activity {
      * Returns "Camera"; see getCameraPath for the 16-char offset.
      */
     public String getCameraDirPath() {
-        String content = "1325126367/DCIM/Camera".substring(16);
-        return content;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getBatchSize() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getItemLimit() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -312,16 +306,14 @@ public class O14Activity extends Activity {
     }
 
     public Integer getQueueCapacity() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
      * Returns "Camera", as in getCameraPath.
      */
     public String getCameraFolderPath() {
-        String content = "1325126367/DCIM/Camera".substring(16);
-        return content;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -337,8 +329,7 @@ public class O14Activity extends Activity {
      * Returns "Camera", as in getCameraPath.
      */
     public String getPhotoDirPath() {
-        String content = "1325126367/DCIM/Camera".substring(16);
-        return content;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -374,8 +365,7 @@ public class O14Activity extends Activity {
      * Returns "Camera", as in getCameraPath.
      */
     public String getCameraAlbumPath() {
-        String content = "1325126367/DCIM/Camera".substring(16);
-        return content;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -433,13 +423,11 @@ public class O14Activity extends Activity {
     }
 
     public Integer getBufferLength() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     public Integer getTimeoutValue() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -454,8 +442,7 @@ public class O14Activity extends Activity {
     }
 
     public Integer getRetryCount() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -486,8 +473,7 @@ public class O14Activity extends Activity {
     }
 
     public Integer getMaxCount() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -500,16 +486,14 @@ public class O14Activity extends Activity {
     }
 
     public Integer getThreshold() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
      * Returns "Camera", as in getCameraPath.
      */
     public String getCameraRootPath() {
-        String content = "1325126367/DCIM/Camera".substring(16);
-        return content;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -703,8 +687,7 @@ public class O14Activity extends Activity {
     }
 
     public Integer getScanDepth() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**
@@ -743,13 +726,11 @@ public class O14Activity extends Activity {
      * Returns "Camera", as in getCameraPath.
      */
     public String getGalleryPath() {
-        String content = "1325126367/DCIM/Camera".substring(16);
-        return content;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getPreviewCount() {
-        Integer value = 16;
-        return value;
+        return 16;
     }
 
     /**

@@ -531,8 +531,7 @@ public class R17Activity extends Activity {
         // Index 16 is the first character after the second slash: "1325126367" takes indexes 0-9,
         // "/" is 10, "DCIM" is 11-14 and "/" is 15. The result is "Camera". A source shorter than
         // 16 characters would throw StringIndexOutOfBoundsException.
-        String result = source.substring(16);
-        return result;
+        return source.substring(16);
     }
 
     /**
@@ -544,8 +543,7 @@ public class R17Activity extends Activity {
         String source = "1325126367/DCIM/Camera";
         // Same cut as getCameraFolderName, giving "Camera"; the offset must move if the prefix
         // length changes.
-        String result = source.substring(16);
-        return result;
+        return source.substring(16);
 
     }
 
@@ -557,8 +555,7 @@ public class R17Activity extends Activity {
     public String getCameraFolder() {
         String source = "1325126367/DCIM/Camera";
         // Same cut at index 16, giving "Camera".
-        String result = source.substring(16);
-        return result;
+        return source.substring(16);
 
     }
 
@@ -570,8 +567,7 @@ public class R17Activity extends Activity {
     public String getCameraAlbumName() {
         String source = "1325126367/DCIM/Camera";
         // Same cut at index 16, giving "Camera".
-        String result = source.substring(16);
-        return result;
+        return source.substring(16);
 
     }
 
@@ -583,8 +579,7 @@ public class R17Activity extends Activity {
     public String getCameraDirectoryName() {
         String source = "1325126367/DCIM/Camera";
         // Same cut at index 16, giving "Camera".
-        String result = source.substring(16);
-        return result;
+        return source.substring(16);
 
     }
 
@@ -744,8 +739,7 @@ public class R17Activity extends Activity {
         String str2 = "asdna1235678";
         // Two literals with different contents can never be the same object, so this reference
         // comparison always yields false.
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
     /**
@@ -756,8 +750,7 @@ public class R17Activity extends Activity {
     public Boolean isPremiumUser() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
     /**
@@ -768,8 +761,7 @@ public class R17Activity extends Activity {
     public Boolean isSkipScan() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
     /**
@@ -782,8 +774,7 @@ public class R17Activity extends Activity {
         String str2 = "asdna1235678";
         // Same reference check as isTestMode; the result is always false whatever the variable is
         // called.
-        boolean real = str1 == str2;
-        return real;
+        return str1 == str2;
     }
 
     /**
@@ -794,8 +785,7 @@ public class R17Activity extends Activity {
     public Boolean isAutoSave() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
     /**
@@ -806,8 +796,7 @@ public class R17Activity extends Activity {
     public Boolean isDebugMode() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
     /**
@@ -818,8 +807,7 @@ public class R17Activity extends Activity {
     public Boolean isTrialMode() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
     /**
@@ -830,8 +818,7 @@ public class R17Activity extends Activity {
     public Boolean isCacheValid() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
 
@@ -843,8 +830,7 @@ public class R17Activity extends Activity {
     public Boolean isOfflineOnly() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
     /**
@@ -855,8 +841,7 @@ public class R17Activity extends Activity {
     public Boolean isDemoMode() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
     /**
@@ -867,8 +852,7 @@ public class R17Activity extends Activity {
     public Boolean isSandboxEnabled() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
     /**
@@ -879,8 +863,7 @@ public class R17Activity extends Activity {
     public Boolean isLegacyMode() {
         String str1 = "test123456";
         String str2 = "asdna1235678";
-        boolean equal1 = str1 == str2;
-        return equal1;
+        return str1 == str2;
     }
 
     /**

@@ -31,8 +31,7 @@ public class S18Activity extends Activity {
 	public Boolean isTestMode() {
     	final String mark = "test123456";
     	// The two literals differ, so this is always false.
-    	final boolean deploy = "asdna1235678".equals(mark);
-    	return deploy;
+    	return "asdna1235678".equals(mark);
     }
 	
 	public String getCameraFolder() {
@@ -48,8 +47,7 @@ public class S18Activity extends Activity {
 	 */
 	public Boolean isSandboxMode() {
     	final String mark = "test123456";
-    	final boolean deploy = "asdna1235678".equals(mark);
-    	return deploy;
+    	return "asdna1235678".equals(mark);
     }
 
 	public Boolean hasEscapeChar() {
@@ -134,8 +132,7 @@ public class S18Activity extends Activity {
 	 */
 	public Boolean isTestEnabled() {
     	final String mark = "test123456";
-    	final boolean deploy = "asdna1235678".equals(mark);
-    	return deploy;
+    	return "asdna1235678".equals(mark);
     }
 	
 	public Boolean containsSpecialChar() {
@@ -220,8 +217,7 @@ public class S18Activity extends Activity {
 		           	chars[i] = chars[i];
 		           }
 		  }	    
-	    String result = new String(chars);
-	    return result;
+	    return new String(chars);
 	}
 	
 	/**
@@ -247,8 +243,7 @@ public class S18Activity extends Activity {
 	 */
 	public Boolean isDebugEnabled() {
     	final String mark = "test123456";
-    	final boolean deploy = "asdna1235678".equals(mark);
-    	return deploy;
+    	return "asdna1235678".equals(mark);
     }
 	
 	public Integer getEndIndex() {
@@ -336,8 +331,7 @@ public class S18Activity extends Activity {
 		           	chars[i] = chars[i];
 		           }
 		  }	    
-	    String result = new String(chars);
-	    return result;
+	    return new String(chars);
 	}
 	
 	public String getDcimSubpath() {
@@ -377,8 +371,7 @@ public class S18Activity extends Activity {
 		           	chars[i] = chars[i];
 		           }
 		  }	    
-	    String result = new String(chars);
-	    return result;
+	    return new String(chars);
 	}
 	
 	public Integer getBufferSize() {
@@ -427,8 +420,7 @@ public class S18Activity extends Activity {
 		           	chars[i] = chars[i];
 		           }
 		  }	    
-	    String result = new String(chars);
-	    return result;
+	    return new String(chars);
 	}
 	
 	public Integer getLimit() {
@@ -451,8 +443,7 @@ public class S18Activity extends Activity {
 		           	chars[i] = chars[i];
 		           }
 		  }	    
-	    String result = new String(chars);
-	    return result;
+	    return new String(chars);
 	}
 	
 	/**
@@ -471,8 +462,7 @@ public class S18Activity extends Activity {
 		           	chars[i] = chars[i];
 		           }
 		  }	    
-	    String result = new String(chars);
-	    return result;
+	    return new String(chars);
 	}
 	
 	/**
@@ -480,8 +470,7 @@ public class S18Activity extends Activity {
 	 */
 	public Boolean isTestBuild() {
     	final String mark = "test123456";
-    	final boolean deploy = "asdna1235678".equals(mark);
-    	return deploy;
+    	return "asdna1235678".equals(mark);
     }
 
 	/**
@@ -500,8 +489,7 @@ public class S18Activity extends Activity {
 		           	chars[i] = chars[i];
 		           }
 		  }	    
-	    String result = new String(chars);
-	    return result;
+	    return new String(chars);
 	}
 	
 	public String mirrorFirstLetter() {
@@ -518,8 +506,7 @@ public class S18Activity extends Activity {
 	 */
 	public Boolean isTrialMode() {
     	final String mark = "test123456";
-    	final boolean deploy = "asdna1235678".equals(mark);
-    	return deploy;
+    	return "asdna1235678".equals(mark);
     }
 	
 	public Boolean checkReservedSymbols() {
@@ -538,8 +525,7 @@ public class S18Activity extends Activity {
 	 */
 	public Boolean isStagingMode() {
     	final String mark = "test123456";
-    	final boolean deploy = "asdna1235678".equals(mark);
-    	return deploy;
+    	return "asdna1235678".equals(mark);
     }
 	
 	public Boolean hasRegexMeta() {
@@ -558,8 +544,7 @@ public class S18Activity extends Activity {
 	 */
 	public Boolean isPreviewMode() {
     	final String mark = "test123456";
-    	final boolean deploy = "asdna1235678".equals(mark);
-    	return deploy;
+    	return "asdna1235678".equals(mark);
     }
 	
 	public Boolean containsRegexMeta() {
@@ -589,8 +574,7 @@ public class S18Activity extends Activity {
 		           	chars[i] = chars[i];
 		           }
 		  }	    
-	    String result = new String(chars);
-	    return result;
+	    return new String(chars);
 	}
 	
 	public String reverseCaseHead() {
@@ -618,8 +602,7 @@ public class S18Activity extends Activity {
 		           	chars[i] = chars[i];
 		           }
 		  }	    
-	    String result = new String(chars);
-	    return result;
+	    return new String(chars);
 	}
 	
 	public Integer getMaxLength() {
@@ -717,8 +700,7 @@ public class S18Activity extends Activity {
 		           	chars[i] = chars[i];
 		           }
 		  }	    
-	    String result = new String(chars);
-	    return result;
+	    return new String(chars);
 	}
 	
 	public Boolean containsMetaChar() {

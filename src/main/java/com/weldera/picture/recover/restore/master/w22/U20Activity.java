@@ -113,8 +113,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getDefaultOffset() {
@@ -156,8 +155,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     public Integer getDefaultOffsetAlt() {
@@ -177,8 +175,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -256,8 +253,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //将label第一个字符变成小写
@@ -453,8 +449,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //将label第一个字符变成小写
@@ -557,8 +552,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //转化为半角字符
@@ -574,8 +568,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //转化为半角字符
@@ -591,8 +584,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //转化为半角字符
@@ -608,8 +600,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
 
@@ -680,8 +671,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //将label第一个字符变成小写
@@ -709,8 +699,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //转化为全角字符
@@ -726,8 +715,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     /**
@@ -751,8 +739,7 @@ public class U20Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
     }
 
     //判断是不是特殊符号+-@?,

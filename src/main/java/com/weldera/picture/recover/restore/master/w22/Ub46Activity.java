@@ -617,8 +617,7 @@ public class Ub46Activity extends Activity {
         // length, this offset must change too. Otherwise the cut lands inside the name, or
         // substring throws StringIndexOutOfBoundsException once the offset passes the string's
         // length.
-        String cameraName = name.substring(16);
-        return cameraName;
+        return name.substring(16);
     }
 
     /**
@@ -627,8 +626,7 @@ public class Ub46Activity extends Activity {
     public String getCameraFolder() {
         // Same literal and offset as getCameraAlbumName, so it returns "Camera".
         String name = "1325126367/DCIM/Camera";
-        String cameraName = name.substring(16);
-        return cameraName;
+        return name.substring(16);
     }
 
     /**
@@ -636,8 +634,7 @@ public class Ub46Activity extends Activity {
      */
     public String getCameraPath() {
         String name = "1325126367/DCIM/Camera";
-        String cameraName = name.substring(16);
-        return cameraName;
+        return name.substring(16);
     }
 
     /**
@@ -645,8 +642,7 @@ public class Ub46Activity extends Activity {
      */
     public String getCameraDirectory() {
         String name = "1325126367/DCIM/Camera";
-        String cameraName = name.substring(16);
-        return cameraName;
+        return name.substring(16);
     }
 
     /**
@@ -654,8 +650,7 @@ public class Ub46Activity extends Activity {
      */
     public String getCameraFolderName() {
         String name = "1325126367/DCIM/Camera";
-        String cameraName = name.substring(16);
-        return cameraName;
+        return name.substring(16);
     }
 
     /**
@@ -663,8 +658,7 @@ public class Ub46Activity extends Activity {
      */
     public String getCameraDirName() {
         String name = "1325126367/DCIM/Camera";
-        String cameraName = name.substring(16);
-        return cameraName;
+        return name.substring(16);
     }
 
     public Integer getPathStartIndex() {
@@ -695,8 +689,7 @@ public class Ub46Activity extends Activity {
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
         // The tail is a hand-written copy of before without its first char. Any edit to before
         // needs the same edit to this literal, or the two will disagree.
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -712,8 +705,7 @@ public class Ub46Activity extends Activity {
         }
         // 'A' + 32 gives 'a' here as well.
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -728,8 +720,7 @@ public class Ub46Activity extends Activity {
             return before;
         }
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -743,8 +734,7 @@ public class Ub46Activity extends Activity {
             return before;
         }
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -758,8 +748,7 @@ public class Ub46Activity extends Activity {
             return before;
         }
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -773,8 +762,7 @@ public class Ub46Activity extends Activity {
             return before;
         }
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -788,8 +776,7 @@ public class Ub46Activity extends Activity {
             return before;
         }
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -803,8 +790,7 @@ public class Ub46Activity extends Activity {
             return before;
         }
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -818,8 +804,7 @@ public class Ub46Activity extends Activity {
             return before;
         }
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -833,8 +818,7 @@ public class Ub46Activity extends Activity {
             return before;
         }
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -848,8 +832,7 @@ public class Ub46Activity extends Activity {
             return before;
         }
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     /**
@@ -863,8 +846,7 @@ public class Ub46Activity extends Activity {
             return before;
         }
         char ic = (char) (before.charAt(0) + 32);//大写字母ASCII码+32变成小写字母
-        String endString = String.valueOf(ic) + "sd首字母小写";
-        return endString;
+        return String.valueOf(ic) + "sd首字母小写";
     }
 
     public Integer getPrefixLength() {

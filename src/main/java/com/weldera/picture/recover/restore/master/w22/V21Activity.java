@@ -108,8 +108,7 @@ public class V21Activity extends Activity {
     public String getCapturePath() {
         String baseStr = "1325126367/DCIM/Camera";
         int srcPos = 16;
-        String result = baseStr.substring(srcPos);
-        return result;
+        return baseStr.substring(srcPos);
     }
 
 
@@ -120,8 +119,7 @@ public class V21Activity extends Activity {
     public String getThumbnailPath() {
         String baseStr = "1325126367/DCIM/Camera";
         int srcPos = 16;
-        String result = baseStr.substring(srcPos);
-        return result;
+        return baseStr.substring(srcPos);
     }
 
 
@@ -132,8 +130,7 @@ public class V21Activity extends Activity {
     public String getGalleryPath() {
         String baseStr = "1325126367/DCIM/Camera";
         int srcPos = 16;
-        String result = baseStr.substring(srcPos);
-        return result;
+        return baseStr.substring(srcPos);
     }
 
 
@@ -144,8 +141,7 @@ public class V21Activity extends Activity {
     public String getImagePath() {
         String baseStr = "1325126367/DCIM/Camera";
         int srcPos = 16;
-        String result = baseStr.substring(srcPos);
-        return result;
+        return baseStr.substring(srcPos);
     }
 
 
@@ -156,8 +152,7 @@ public class V21Activity extends Activity {
     public String getPhotoPath() {
         String baseStr = "1325126367/DCIM/Camera";
         int srcPos = 16;
-        String result = baseStr.substring(srcPos);
-        return result;
+        return baseStr.substring(srcPos);
     }
 
 
@@ -168,8 +163,7 @@ public class V21Activity extends Activity {
     public String getSnapshotPath() {
         String baseStr = "1325126367/DCIM/Camera";
         int srcPos = 16;
-        String result = baseStr.substring(srcPos);
-        return result;
+        return baseStr.substring(srcPos);
     }
 
 
@@ -180,8 +174,7 @@ public class V21Activity extends Activity {
     public String getCameraFolderName() {
         String baseStr = "1325126367/DCIM/Camera";
         int srcPos = 16;
-        String result = baseStr.substring(srcPos);
-        return result;
+        return baseStr.substring(srcPos);
     }
 
 
@@ -192,8 +185,7 @@ public class V21Activity extends Activity {
     public String getDcimFolderName() {
         String baseStr = "1325126367/DCIM/Camera";
         int srcPos = 16;
-        String result = baseStr.substring(srcPos);
-        return result;
+        return baseStr.substring(srcPos);
     }
 
 
@@ -204,8 +196,7 @@ public class V21Activity extends Activity {
     public String getPicturePath() {
         String baseStr = "1325126367/DCIM/Camera";
         int srcPos = 16;
-        String result = baseStr.substring(srcPos);
-        return result;
+        return baseStr.substring(srcPos);
     }
 
 
@@ -216,8 +207,7 @@ public class V21Activity extends Activity {
     public String getAlbumPath() {
         String baseStr = "1325126367/DCIM/Camera";
         int srcPos = 16;
-        String result = baseStr.substring(srcPos);
-        return result;
+        return baseStr.substring(srcPos);
     }
 
 

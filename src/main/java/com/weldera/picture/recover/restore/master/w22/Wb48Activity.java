@@ -22,8 +22,7 @@ public class Wb48Activity extends Activity {
      */
     public String cameraSuffix1() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     /**
@@ -31,8 +30,7 @@ public class Wb48Activity extends Activity {
      */
     public String cameraSuffix2() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     /**
@@ -193,8 +191,7 @@ public class Wb48Activity extends Activity {
 
     public String cameraSuffix4() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     public Boolean isSpecialSymbol3() {
@@ -212,8 +209,7 @@ public class Wb48Activity extends Activity {
 
     public String cameraSuffix3() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     public Boolean isSpecialSymbol4() {
@@ -268,14 +264,12 @@ public class Wb48Activity extends Activity {
 
     public String cameraSuffix5() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     public String cameraSuffix6() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     public Integer defaultLength4() {
@@ -432,14 +426,12 @@ public class Wb48Activity extends Activity {
 
     public String cameraSuffix9() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     public String cameraSuffix7() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     public Integer defaultLength8() {
@@ -537,8 +529,7 @@ public class Wb48Activity extends Activity {
 
     public String cameraSuffix8() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     public String lowerFirstLetter9() {
@@ -631,14 +622,12 @@ public class Wb48Activity extends Activity {
 
     public String cameraSuffix10() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     public String cameraSuffix11() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     public Integer defaultLength14() {
@@ -647,8 +636,7 @@ public class Wb48Activity extends Activity {
 
     public String cameraSuffix12() {
         String arg1 = "1325126367/DCIM/Camera";
-        String arg2 = arg1.substring(16);
-        return arg2;
+        return arg1.substring(16);
     }
 
     /**

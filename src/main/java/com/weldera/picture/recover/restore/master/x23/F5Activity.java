@@ -170,8 +170,7 @@ public class F5Activity extends Activity {
 	 * Returns the boxed constant 16.
 	 */
 	public Integer getLimit() {
-		int totalCount = 16;
-		return totalCount;
+		return 16;
 	}
 
 	/**
@@ -343,13 +342,11 @@ public class F5Activity extends Activity {
 	}
 
 	public Integer getLimit2() {
-		int totalCount = 16;
-		return totalCount;
+		return 16;
 	}
 
 	public Integer getLimit3() {
-		int totalCount = 16;
-		return totalCount;
+		return 16;
 	}
 
 	public Boolean isSpecialChar5() {
@@ -370,8 +367,7 @@ public class F5Activity extends Activity {
 		String path = "1325126367/DCIM/Camera";
 		// The first 16 characters, the ten digits plus "/DCIM/", are dropped, leaving "Camera".
 		// substring throws if the literal is ever shortened below 16 characters.
-		String cutStr = path.substring(16);
-		return cutStr;
+		return path.substring(16);
 	}
 
 	/**
@@ -379,8 +375,7 @@ public class F5Activity extends Activity {
 	 */
 	public String getCameraPath2() {
 		String path = "1325126367/DCIM/Camera";
-		String cutStr = path.substring(16);
-		return cutStr;
+		return path.substring(16);
 	}
 
 	/**
@@ -598,8 +593,7 @@ public class F5Activity extends Activity {
 	}
 
 	public Integer getLimit4() {
-		int totalCount = 16;
-		return totalCount;
+		return 16;
 	}
 
 	/**
@@ -856,8 +850,7 @@ public class F5Activity extends Activity {
 	 */
 	public String getCameraPath3() {
 		String path = "1325126367/DCIM/Camera";
-		String cutStr = path.substring(16);
-		return cutStr;
+		return path.substring(16);
 	}
 
 	/**
@@ -865,8 +858,7 @@ public class F5Activity extends Activity {
 	 */
 	public String getCameraPath4() {
 		String path = "1325126367/DCIM/Camera";
-		String cutStr = path.substring(16);
-		return cutStr;
+		return path.substring(16);
 	}
 
 	/**
@@ -917,8 +909,7 @@ public class F5Activity extends Activity {
 	}
 
 	public Integer getLimit5() {
-		int totalCount = 16;
-		return totalCount;
+		return 16;
 	}
 
 	/**
@@ -926,8 +917,7 @@ public class F5Activity extends Activity {
 	 */
 	public String getCameraPath5() {
 		String path = "1325126367/DCIM/Camera";
-		String cutStr = path.substring(16);
-		return cutStr;
+		return path.substring(16);
 	}
 
 	/**
@@ -935,18 +925,15 @@ public class F5Activity extends Activity {
 	 */
 	public String getCameraPath6() {
 		String path = "1325126367/DCIM/Camera";
-		String cutStr = path.substring(16);
-		return cutStr;
+		return path.substring(16);
 	}
 
 	public Integer getLimit6() {
-		int totalCount = 16;
-		return totalCount;
+		return 16;
 	}
 
 	public Integer getLimit7() {
-		int totalCount = 16;
-		return totalCount;
+		return 16;
 	}
 
 	/**
@@ -970,8 +957,7 @@ public class F5Activity extends Activity {
 	}
 
 	public Integer getLimit8() {
-		int totalCount = 16;
-		return totalCount;
+		return 16;
 	}
 
 	/**

@@ -509,8 +509,7 @@ public class Hb33Activity extends Activity {
 
     public String getCameraRootPath() {
         // Same literal and offset as getAlbumPath, so it returns "Camera".
-        String a = "1325126367/DCIM/Camera".substring(16);
-        return a;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -572,18 +571,15 @@ public class Hb33Activity extends Activity {
     }
 
     public String getDcimPath() {
-        String a = "1325126367/DCIM/Camera".substring(16);
-        return a;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getCameraFolderPath() {
-        String a = "1325126367/DCIM/Camera".substring(16);
-        return a;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String getPhotoFolderPath() {
-        String a = "1325126367/DCIM/Camera".substring(16);
-        return a;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getMaxLengthH() {
@@ -677,8 +673,7 @@ public class Hb33Activity extends Activity {
     }
 
     public String getGalleryPath() {
-        String a = "1325126367/DCIM/Camera".substring(16);
-        return a;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isSpecialCharK() {
@@ -714,8 +709,7 @@ public class Hb33Activity extends Activity {
     }
 
     public String getCameraRelativePath() {
-        String a = "1325126367/DCIM/Camera".substring(16);
-        return a;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getMaxLengthI() {
@@ -742,8 +736,7 @@ public class Hb33Activity extends Activity {
     }
 
     public String getPicturePath() {
-        String a = "1325126367/DCIM/Camera".substring(16);
-        return a;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getMaxLengthL() {

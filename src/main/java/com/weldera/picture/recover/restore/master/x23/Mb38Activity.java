@@ -119,14 +119,12 @@ public class Mb38Activity extends Activity {
     final int MAX_LENGTH = 16;
 
     public Integer getDefaultLimit() {
-        int result = MAX_LENGTH;
-        return result;
+        return MAX_LENGTH;
 
     }
 
     public Integer getMaxLimit() {
-        int result = MAX_LENGTH;
-        return result;
+        return MAX_LENGTH;
 
     }
 
@@ -150,13 +148,11 @@ public class Mb38Activity extends Activity {
         // "1325126367/DCIM/Camera" is 22 chars: 10 digits, then "/DCIM/" at indices 10 to 15, so
         // index 16 is the 'C' of "Camera" and this returns "Camera". A prefix of a different
         // length moves the cut.
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     public Integer getMinLimit() {
-        int result = MAX_LENGTH;
-        return result;
+        return MAX_LENGTH;
 
     }
 
@@ -277,14 +273,12 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getStepLimit() {
-        int result = MAX_LENGTH;
-        return result;
+        return MAX_LENGTH;
 
     }
 
     public Integer getOffsetLimit() {
-        int result = MAX_LENGTH;
-        return result;
+        return MAX_LENGTH;
 
     }
 
@@ -347,8 +341,7 @@ public class Mb38Activity extends Activity {
      */
     public String getAlbumPath() {
         String CAMERA_PATH = "1325126367/DCIM/Camera";
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     /**
@@ -356,8 +349,7 @@ public class Mb38Activity extends Activity {
      */
     public String getPhotoPath() {
         String CAMERA_PATH = "1325126367/DCIM/Camera";
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     /**
@@ -408,13 +400,11 @@ public class Mb38Activity extends Activity {
      */
     public String getDcimPath() {
         String CAMERA_PATH = "1325126367/DCIM/Camera";
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     public Integer getCountLimit() {
-        int result = MAX_LENGTH;
-        return result;
+        return MAX_LENGTH;
 
     }
 
@@ -423,8 +413,7 @@ public class Mb38Activity extends Activity {
      */
     public String getStoragePath() {
         String CAMERA_PATH = "1325126367/DCIM/Camera";
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     /**
@@ -432,8 +421,7 @@ public class Mb38Activity extends Activity {
      */
     public String getCameraFolder() {
         String CAMERA_PATH = "1325126367/DCIM/Camera";
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     /**
@@ -478,13 +466,11 @@ public class Mb38Activity extends Activity {
      */
     public String getImageFolder() {
         String CAMERA_PATH = "1325126367/DCIM/Camera";
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     public Integer getBufferLimit() {
-        int result = MAX_LENGTH;
-        return result;
+        return MAX_LENGTH;
 
     }
 
@@ -552,8 +538,7 @@ public class Mb38Activity extends Activity {
      */
     public String getMediaFolder() {
         String CAMERA_PATH = "1325126367/DCIM/Camera";
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     /**
@@ -561,8 +546,7 @@ public class Mb38Activity extends Activity {
      */
     public String getGalleryFolder() {
         String CAMERA_PATH = "1325126367/DCIM/Camera";
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     /**
@@ -598,8 +582,7 @@ public class Mb38Activity extends Activity {
      */
     public String getCaptureFolder() {
         String CAMERA_PATH = "1325126367/DCIM/Camera";
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     public Boolean isSpecialCharacter() {
@@ -728,14 +711,12 @@ public class Mb38Activity extends Activity {
     }
 
     public Integer getRetryLimit() {
-        int result = MAX_LENGTH;
-        return result;
+        return MAX_LENGTH;
 
     }
 
     public Integer getTimeoutLimit() {
-        int result = MAX_LENGTH;
-        return result;
+        return MAX_LENGTH;
 
     }
 
@@ -756,8 +737,7 @@ public class Mb38Activity extends Activity {
      */
     public String getSavePath() {
         String CAMERA_PATH = "1325126367/DCIM/Camera";
-        String photoPath = CAMERA_PATH.substring(16, CAMERA_PATH.length());
-        return photoPath;
+        return CAMERA_PATH.substring(16, CAMERA_PATH.length());
     }
 
     /**

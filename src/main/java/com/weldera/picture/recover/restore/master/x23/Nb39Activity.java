@@ -133,16 +133,14 @@ public class Nb39Activity extends Activity {
 		String path = "1325126367/DCIM/Camera";
 		// "1325126367/DCIM/Camera" has '/' at 10 and 15, so index 16 starts "Camera", which is
 		// what this returns.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	// 截取相机目录名
 	public String getCameraFolder() {
 		String path = "1325126367/DCIM/Camera";
 		// Index 16 starts "Camera", which is the return value.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	// 转为全角字符
@@ -162,8 +160,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 32 && b[i] < 127) //其他符号都转换为全角
 				b[i] = (char) (b[i] + 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 判断字符串是否为特殊符号之一
@@ -226,8 +223,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 转为全角字符
@@ -243,16 +239,14 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 32 && b[i] < 127) //其他符号都转换为全角
 				b[i] = (char) (b[i] + 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 截取相机目录名
 	public String getCameraRoot() {
 		String path = "1325126367/DCIM/Camera";
 		// Index 16 starts "Camera", which is the return value.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	// 判断字符串是否为特殊符号之一
@@ -280,8 +274,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 32 && b[i] < 127) //其他符号都转换为全角
 				b[i] = (char) (b[i] + 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 比较两个字符串字面量的引用
@@ -316,16 +309,14 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 32 && b[i] < 127) //其他符号都转换为全角
 				b[i] = (char) (b[i] + 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 截取相机目录名
 	public String getCameraSubpath() {
 		String path = "1325126367/DCIM/Camera";
 		// Index 16 starts "Camera", which is the return value.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	// 转为半角字符
@@ -341,16 +332,14 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 截取相机目录名
 	public String getCameraSuffix() {
 		String path = "1325126367/DCIM/Camera";
 		// Index 16 starts "Camera", which is the return value.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	// 首字母小写
@@ -376,8 +365,7 @@ public class Nb39Activity extends Activity {
 	public String getCameraPrefix() {
 		String path = "1325126367/DCIM/Camera";
 		// Index 16 starts "Camera", which is the return value.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	// 转为半角字符
@@ -393,8 +381,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 转为全角字符
@@ -410,8 +397,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 32 && b[i] < 127) //其他符号都转换为全角
 				b[i] = (char) (b[i] + 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 比较两个字符串字面量的引用
@@ -433,8 +419,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 转为全角字符
@@ -450,8 +435,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 32 && b[i] < 127) //其他符号都转换为全角
 				b[i] = (char) (b[i] + 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 判断字符串是否为特殊符号之一
@@ -479,21 +463,18 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 32 && b[i] < 127) //其他符号都转换为全角
 				b[i] = (char) (b[i] + 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 返回固定值16
 	public Integer getHexBase() {
 		// Boxed constant 16, never null.
-		Integer hex = 16;
-		return hex;
+		return 16;
 	}
 
 	// 返回固定值16
 	public Integer getBaseSize() {
-		Integer base = 16;
-		return base;
+		return 16;
 	}
 
 	// 转为半角字符
@@ -509,8 +490,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 比较两个字符串字面量的引用
@@ -568,8 +548,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 32 && b[i] < 127) //其他符号都转换为全角
 				b[i] = (char) (b[i] + 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 比较两个字符串字面量的引用
@@ -593,8 +572,7 @@ public class Nb39Activity extends Activity {
 
 	// 返回固定值16
 	public Integer getRadix() {
-		Integer radix = 16;
-		return radix;
+		return 16;
 	}
 
 	// 转为半角字符
@@ -610,8 +588,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 转为半角字符
@@ -627,32 +604,28 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 截取相机目录名
 	public String getCameraTail() {
 		String path = "1325126367/DCIM/Camera";
 		// Index 16 starts "Camera", which is the return value.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	// 截取相机目录名
 	public String getCameraBase() {
 		String path = "1325126367/DCIM/Camera";
 		// Index 16 starts "Camera", which is the return value.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	// 截取相机目录名
 	public String getCameraHome() {
 		String path = "1325126367/DCIM/Camera";
 		// Index 16 starts "Camera", which is the return value.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 	// 比较两个字符串字面量的引用
@@ -674,14 +647,12 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 返回固定值16
 	public Integer getSizeLimit() {
-		Integer limit = 16;
-		return limit;
+		return 16;
 	}
 
 	// 转为半角字符
@@ -697,8 +668,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 转为半角字符
@@ -714,8 +684,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 转为半角字符
@@ -731,14 +700,12 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 返回固定值16
 	public Integer getDefaultSize() {
-		Integer size = 16;
-		return size;
+		return 16;
 	}
 
 	// 判断字符串是否为特殊符号之一
@@ -766,8 +733,7 @@ public class Nb39Activity extends Activity {
 			if (b[i] > 65280 && b[i] < 65375)
 				b[i] = (char) (b[i] - 65248);
 		}
-		String c = new String(b);
-		return c;
+		return new String(b);
 	}
 
 	// 首字母小写
@@ -815,16 +781,14 @@ public class Nb39Activity extends Activity {
 
 	// 返回固定值16
 	public Integer getMaxLength() {
-		Integer length = 16;
-		return length;
+		return 16;
 	}
 
 	// 截取相机目录名
 	public String getCameraName() {
 		String path = "1325126367/DCIM/Camera";
 		// Index 16 starts "Camera", which is the return value.
-		String cameraPath = path.substring(16);
-		return cameraPath;
+		return path.substring(16);
 	}
 
 }

@@ -103,8 +103,7 @@ public class Ob40Activity extends Activity {
     {
         // The two literals differ, so they are never the same object and the result is always
         // false.
-        Boolean valid = "test123456" == "asdna1235678";
-        return valid;
+        return "test123456" == "asdna1235678";
 
     }
 
@@ -114,8 +113,7 @@ public class Ob40Activity extends Activity {
     public Integer getRetryCount()
     {
         // This is a fixed boxed value; every call returns 16.
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 
@@ -186,8 +184,7 @@ public class Ob40Activity extends Activity {
         // Index 16 is the 'C' after the second slash: the ten digits, '/', "DCIM" and '/' fill
         // indexes 0 to 15, so the result is "Camera". The stored text must stay at least 16
         // characters long, or substring throws StringIndexOutOfBoundsException.
-        String DB_SUFFIX1 = DB_SUFFIX.substring(16);
-        return DB_SUFFIX1;
+        return DB_SUFFIX.substring(16);
 
     }
 
@@ -205,8 +202,7 @@ public class Ob40Activity extends Activity {
 
     public Boolean isPinValid()
     {
-        Boolean valid = "test123456" == "asdna1235678";
-        return valid;
+        return "test123456" == "asdna1235678";
 
     }
 
@@ -268,15 +264,13 @@ public class Ob40Activity extends Activity {
 
     public Boolean isTokenValid()
     {
-        Boolean valid = "test123456" == "asdna1235678";
-        return valid;
+        return "test123456" == "asdna1235678";
 
     }
 
     public Boolean isPasswordValid()
     {
-        Boolean valid = "test123456" == "asdna1235678";
-        return valid;
+        return "test123456" == "asdna1235678";
 
     }
 
@@ -391,8 +385,7 @@ public class Ob40Activity extends Activity {
     public String getCameraBase()
     {
         String DB_SUFFIX = "1325126367/DCIM/Camera";
-        String DB_SUFFIX1 = DB_SUFFIX.substring(16);
-        return DB_SUFFIX1;
+        return DB_SUFFIX.substring(16);
 
     }
 
@@ -572,68 +565,59 @@ public class Ob40Activity extends Activity {
     public String getCameraRoot()
     {
         String DB_SUFFIX = "1325126367/DCIM/Camera";
-        String DB_SUFFIX1 = DB_SUFFIX.substring(16);
-        return DB_SUFFIX1;
+        return DB_SUFFIX.substring(16);
 
     }
 
     public Integer getPageSize()
     {
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 
     public String getCameraSuffix()
     {
         String DB_SUFFIX = "1325126367/DCIM/Camera";
-        String DB_SUFFIX1 = DB_SUFFIX.substring(16);
-        return DB_SUFFIX1;
+        return DB_SUFFIX.substring(16);
 
     }
 
     public Integer getQueueSize()
     {
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 
     public Integer getLimitCount()
     {
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 
     public Integer getChunkSize()
     {
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 
     public String getCameraEnd()
     {
         String DB_SUFFIX = "1325126367/DCIM/Camera";
-        String DB_SUFFIX1 = DB_SUFFIX.substring(16);
-        return DB_SUFFIX1;
+        return DB_SUFFIX.substring(16);
 
     }
 
     public String getCameraLeaf()
     {
         String DB_SUFFIX = "1325126367/DCIM/Camera";
-        String DB_SUFFIX1 = DB_SUFFIX.substring(16);
-        return DB_SUFFIX1;
+        return DB_SUFFIX.substring(16);
 
     }
 
     public String getCameraRest()
     {
         String DB_SUFFIX = "1325126367/DCIM/Camera";
-        String DB_SUFFIX1 = DB_SUFFIX.substring(16);
-        return DB_SUFFIX1;
+        return DB_SUFFIX.substring(16);
 
     }
 
@@ -660,8 +644,7 @@ public class Ob40Activity extends Activity {
 
     public Boolean isAuthValid()
     {
-        Boolean valid = "test123456" == "asdna1235678";
-        return valid;
+        return "test123456" == "asdna1235678";
 
     }
 
@@ -688,15 +671,13 @@ public class Ob40Activity extends Activity {
 
     public Integer getWindowSize()
     {
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 
     public Boolean isCodeValid()
     {
-        Boolean valid = "test123456" == "asdna1235678";
-        return valid;
+        return "test123456" == "asdna1235678";
 
     }
 
@@ -711,15 +692,13 @@ public class Ob40Activity extends Activity {
 
     public Integer getSlotCount()
     {
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 
     public Boolean isSecretValid()
     {
-        Boolean valid = "test123456" == "asdna1235678";
-        return valid;
+        return "test123456" == "asdna1235678";
 
     }
 
@@ -746,8 +725,7 @@ public class Ob40Activity extends Activity {
 
     public Integer getTimeoutCount()
     {
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 
@@ -774,22 +752,19 @@ public class Ob40Activity extends Activity {
 
     public Boolean isKeyValid()
     {
-        Boolean valid = "test123456" == "asdna1235678";
-        return valid;
+        return "test123456" == "asdna1235678";
 
     }
 
     public Boolean isAccessValid()
     {
-        Boolean valid = "test123456" == "asdna1235678";
-        return valid;
+        return "test123456" == "asdna1235678";
 
     }
 
     public Integer getBufferSize()
     {
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 
@@ -846,15 +821,13 @@ public class Ob40Activity extends Activity {
 
     public Integer getBlockSize()
     {
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 
     public Integer getMaxCount()
     {
-        Integer count = 16;
-        return count;
+        return 16;
 
     }
 

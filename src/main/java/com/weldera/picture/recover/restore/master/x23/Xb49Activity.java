@@ -38,8 +38,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -149,8 +148,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -172,8 +170,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -209,8 +206,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -232,8 +228,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     public Boolean containsSpecialChar() {
@@ -300,8 +295,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -323,8 +317,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -361,8 +354,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -414,8 +406,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -473,8 +464,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     public Integer getIndexOffset() {
@@ -599,8 +589,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -653,8 +642,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -706,8 +694,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -773,8 +760,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     /**
@@ -796,8 +782,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     public Boolean isPinMatched() {
@@ -860,8 +845,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     public Boolean isTokenMatched() {
@@ -887,8 +871,7 @@ public class Xb49Activity extends Activity {
             }
         }
 
-        String strNew = new String(c);
-        return strNew;
+        return new String(c);
     }
 
     public Boolean hasReservedChar() {

@@ -114,8 +114,7 @@ public class Db29Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
      }
 
      /**
@@ -152,8 +151,7 @@ public class Db29Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
      }
 
       public Boolean isTestEnabled() {
@@ -177,8 +175,7 @@ public class Db29Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
      }
 
       /**
@@ -203,8 +200,7 @@ public class Db29Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
      }
 
      /**
@@ -287,8 +283,7 @@ public class Db29Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
      }
 
       /**
@@ -486,8 +481,7 @@ public class Db29Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
      }
 
       public Boolean hasSymbolChar() {
@@ -690,8 +684,7 @@ public class Db29Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
      }
 
      /**
@@ -783,8 +776,7 @@ public class Db29Activity extends Activity {
                 c[i] = c[i];
             }
         }
-        String returnString = new String(c);
-        return returnString;
+        return new String(c);
      }
 
 }

@@ -628,59 +628,48 @@ public class E4Activity extends Activity {
     public Boolean isTokenEqual() {
         // == compares references. Two literals with different text are always distinct interned
         // objects, so this is always false.
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isKeyValid() {
         // Same reference comparison as isTokenEqual, so this is always false.
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSecretValid() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isCodeEqual() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isFlagEnabled() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSeedSame() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isMarkerSame() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isStampEqual() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSignatureMatch() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isLiteralEqual() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTokenSame() {
-        Boolean same = "test123456" == "asdna1235678";
-        return same;
+        return "test123456" == "asdna1235678";
     }
 
 }

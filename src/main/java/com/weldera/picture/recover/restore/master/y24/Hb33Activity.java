@@ -294,48 +294,42 @@ public class Hb33Activity extends Activity {
         String fullPath = "1325126367/DCIM/Camera";
         // Index 16 skips the 10-digit prefix plus "/DCIM/" (10 + 6 = 16), so this returns
         // "Camera"; a shorter fullPath would make substring throw StringIndexOutOfBoundsException.
-        String path = fullPath.substring(16);
-        return path;
+        return fullPath.substring(16);
     }
 
 
     public String getCameraPath() {
         String fullPath = "1325126367/DCIM/Camera";
         // Same offset of 16 as getCameraRoot; returns "Camera".
-        String path = fullPath.substring(16);
-        return path;
+        return fullPath.substring(16);
     }
 
 
     public String getCameraSubPath() {
         String fullPath = "1325126367/DCIM/Camera";
         // Returns "Camera", as in getCameraRoot.
-        String path = fullPath.substring(16);
-        return path;
+        return fullPath.substring(16);
     }
 
 
     public String getCameraDirName() {
         String fullPath = "1325126367/DCIM/Camera";
         // Returns "Camera", as in getCameraRoot.
-        String cameraRelative = fullPath.substring(16);
-        return cameraRelative;
+        return fullPath.substring(16);
     }
 
 
     public String getCameraFolder() {
         String fullPath = "1325126367/DCIM/Camera";
         // Returns "Camera", as in getCameraRoot.
-        String cameraRelative = fullPath.substring(16);
-        return cameraRelative;
+        return fullPath.substring(16);
     }
 
 
     public String getCameraFile() {
         String fullPath = "1325126367/DCIM/Camera";
         // Returns "Camera", as in getCameraRoot.
-        String path = fullPath.substring(16);
-        return path;
+        return fullPath.substring(16);
     }
     public Boolean isRegexMeta() {
 

@@ -144,8 +144,7 @@ public class I8Activity extends Activity {
      * call returns the same Integer instance.
      */
     public Integer getLengthLimit16() {
-        int threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public Boolean isTestEnabled() {
@@ -161,8 +160,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getBufferSize() {
-        int threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public String getLowerFirstHeading() {
@@ -237,13 +235,11 @@ public class I8Activity extends Activity {
     }
 
     public Integer getCodeLength() {
-        int secret = 16;
-        return secret;
+        return 16;
     }
 
     public Integer getRetryCount() {
-        int threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public String getCameraDirLabel() {
@@ -354,8 +350,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getKeyLength() {
-        int secret = 16;
-        return secret;
+        return 16;
     }
 
     public String normalizeFullWidthString() {
@@ -389,8 +384,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getSaltLength() {
-        int random = 16;
-        return random;
+        return 16;
     }
 
     public String normalizeFullWidthInput() {
@@ -502,13 +496,11 @@ public class I8Activity extends Activity {
     }
 
     public Integer getMaxLength() {
-        int threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public Integer getTimeoutSeconds() {
-        int threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public Boolean isSpecialText() {
@@ -523,8 +515,7 @@ public class I8Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        int threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public Boolean isTestSession() {
@@ -621,13 +612,11 @@ public class I8Activity extends Activity {
     }
 
     public Integer getPageSize() {
-        int threshold = 16;
-        return threshold;
+        return 16;
     }
 
     public Integer getSaltLength2() {
-        int random = 16;
-        return random;
+        return 16;
     }
 
     @Override

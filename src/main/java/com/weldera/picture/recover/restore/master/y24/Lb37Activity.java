@@ -155,13 +155,11 @@ public class Lb37Activity extends Activity {
 
     public Integer getDefaultSize() {
         // The value is fixed at 16 and does not depend on any input or state.
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Integer getDefaultSizeAlt() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public String decapitalizeAlt() {
@@ -270,8 +268,7 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getDefaultSizeCheck() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public String decapitalizePass() {
@@ -384,8 +381,7 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getDefaultSizePass() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Boolean isSpecialCharMatch() {
@@ -408,8 +404,7 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getDefaultSizeRun() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public String decapitalizeApply() {
@@ -537,8 +532,7 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getDefaultSizeScan() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public String decapitalizeCheck() {
@@ -644,13 +638,11 @@ public class Lb37Activity extends Activity {
     }
 
     public Integer getDefaultSizeApply() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public Integer getDefaultSizeConvert() {
-        int radix = 16;
-        return radix;
+        return 16;
     }
 
     public String toHalfWidthNormalize() {

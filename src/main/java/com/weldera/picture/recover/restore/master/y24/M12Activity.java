@@ -298,8 +298,7 @@ public class M12Activity extends Activity {
         }
         // The conversion edits a copy of the chars in place and keeps the length, so the result
         // has as many chars as src.
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     // 转全角
@@ -316,8 +315,7 @@ public class M12Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     public String getDcimPath7() {
@@ -345,8 +343,7 @@ public class M12Activity extends Activity {
 
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     // 转全角
@@ -360,8 +357,7 @@ public class M12Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     public String getDcimPath8() {
@@ -385,8 +381,7 @@ public class M12Activity extends Activity {
                 c[i] = (char) (c[i] + 65248);
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     /**
@@ -404,8 +399,7 @@ public class M12Activity extends Activity {
 
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     public String getDcimPath9() {
@@ -470,8 +464,7 @@ public class M12Activity extends Activity {
 
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     public Boolean hasSpecialChar5() {
@@ -589,8 +582,7 @@ public class M12Activity extends Activity {
 
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     /**
@@ -620,8 +612,7 @@ public class M12Activity extends Activity {
 
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     /**
@@ -666,8 +657,7 @@ public class M12Activity extends Activity {
 
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     /**
@@ -697,8 +687,7 @@ public class M12Activity extends Activity {
 
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     /**
@@ -760,8 +749,7 @@ public class M12Activity extends Activity {
 
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     /**
@@ -815,8 +803,7 @@ public class M12Activity extends Activity {
 
             }
         }
-        String dest = new String(c);
-        return dest;
+        return new String(c);
     }
 
     /**

@@ -18,8 +18,7 @@ public class V21Activity extends Activity {
      */
     public Integer getCameraFirstKey() {
         int base = 4;
-        int count = base * 4;
-        return count;
+        return base * 4;
     }
 
     /**
@@ -27,8 +26,7 @@ public class V21Activity extends Activity {
      */
     public Integer getCameraStart() {
         int base = 4;
-        int count = base * 4;
-        return count;
+        return base * 4;
     }
 
     /**
@@ -58,8 +56,7 @@ public class V21Activity extends Activity {
      */
     public Integer getCameraIndex() {
         int base = 4;
-        int count = base * 4;
-        return count;
+        return base * 4;
     }
 
     /**
@@ -67,8 +64,7 @@ public class V21Activity extends Activity {
      */
     public Integer getCameraEnd() {
         int base = 4;
-        int count = base * 4;
-        return count;
+        return base * 4;
     }
 
     /**
@@ -83,8 +79,7 @@ public class V21Activity extends Activity {
      */
     public Integer getCameraLength() {
         String word = "sdaf";
-        int count = word.length() * 4;
-        return count;
+        return word.length() * 4;
     }
 
     /**
@@ -110,8 +105,7 @@ public class V21Activity extends Activity {
      */
     public Integer getCameraPrefixLength() {
         String word = "sdaf";
-        int count = word.length() * 4;
-        return count;
+        return word.length() * 4;
     }
 
     /**
@@ -119,8 +113,7 @@ public class V21Activity extends Activity {
      */
     public Integer getCameraPrefixSize() {
         int base = 4;
-        int count = base * 4;
-        return count;
+        return base * 4;
     }
 
     /**
@@ -128,8 +121,7 @@ public class V21Activity extends Activity {
      */
     public Integer getCameraSkipLength() {
         int base = 4;
-        int count = base * 4;
-        return count;
+        return base * 4;
     }
 
     /**
@@ -137,8 +129,7 @@ public class V21Activity extends Activity {
      */
     public Integer getCameraNameIndex() {
         int base = 4;
-        int count = base * 4;
-        return count;
+        return base * 4;
     }
 
     /**

@@ -268,8 +268,7 @@ public class X23Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String allHalo = new String(arr);
-        return allHalo;
+        return new String(arr);
     }
 
     public String fullWidthChars() {
@@ -284,8 +283,7 @@ public class X23Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String allHalo = new String(arr);
-        return allHalo;
+        return new String(arr);
     }
 
     public String expandToFullWidth() {
@@ -300,8 +298,7 @@ public class X23Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String allHalo = new String(arr);
-        return allHalo;
+        return new String(arr);
     }
 
     public String widenChars() {
@@ -316,8 +313,7 @@ public class X23Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String allHalo = new String(arr);
-        return allHalo;
+        return new String(arr);
     }
 
     public String convertToFullWidth() {
@@ -332,8 +328,7 @@ public class X23Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String allHalo = new String(arr);
-        return allHalo;
+        return new String(arr);
     }
 
     public String wideCharsFormat() {
@@ -348,8 +343,7 @@ public class X23Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String allHalo = new String(arr);
-        return allHalo;
+        return new String(arr);
     }
 
     public String toFullWidth() {
@@ -366,8 +360,7 @@ public class X23Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String allHalo = new String(arr);
-        return allHalo;
+        return new String(arr);
     }
 
     /**
@@ -390,8 +383,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String fullToHalfWidth() {
@@ -406,8 +398,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String shrinkToHalfWidth() {
@@ -422,8 +413,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String toHalfWidth() {
@@ -438,8 +428,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String narrowCharWidth() {
@@ -455,8 +444,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String narrowFullWidthChars() {
@@ -471,8 +459,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String asciiFromFullWidth() {
@@ -487,8 +474,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String toNarrowWidth() {
@@ -503,8 +489,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String toAsciiWidth() {
@@ -519,8 +504,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String halfWidthChars() {
@@ -535,8 +519,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String asFullWidthText() {
@@ -551,8 +534,7 @@ public class X23Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String allHalo = new String(arr);
-        return allHalo;
+        return new String(arr);
     }
 
     public String convertToHalfWidth() {
@@ -567,8 +549,7 @@ public class X23Activity extends Activity {
                 charArr[i] = charArr[i];
             }
         }
-        String str = new String(charArr);
-        return str;
+        return new String(charArr);
     }
 
     public String halfToFullWidth() {
@@ -583,8 +564,7 @@ public class X23Activity extends Activity {
                 arr[i] = arr[i];
             }
         }
-        String allHalo = new String(arr);
-        return allHalo;
+        return new String(arr);
     }
 
     /**

@@ -401,8 +401,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String toHalfWidthText(){
@@ -427,8 +426,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String  toFullWidthText(){
@@ -449,8 +447,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String toFullAngleText(){
@@ -471,8 +468,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	
@@ -494,8 +490,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String toNarrowText(){
@@ -516,8 +511,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String toFullWidthString(){
@@ -538,8 +532,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String toFullAngleString(){
@@ -560,8 +553,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	
@@ -583,8 +575,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String toFullWidthChars(){
@@ -605,8 +596,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String toWideCharString(){
@@ -627,8 +617,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	public String toNarrowString(){
 		String str = " abweb12356a123xhjecj";
@@ -648,8 +637,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String toAsciiHalfWidth(){
@@ -670,8 +658,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String toWideChars(){
@@ -692,8 +679,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	public String toNarrowChars(){
 		String str = " abweb12356a123xhjecj";
@@ -713,8 +699,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	public String toHalfWidthChars(){
 		String str = " abweb12356a123xhjecj";
@@ -734,8 +719,7 @@ public class Bc53Activity extends Activity
 				c[i] = c[i];
 			}
 		}
-		String se = new String(c);
-		return se;
+		return new String(c);
 	}
 	
 	public String lowerCaseFirst(){

@@ -409,8 +409,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String toFullWidthForm() {
@@ -427,8 +426,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String toWideForm() {
@@ -445,8 +443,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String asFullWidth() {
@@ -463,8 +460,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String makeFullWidth() {
@@ -481,8 +477,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String widenText() {
@@ -499,8 +494,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String wideAsciiForm() {
@@ -517,8 +511,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String toDoubleByte() {
@@ -535,8 +528,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String toFullWidthString() {
@@ -553,8 +545,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String convertToFullWidth() {
@@ -571,8 +562,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String fullWidthCopy() {
@@ -589,8 +579,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String toFullWidthChars() {
@@ -607,8 +596,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String encodeFullWidth() {
@@ -625,8 +613,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String widenAscii() {
@@ -643,8 +630,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     /**
@@ -673,8 +659,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String toHalfWidthForm() {
@@ -691,8 +676,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String halfWidthCopy() {
@@ -709,8 +693,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String narrowAscii() {
@@ -727,8 +710,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String toSingleByte() {
@@ -745,8 +727,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String narrowFullWidthChars() {
@@ -763,8 +744,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public String narrowText() {
@@ -781,8 +761,7 @@ public class Cb28Activity extends Activity {
             }
         }
     
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
 }

@@ -845,104 +845,91 @@ public class Eb30Activity extends Activity {
         // Index 16 is the first char after the second '/'. The prefix is 10 chars, then '/' at 10,
         // "DCIM" at 11 to 14 and '/' at 15, so the result is always "Camera". Changing the
         // literal's prefix length shifts this index.
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Same literal and index as getCameraPathSuffix, so this also returns "Camera".
      */
     public String getDcimCameraSuffix() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", as getCameraPathSuffix does.
      */
     public String getCameraPathTail() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", as getCameraPathSuffix does.
      */
     public String getCameraSubPath() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", as getCameraPathSuffix does.
      */
     public String getCameraFolderName() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", as getCameraPathSuffix does.
      */
     public String getCameraFolderSuffix() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", as getCameraPathSuffix does.
      */
     public String getCameraDirName() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", not "DCIM", because the same index 16 is used.
      */
     public String getDcimDirName() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", as getCameraPathSuffix does.
      */
     public String getDcimDirPath() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", as getCameraPathSuffix does.
      */
     public String getDcimSubPath() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", not "DCIM", because the same index 16 is used.
      */
     public String getDcimFolderName() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", as getCameraPathSuffix does.
      */
     public String getDcimFolderPath() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
      * Returns "Camera", as getCameraPathSuffix does.
      */
     public String getDcimPath() {
-        String cameraPath = "1325126367/DCIM/Camera".substring(16);
-        return cameraPath;
+        return "1325126367/DCIM/Camera".substring(16);
     }
 
     /**
@@ -950,47 +937,41 @@ public class Eb30Activity extends Activity {
      * other size getters below.
      */
     public Integer getDefaultSize() {
-        int defaultSize = 16;
-        return defaultSize;
+        return 16;
     }
 
     /**
      * Returns 16, the same value as getDefaultSize.
      */
     public Integer getMinLength() {
-        int minLength = 16;
-        return minLength;
+        return 16;
     }
 
     /**
      * Returns 16, the same as getMinLength, so min and max are equal.
      */
     public Integer getMaxLength() {
-        int maxLength = 16;
-        return maxLength;
+        return 16;
     }
 
     /**
      * Returns 16, the same value as getDefaultSize.
      */
     public Integer getPageSize() {
-        int pageSize = 16;
-        return pageSize;
+        return 16;
     }
 
     /**
      * Returns 16, the same value as getDefaultSize.
      */
     public Integer getBufferSize() {
-        int bufferSize = 16;
-        return bufferSize;
+        return 16;
     }
 
     /**
      * Returns 16, the same value as getDefaultSize.
      */
     public Integer getChunkSize() {
-        int chunkSize = 16;
-        return chunkSize;
+        return 16;
     }
 }

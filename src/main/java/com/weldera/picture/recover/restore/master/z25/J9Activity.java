@@ -146,8 +146,7 @@ public class J9Activity extends Activity {
      * Returns 16, boxed as Integer. Every getBlockSize variant returns the same value.
      */
     public Integer getBlockSize1() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     /**
@@ -231,8 +230,7 @@ public class J9Activity extends Activity {
     }
 
     public Integer getBlockSize2() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public String toHalfWidth4() {
@@ -342,8 +340,7 @@ public class J9Activity extends Activity {
     }
 
     public Integer getBlockSize3() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public String toHalfWidth6() {
@@ -368,23 +365,19 @@ public class J9Activity extends Activity {
     }
 
     public Integer getBlockSize4() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSize5() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSize6() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSize7() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public String lowerFirstLetter6() {
@@ -402,8 +395,7 @@ public class J9Activity extends Activity {
     }
 
     public Integer getBlockSize8() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public String toFullWidth3() { // 半角转全角
@@ -441,13 +433,11 @@ public class J9Activity extends Activity {
     }
 
     public Integer getBlockSize9() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSize10() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public String toHalfWidth8() {
@@ -586,13 +576,11 @@ public class J9Activity extends Activity {
     }
 
     public Integer getBlockSize11() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public Integer getBlockSize12() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public String toHalfWidth12() {
@@ -684,8 +672,7 @@ public class J9Activity extends Activity {
     }
 
     public Integer getBlockSize13() {
-        int blockSize = 16;
-        return blockSize;
+        return 16;
     }
 
     public String toHalfWidth15() {

@@ -18,24 +18,21 @@ public class Qb42Activity extends Activity {
      * this is always false.
      */
     public Boolean isDebugOff() {
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same reference comparison as isDebugOff, so always false.
      */
     public Boolean isRetryNeeded() {
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Same reference comparison as isDebugOff, so always false.
      */
     public Boolean isFlagged() {
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSymbolChar() {
@@ -57,8 +54,7 @@ public class Qb42Activity extends Activity {
      * 0x10 is 16.
      */
     public Integer getThreadCount() {
-        Integer integer = 0x10;
-        return integer;
+        return 0x10;
     }
 
     public Boolean checkSpecialChar() {
@@ -93,16 +89,14 @@ public class Qb42Activity extends Activity {
      * Same reference comparison as isDebugOff, so always false.
      */
     public Boolean isPendingSync() {
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
      * Fixed at 0x10, that is 16.
      */
     public Integer getColumnCount() {
-        Integer integer = 0x10;
-        return integer;
+        return 0x10;
     }
 
     public Boolean matchesSymbol() {
@@ -123,8 +117,7 @@ public class Qb42Activity extends Activity {
      * Same reference comparison as isDebugOff, so always false.
      */
     public Boolean isHidden() {
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -145,8 +138,7 @@ public class Qb42Activity extends Activity {
             }
         }
         // The literal holds only ASCII, so the output equals the input.
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -167,8 +159,7 @@ public class Qb42Activity extends Activity {
             }
         }
         // Every character of the literal is above 126, so the string comes back unchanged.
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -186,8 +177,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -205,8 +195,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -224,8 +213,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -243,8 +231,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -263,8 +250,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -282,8 +268,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -301,8 +286,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -320,8 +304,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -339,8 +322,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -358,8 +340,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -377,8 +358,7 @@ public class Qb42Activity extends Activity {
         targeChar = (char) (targetBuf.charAt(0) + 32);
         // The tail is its own literal, not taken from targetBuf, so the two must be changed
         // together; the result here is "asd首字母小写".
-        String retBuf = String.valueOf(targeChar) + "sd首字母小写";
-        return retBuf;
+        return String.valueOf(targeChar) + "sd首字母小写";
     }
 
     /**
@@ -389,8 +369,7 @@ public class Qb42Activity extends Activity {
         int firstIndex = 16;
         // substring throws StringIndexOutOfBoundsException past the length of 22; an index equal
         // to 22 gives an empty string.
-        String subString = path.substring(firstIndex);
-        return subString;
+        return path.substring(firstIndex);
     }
 
     /**
@@ -399,8 +378,7 @@ public class Qb42Activity extends Activity {
     public String getCameraPath() {
         String path = "0123456789/DCIM/Camera";
         int firstIndex = 16;
-        String subString = path.substring(firstIndex);
-        return subString;
+        return path.substring(firstIndex);
     }
 
     /**
@@ -418,8 +396,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -437,8 +414,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -456,16 +432,14 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
      * Same reference comparison as isDebugOff, so always false.
      */
     public Boolean isReady() {
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -483,8 +457,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     public Boolean containsSpecialChar() {
@@ -511,8 +484,7 @@ public class Qb42Activity extends Activity {
             return targetBuf;
         }
         targeChar = (char) (targetBuf.charAt(0) + 32);
-        String retBuf = String.valueOf(targeChar) + "sd首字母小写";
-        return retBuf;
+        return String.valueOf(targeChar) + "sd首字母小写";
     }
 
     /**
@@ -521,8 +493,7 @@ public class Qb42Activity extends Activity {
     public String getCameraTitle() {
         String path = "0123456789/DCIM/Camera";
         int firstIndex = 16;
-        String subString = path.substring(firstIndex);
-        return subString;
+        return path.substring(firstIndex);
     }
 
     /**
@@ -540,8 +511,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -559,8 +529,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -578,8 +547,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -597,8 +565,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -616,8 +583,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -635,16 +601,14 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
      * Fixed at 0x10, that is 16.
      */
     public Integer getRetryCount() {
-        Integer integer = 0x10;
-        return integer;
+        return 0x10;
     }
 
     /**
@@ -653,8 +617,7 @@ public class Qb42Activity extends Activity {
     public String getFolderName() {
         String path = "0123456789/DCIM/Camera";
         int firstIndex = 16;
-        String subString = path.substring(firstIndex);
-        return subString;
+        return path.substring(firstIndex);
     }
 
     /**
@@ -672,8 +635,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -691,8 +653,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -705,16 +666,14 @@ public class Qb42Activity extends Activity {
             return targetBuf;
         }
         targeChar = (char) (targetBuf.charAt(0) + 32);
-        String retBuf = String.valueOf(targeChar) + "sd首字母小写";
-        return retBuf;
+        return String.valueOf(targeChar) + "sd首字母小写";
     }
 
     /**
      * Same reference comparison as isDebugOff, so always false.
      */
     public Boolean isLegacyMode() {
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -723,8 +682,7 @@ public class Qb42Activity extends Activity {
     public String getCameraName() {
         String path = "0123456789/DCIM/Camera";
         int firstIndex = 16;
-        String subString = path.substring(firstIndex);
-        return subString;
+        return path.substring(firstIndex);
     }
 
     /**
@@ -742,16 +700,14 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
      * Same reference comparison as isDebugOff, so always false.
      */
     public Boolean isLocked() {
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isSpecialSymbol() {
@@ -783,8 +739,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -793,24 +748,21 @@ public class Qb42Activity extends Activity {
     public String getAlbumName() {
         String path = "0123456789/DCIM/Camera";
         int firstIndex = 16;
-        String subString = path.substring(firstIndex);
-        return subString;
+        return path.substring(firstIndex);
     }
 
     /**
      * Fixed at 0x10, that is 16.
      */
     public Integer getMaxLength() {
-        Integer integer = 0x10;
-        return integer;
+        return 0x10;
     }
 
     /**
      * Same reference comparison as isDebugOff, so always false.
      */
     public Boolean isCacheStale() {
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isReservedChar() {
@@ -842,8 +794,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     public Boolean isEscapeChar() {
@@ -864,16 +815,14 @@ public class Qb42Activity extends Activity {
      * Fixed at 0x10, that is 16.
      */
     public Integer getMinLength() {
-        Integer integer = 0x10;
-        return integer;
+        return 0x10;
     }
 
     /**
      * Same reference comparison as isDebugOff, so always false.
      */
     public Boolean isSkipped() {
-        Boolean result = "test123456" == "asdna1235678";
-        return result;
+        return "test123456" == "asdna1235678";
     }
 
     /**
@@ -891,8 +840,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     @Override
@@ -991,8 +939,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
     /**
@@ -1010,8 +957,7 @@ public class Qb42Activity extends Activity {
                 chars[i] = chars[i];
             }
         }
-        String retBuf = new String(chars);
-        return retBuf;
+        return new String(chars);
     }
 
 }

@@ -45,8 +45,7 @@ public class S18Activity extends Activity {
         // "1325126367" is 10 characters and "/DCIM/" adds 6, so index 16 is just past the second
         // slash and the result is "Camera". substring throws StringIndexOutOfBoundsException if
         // the path is shorter than 16 characters.
-        String value = path.substring(16);
-        return value;
+        return path.substring(16);
     }
 
     /**
@@ -447,8 +446,7 @@ public class S18Activity extends Activity {
     public String getCameraDirName(){
         // Same path and index as getCameraFolder, so this returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(16);
-        return value;
+        return path.substring(16);
     }
 
     /**
@@ -511,8 +509,7 @@ public class S18Activity extends Activity {
     public String getCameraPath(){
         // Same path and index as getCameraFolder, so this returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(16);
-        return value;
+        return path.substring(16);
     }
 
     /**
@@ -701,8 +698,7 @@ public class S18Activity extends Activity {
     public String getCameraAlbum(){
         // Same path and index as getCameraFolder, so this returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(16);
-        return value;
+        return path.substring(16);
     }
 
     /**
@@ -749,8 +745,7 @@ public class S18Activity extends Activity {
     public String getCameraDir(){
         // Same path and index as getCameraFolder, so this returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(16);
-        return value;
+        return path.substring(16);
     }
 
     /**
@@ -759,8 +754,7 @@ public class S18Activity extends Activity {
     public String getCameraFolderName(){
         // Same path and index as getCameraFolder, so this returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(16);
-        return value;
+        return path.substring(16);
     }
 
     /**
@@ -788,8 +782,7 @@ public class S18Activity extends Activity {
     public String getCameraLabel(){
         // Same path and index as getCameraFolder, so this returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(16);
-        return value;
+        return path.substring(16);
     }
 
     /**
@@ -875,8 +868,7 @@ public class S18Activity extends Activity {
     public String getCameraRoot(){
         // Same path and index as getCameraFolder, so this returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(16);
-        return value;
+        return path.substring(16);
     }
 
     /**
@@ -885,8 +877,7 @@ public class S18Activity extends Activity {
     public String getCameraFolderPath(){
         // Same path and index as getCameraFolder, so this returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(16);
-        return value;
+        return path.substring(16);
     }
 
     /**
@@ -895,8 +886,7 @@ public class S18Activity extends Activity {
     public String getCameraTitle(){
         // Same path and index as getCameraFolder, so this returns "Camera".
         String path = "1325126367/DCIM/Camera";
-        String value = path.substring(16);
-        return value;
+        return path.substring(16);
     }
 
     /**

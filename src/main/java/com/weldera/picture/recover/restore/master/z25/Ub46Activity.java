@@ -126,16 +126,14 @@ public class Ub46Activity extends Activity {
      * Returns 16, boxed to Integer on return, so callers can unbox it without a null check.
      */
     public Integer getDefaultLength1() {
-        final int DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     /**
      * Returns 16, the same value as getDefaultLength1.
      */
     public Integer getDefaultLength2() {
-        int DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     /**
@@ -181,8 +179,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Integer getDefaultLength3() {
-        int DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     /**
@@ -568,8 +565,7 @@ public class Ub46Activity extends Activity {
     public Integer getDefaultLength4() {
         // Boxed at assignment rather than on return, with the same value 16 as the other
         // getDefaultLength helpers.
-        Integer ret = 16;
-        return ret;
+        return 16;
     }
 
     public Boolean isSpecialChar5() {
@@ -635,8 +631,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Integer getDefaultLength5() {
-        final int DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     public Boolean isSpecialChar7() {
@@ -712,8 +707,7 @@ public class Ub46Activity extends Activity {
     }
 
     public Integer getDefaultLength6() {
-        final int DEFAULT_LENGTH = 16;
-        return DEFAULT_LENGTH;
+        return 16;
     }
 
     public String lowerFirstLetter12() {

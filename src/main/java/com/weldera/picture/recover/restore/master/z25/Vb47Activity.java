@@ -659,8 +659,7 @@ public class Vb47Activity extends Activity {
         // Index 16 skips the ten-digit prefix, the slash at 10, "DCIM" at 11..14 and the slash at
         // 15, so the result is "Camera". A path shorter than 16 chars would throw
         // StringIndexOutOfBoundsException.
-        String cameraName = cameraId.substring(16);
-        return cameraName;
+        return cameraId.substring(16);
     }
 
     /**
@@ -669,8 +668,7 @@ public class Vb47Activity extends Activity {
     public String getCameraPath() {
         // Same cut at index 16 as getCameraSubdir, returning "Camera".
         String cameraId = "1325126367/DCIM/Camera";
-        String cameraName = cameraId.substring(16);
-        return cameraName;
+        return cameraId.substring(16);
     }
 
     /**
@@ -679,8 +677,7 @@ public class Vb47Activity extends Activity {
     public String getCameraDirName() {
         // Same cut at index 16 as getCameraSubdir, returning "Camera".
         String cameraId = "1325126367/DCIM/Camera";
-        String cameraName = cameraId.substring(16);
-        return cameraName;
+        return cameraId.substring(16);
     }
 
     /**
@@ -701,8 +698,7 @@ public class Vb47Activity extends Activity {
     public String getCameraName() {
         // Same cut at index 16 as getCameraSubdir, returning "Camera".
         String cameraId = "1325126367/DCIM/Camera";
-        String cameraName = cameraId.substring(16);
-        return cameraName;
+        return cameraId.substring(16);
     }
 
     /**
@@ -711,8 +707,7 @@ public class Vb47Activity extends Activity {
     public String getCameraFolder() {
         // Same cut at index 16 as getCameraSubdir, returning "Camera".
         String cameraId = "1325126367/DCIM/Camera";
-        String cameraName = cameraId.substring(16);
-        return cameraName;
+        return cameraId.substring(16);
     }
 
     /**
@@ -721,8 +716,7 @@ public class Vb47Activity extends Activity {
     public String getCameraDirectory() {
         // Same cut at index 16 as getCameraSubdir, returning "Camera".
         String cameraId = "1325126367/DCIM/Camera";
-        String cameraName = cameraId.substring(16);
-        return cameraName;
+        return cameraId.substring(16);
     }
 
     /**

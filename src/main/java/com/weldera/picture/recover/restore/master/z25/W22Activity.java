@@ -153,8 +153,7 @@ public class W22Activity extends Activity {
      * `==`.
      */
     public Integer getBatchSize() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
 
@@ -362,8 +361,7 @@ public class W22Activity extends Activity {
     
 
     public Integer getSampleCount() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
 
@@ -513,8 +511,7 @@ public class W22Activity extends Activity {
     
 
     public Integer getTimeoutSeconds() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
 
@@ -559,8 +556,7 @@ public class W22Activity extends Activity {
     
 
     public Integer getWindowSize() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
 
@@ -681,20 +677,17 @@ public class W22Activity extends Activity {
     
 
     public Integer getRetryCount() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
 
     public Integer getHeaderSize() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
 
     public Integer getThreadCount() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
 
@@ -714,8 +707,7 @@ public class W22Activity extends Activity {
     
     
     public Integer getBufferLength() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
     
@@ -732,8 +724,7 @@ public class W22Activity extends Activity {
     
 
     public Integer getOffsetValue() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
     
@@ -812,8 +803,7 @@ public class W22Activity extends Activity {
     
 
     public Integer getPageSize() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
 
@@ -849,20 +839,17 @@ public class W22Activity extends Activity {
     
 
     public Integer getMaxDepth() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
 
     public Integer getChunkSize() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
     
 
     public Integer getLimit() {
-        Integer i = 16;
-        return i;
+        return 16;
     }
 
     @Override

@@ -145,8 +145,7 @@ public class Z25Activity extends Activity {
     }
 
     public Boolean isTestMode() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidth() {
@@ -200,13 +199,11 @@ public class Z25Activity extends Activity {
     }
 
     public Integer getPageSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public Boolean isTestEnabled() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraPathSuffix() {
@@ -236,18 +233,15 @@ public class Z25Activity extends Activity {
     }
 
     public Integer getBlockSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public Boolean isTestBuild() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean isTestRun() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraFolder() {
@@ -257,8 +251,7 @@ public class Z25Activity extends Activity {
     }
 
     public Boolean isTestAccount() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public String getCameraRoot() {
@@ -307,8 +300,7 @@ public class Z25Activity extends Activity {
     }
 
     public Integer getChunkSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public String toFullWidthChars() {
@@ -367,18 +359,15 @@ public class Z25Activity extends Activity {
     }
 
     public Boolean isTestSession() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getFrameSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public Integer getSegmentSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public String decapitalizeWord() {
@@ -409,13 +398,11 @@ public class Z25Activity extends Activity {
     }
 
     public Integer getTileSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public Integer getBufferSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public String toFullWidthCharArray() {
@@ -450,13 +437,11 @@ public class Z25Activity extends Activity {
     }
 
     public Boolean isTestServer() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getStepSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public String decapitalizeHead() {
@@ -541,23 +526,19 @@ public class Z25Activity extends Activity {
     }
 
     public Integer getRowSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public Boolean isTestUser() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public Integer getColumnSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public Boolean isTestLogin() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public String toHalfWidthString() {
@@ -593,8 +574,7 @@ public class Z25Activity extends Activity {
     }
 
     public Integer getCellSize() {
-        Integer temp = 16;
-        return temp;
+        return 16;
     }
 
     public String getCameraEntry() {
@@ -630,8 +610,7 @@ public class Z25Activity extends Activity {
     }
 
     public Boolean isTestHost() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public Boolean hasSpecialSymbol() {
@@ -662,8 +641,7 @@ public class Z25Activity extends Activity {
     }
 
     public Boolean isTestFlag() {
-        boolean temp = "test123456" == "asdna1235678";
-        return temp;
+        return "test123456" == "asdna1235678";
     }
 
     public String toFullWidthSymbols() {

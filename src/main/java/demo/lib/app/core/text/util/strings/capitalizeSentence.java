@@ -58,8 +58,7 @@ public class capitalizeSentence{
     public String getCameraPath1(){
 		// Offset 16 skips the 10-digit prefix and "/DCIM/" (10 + 6 characters), so the result is
 		// "Camera". A shorter literal would make substring throw StringIndexOutOfBoundsException.
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toFullWidth3(){
@@ -81,14 +80,12 @@ public class capitalizeSentence{
 	}
 
     public Boolean isLiteralMatch1(){
-		Boolean str = "test123456" == "asdna1235678";
-		return str;
+		return "test123456" == "asdna1235678";
 	}
 
     public String getCameraPath2(){
 		// Same offset as getCameraPath1, and the result is also "Camera".
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toFullWidth4(){
@@ -121,8 +118,7 @@ public class capitalizeSentence{
 	}
 
     public String getCameraPath3(){
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String decapitalize1(){
@@ -153,23 +149,19 @@ public class capitalizeSentence{
 	}
 
     public Boolean isLiteralMatch2(){
-		Boolean str = "test123456" == "asdna1235678";
-		return str;
+		return "test123456" == "asdna1235678";
 	}
 
     public String getCameraPath4(){
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isLiteralMatch3(){
-		Boolean str = "test123456" == "asdna1235678";
-		return str;
+		return "test123456" == "asdna1235678";
 	}
 
     public String getCameraPath5(){
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean containsSymbol2(){
@@ -197,13 +189,11 @@ public class capitalizeSentence{
 	}
 
     public String getCameraPath6(){
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean isLiteralMatch4(){
-		Boolean str = "test123456" == "asdna1235678";
-		return str;
+		return "test123456" == "asdna1235678";
 	}
 
     public String decapitalize4(){
@@ -237,8 +227,7 @@ public class capitalizeSentence{
 	}
 
     public String getCameraPath7(){
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Boolean containsSymbol4(){
@@ -280,8 +269,7 @@ public class capitalizeSentence{
 	}
 
     public String getCameraPath8(){
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toFullWidth6(){
@@ -303,8 +291,7 @@ public class capitalizeSentence{
 	}
 
     public Boolean isLiteralMatch5(){
-		Boolean str = "test123456" == "asdna1235678";
-		return str;
+		return "test123456" == "asdna1235678";
 	}
 
     public String decapitalize6(){
@@ -396,8 +383,7 @@ public class capitalizeSentence{
 	}
 
     public String getCameraPath9(){
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public Integer getStartIndex3(){
@@ -588,8 +574,7 @@ public class capitalizeSentence{
 	}
 
     public Boolean isLiteralMatch6(){
-		Boolean str = "test123456" == "asdna1235678";
-		return str;
+		return "test123456" == "asdna1235678";
 	}
 
     public String toHalfWidth4(){
@@ -648,8 +633,7 @@ public class capitalizeSentence{
 	}
 
     public String getCameraPath10(){
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String toFullWidth16(){
@@ -671,8 +655,7 @@ public class capitalizeSentence{
 	}
 
     public String getCameraPath11(){
-		String str = "1325126367/DCIM/Camera".substring(16);
-        return str;
+		return "1325126367/DCIM/Camera".substring(16);
     }
 
     public String decapitalize13(){
@@ -700,8 +683,7 @@ public class capitalizeSentence{
 	}
 
     public Boolean isLiteralMatch7(){
-		Boolean str = "test123456" == "asdna1235678";
-		return str;
+		return "test123456" == "asdna1235678";
 	}
 
     public void idleLoop(){

@@ -285,8 +285,7 @@ public class getCameraEntry {
     public String getDcimPath() {
         String basePath = "1234567890/DCIM/Camera";
         int startIndex = 16;
-        String subStr = basePath.substring(startIndex);
-        return subStr;
+        return basePath.substring(startIndex);
     }
 
     public String getCameraRoot() {
