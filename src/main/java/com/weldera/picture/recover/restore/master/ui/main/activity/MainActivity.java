@@ -171,15 +171,15 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         myFragment = MyZljFragment.newInstance();
 
         toolFragment = ToolFragment.newInstance();
-        int i = SimplifyUtil.getPageStatus();
-        if (i == 5) {
+        int pageStatus = SimplifyUtil.getPageStatus();
+        if (pageStatus == 5) {
             toolFragment = DiscoveryFragment.newInstance();
             tvTabTool.setText("发现照片");
             ivTabTool.setImageResource(R.drawable.selector_tab_dis);
             llTabTool.setVisibility(View.VISIBLE);
-        } else if (i == 4) {
+        } else if (pageStatus == 4) {
             llTabTool.setVisibility(View.GONE);
-        } else if (i == 3) {
+        } else if (pageStatus == 3) {
             llTabTool.setVisibility(View.GONE);
         } else {
             toolFragment = ToolFragment.newInstance();
@@ -572,25 +572,25 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      * this activity whichever button is pressed. Status 3 keeps it open.
      */
     private void showUpdateDialog(Context context, SoftUpdateBean bean) {
-        AlertDialog.Builder b = new AlertDialog.Builder(context, R.style.CommonAlertDialog);
-        b.setCancelable(false);
-        b.setTitle(context.getResources().getString(R.string.dialog_title_appupdate));
-        b.setMessage(bean.getRemark());
-        b.setPositiveButton(context.getResources().getString(R.string.dialog_btn_comfirm), (dialog, as) -> {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.CommonAlertDialog);
+        builder.setCancelable(false);
+        builder.setTitle(context.getResources().getString(R.string.dialog_title_appupdate));
+        builder.setMessage(bean.getRemark());
+        builder.setPositiveButton(context.getResources().getString(R.string.dialog_btn_comfirm), (dialog, which) -> {
             dialog.dismiss();
             AppUpdateHelper.openUpdate(activityRef);
             if (bean.getStatus() == 4) {
                 finish();
             }
         });
-        b.setNegativeButton(context.getResources().getString(R.string.dialog_btn_cansel), (dialog, as) -> {
+        builder.setNegativeButton(context.getResources().getString(R.string.dialog_btn_cansel), (dialog, which) -> {
             dialog.dismiss();
             if (bean.getStatus() == 4) {
                 finish();
             }
         });
 
-        AlertDialog updateTipDialog = b.create();
+        AlertDialog updateTipDialog = builder.create();
         updateTipDialog.show();
     }
 
