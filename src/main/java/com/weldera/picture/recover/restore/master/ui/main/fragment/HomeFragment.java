@@ -76,7 +76,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     public AudioPop audioPop;
     public DocPop docPop;
     public View pendingView;
-    public PermissionDialog permissionHelper;
+    public PermissionDialog permissionDialog;
 
     @BindView(R.id.tv_pic_scan_title)
     public TextView tv_pic_scan_title;
@@ -133,68 +133,68 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             return;
         }
 
-        ArrayList<Integer> listHistoryPath = new ArrayList<>();
+        ArrayList<Integer> egList = new ArrayList<>();
         switch (view.getId()) {
             case R.id.fl_container_gqrx1:
             case R.id.fl_container_gqrx:
                 //  人像恢复
-                listHistoryPath.add(R.mipmap.eg_face1_1);
-                listHistoryPath.add(R.mipmap.eg_face1_2);
-                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("人像恢复", 1, listHistoryPath,
+                egList.add(R.mipmap.eg_face1_1);
+                egList.add(R.mipmap.eg_face1_2);
+                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("人像恢复", 1, egList,
                         "通过AI技术恢复人像画质，还原高清人像照片", null));
                 MobclickAgent.onEvent(getActivity(), "home_menu_pic_repair");
                 break;
             case R.id.fl_container_mhtp://模糊恢复
-                listHistoryPath.add(R.mipmap.eg_mh1_1);
-                listHistoryPath.add(R.mipmap.eg_mh1_2);
-                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("模糊恢复", 15, listHistoryPath,
+                egList.add(R.mipmap.eg_mh1_1);
+                egList.add(R.mipmap.eg_mh1_2);
+                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("模糊恢复", 15, egList,
                         "适用于模糊的风景或动植物照片", null));
                 break;
             case R.id.ll_container_scratch:
             case R.id.ll_container_scratch1:
                 // 划痕恢复
-                listHistoryPath.add(R.mipmap.eg_hh1_1);
-                listHistoryPath.add(R.mipmap.eg_hh1_2);
-                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("划痕恢复", 8, listHistoryPath,
+                egList.add(R.mipmap.eg_hh1_1);
+                egList.add(R.mipmap.eg_hh1_2);
+                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("划痕恢复", 8, egList,
                         "适用于带有轻微划痕的老照片", null));
                 break;
             case R.id.fl_container_night:
                 //  夜景图片恢复
-                listHistoryPath.add(R.mipmap.eg_yj1_1);
-                listHistoryPath.add(R.mipmap.eg_yj1_2);
-                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("夜景图片恢复", 9, listHistoryPath,
+                egList.add(R.mipmap.eg_yj1_1);
+                egList.add(R.mipmap.eg_yj1_2);
+                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("夜景图片恢复", 9, egList,
                         "适用于夜晚拍摄有噪点的照片", null));
                 break;
             case R.id.fl_container_addcolor:
                 //  照片上色
-                listHistoryPath.add(R.mipmap.eg_ss1_1);
-                listHistoryPath.add(R.mipmap.eg_ss1_2);
-                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("照片上色", 2, listHistoryPath,
+                egList.add(R.mipmap.eg_ss1_1);
+                egList.add(R.mipmap.eg_ss1_2);
+                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("照片上色", 2, egList,
                         "适用于黑白颜色照片或图片", null));
                 break;
             case R.id.fl_container_ls:
             case R.id.fl_container_ls1:
             case R.id.fl_container_ls2:
                 //  拉伸恢复
-                listHistoryPath.add(R.mipmap.eg_ls1_1);
-                listHistoryPath.add(R.mipmap.eg_ls1_2);
-                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("拉伸恢复", 7, listHistoryPath,
+                egList.add(R.mipmap.eg_ls1_1);
+                egList.add(R.mipmap.eg_ls1_2);
+                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("拉伸恢复", 7, egList,
                         "通过AI技术恢复被拉伸照片，还原照片原始正常比例", null));
                 break;
             case R.id.fl_container_style2:
             case R.id.fl_container_style1:
             case R.id.fl_container_style:
                 //  人像动漫风
-                listHistoryPath.add(R.mipmap.eg_dm1_1);
-                listHistoryPath.add(R.mipmap.eg_dm1_2);
-                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("人像动漫风", 12, listHistoryPath,
+                egList.add(R.mipmap.eg_dm1_1);
+                egList.add(R.mipmap.eg_dm1_2);
+                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("人像动漫风", 12, egList,
                         "自动将照片转换动漫风格，尽显艺术气息", null));
                 break;
             case R.id.fl_container_my:
                 //  一键AI美颜
-                listHistoryPath.add(R.mipmap.eg_my1_1);
-                listHistoryPath.add(R.mipmap.eg_my1_2);
-                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("一键AI美颜", 17, listHistoryPath,
+                egList.add(R.mipmap.eg_my1_1);
+                egList.add(R.mipmap.eg_my1_2);
+                startActivity(PicCommonCreateActivity.class, PicCommonCreateActivity.buildIntent("一键AI美颜", 17, egList,
                         "", null));
                 break;
             case R.id.iv_setting:
@@ -244,10 +244,10 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
-                GetAdBean url = (GetAdBean) path;
+                GetAdBean ad = (GetAdBean) path;
                 Glide
                         .with(context)
-                        .load(url.getPic_url())
+                        .load(ad.getPic_url())
                         .into(imageView);
 
             }
@@ -281,11 +281,11 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
      */
     private void showPermissionDialog() {
 
-        if (permissionHelper == null) {
-            permissionHelper = new PermissionDialog(getActivity(), new PermissionDialog.PermissionDialogListener() {
+        if (permissionDialog == null) {
+            permissionDialog = new PermissionDialog(getActivity(), new PermissionDialog.PermissionDialogListener() {
                 @Override
                 public void onCancel() {
-                    permissionHelper.dismiss();
+                    permissionDialog.dismiss();
                 }
 
                 @Override
@@ -294,7 +294,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 }
             });
         }
-        permissionHelper.show();
+        permissionDialog.show();
 
     }
 
@@ -644,17 +644,17 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
         Uri uri;
-        String p = AppPaths.DOWNLOAD_DIR;
+        String downloadDir = AppPaths.DOWNLOAD_DIR;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // 如果手机系统是Android 7.0以上
-            File apkFile = new File(p + apkName);
+            File apkFile = new File(downloadDir + apkName);
             uri = FileProvider.getUriForFile(getContext(), App.getInstance().getPackageName() + ".fileprovider", apkFile);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             // 如果手机系统是Android 7.0以下
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            uri = Uri.parse("file://" + p + apkName);
+            uri = Uri.parse("file://" + downloadDir + apkName);
         }
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
         startActivity(intent);
