@@ -201,7 +201,6 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 break;
             default:
                 // 其余入口交给 presenter 处理
-                HomePresenter presenter = HomeFragment.this.presenter;
                 presenter.dispatchClick(view);
                 break;
         }
@@ -308,7 +307,6 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 @Override
                 public void onClick(View view) {
                     audioPop.dismiss();
-                    HomePresenter presenter = HomeFragment.this.presenter;
                     presenter.dispatchClick(view);
                 }
             });
@@ -326,7 +324,6 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 @Override
                 public void onClick(View view) {
                     docPop.dismiss();
-                    HomePresenter presenter = HomeFragment.this.presenter;
                     presenter.dispatchClick(view);
                 }
             });
