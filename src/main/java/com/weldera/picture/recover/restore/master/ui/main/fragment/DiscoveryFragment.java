@@ -51,7 +51,7 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
      * back in onActivityResult.
      */
     public View pendingClickView; // 待处理的点击事件
-    public int pageStatus = 1;
+    public int pageFlag = 1;
     public int recoverDetailStatus;
     public static final int REQUEST_CODE_PICK_DOCUMENT = 1001;
     public PermissionDialog permissionDialog;
@@ -82,9 +82,9 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
         // The stored page status is inverted: a stored 1 gives 0, and any other value (0, 2, ...)
         // gives 1.
         if (SimplifyUtil.getPageStatus() == 1) {
-            pageStatus = 0;
+            pageFlag = 0;
         } else {
-            pageStatus = 1;
+            pageFlag = 1;
         }
     }
 
@@ -156,38 +156,38 @@ public class DiscoveryFragment extends BaseMvpFragment<DiscoveryPresenter> imple
     }
 
     private void handleClick(View view) {
-        // Each id opens one list screen with its own title and the page statuses read in initView.
+        // Each id opens one list screen with its own title and the statuses read in initView.
         // Unlisted ids do nothing.
         switch (view.getId()) {
             case R.id.iv_dis_banner:
-                RecoverListNavigator.openPhotoRecoverList(activity, recoverDetailStatus, "发现照片", pageStatus);
+                RecoverListNavigator.openPhotoRecoverList(activity, recoverDetailStatus, "发现照片", pageFlag);
                 break;
             case R.id.ll_dis_pic:
-                RecoverListNavigator.openPhotoSystemAppList(activity, recoverDetailStatus, "相册照片", pageStatus);
+                RecoverListNavigator.openPhotoSystemAppList(activity, recoverDetailStatus, "相册照片", pageFlag);
                 break;
             case R.id.ll_a_phone:
-                RecoverListNavigator.openAudioRecoverList(activity, recoverDetailStatus, "手机音频", pageStatus);
+                RecoverListNavigator.openAudioRecoverList(activity, recoverDetailStatus, "手机音频", pageFlag);
                 break;
             case R.id.ll_d_phone:
-                RecoverListNavigator.openDocRecoverList(activity, recoverDetailStatus, "手机文档", pageStatus);
+                RecoverListNavigator.openDocRecoverList(activity, recoverDetailStatus, "手机文档", pageFlag);
                 break;
             case R.id.ll_d_wx_qq:
-                RecoverListNavigator.openDocWxQqList(activity, recoverDetailStatus, "微信QQ文档", pageStatus);
+                RecoverListNavigator.openDocWxQqList(activity, recoverDetailStatus, "微信QQ文档", pageFlag);
                 break;
             case R.id.ll_v_gallery:
-                RecoverListNavigator.openVideoRecoverList(activity, recoverDetailStatus, "相册视频", pageStatus);
+                RecoverListNavigator.openVideoRecoverList(activity, recoverDetailStatus, "相册视频", pageFlag);
                 break;
             case R.id.ll_v_wx:
-                RecoverListNavigator.openVideoWxList(activity, recoverDetailStatus, "微信视频", pageStatus);
+                RecoverListNavigator.openVideoWxList(activity, recoverDetailStatus, "微信视频", pageFlag);
                 break;
             case R.id.ll_v_qq:
-                RecoverListNavigator.openVideoQqList(activity, recoverDetailStatus, "QQ视频", pageStatus);
+                RecoverListNavigator.openVideoQqList(activity, recoverDetailStatus, "QQ视频", pageFlag);
                 break;
             case R.id.ll_dis_p_wx:
-                RecoverListNavigator.openPhotoWxList(activity, recoverDetailStatus, "微信照片", pageStatus);
+                RecoverListNavigator.openPhotoWxList(activity, recoverDetailStatus, "微信照片", pageFlag);
                 break;
             case R.id.ll_dic_p_qq:
-                RecoverListNavigator.openPhotoQqList(activity, recoverDetailStatus, "QQ照片", pageStatus);
+                RecoverListNavigator.openPhotoQqList(activity, recoverDetailStatus, "QQ照片", pageFlag);
                 break;
         }
     }

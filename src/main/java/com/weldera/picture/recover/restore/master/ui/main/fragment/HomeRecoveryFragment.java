@@ -41,7 +41,7 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
     /**
      * Starts at 1 until initView() reads the stored page status.
      */
-    public int pageStatus = 1;
+    public int pageFlag = 1;
 
     @BindView(R.id.animation_ad)
     public ImageView adAnimation;
@@ -54,7 +54,7 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
 
     /**
      * Maps a clicked view id to the matching list screen, with its title label and the current
-     * recoverDetailStatus and pageStatus. btn_pic_rec and ll_container_pic_wx are tested before
+     * recoverDetailStatus and pageFlag. btn_pic_rec and ll_container_pic_wx are tested before
      * the switch. Ids matching no case open nothing.
      */
     private void reportClick(View view) {
@@ -63,52 +63,52 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
             if (id != R.id.ll_container_pic_wx) {
                 switch (id) {
                     case R.id.ll_container_audio_other:
-                        RecoverListNavigator.openAudioOtherList(activity, recoverDetailStatus, "其他音频", pageStatus);
+                        RecoverListNavigator.openAudioOtherList(activity, recoverDetailStatus, "其他音频", pageFlag);
                         break;
                     case R.id.ll_container_audio_qq:
-                        RecoverListNavigator.openAudioQqList(activity, recoverDetailStatus, "QQ音频", pageStatus);
+                        RecoverListNavigator.openAudioQqList(activity, recoverDetailStatus, "QQ音频", pageFlag);
                         break;
                     case R.id.ll_container_audio_rec:
-                        RecoverListNavigator.openAudioSystemAppList(activity, recoverDetailStatus, "录音机音频", pageStatus);
+                        RecoverListNavigator.openAudioSystemAppList(activity, recoverDetailStatus, "录音机音频", pageFlag);
                         break;
                     case R.id.ll_container_audio_wx:
-                        RecoverListNavigator.openAudioWxList(activity, recoverDetailStatus, "微信音频", pageStatus);
+                        RecoverListNavigator.openAudioWxList(activity, recoverDetailStatus, "微信音频", pageFlag);
                         break;
                     default:
                         switch (id) {
                             case R.id.ll_container_file_other:
-                                RecoverListNavigator.openDocOtherList(activity, recoverDetailStatus, "其他文档", pageStatus);
+                                RecoverListNavigator.openDocOtherList(activity, recoverDetailStatus, "其他文档", pageFlag);
                                 break;
                             case R.id.ll_container_file_qq:
-                                RecoverListNavigator.openDocQqList(activity, recoverDetailStatus, "QQ文档", pageStatus);
+                                RecoverListNavigator.openDocQqList(activity, recoverDetailStatus, "QQ文档", pageFlag);
                                 break;
                             case R.id.ll_container_file_wx:
-                                RecoverListNavigator.openDocWxList(activity, recoverDetailStatus, "微信文档", pageStatus);
+                                RecoverListNavigator.openDocWxList(activity, recoverDetailStatus, "微信文档", pageFlag);
                                 break;
                             default:
                                 switch (id) {
                                     case R.id.ll_container_pic_album:
-                                        RecoverListNavigator.openPhotoSystemAppList(activity, recoverDetailStatus, "相册照片", pageStatus);
+                                        RecoverListNavigator.openPhotoSystemAppList(activity, recoverDetailStatus, "相册照片", pageFlag);
                                         break;
                                     case R.id.ll_container_pic_other:
-                                        RecoverListNavigator.openPhotoOtherList(activity, recoverDetailStatus, "其他照片", pageStatus);
+                                        RecoverListNavigator.openPhotoOtherList(activity, recoverDetailStatus, "其他照片", pageFlag);
                                         break;
                                     case R.id.ll_container_pic_qq:
-                                        RecoverListNavigator.openPhotoQqList(activity, recoverDetailStatus, "QQ照片", pageStatus);
+                                        RecoverListNavigator.openPhotoQqList(activity, recoverDetailStatus, "QQ照片", pageFlag);
                                         break;
                                     default:
                                         switch (id) {
                                             case R.id.ll_container_v_ablum:
-                                                RecoverListNavigator.openVideoSystemAppList(activity, recoverDetailStatus, "相册视频", pageStatus);
+                                                RecoverListNavigator.openVideoSystemAppList(activity, recoverDetailStatus, "相册视频", pageFlag);
                                                 break;
                                             case R.id.ll_container_v_other:
-                                                RecoverListNavigator.openVideoOtherList(activity, recoverDetailStatus, "其他视频", pageStatus);
+                                                RecoverListNavigator.openVideoOtherList(activity, recoverDetailStatus, "其他视频", pageFlag);
                                                 break;
                                             case R.id.ll_container_v_qq:
-                                                RecoverListNavigator.openVideoQqList(activity, recoverDetailStatus, "QQ视频", pageStatus);
+                                                RecoverListNavigator.openVideoQqList(activity, recoverDetailStatus, "QQ视频", pageFlag);
                                                 break;
                                             case R.id.ll_container_v_wx:
-                                                RecoverListNavigator.openVideoWxList(activity, recoverDetailStatus, "微信视频", pageStatus);
+                                                RecoverListNavigator.openVideoWxList(activity, recoverDetailStatus, "微信视频", pageFlag);
                                                 break;
                                             default:
                                                 break;
@@ -120,10 +120,10 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
                         break;
                 }
             } else {
-                RecoverListNavigator.openPhotoWxList(activity, recoverDetailStatus, "微信照片", pageStatus);
+                RecoverListNavigator.openPhotoWxList(activity, recoverDetailStatus, "微信照片", pageFlag);
             }
         } else {
-            RecoverListNavigator.openPhotoRecoverList(activity, recoverDetailStatus, "照片恢复", pageStatus);
+            RecoverListNavigator.openPhotoRecoverList(activity, recoverDetailStatus, "照片恢复", pageFlag);
         }
     }
 
@@ -165,12 +165,12 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
         // Throws ClassCastException if the host activity is not a BaseActivity.
         activity = (BaseActivity) getActivity();
         recoverDetailStatus = SimplifyUtil.getRecoverDetailPagestatus();
-        // The stored value is inverted: 1 gives pageStatus 0, and any other value, 0 included,
+        // The stored value is inverted: 1 gives pageFlag 0, and any other value, 0 included,
         // gives 1.
         if (SimplifyUtil.getPageStatus() == 1) {
-            pageStatus = 0;
+            pageFlag = 0;
         } else {
-            pageStatus = 1;
+            pageFlag = 1;
         }
         // Animation file loaded from assets. setCacheComposition(true) keeps the parsed
         // composition so later loads skip re-parsing.

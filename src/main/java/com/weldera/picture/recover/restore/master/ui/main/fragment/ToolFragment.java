@@ -75,7 +75,7 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
      * Set to 0 when the page status is 1 and to 1 otherwise, then forwarded to every navigator
      * call.
      */
-    public int scanButtonState = 1;
+    public int pageFlag = 1;
     /**
      * Suffix for the four category labels: "照片" + "深度扫描" gives "照片深度扫描". initView overwrites it.
      */
@@ -137,9 +137,9 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
         recoverStatus = SimplifyUtil.getRecoverDetailPagestatus();
         int pageStatus = SimplifyUtil.getPageStatus();
         if (pageStatus == 1) {
-            scanButtonState = 0;
+            pageFlag = 0;
         } else {
-            scanButtonState = 1;
+            pageFlag = 1;
         }
         // Status 3 hides the recover button and shows the banner instead. Any other status shows
         // the button and loads and starts its animation.
@@ -240,68 +240,68 @@ public class ToolFragment extends BaseMvpFragment<DiscoveryPresenter> implements
     private void handleItemClick(View view) {
 
         // Ids with no case here, such as iv_tool_banner, do nothing. Each case passes the same
-        // recoverStatus and scanButtonState with a fixed screen title.
+        // recoverStatus and pageFlag with a fixed screen title.
         switch (view.getId()) {
             case R.id.ll_container_recover:
                 // The main recover entry uses the configured button text as its screen title.
-                RecoverListNavigator.openPhotoRecoverList(activity,recoverStatus, SimplifyUtil.getButtonText(), scanButtonState);
+                RecoverListNavigator.openPhotoRecoverList(activity,recoverStatus, SimplifyUtil.getButtonText(), pageFlag);
                 break;
 
             // 照片按钮
             case R.id.ll_container_pic_qq:
-                RecoverListNavigator.openPhotoQqList(activity, recoverStatus,"QQ照片", scanButtonState);
+                RecoverListNavigator.openPhotoQqList(activity, recoverStatus,"QQ照片", pageFlag);
                 break;
             case R.id.ll_container_pic_wx:
-                RecoverListNavigator.openPhotoWxList(activity, recoverStatus,"微信照片", scanButtonState);
+                RecoverListNavigator.openPhotoWxList(activity, recoverStatus,"微信照片", pageFlag);
                 break;
             case R.id.ll_container_pic_album:
-                RecoverListNavigator.openPhotoSystemAppList(activity,recoverStatus,"相册照片",scanButtonState);
+                RecoverListNavigator.openPhotoSystemAppList(activity,recoverStatus,"相册照片",pageFlag);
                 break;
             case R.id.ll_container_pic_other:
-                RecoverListNavigator.openPhotoOtherList(activity, recoverStatus,"其他照片", scanButtonState);
+                RecoverListNavigator.openPhotoOtherList(activity, recoverStatus,"其他照片", pageFlag);
                 break;
 
             // 视频按钮
             case R.id.ll_container_v_qq:
-                RecoverListNavigator.openVideoQqList(activity, recoverStatus,"QQ视频", scanButtonState);
+                RecoverListNavigator.openVideoQqList(activity, recoverStatus,"QQ视频", pageFlag);
                 break;
             case R.id.ll_container_v_wx:
-                RecoverListNavigator.openVideoWxList(activity, recoverStatus,"微信视频", scanButtonState);
+                RecoverListNavigator.openVideoWxList(activity, recoverStatus,"微信视频", pageFlag);
                 break;
             case R.id.ll_container_v_ablum:
-                RecoverListNavigator.openVideoSystemAppList(activity, recoverStatus,"相册视频", scanButtonState);
+                RecoverListNavigator.openVideoSystemAppList(activity, recoverStatus,"相册视频", pageFlag);
                 break;
             case R.id.ll_container_v_other:
-                RecoverListNavigator.openVideoOtherList(activity, recoverStatus,"其他视频", scanButtonState);
+                RecoverListNavigator.openVideoOtherList(activity, recoverStatus,"其他视频", pageFlag);
                 break;
 
             // 音频按钮
             case R.id.ll_container_audio_qq:
-                RecoverListNavigator.openAudioQqList(activity, recoverStatus,"QQ音频", scanButtonState);
+                RecoverListNavigator.openAudioQqList(activity, recoverStatus,"QQ音频", pageFlag);
 
                 break;
             case R.id.ll_container_audio_wx:
-                RecoverListNavigator.openAudioWxList(activity, recoverStatus,"微信音频", scanButtonState);
+                RecoverListNavigator.openAudioWxList(activity, recoverStatus,"微信音频", pageFlag);
                 break;
             case R.id.ll_container_audio_rec:
-                RecoverListNavigator.openAudioSystemAppList(activity, recoverStatus,"录音机音频", scanButtonState);
+                RecoverListNavigator.openAudioSystemAppList(activity, recoverStatus,"录音机音频", pageFlag);
 
                 break;
             case R.id.ll_container_audio_other:
-                RecoverListNavigator.openAudioOtherList(activity, recoverStatus,"其他音频", scanButtonState);
+                RecoverListNavigator.openAudioOtherList(activity, recoverStatus,"其他音频", pageFlag);
                 break;
 
             // 文档按钮
             case R.id.ll_container_file_qq:
-                RecoverListNavigator.openDocQqList(activity, recoverStatus,"QQ文档",  scanButtonState);
+                RecoverListNavigator.openDocQqList(activity, recoverStatus,"QQ文档",  pageFlag);
 
                 break;
             case R.id.ll_container_file_wx:
-                RecoverListNavigator.openDocWxList(activity, recoverStatus,"微信文档", scanButtonState);
+                RecoverListNavigator.openDocWxList(activity, recoverStatus,"微信文档", pageFlag);
 
                 break;
             case R.id.ll_container_file_other:
-                RecoverListNavigator.openDocOtherList(activity, recoverStatus,"其他文档", scanButtonState);
+                RecoverListNavigator.openDocOtherList(activity, recoverStatus,"其他文档", pageFlag);
                 break;
 
         }
