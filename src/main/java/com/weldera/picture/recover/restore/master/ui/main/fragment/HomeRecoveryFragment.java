@@ -57,7 +57,7 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
      * recoverDetailStatus and pageFlag. btn_pic_rec and ll_container_pic_wx are tested before
      * the switch. Ids matching no case open nothing.
      */
-    private void reportClick(View view) {
+    private void openRecoverList(View view) {
         int id = view.getId();
         if (id != R.id.btn_pic_rec) {
             if (id != R.id.ll_container_pic_wx) {
@@ -143,11 +143,11 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
     }
 
     /**
-     * Routes to reportClick, so only ids handled there open a screen.
+     * Routes to openRecoverList, so only ids handled there open a screen.
      */
     @Override
     public void onButtonClick(View view) {
-        reportClick(view);
+        openRecoverList(view);
     }
 
     /**
