@@ -122,7 +122,7 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
     public View vie_line;
 
     @BindView(R.id.iv_feedback_newmsg)
-    public ImageView tvFeedbackNewmsg;
+    public ImageView ivFeedbackNewmsg;
 
     @BindView(R.id.v_line_share)
     public View vLineShare;
@@ -593,9 +593,9 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
     public void updateFeedbackCount(int count) {
         // Only a positive count shows the new-message dot; zero or negative hides it.
         if(count > 0){
-            tvFeedbackNewmsg.setVisibility(View.VISIBLE);
+            ivFeedbackNewmsg.setVisibility(View.VISIBLE);
         }else{
-            tvFeedbackNewmsg.setVisibility(View.GONE);
+            ivFeedbackNewmsg.setVisibility(View.GONE);
         }
     }
 

@@ -97,9 +97,9 @@ public class MyZljFragment_ViewBinding implements Unbinder {
     });
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvUid = Utils.findRequiredViewAsType(source, R.id.tv_uid, "field 'tvUid'", TextView.class);
-    // The field is named tv but the view is looked up as an ImageView, so the layout element must
-    // stay an ImageView or the cast throws.
-    target.tvFeedbackNewmsg = Utils.findRequiredViewAsType(source, R.id.iv_feedback_newmsg, "field 'tvFeedbackNewmsg'", ImageView.class);
+    // The view is looked up as an ImageView, so the layout element must stay an ImageView or the
+    // cast throws.
+    target.ivFeedbackNewmsg = Utils.findRequiredViewAsType(source, R.id.iv_feedback_newmsg, "field 'ivFeedbackNewmsg'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.rl_go_login, "field 'rlGoLogin' and method 'onViewClicked'");
     // rl_go_login is cast to LinearLayout despite its prefix, so the layout element must remain a
     // LinearLayout.
@@ -282,7 +282,7 @@ public class MyZljFragment_ViewBinding implements Unbinder {
     target.ivHeader = null;
     target.tvName = null;
     target.tvUid = null;
-    target.tvFeedbackNewmsg = null;
+    target.ivFeedbackNewmsg = null;
     target.rlGoLogin = null;
     target.tvPrice = null;
     target.ivMark = null;
