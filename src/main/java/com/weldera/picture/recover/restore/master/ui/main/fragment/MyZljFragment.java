@@ -387,10 +387,10 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
                 break;
 
             case R.id.ll_item_help: //帮助
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("key_title", "帮助中心");
-                bundle1.putString("key_link", NavigationUtils.getHelpUrl());
-                startActivity(CommonWebviewActivity.class, bundle1);
+                Bundle helpBundle = new Bundle();
+                helpBundle.putString("key_title", "帮助中心");
+                helpBundle.putString("key_link", NavigationUtils.getHelpUrl());
+                startActivity(CommonWebviewActivity.class, helpBundle);
                 break;
 
             case R.id.ll_item_appeal: //申诉
