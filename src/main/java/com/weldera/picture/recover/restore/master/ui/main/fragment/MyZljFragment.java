@@ -150,8 +150,7 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
     public boolean firstResume = true;
 
     public static MyZljFragment newInstance() {
-        MyZljFragment fragment = new MyZljFragment();
-        return fragment;
+        return new MyZljFragment();
     }
 
     private void setupSwipeRefresh() {
@@ -394,8 +393,7 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
                 break;
 
             case R.id.ll_item_appeal: //申诉
-                String link = NavigationUtils.getAppealUrl();
-                startActivity(CommonWebviewActivity.class, CommonWebviewActivity.createBundle(link, SimplifyUtil.getAppealTitle()));
+                startActivity(CommonWebviewActivity.class, CommonWebviewActivity.createBundle(NavigationUtils.getAppealUrl(), SimplifyUtil.getAppealTitle()));
                 break;
 
             case R.id.ll_item_refound: //退款
