@@ -22,9 +22,9 @@ object NumberFormatter {
 
         // Picks the largest threshold not above the value; an Int stays below about 2.1 billion,
         // so only K, M and G are reached.
-        val e = suffixes.floorEntry(value.toLong())
-        val divideBy = e.key!!
-        val suffix = e.value
+        val entry = suffixes.floorEntry(value.toLong())
+        val divideBy = entry.key!!
+        val suffix = entry.value
 
         // For 1234: divideBy is 1000, and 1234 / 100 truncates to 12, giving 1.2K.
         val truncated = value / (divideBy / 10) //the number part of the output times 10
