@@ -23,7 +23,7 @@ public interface DiscoveryContract {
          */
         void onButtonClick(View view);
 
-        void showAdList(List<GetAdBean> mAdList);
+        void showAdList(List<GetAdBean> adList);
 
         void onAdClick(View view);
 

@@ -259,7 +259,7 @@ public class HomeRecoveryFragment extends BaseMvpFragment<DiscoveryPresenter> im
      * have no visible effect.
      */
     @Override
-    public void showAdList(List<GetAdBean> mAdList) {
+    public void showAdList(List<GetAdBean> adList) {
     }
 
     @Override
