@@ -411,8 +411,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             } else if (FileTypeHelper.isImage(FileNameHelper.getExtension(path))) {
                 FileShareHelper.open(this, new File(path));
             } else {
-                File file = new File(path);
-                showSharePopup(context, file);
+                showSharePopup(context, new File(path));
             }
         } else {
             startActivity(IntentHelper.getOpenIntent("", path));
