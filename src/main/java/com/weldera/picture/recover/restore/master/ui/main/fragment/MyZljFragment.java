@@ -107,7 +107,7 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
     public TextView tvOldPrice;
 
     @BindView(R.id.ll_new_item_zan)
-    public LinearLayout lineZan;
+    public LinearLayout llNewItemZan;
     @BindView(R.id.iv_mark)
     public ImageView ivMark;
     @BindView(R.id.iv_update_red)
@@ -267,11 +267,11 @@ public class MyZljFragment extends BaseMvpFragment<MyZljPresenter> implements My
         if (SimplifyUtil.checkMode()) {
             llItemShare.setVisibility(View.GONE);
             // INVISIBLE rather than GONE keeps the rate row's space in the layout.
-            lineZan.setVisibility(View.INVISIBLE);
+            llNewItemZan.setVisibility(View.INVISIBLE);
             vLineShare.setVisibility(View.GONE);
         } else {
             llItemShare.setVisibility(View.VISIBLE);
-            lineZan.setVisibility(View.VISIBLE);
+            llNewItemZan.setVisibility(View.VISIBLE);
             vLineShare.setVisibility(View.VISIBLE);
         }
         // The logged-in state is drawn first from stored values, then a refresh is requested from

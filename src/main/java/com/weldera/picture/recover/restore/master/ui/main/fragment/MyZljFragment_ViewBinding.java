@@ -41,7 +41,7 @@ public class MyZljFragment_ViewBinding implements Unbinder {
 
   public View viewLlItemShare;
 
-  public View viewLineZan;
+  public View viewLlNewItemZan;
 
   public View viewLlItemFreeUse;
 
@@ -154,9 +154,9 @@ public class MyZljFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_new_item_zan, "field 'lineZan' and method 'onViewClicked'");
-    target.lineZan = Utils.castView(view, R.id.ll_new_item_zan, "field 'lineZan'", LinearLayout.class);
-    viewLineZan = view;
+    view = Utils.findRequiredView(source, R.id.ll_new_item_zan, "field 'llNewItemZan' and method 'onViewClicked'");
+    target.llNewItemZan = Utils.castView(view, R.id.ll_new_item_zan, "field 'llNewItemZan'", LinearLayout.class);
+    viewLlNewItemZan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -303,7 +303,7 @@ public class MyZljFragment_ViewBinding implements Unbinder {
     target.ivNotice = null;
     target.tvNilkname1 = null;
     target.llItemShare = null;
-    target.lineZan = null;
+    target.llNewItemZan = null;
     target.tvOpenVipHint = null;
     target.vLineShare = null;
     target.llBottomTabAd = null;
@@ -331,8 +331,8 @@ public class MyZljFragment_ViewBinding implements Unbinder {
     viewTvLogout = null;
     viewLlItemShare.setOnClickListener(null);
     viewLlItemShare = null;
-    viewLineZan.setOnClickListener(null);
-    viewLineZan = null;
+    viewLlNewItemZan.setOnClickListener(null);
+    viewLlNewItemZan = null;
     viewLlItemFreeUse.setOnClickListener(null);
     viewLlItemFreeUse = null;
     viewLlItemAppeal.setOnClickListener(null);
