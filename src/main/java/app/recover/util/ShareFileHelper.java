@@ -47,11 +47,11 @@ public class ShareFileHelper {
     }
 
     /**
-     * Copies into ShareDirs.PRIMARY_DIR, requests a media scan of the copy, reports the result
+     * Copies into ShareDirs.VIDEO_DIR, requests a media scan of the copy, reports the result
      * through the callback, and returns the same result.
      */
-    public static boolean copyToPrimaryDir(Activity activity, File file, CopyCallback callback) {
-        File directory = new File(ShareDirs.PRIMARY_DIR);
+    public static boolean copyToVideoDir(Activity activity, File file, CopyCallback callback) {
+        File directory = new File(ShareDirs.VIDEO_DIR);
         if (!directory.exists()) {
             directory.mkdirs();
         }
@@ -89,10 +89,10 @@ public class ShareFileHelper {
     }
 
     /**
-     * Same steps as copyToPrimaryDir, with ShareDirs.SECONDARY_DIR as the target.
+     * Same steps as copyToVideoDir, with ShareDirs.AUDIO_DIR as the target.
      */
-    public static boolean copyToSecondaryDir(Activity activity, File file, CopyCallback callback) {
-        File directory = new File(ShareDirs.SECONDARY_DIR);
+    public static boolean copyToAudioDir(Activity activity, File file, CopyCallback callback) {
+        File directory = new File(ShareDirs.AUDIO_DIR);
         if (!directory.exists()) {
             directory.mkdirs();
         }
@@ -121,7 +121,7 @@ public class ShareFileHelper {
     }
 
     /**
-     * Same steps as copyToPrimaryDir for ShareDirs.PIC_DIR. Differences: initDir runs only when
+     * Same steps as copyToVideoDir for ShareDirs.PIC_DIR. Differences: initDir runs only when
      * the directory had to be created, and the scan broadcast is sent directly on the calling
      * thread.
      */
@@ -162,10 +162,10 @@ public class ShareFileHelper {
     }
 
     /**
-     * Same steps as copyToPrimaryDir, with ShareDirs.TERTIARY_DIR as the target.
+     * Same steps as copyToVideoDir, with ShareDirs.DOCUMENT_DIR as the target.
      */
-    public static boolean copyToTertiaryDir(Activity activity, File file, CopyCallback callback) {
-        File directory = new File(ShareDirs.TERTIARY_DIR);
+    public static boolean copyToDocumentDir(Activity activity, File file, CopyCallback callback) {
+        File directory = new File(ShareDirs.DOCUMENT_DIR);
         if (!directory.exists()) {
             directory.mkdirs();
         }

@@ -172,7 +172,7 @@ public class RecoverListPresenter extends BasePresenter<RecoverListContract.View
     }
 
     /**
-     * 照片复制到 PIC_DIR，视频 PRIMARY_DIR，音频 SECONDARY_DIR，文档和压缩包 TERTIARY_DIR；返回成功个数
+     * 照片复制到 PIC_DIR，视频 VIDEO_DIR，音频 AUDIO_DIR，文档和压缩包 DOCUMENT_DIR；返回成功个数
      */
     private static int copyOut(Activity activity, List<ImageInfo> chosen, String kind) {
         ShareFileHelper.CopyCallback callback = success -> {
@@ -186,13 +186,13 @@ public class RecoverListPresenter extends BasePresenter<RecoverListContract.View
                     success = ShareFileHelper.copyToPicDir(activity, file, callback);
                     break;
                 case "video":
-                    success = ShareFileHelper.copyToPrimaryDir(activity, file, callback);
+                    success = ShareFileHelper.copyToVideoDir(activity, file, callback);
                     break;
                 case "audio":
-                    success = ShareFileHelper.copyToSecondaryDir(activity, file, callback);
+                    success = ShareFileHelper.copyToAudioDir(activity, file, callback);
                     break;
                 default:
-                    success = ShareFileHelper.copyToTertiaryDir(activity, file, callback);
+                    success = ShareFileHelper.copyToDocumentDir(activity, file, callback);
                     break;
             }
             if (success) {

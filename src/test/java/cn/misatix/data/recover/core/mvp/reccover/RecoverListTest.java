@@ -139,7 +139,7 @@ public class RecoverListTest {
 
         chooseAndClick(activity, 1, R.id.tv_recover);
 
-        File copy = new File(ShareDirs.PRIMARY_DIR, "d.mp4");
+        File copy = new File(ShareDirs.VIDEO_DIR, "d.mp4");
         assertArrayEquals("video bytes".getBytes(), Files.readAllBytes(copy.toPath()));
         assertFalse(ScanOptionCodes.hasFreeUse(VIDEO_ALL));
     }
@@ -153,7 +153,7 @@ public class RecoverListTest {
 
         chooseAndClick(activity, 1, R.id.tv_recover);
 
-        File copy = new File(ShareDirs.PRIMARY_DIR, "g.mp4");
+        File copy = new File(ShareDirs.VIDEO_DIR, "g.mp4");
         assertFalse(copy.exists());
         assertEquals("免费次数已用完，开通会员后可继续恢复", ShadowToast.getTextOfLatestToast());
 
