@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Opens recovery list screens. In every start method, version 2 opens the New activity and any
- * other value opens the Old one. Each open helper passes its view mode through as that version.
+ * other value opens the Old one. Each open helper passes its version through.
  */
 public class RecoverListNavigator {
 
@@ -144,33 +144,33 @@ public class RecoverListNavigator {
     }
 
     /**
-     * In every open helper, data becomes scanTypeName and type becomes scanTypeCode. sourceType
-     * follows the path set: 1 for scan_qq, 2 for scan_wx, 3 for scan_dd, and 0, 4 or 5 for the
-     * others depending on the media kind. listMode is 2 unless noted.
+     * In every open helper, sourceType follows the path set: 1 for scan_qq, 2 for scan_wx, 3 for
+     * scan_dd, and 0, 4 or 5 for the others depending on the media kind. listMode is 2 unless
+     * noted.
      */
-    public static void openVideoRecoverList(BaseActivity context, int viewMode, String data, int type) {
-        startVideoRecoverList(context, viewMode, ScanPathProvider.getPaths("video", "scan_all"), data, type, 4, 2, "clear_all", ScanOptionCodes.getCode("video", "scan_all"));
+    public static void openVideoRecoverList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startVideoRecoverList(context, version, ScanPathProvider.getPaths("video", "scan_all"), scanTypeName, scanTypeCode, 4, 2, "clear_all", ScanOptionCodes.getCode("video", "scan_all"));
         MobclickAgent.onEvent(context, EVENT_VIDEO_ALBUM);
     }
 
     /**
      * Logs EVENT_AUDIO_OTHER, the same event as openAudioOtherList.
      */
-    public static void openAudioRecoverList(BaseActivity context, int viewMode, String data, int type) {
-        startAudioRecoverList(context, viewMode, ScanPathProvider.getPaths("audio", "scan_all"), data, type, 5, 2, "clear_all", ScanOptionCodes.getCode("audio", "scan_all"));
+    public static void openAudioRecoverList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startAudioRecoverList(context, version, ScanPathProvider.getPaths("audio", "scan_all"), scanTypeName, scanTypeCode, 5, 2, "clear_all", ScanOptionCodes.getCode("audio", "scan_all"));
         MobclickAgent.onEvent(context, EVENT_AUDIO_OTHER);
     }
 
     /**
      * Logs EVENT_DOC_OTHER, shared with openDocWxQqList and openDocOtherList.
      */
-    public static void openDocRecoverList(BaseActivity context, int viewMode, String data, int type) {
-        startDocRecoverList(context, viewMode, ScanPathProvider.getPaths("doc", "scan_all"), data, type, 4, 2, "clear_all", ScanOptionCodes.getCode("doc", "scan_all"));
+    public static void openDocRecoverList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startDocRecoverList(context, version, ScanPathProvider.getPaths("doc", "scan_all"), scanTypeName, scanTypeCode, 4, 2, "clear_all", ScanOptionCodes.getCode("doc", "scan_all"));
         MobclickAgent.onEvent(context, EVENT_DOC_OTHER);
     }
 
-    public static void openDocWxList(BaseActivity context, int viewMode, String data, int type) {
-        startDocRecoverList(context, viewMode, ScanPathProvider.getPaths("doc", "scan_wx"), data, type, 2, 2, "clear_wx", ScanOptionCodes.getCode("doc", "scan_wx"));
+    public static void openDocWxList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startDocRecoverList(context, version, ScanPathProvider.getPaths("doc", "scan_wx"), scanTypeName, scanTypeCode, 2, 2, "clear_wx", ScanOptionCodes.getCode("doc", "scan_wx"));
         MobclickAgent.onEvent(context, EVENT_DOC_WX);
     }
 
@@ -178,47 +178,47 @@ public class RecoverListNavigator {
      * WeChat and QQ doc paths are merged into one list, wx paths first. The clear key and scan
      * code come only from the wx option.
      */
-    public static void openDocWxQqList(BaseActivity context, int viewMode, String data, int type) {
+    public static void openDocWxQqList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
         List<String> list = new ArrayList<>();
         list.addAll(ScanPathProvider.getPaths("doc", "scan_wx"));
         list.addAll(ScanPathProvider.getPaths("doc", "scan_qq"));
-        startDocRecoverList(context, viewMode, list, data, type, 4, 2, "clear_wx", ScanOptionCodes.getCode("doc", "scan_wx"));
+        startDocRecoverList(context, version, list, scanTypeName, scanTypeCode, 4, 2, "clear_wx", ScanOptionCodes.getCode("doc", "scan_wx"));
         MobclickAgent.onEvent(context, EVENT_DOC_OTHER);
     }
 
     /**
      * Uses sourceType 5, whereas the video system-app helper uses 4.
      */
-    public static void openPhotoSystemAppList(BaseActivity context, int viewMode, String data, int type) {
-        startPhotoRecoverList(context, viewMode, ScanPathProvider.getPaths("img", "scan_system_app"), data, type, false, false, 5, 2, ScanOptionCodes.getCode("img", "scan_system_app"));
+    public static void openPhotoSystemAppList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startPhotoRecoverList(context, version, ScanPathProvider.getPaths("img", "scan_system_app"), scanTypeName, scanTypeCode, false, false, 5, 2, ScanOptionCodes.getCode("img", "scan_system_app"));
         MobclickAgent.onEvent(context, EVENT_IMAGE_ALBUM);
     }
 
-    public static void openVideoSystemAppList(BaseActivity context, int viewMode, String data, int type) {
-        startVideoRecoverList(context, viewMode, ScanPathProvider.getPaths("video", "scan_system_app"), data, type, 4, 2, "clear_system_app", ScanOptionCodes.getCode("video", "scan_system_app"));
+    public static void openVideoSystemAppList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startVideoRecoverList(context, version, ScanPathProvider.getPaths("video", "scan_system_app"), scanTypeName, scanTypeCode, 4, 2, "clear_system_app", ScanOptionCodes.getCode("video", "scan_system_app"));
         MobclickAgent.onEvent(context, EVENT_VIDEO_ALBUM);
     }
 
     /**
      * The only helper with listMode 1, sourceType 0 and a hidden filter.
      */
-    public static void openPhotoRecoverList(BaseActivity context, int version, String data, int type) {
-        startPhotoRecoverList(context, version, ScanPathProvider.getPaths("img", "scan_all"), data, type,  false, true, 0, 1, ScanOptionCodes.getCode("img", "scan_all"));
+    public static void openPhotoRecoverList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startPhotoRecoverList(context, version, ScanPathProvider.getPaths("img", "scan_all"), scanTypeName, scanTypeCode,  false, true, 0, 1, ScanOptionCodes.getCode("img", "scan_all"));
         MobclickAgent.onEvent(context, EVENT_IMAGE_RESTORE);
     }
 
-    public static void openPhotoWxList(BaseActivity context, int viewMode, String data, int type) {
-        startPhotoRecoverList(context, viewMode, ScanPathProvider.getPaths("img", "scan_wx"), data, type, false, false, 2, 2, ScanOptionCodes.getCode("img", "scan_wx"));
+    public static void openPhotoWxList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startPhotoRecoverList(context, version, ScanPathProvider.getPaths("img", "scan_wx"), scanTypeName, scanTypeCode, false, false, 2, 2, ScanOptionCodes.getCode("img", "scan_wx"));
         MobclickAgent.onEvent(context, EVENT_IMAGE_WX);
     }
 
-    public static void openVideoWxList(BaseActivity context, int viewMode, String data, int type) {
-        startVideoRecoverList(context, viewMode, ScanPathProvider.getPaths("video", "scan_wx"), data, type, 2, 2, "clear_wx", ScanOptionCodes.getCode("video", "scan_wx"));
+    public static void openVideoWxList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startVideoRecoverList(context, version, ScanPathProvider.getPaths("video", "scan_wx"), scanTypeName, scanTypeCode, 2, 2, "clear_wx", ScanOptionCodes.getCode("video", "scan_wx"));
         MobclickAgent.onEvent(context, EVENT_VIDEO_WX);
     }
 
-    public static void openAudioWxList(BaseActivity context, int viewMode, String data, int type) {
-        startAudioRecoverList(context, viewMode, ScanPathProvider.getPaths("audio", "scan_wx"), data, type, 2, 2, "clear_wx", ScanOptionCodes.getCode("audio", "scan_wx"));
+    public static void openAudioWxList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startAudioRecoverList(context, version, ScanPathProvider.getPaths("audio", "scan_wx"), scanTypeName, scanTypeCode, 2, 2, "clear_wx", ScanOptionCodes.getCode("audio", "scan_wx"));
         MobclickAgent.onEvent(context, EVENT_AUDIO_WX);
     }
 
@@ -226,39 +226,39 @@ public class RecoverListNavigator {
     /**
      * The dd helpers for photo, video, audio and doc log no event.
      */
-    public static void openPhotoDdList(BaseActivity context, int viewMode, String data, int type) {
-        startPhotoRecoverList(context, viewMode, ScanPathProvider.getPaths("img", "scan_dd"), data, type, false, false, 3, 2, ScanOptionCodes.getCode("img", "scan_dd"));
+    public static void openPhotoDdList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startPhotoRecoverList(context, version, ScanPathProvider.getPaths("img", "scan_dd"), scanTypeName, scanTypeCode, false, false, 3, 2, ScanOptionCodes.getCode("img", "scan_dd"));
     }
 
-    public static void openVideoDdList(BaseActivity context, int viewMode, String data, int type) {
-        startVideoRecoverList(context, viewMode, ScanPathProvider.getPaths("video", "scan_dd"), data, type, 3, 2, "clear_dd", ScanOptionCodes.getCode("video", "scan_dd"));
+    public static void openVideoDdList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startVideoRecoverList(context, version, ScanPathProvider.getPaths("video", "scan_dd"), scanTypeName, scanTypeCode, 3, 2, "clear_dd", ScanOptionCodes.getCode("video", "scan_dd"));
     }
 
-    public static void openAudioDdList(BaseActivity context, int viewMode, String data, int type) {
-        startAudioRecoverList(context, viewMode, ScanPathProvider.getPaths("audio", "scan_dd"), data, type, 3, 2, "clear_dd", ScanOptionCodes.getCode("audio", "scan_dd"));
+    public static void openAudioDdList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startAudioRecoverList(context, version, ScanPathProvider.getPaths("audio", "scan_dd"), scanTypeName, scanTypeCode, 3, 2, "clear_dd", ScanOptionCodes.getCode("audio", "scan_dd"));
     }
 
-    public static void openDocDdList(BaseActivity context, int viewMode, String data, int type) {
-        startDocRecoverList(context, viewMode, ScanPathProvider.getPaths("doc", "scan_dd"), data, type, 3, 2, "clear_dd", ScanOptionCodes.getCode("doc", "scan_dd"));
+    public static void openDocDdList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startDocRecoverList(context, version, ScanPathProvider.getPaths("doc", "scan_dd"), scanTypeName, scanTypeCode, 3, 2, "clear_dd", ScanOptionCodes.getCode("doc", "scan_dd"));
     }
 
-    public static void openPhotoQqList(BaseActivity context, int viewMode, String data, int type) {
-        startPhotoRecoverList(context, viewMode, ScanPathProvider.getPaths("img", "scan_qq"), data, type, false, false, 1, 2, ScanOptionCodes.getCode("img", "scan_qq"));
+    public static void openPhotoQqList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startPhotoRecoverList(context, version, ScanPathProvider.getPaths("img", "scan_qq"), scanTypeName, scanTypeCode, false, false, 1, 2, ScanOptionCodes.getCode("img", "scan_qq"));
         MobclickAgent.onEvent(context, EVENT_IMAGE_QQ);
     }
 
-    public static void openVideoQqList(BaseActivity context, int viewMode, String data, int type) {
-        startVideoRecoverList(context, viewMode, ScanPathProvider.getPaths("video", "scan_qq"), data, type, 1, 2, "clear_qq", ScanOptionCodes.getCode("video", "scan_qq"));
+    public static void openVideoQqList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startVideoRecoverList(context, version, ScanPathProvider.getPaths("video", "scan_qq"), scanTypeName, scanTypeCode, 1, 2, "clear_qq", ScanOptionCodes.getCode("video", "scan_qq"));
         MobclickAgent.onEvent(context, EVENT_VIDEO_QQ);
     }
 
-    public static void openAudioQqList(BaseActivity context, int viewMode, String data, int type) {
-        startAudioRecoverList(context, viewMode, ScanPathProvider.getPaths("audio", "scan_qq"), data, type, 1, 2, "clear_qq", ScanOptionCodes.getCode("audio", "scan_qq"));
+    public static void openAudioQqList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startAudioRecoverList(context, version, ScanPathProvider.getPaths("audio", "scan_qq"), scanTypeName, scanTypeCode, 1, 2, "clear_qq", ScanOptionCodes.getCode("audio", "scan_qq"));
         MobclickAgent.onEvent(context, EVENT_AUDIO_QQ);
     }
 
-    public static void openDocQqList(BaseActivity context, int viewMode, String data, int type) {
-        startDocRecoverList(context, viewMode, ScanPathProvider.getPaths("doc", "scan_qq"), data, type, 1, 2, "clear_qq", ScanOptionCodes.getCode("doc", "scan_qq"));
+    public static void openDocQqList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startDocRecoverList(context, version, ScanPathProvider.getPaths("doc", "scan_qq"), scanTypeName, scanTypeCode, 1, 2, "clear_qq", ScanOptionCodes.getCode("doc", "scan_qq"));
         MobclickAgent.onEvent(context, EVENT_DOC_QQ);
     }
 
@@ -266,23 +266,23 @@ public class RecoverListNavigator {
      * The scan_other helpers use listMode 3. Every other open helper uses 2, except
      * openPhotoRecoverList, which uses 1.
      */
-    public static void openAudioOtherList(BaseActivity context, int viewMode, String data, int type) {
-        startAudioRecoverList(context, viewMode, ScanPathProvider.getPaths("audio", "scan_other"), data, type, 5, 3, "clear_other", ScanOptionCodes.getCode("audio", "scan_other"));
+    public static void openAudioOtherList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startAudioRecoverList(context, version, ScanPathProvider.getPaths("audio", "scan_other"), scanTypeName, scanTypeCode, 5, 3, "clear_other", ScanOptionCodes.getCode("audio", "scan_other"));
         MobclickAgent.onEvent(context, EVENT_AUDIO_OTHER);
     }
 
-    public static void openDocOtherList(BaseActivity context, int viewMode, String data, int type) {
-        startDocRecoverList(context, viewMode, ScanPathProvider.getPaths("doc", "scan_other"), data, type, 4, 3, "clear_other", ScanOptionCodes.getCode("doc", "scan_other"));
+    public static void openDocOtherList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startDocRecoverList(context, version, ScanPathProvider.getPaths("doc", "scan_other"), scanTypeName, scanTypeCode, 4, 3, "clear_other", ScanOptionCodes.getCode("doc", "scan_other"));
         MobclickAgent.onEvent(context, EVENT_DOC_OTHER);
     }
 
-    public static void openPhotoOtherList(BaseActivity context, int viewMode, String data, int type) {
-        startPhotoRecoverList(context, viewMode, ScanPathProvider.getPaths("img", "scan_other"), data, type, false, false, 4, 3, ScanOptionCodes.getCode("img", "scan_other"));
+    public static void openPhotoOtherList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startPhotoRecoverList(context, version, ScanPathProvider.getPaths("img", "scan_other"), scanTypeName, scanTypeCode, false, false, 4, 3, ScanOptionCodes.getCode("img", "scan_other"));
         MobclickAgent.onEvent(context, EVENT_IMAGE_OTHER);
     }
 
-    public static void openVideoOtherList(BaseActivity context, int viewMode, String data, int type) {
-        startVideoRecoverList(context, viewMode, ScanPathProvider.getPaths("video", "scan_other"), data, type, 4, 3, "clear_other", ScanOptionCodes.getCode("video", "scan_other"));
+    public static void openVideoOtherList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startVideoRecoverList(context, version, ScanPathProvider.getPaths("video", "scan_other"), scanTypeName, scanTypeCode, 4, 3, "clear_other", ScanOptionCodes.getCode("video", "scan_other"));
         MobclickAgent.onEvent(context, EVENT_VIDEO_OTHER);
     }
 
@@ -290,8 +290,8 @@ public class RecoverListNavigator {
      * Audio system-app lists use clear key "clear_system_app" and log EVENT_AUDIO_RECORD instead
      * of an album event.
      */
-    public static void openAudioSystemAppList(BaseActivity context, int viewMode, String data, int type) {
-        startAudioRecoverList(context, viewMode, ScanPathProvider.getPaths("audio", "scan_system_app"), data, type, 5, 2, "clear_system_app", ScanOptionCodes.getCode("audio", "scan_system_app"));
+    public static void openAudioSystemAppList(BaseActivity context, int version, String scanTypeName, int scanTypeCode) {
+        startAudioRecoverList(context, version, ScanPathProvider.getPaths("audio", "scan_system_app"), scanTypeName, scanTypeCode, 5, 2, "clear_system_app", ScanOptionCodes.getCode("audio", "scan_system_app"));
         MobclickAgent.onEvent(context, EVENT_AUDIO_RECORD);
     }
 
