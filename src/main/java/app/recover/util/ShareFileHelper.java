@@ -155,8 +155,8 @@ public class ShareFileHelper {
 
     public static View createSpacer(Context context, int height) {
         View view = new View(context);
-        // -1 is MATCH_PARENT for the width. The height is in pixels.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, height);
+        // The height is in pixels.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
         view.setLayoutParams(layoutParams);
         return view;
     }

@@ -1,6 +1,7 @@
 package cn.misatix.data.business.base.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -53,7 +54,7 @@ public class SingleBtnDialog extends AlertDialog {
         super.onCreate(savedInstanceState);
         getWindow().setGravity(Gravity.CENTER);
         // A transparent window background lets the layout's own shape show.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setCanceledOnTouchOutside(true);
 
         setContentView(R.layout.dialog_confirm);

@@ -413,8 +413,7 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
         filebenas.add(fileBean);
         bundle.putSerializable("data", filebenas);
         intent.putExtras(bundle);
-        // -1 is Activity.RESULT_OK.
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 }

@@ -1,5 +1,6 @@
 package cn.misatix.data.http.core.utils.sp;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.weldera.picture.recover.restore.master.app.App;
@@ -11,7 +12,7 @@ import com.weldera.picture.recover.restore.master.app.App;
 final class SPStore {
 
     static SharedPreferences prefs(String name) {
-        return App.getContext().getSharedPreferences(name, 0);
+        return App.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     static Object get(String name, String key, Object defaultValue) {
