@@ -53,9 +53,8 @@ public class ImageSorter {
     public static ImageInfo createDateHeader(String date) {
         ImageInfo headerInfo = new ImageInfo();
         headerInfo.setName(date);
-        // Item type 2 marks a header row. The header carries only the date key, stored as its
-        // name.
-        headerInfo.setItemType(2);
+        // The header carries only the date key, stored as its name.
+        headerInfo.setItemType(ImageInfo.TYPE_DATE_HEADER);
         return headerInfo;
     }
 
