@@ -41,8 +41,7 @@ public class ImageSorter {
             ImageInfo imageInfo = imageInfos.get(i);
             String currentDate = DateFormatUtils.formatDate(imageInfo.getCreateTime());
             if (!currentDate.equals(dateKey)) {
-                ImageInfo headerInfo = createDateHeader(currentDate);
-                resultList.add(headerInfo);
+                resultList.add(createDateHeader(currentDate));
                 dateKey = currentDate;
             }
             resultList.add(imageInfo);

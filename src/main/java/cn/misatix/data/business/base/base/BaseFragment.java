@@ -313,8 +313,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends AbstractSimp
     }
 
     public void startActivity(Class<?> cls) {
-        Intent intent = new Intent(getActivity(), cls);
-        startActivity(intent);
+        startActivity(new Intent(getActivity(), cls));
     }
 
     public void startActivity(Class<?> cls, Bundle bundle) {

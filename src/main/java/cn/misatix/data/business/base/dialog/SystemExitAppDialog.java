@@ -109,8 +109,7 @@ public class SystemExitAppDialog extends BaseDialogFragment {
         // 获取设备的屏幕密度
         float scale = context.getResources().getDisplayMetrics().density;
         // 计算出对应的 px 值
-        int px = (int) (dp * scale + 0.5f);
-        return px;
+        return (int) (dp * scale + 0.5f);
     }
 
 

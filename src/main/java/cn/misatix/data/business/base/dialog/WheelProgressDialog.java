@@ -37,8 +37,7 @@ public class WheelProgressDialog extends AlertDialog {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        LayoutInflater mInflater = LayoutInflater.from(getContext());
-        final View bodyView = mInflater.inflate(R.layout.dialog_progress, null);
+        final View bodyView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_progress, null);
         progressWheel = bodyView.findViewById(R.id.progress);
         messageView = bodyView.findViewById(R.id.message);
         // The views are found and installed before super.onCreate, so AlertDialog builds with

@@ -350,8 +350,7 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
             @Override
             public void onPictureTaken(@NonNull PictureResult result) {
                 super.onPictureTaken(result);
-                byte[] data = result.getData();
-                mPresenter.processImage(data, result.getFormat());
+                mPresenter.processImage(result.getData(), result.getFormat());
             }
         });
     }
