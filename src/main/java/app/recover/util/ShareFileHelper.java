@@ -56,7 +56,6 @@ public class ShareFileHelper {
             directory.mkdirs();
         }
         File copiedFile = new File(directory, file.getName());
-        String fileStr = "file:" + file;
         boolean copySuccess;
         // When ClickConfig enables it, files under Android/data are copied through a DocumentFile
         // URI. This route writes to the plain target name and skips the timestamp rename used
@@ -74,7 +73,6 @@ public class ShareFileHelper {
             }
             copySuccess = FileCopyUtils.copyFile(file, copiedFile);
         }
-        String copyResult = "copy:" + copySuccess;
         // An effectively final copy is needed for the lambda, because copiedFile may have been
         // reassigned above.
         File finalCopiedFile = copiedFile;
@@ -97,7 +95,6 @@ public class ShareFileHelper {
             directory.mkdirs();
         }
         File copiedFile = new File(directory, file.getName());
-        String fileStr = "file:" + file;
         boolean copySuccess;
         if (ClickConfig.requiresDirAccess() && file.getPath().contains("Android/data")) {
             Uri directFileUri = FileProviderHelper.pathToUri(activity, file.getPath());
@@ -110,7 +107,6 @@ public class ShareFileHelper {
             }
             copySuccess = FileCopyUtils.copyFile(file, copiedFile);
         }
-        String copyResult = "copy:" + copySuccess;
         File finalCopiedFile = copiedFile;
         activity.runOnUiThread(() -> {
             activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -131,7 +127,6 @@ public class ShareFileHelper {
             directory.mkdirs();
             FileCopyUtils.initDir(directory);
         }
-        String existInfo = "picDir.exists():" + directory.exists();
 
         File copiedFile = new File(directory, file.getName());
 
@@ -147,7 +142,6 @@ public class ShareFileHelper {
             }
             copySuccess = FileCopyUtils.copyFile(file, copiedFile);
         }
-        String copyResult = "copy:" + copySuccess;
         activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(copiedFile)));
         callback.onCopyFinished(copySuccess);
         return copySuccess;
@@ -170,7 +164,6 @@ public class ShareFileHelper {
             directory.mkdirs();
         }
         File copiedFile = new File(directory, file.getName());
-        String fileStr = "file:" + file;
         boolean copySuccess;
         if (ClickConfig.requiresDirAccess() && file.getPath().contains("Android/data")) {
             Uri directFileUri = FileProviderHelper.pathToUri(activity, file.getPath());
@@ -183,7 +176,6 @@ public class ShareFileHelper {
             }
             copySuccess = FileCopyUtils.copyFile(file, copiedFile);
         }
-        String copyResult = "copy:" + copySuccess;
         File finalCopiedFile = copiedFile;
         activity.runOnUiThread(() -> {
             activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -257,7 +249,6 @@ public class ShareFileHelper {
             inputStream.close();
             bitmap.recycle();
         } catch (Exception e) {
-            String saveImgLog = "saveImg: " + e.getMessage();
         }
     }
 
