@@ -217,9 +217,9 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
             // shrunk if the rest cannot hold a 4:3 frame. On a 1080x1800 screen, 1320 < 1439.6, so
             // the width becomes (int)(1320 / 1.333) = 990 and the height (int)(990 * 4 / 3) =
             // 1320. On a 1080x2400 screen the width stays 1080 and the height is 1440.
-            double previewHeights = windowHeight - 480;
-            if (previewHeights < windowWidth * 1.333) {
-                windowWidth = (int) (previewHeights / 1.333);
+            double maxPreviewHeight = windowHeight - 480;
+            if (maxPreviewHeight < windowWidth * 1.333) {
+                windowWidth = (int) (maxPreviewHeight / 1.333);
             }
             previewWidth = windowWidth;
             previewHeight = (int) (previewWidth * 4.0f / 3.0f);
@@ -408,9 +408,9 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
         Bundle bundle = new Bundle();
         // The launching intent is reused, so its original extras go back together with the result.
         Intent intent = getIntent();
-        ArrayList<FileBean> filebenas = new ArrayList<>();
-        filebenas.add(fileBean);
-        bundle.putSerializable("data", filebenas);
+        ArrayList<FileBean> fileBeans = new ArrayList<>();
+        fileBeans.add(fileBean);
+        bundle.putSerializable("data", fileBeans);
         intent.putExtras(bundle);
         setResult(RESULT_OK, intent);
         finish();
