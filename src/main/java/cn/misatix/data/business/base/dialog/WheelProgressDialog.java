@@ -15,10 +15,10 @@ import cn.misatix.data.business.base.widget.ProgressWheel;
  * @description 加载dialog
  */
 public class WheelProgressDialog extends AlertDialog {
+    public String message;
     /**
      * Stores degrees from 0 to 360, not a percent.
      */
-    public String message;
     public int progress;
     public TextView messageView;
     public ProgressWheel progressWheel;
