@@ -377,8 +377,8 @@ public class TakePictureActivity extends BaseActivity<TakePicturePresenter> impl
     }
 
     public final void openAlbum() {
-        // The picker allows one file, laid out in picLineNums columns (3 by default or from
-        // KEY_PIC_LINE_NUMS).
+        // The picker keeps one file. picLineNums (3 by default or from KEY_PIC_LINE_NUMS) is passed
+        // as the column count, but the system picker lays out its own grid.
         AlbumPicker.create(this)
                 .multipleChoice()
                 .selectCount(1)
