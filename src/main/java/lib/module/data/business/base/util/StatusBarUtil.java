@@ -41,9 +41,9 @@ public class StatusBarUtil {
      * Status bar colour with an alpha from 0 (clear) to 1 (the colour as given).
      */
     public static void setStatusBarColor(Window window, int color, float alpha) {
-        int a = Math.round(Color.alpha(color) * alpha);
+        int scaledAlpha = Math.round(Color.alpha(color) * alpha);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(Color.argb(a, Color.red(color), Color.green(color), Color.blue(color)));
+        window.setStatusBarColor(Color.argb(scaledAlpha, Color.red(color), Color.green(color), Color.blue(color)));
     }
 
     /**

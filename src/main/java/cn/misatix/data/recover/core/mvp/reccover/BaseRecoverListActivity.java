@@ -82,14 +82,14 @@ public abstract class BaseRecoverListActivity extends BaseActivity<RecoverListPr
         // 底部按钮浮在列表上，列表末尾留出空白
         adapter.addFooterView(ShareFileHelper.createDefaultSpacer(this));
         adapter.addChildClickViewIds(R.id.iv_thumb);
-        adapter.setOnItemClickListener((a, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             ImageInfo item = adapter.getItem(position);
             if (item.getItemType() == ImageInfo.TYPE_FILE) {
                 item.setSelected(!item.isSelected());
                 adapter.notifyItemChanged(position + adapter.getHeaderLayoutCount());
             }
         });
-        adapter.setOnItemChildClickListener((a, view, position) -> openFile(adapter.getItem(position).getPath()));
+        adapter.setOnItemChildClickListener((quickAdapter, view, position) -> openFile(adapter.getItem(position).getPath()));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
