@@ -56,7 +56,7 @@ public class ConfirmDialog extends AlertDialog {
         super.onCreate(savedInstanceState);
         getWindow().setGravity(Gravity.CENTER);
         // A transparent window background lets the layout's own shape show.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.dialog_confirm);
         contentView = findViewById(R.id.tv_content);
         cancelButton = findViewById(R.id.tv_dialog_left_btn);
