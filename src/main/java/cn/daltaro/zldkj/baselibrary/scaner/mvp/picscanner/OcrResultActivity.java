@@ -66,8 +66,8 @@ public class OcrResultActivity extends BaseActivity implements View.OnClickListe
     }
 
     public final void initView() {
-        tvOcrResult = (TextView) findViewById(R.id.tv_ocr_result);
-        tvNavigationCenter = (TextView) findViewById(R.id.tv_navigation_bar_center);
+        tvOcrResult = findViewById(R.id.tv_ocr_result);
+        tvNavigationCenter = findViewById(R.id.tv_navigation_bar_center);
         findViewById(R.id.tv_copy).setOnClickListener(this);
         findViewById(R.id.iv_navigation_bar_left).setOnClickListener(this);
         tvNavigationCenter.setText("识别结果");
