@@ -105,7 +105,6 @@ public class BusinessAdUtils {
                 // Type 1 reads the ttAd list; any other type reads gdtAd.
                 if (type == 1) {
                     if (ttAd != null) {
-                        String countMessage = "onRenderSuccess:  TT_ADPLATFORM 返回广告条数：" + ttAd.size();
                         TTNativeExpressAd myTabAd = null, homeTabAd = null, toolTabAd = null;
                         // Ads are assigned by position: the first goes to myTabAd, the second to
                         // homeTabAd, the third to toolTabAd. With 1 or 2 ads the later slots stay
@@ -134,17 +133,14 @@ public class BusinessAdUtils {
 
                                 @Override
                                 public void onAdShow(View view, int type) {
-                                    String message = "onAdShow: toolTabView" + type;
                                 }
 
                                 @Override
                                 public void onRenderFail(View view, String s, int i) {
-                                    String message = "onRenderFail: toolTabView" + i + "--" + s;
                                 }
 
                                 @Override
                                 public void onRenderSuccess(View view, float v, float v1) {
-                                    String message = "onRenderSuccess:  toolTabView" + v + "--" + v1;
                                     toolTabView = view;
                                 }
                             });
@@ -178,17 +174,14 @@ public class BusinessAdUtils {
 
                                 @Override
                                 public void onAdShow(View view, int type) {
-                                    String message = "onAdShow: myTabView" + type;
                                 }
 
                                 @Override
                                 public void onRenderFail(View view, String s, int i) {
-                                    String message = "onRenderFail: myTabView" + i + "--" + s;
                                 }
 
                                 @Override
                                 public void onRenderSuccess(View view, float v, float v1) {
-                                    String message = "onRenderSuccess:  myTabView" + v + "--" + v1;
                                     myTabView = view;
                                 }
                             });
@@ -222,17 +215,14 @@ public class BusinessAdUtils {
 
                                 @Override
                                 public void onAdShow(View view, int type) {
-                                    String message = "onAdShow:  homeTabView" + type;
                                 }
 
                                 @Override
                                 public void onRenderFail(View view, String s, int i) {
-                                    String message = "onRenderFail: homeTabView " + i + "--" + s;
                                 }
 
                                 @Override
                                 public void onRenderSuccess(View view, float v, float v1) {
-                                    String message = "onRenderSuccess:  homeTabView" + v + "--" + v1;
                                     homeTabView = view;
 
                                 }
@@ -275,7 +265,6 @@ public class BusinessAdUtils {
 
                     // An empty or null list leaves all three stored views unchanged.
                     if (gdtAd != null && gdtAd.size() > 0) {
-                        String countMessage = "onRenderSuccess:  GDT_ADPLATFORM 返回广告条数:" + gdtAd.size();
                         NativeExpressADView myTabAd = null, homeTabAd = null, toolTabAd = null;
                         if (gdtAd.size() == 3) {
                             myTabAd = gdtAd.get(0);
