@@ -422,9 +422,9 @@ public class BusinessAdUtils {
                 wrapperLayout.addView(adView);
             textView.setText(title);
             int status = (int) SPCommonUtil.get("personal_ad_status", 1);
-            boolean pOnOff = (boolean) SPCommonUtil.get("personal_ad_on", true);
+            boolean personalAdOn = (boolean) SPCommonUtil.get("personal_ad_on", true);
             // With the stored defaults (status 1), no label is added.
-            if (status != 1 && pOnOff)  // 广告标签
+            if (status != 1 && personalAdOn)  // 广告标签
                 wrapperLayout.addView(labelView);
             return wrapperLayout;
         } catch (Exception e) {
