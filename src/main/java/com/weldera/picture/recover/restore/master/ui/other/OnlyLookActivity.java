@@ -370,7 +370,7 @@ public class OnlyLookActivity extends BaseActivity<MainPresenter> implements Mai
             serviceDialog = new ConfirmDialog(activityRef,
                     "我们非常重视对您个人信息的保护，承诺严格按照隐私政策保护及处理您的信息，如不同意该政策，很遗憾我们将无法提供服务", "退出应用",
                     "再次查看");
-            serviceDialog.setStyle(2);
+            serviceDialog.setStyle(ConfirmDialog.STYLE_CONFIRM_MAIN);
             serviceDialog.setCancelable(false);
             serviceDialog.setCanceledOnTouchOutside(false);
         }

@@ -150,7 +150,7 @@ public class WelActivity extends BaseActivity<SplashPresenter> implements
         if (exitDialog == null) {
             exitDialog = new ConfirmDialog(activityRef, "您需要同意隐私协议后才能继续使用我们提供的服务",
                     "退出应用", "查看协议");
-            exitDialog.setStyle(2);
+            exitDialog.setStyle(ConfirmDialog.STYLE_CONFIRM_MAIN);
             // Neither touching outside nor back closes the dialog, so the user must pick a button.
             exitDialog.setCanceledOnTouchOutside(false);
             exitDialog.setCancelable(false);

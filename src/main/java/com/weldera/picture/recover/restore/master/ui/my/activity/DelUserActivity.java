@@ -69,7 +69,7 @@ public class DelUserActivity extends BaseActivity<DelUserPresenter> implements D
         // display.
         if (confirmDialog == null) {
             confirmDialog = new ConfirmDialog(activityRef, "确定注销吗？", "取消", "注销");
-            confirmDialog.setStyle(1);
+            confirmDialog.setStyle(ConfirmDialog.STYLE_CANCEL_MAIN);
             confirmDialog.setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void onCancel() {
