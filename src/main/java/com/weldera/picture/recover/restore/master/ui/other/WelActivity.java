@@ -1,6 +1,5 @@
 package com.weldera.picture.recover.restore.master.ui.other;
 
-import android.content.Context;
 import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
@@ -83,7 +82,7 @@ public class WelActivity extends BaseActivity<SplashPresenter> implements
                     public void onAdShow() {
                         // Puts an ad label on top of the ad in the container, sized to its
                         // content.
-                        View adSign = BusinessAdUtils.wrapAdWithLabel((Context) WelActivity.this, (View) null);
+                        View adSign = BusinessAdUtils.wrapAdWithLabel(WelActivity.this, null);
                         FrameLayout.LayoutParams layoutParams
                                 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT);
