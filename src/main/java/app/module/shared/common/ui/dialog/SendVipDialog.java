@@ -1,6 +1,7 @@
 package app.module.shared.common.ui.dialog;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +30,7 @@ public class SendVipDialog extends AlertDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.dialog_confirm);
         ((TextView) findViewById(R.id.tv_title)).setText(R.string.vip_send_title);
         ((TextView) findViewById(R.id.tv_content)).setText(R.string.vip_send_content);
