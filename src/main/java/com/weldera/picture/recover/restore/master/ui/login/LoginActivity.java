@@ -175,8 +175,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 }
                 llAgreement.setVisibility(View.INVISIBLE);
                 int windowWidth = getResources().getDisplayMetrics().widthPixels;// 获取屏幕窗口宽度
-                int islogWidth = windowWidth - DeviceUtil.dp2px(this, 70);
-                loginDialog.setWidth(islogWidth);
+                int dialogWidth = windowWidth - DeviceUtil.dp2px(this, 70);
+                loginDialog.setWidth(dialogWidth);
                 loginDialog.setOutSideDismiss(false).setBackPressEnable(false);
                 loginDialog.setLoginCallback(new LoginListeners.LoginCallback() {
                     @Override
