@@ -499,8 +499,7 @@ public class BuyVIPActivity extends BaseActivity<BuyVipPresenter> implements Buy
         }
         ClipboardManager myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData myClip;
-        String text = igoUrl;
-        myClip = ClipData.newPlainText("", text);
+        myClip = ClipData.newPlainText("", igoUrl);
         // Set the Clipboard's Primary Clip.
         myClipboard.setPrimaryClip(myClip);
         AppJumpUtil.jump(activityRef);
