@@ -50,10 +50,10 @@ public class PhotoRecoverDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // 获取Dialog布局
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_privacy, null);
-        TextView tvStartContent = (TextView) view.findViewById(R.id.tv_start_content);
-        TextView tvContent = (TextView) view.findViewById(R.id.tv_content);
-        TextView tv_cancle = (TextView) view.findViewById(R.id.tv_btn_cansel);
-        TextView tv_agree = (TextView) view.findViewById(R.id.tv_btn_agree);
+        TextView tvStartContent = view.findViewById(R.id.tv_start_content);
+        TextView tvContent = view.findViewById(R.id.tv_content);
+        TextView tv_cancle = view.findViewById(R.id.tv_btn_cansel);
+        TextView tv_agree = view.findViewById(R.id.tv_btn_agree);
         tvStartContent.setVisibility(View.GONE);
         tvContent.setText("我们通过安卓底层技术实现了照片尽可能恢复，但删除时间太久的照片仍有彻底丢失不能找回的情况，点击【开始恢复照片】后扫描出的照片即代表可恢复的照片。照片能否恢复，一切以扫描出来的结果为准。");
         tv_cancle.setVisibility(View.GONE);

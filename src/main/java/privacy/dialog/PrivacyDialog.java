@@ -55,9 +55,9 @@ public class PrivacyDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // 获取Dialog布局
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_privacy, null);
-        TextView tvContent = (TextView) view.findViewById(R.id.tv_content);
-        TextView tv_cancle = (TextView) view.findViewById(R.id.tv_btn_cansel);
-        TextView tv_agree = (TextView) view.findViewById(R.id.tv_btn_agree);
+        TextView tvContent = view.findViewById(R.id.tv_content);
+        TextView tv_cancle = view.findViewById(R.id.tv_btn_cansel);
+        TextView tv_agree = view.findViewById(R.id.tv_btn_agree);
         setPrivacyText(tvContent);
         tv_cancle.setOnClickListener(new ViewClickListener() {
             @Override
