@@ -111,12 +111,12 @@ public class PhotoRecoverDialog {
         int height = dm.heightPixels;
         // This runs after show(). The width is 80% of screen pixels, truncated; for example, 720
         // px gives 576.
-        WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
+        WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 
         //宽度设置为屏幕的0.8
-        p.width = (int) (width * 0.8);
+        params.width = (int) (width * 0.8);
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         //将属性设置给窗体
-        dialog.getWindow().setAttributes(p);
+        dialog.getWindow().setAttributes(params);
     }
 }

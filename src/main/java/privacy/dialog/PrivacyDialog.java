@@ -85,7 +85,7 @@ public class PrivacyDialog {
         this.listener = listener;
     }
 
-    private void setPrivacyText(TextView mTvPrivacy) {
+    private void setPrivacyText(TextView tvPrivacy) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         // Span offsets below are char indices into this string, with the end exclusive. 《 is at 52
         // and 》 at 57, so 52–58 covers six chars. Editing the text means recounting all four
@@ -112,7 +112,7 @@ public class PrivacyDialog {
         builder.setSpan(privacy,59,65, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The color spans and movement method are added after this call, so the later setText is
         // the one the view keeps.
-        mTvPrivacy.setText(builder);
+        tvPrivacy.setText(builder);
 
         // 字体颜色
         ForegroundColorSpan colorSpanBlue1 = new ForegroundColorSpan(Color.parseColor("#0000FF"));
@@ -121,8 +121,8 @@ public class PrivacyDialog {
         builder.setSpan(colorSpanBlue2, 59, 65, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         //设置文本可点击
-        mTvPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
-        mTvPrivacy.setText(builder);
+        tvPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
+        tvPrivacy.setText(builder);
     }
 
 
@@ -145,15 +145,15 @@ public class PrivacyDialog {
         int height = dm.heightPixels;
         // Attributes are changed only after show(). The width is 80% of screen pixels, truncated;
         // for example, 1080 px gives 864.
-        WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
+        WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 
         //宽度设置为屏幕的0.8
-        p.width = (int) (width * 0.8);
+        params.width = (int) (width * 0.8);
         // With the default true, a touch outside closes the dialog without calling onAgree or
         // onCancel.
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         //将属性设置给窗体
-        dialog.getWindow().setAttributes(p);
+        dialog.getWindow().setAttributes(params);
     }
 
     public void setCancelable(boolean enable) {
