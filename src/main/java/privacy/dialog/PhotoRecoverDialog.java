@@ -106,9 +106,8 @@ public class PhotoRecoverDialog {
     public void showDialog() {
         dialog.show();
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        //获取屏幕宽、高
+        //获取屏幕宽
         int width = dm.widthPixels;
-        int height = dm.heightPixels;
         // This runs after show(). The width is 80% of screen pixels, truncated; for example, 720
         // px gives 576.
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();

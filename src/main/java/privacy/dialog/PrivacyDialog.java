@@ -140,9 +140,8 @@ public class PrivacyDialog {
     public void showDialog() {
         dialog.show();
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        //获取屏幕宽、高
+        //获取屏幕宽
         int width = dm.widthPixels;
-        int height = dm.heightPixels;
         // Attributes are changed only after show(). The width is 80% of screen pixels, truncated;
         // for example, 1080 px gives 864.
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
