@@ -17,8 +17,7 @@ public class RxBusTest {
     @Test
     public void eventPostedThroughOneSpellingReachesSubscribersOfAnotherAndOnlyItsType() {
         List<Object> received = new ArrayList<>();
-        // The subscribers and posters of the app use getInstance() (was bus.RxBus, EventDispatcher,
-        // AppEventBus, EventBus) and getDefault() (was EventHub, common.RxBus, b_2).
+        // The subscribers and posters of the app use both getInstance() and getDefault().
         Disposable subscription = RxBus.getInstance().toObservable(LoginDone.class).subscribe(received::add);
 
         LoginDone event = new LoginDone();
