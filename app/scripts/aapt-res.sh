@@ -6,7 +6,7 @@ set -euo pipefail
 manifest=$1 appres=$2 aardir=$3 rout=$4 apk=$5 extra=$6 framework=$7 assets=${8:-}
 fixed="$(dirname "$apk")/aar-res"          # fixed-up copies of AAR res (sources stay untouched)
 rm -rf "$fixed" && mkdir -p "$fixed" "$rout"
-sargs=(-S "$appres")
+resargs=(-S "$appres")
 pkgs="$extra"
 for d in "$aardir"/*/; do
   n=$(basename "$d")
@@ -16,14 +16,14 @@ for d in "$aardir"/*/; do
     grep -rlZ '<id name=' "$fixed/$n" | xargs -0 -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' || true
     # android:lStar is API 31; Debian's framework-res.apk is API 29
     grep -rlZ 'android:lStar' "$fixed/$n" | xargs -0 -r sed -i '/<attr name="android:lStar"\/>/d' || true
-    sargs+=(-S "$fixed/$n")
+    resargs+=(-S "$fixed/$n")
   fi
   if [ -s "$d/R.txt" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     pkgs="$pkgs:$p"
   fi
 done
-aargs=()
-[ -n "$assets" ] && [ -d "$assets" ] && aargs=(-A "$assets")
-exec aapt package -f -m --auto-add-overlay -M "$manifest" "${sargs[@]}" "${aargs[@]}" -I "$framework" \
+assetargs=()
+[ -n "$assets" ] && [ -d "$assets" ] && assetargs=(-A "$assets")
+exec aapt package -f -m --auto-add-overlay -M "$manifest" "${resargs[@]}" "${assetargs[@]}" -I "$framework" \
   -J "$rout" --extra-packages "${pkgs#:}" -F "$apk"
