@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
 import lib.core.ad.sdk.common.AdTimeManager;
-import lib.business.ad.core.manager.helper.capitalizeHeadText;
-import lib.business.ad.core.manager.helper.capitalizeWord;
+import lib.business.ad.core.manager.helper.RecoverListOpener;
+import lib.business.ad.core.manager.helper.MainDialogHelper;
 import lib.business.app.module.ui.main.contract.MainContract;
 import lib.business.app.module.ui.main.contract.MainPresenter;
 import lib.module.data.business.base.fragment.BaseMvpFragment;
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         mPresenter.initData(activityRef);
         mPresenter.softUpdate();
         mPresenter.loadConfig();
-        capitalizeWord.getInstance().onMainInit(activityRef);
+        MainDialogHelper.getInstance().onMainInit(activityRef);
     }
 
     /**
@@ -358,8 +358,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             if (this.isFinishing()) {
                 return true;
             }
-            capitalizeWord.getInstance().prepareExit(activityRef);
-            capitalizeWord.getInstance().handleBack(activityRef);
+            MainDialogHelper.getInstance().prepareExit(activityRef);
+            MainDialogHelper.getInstance().handleBack(activityRef);
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -384,7 +384,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void showRecoverResult() {
-        capitalizeWord.getInstance().showResult(activityRef);
+        MainDialogHelper.getInstance().showResult(activityRef);
     }
 
     @Override
@@ -420,7 +420,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void showGuide(Activity activity) {
-        capitalizeHeadText.getInstance().showGuide(activity);
+        RecoverListOpener.getInstance().showGuide(activity);
     }
 
     @Override
@@ -506,17 +506,17 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public void openRecoverDetail(int fromType, String relationId, String type, Activity activity) {
         // The final argument is true only when getRecoverDetailPagestatus() is 2.
-        capitalizeHeadText.getInstance().openDetail(activity, fromType, relationId, type, SimplifyUtil.getRecoverDetailPagestatus() == 2);
+        RecoverListOpener.getInstance().openDetail(activity, fromType, relationId, type, SimplifyUtil.getRecoverDetailPagestatus() == 2);
     }
 
     @Override
     public void showTipDialog(int fromType, Activity activity) {
-        capitalizeWord.getInstance().showTip(activity);
+        MainDialogHelper.getInstance().showTip(activity);
     }
 
     @Override
     public void showRelationDialog(int fromType, String relationId, Activity activity) {
-        capitalizeWord.getInstance().showRelationTip(activity, fromType, relationId);
+        MainDialogHelper.getInstance().showRelationTip(activity, fromType, relationId);
     }
 
     /**

@@ -18,17 +18,17 @@ import toast.ToastUtil;
 /**
  * The main screen's exit dialog, and its notices after a recovery.
  */
-public class capitalizeWord {
+public class MainDialogHelper {
 
     // The exit dialog's ad position. No list of positions exists; the ad time window is the same for all.
     private static final int EXIT_AD_CODE = 2;
 
-    public static capitalizeWord instance;
+    public static MainDialogHelper instance;
     public SystemExitAppDialog exitDialog;
 
-    public static synchronized capitalizeWord getInstance() {
+    public static synchronized MainDialogHelper getInstance() {
         if (instance == null) {
-            instance = new capitalizeWord();
+            instance = new MainDialogHelper();
         }
         return instance;
     }

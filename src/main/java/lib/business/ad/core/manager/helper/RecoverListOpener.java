@@ -13,13 +13,13 @@ import lib.core.common.data.model.scan.config.ScanPathProvider;
 /**
  * The guided photo scan and the recovery list of one kind of file.
  */
-public class capitalizeHeadText {
+public class RecoverListOpener {
 
-    public static capitalizeHeadText instance;
+    public static RecoverListOpener instance;
 
-    public static synchronized capitalizeHeadText getInstance() {
+    public static synchronized RecoverListOpener getInstance() {
         if (instance == null) {
-            instance = new capitalizeHeadText();
+            instance = new RecoverListOpener();
         }
         return instance;
     }
