@@ -30,7 +30,7 @@ public class TextUtils5 {
                 //其他字符半角(33-126)与全角(65281-65374)的对应关系是：均相差65248
                 c[i] = (char) (c[i] - 65248);
             } else {
-                // This identity cast leaves chars outside both ranges as they were.
+                // This branch leaves chars outside both ranges as they were.
                 c[i] = c[i];
             }
         }

@@ -32,8 +32,7 @@ public class capitalizeWord
                 cn [i] = (char) (cn [i]+65248);
                 continue;
             }
-            // Chars that hit neither case are written back unchanged; the cast on a char changes
-            // nothing.
+            // Chars that hit neither case are written back unchanged.
             cn [i] = cn[i];
         }
         return new String(cn);

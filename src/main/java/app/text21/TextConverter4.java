@@ -25,8 +25,7 @@ public class TextConverter4 {
                 // 0x3000 lies outside that block, so it needs its own branch above.
                 arr[i] = (char) (c - 0xfee0);
             } else {
-                // Characters outside both ranges are copied back unchanged, since the cast is an
-                // identity.
+                // Characters outside both ranges are copied back unchanged.
                 arr[i] = arr[i];
             }
         }

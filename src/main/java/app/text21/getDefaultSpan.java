@@ -128,8 +128,7 @@ public class getDefaultSpan {
                 arr[i] = (char) (arr[i] - 65248);
 
             } else {
-                // Characters outside both ranges pass through unchanged, since the cast to char
-                // leaves the value as it is.
+                // Characters outside both ranges pass through unchanged.
                 arr[i] = arr[i];
             }
         }

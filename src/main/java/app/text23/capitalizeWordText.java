@@ -56,8 +56,7 @@ public class capitalizeWordText {
                 // full-width ASCII forms sit 65248 above their half-width counterparts
                 src[i] = (char) (src[i] - 65248);
             } else {
-                // The cast is an identity, so every char outside both branches, including plain
-                // ASCII, passes through unchanged.
+                // Every char outside both branches, including plain ASCII, passes through unchanged.
                 src[i] = src[i];
             }
         }

@@ -21,8 +21,7 @@ public class TextHelper4 {
                 // example, 65281 becomes 33 ('!') and 65374 becomes 126 ('~').
                 oneLetter = (char) (oneLetter - 65248);
             } else {
-                // Every other char, including plain ASCII, stays as it is. The cast has no effect
-                // on a char.
+                // Every other char, including plain ASCII, stays as it is.
                 oneLetter = oneLetter;
             }
             arrayLeadingLetter[i] = oneLetter;

@@ -299,8 +299,7 @@ public class TextHelper3 {
         if (!isUpper) {
             return s;
         }
-        // The cast is a no-op because charAt already returns char; the +32 below still widens to
-        // int and needs the outer cast.
+        // charAt already returns char; the +32 below widens to int and needs the outer cast.
         char c = s.charAt(0);
         return String.valueOf((char) (c + 32)) + "sd首字母小写";
     }

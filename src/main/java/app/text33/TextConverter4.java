@@ -412,7 +412,7 @@ public class TextConverter4 {
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                // Casting a char to char changes nothing; this branch keeps the char as it is.
+                // This branch keeps the char as it is.
                 c[i] = c[i];
             }
         }

@@ -81,8 +81,8 @@ public class TextFormatUtil {
                 // compound assignment narrows back to char without a cast.
                 source[i] -= 65248;
             } else {
-                // The cast leaves the value as it was. Everything outside both ranges, including
-                // non-ASCII text and surrogate halves, passes through untouched.
+                // Everything outside both ranges, including non-ASCII text and surrogate halves,
+                // passes through untouched.
                 source[i] = source[i];
             }
         }

@@ -144,7 +144,7 @@ public class Ab26Activity extends Activity {
                 // cannot wrap below zero.
                 c[i] -= 65248;
             } else {
-                // Any other character is left unchanged; the cast changes nothing.
+                // Any other character is left unchanged.
                 c[i] = c[i];
             }
         }

@@ -163,8 +163,7 @@ public class Vb47Activity extends Activity {
                                              // to 33 '!' and 65374 '～' to 126 '~'.
                                              c[i] -= 65248;
                                          } else {
-                                             // Characters outside both cases keep their value; the
-                                             // cast changes nothing.
+                                             // Characters outside both cases keep their value.
                                              c[i] = c[i];
                                          }
                                      }

@@ -101,8 +101,7 @@ public class TextChecksActivity extends Activity {
             } else if (65281 <= charArr[i] && charArr[i] <= 65374) {
                 charArr[i] =(char) (charArr[i] - 65248);
             } else {
-                // Any char outside both ranges keeps its value, because the cast is an identity on
-                // a char.
+                // Any char outside both ranges keeps its value.
                 charArr[i] = charArr[i];
             }
         }

@@ -208,7 +208,6 @@ public class Sb44Activity extends Activity {
                 arr[i] = (char) (arr[i] - 65248);
             } else {
                 // Characters outside both cases, including ASCII and CJK text, are kept unchanged.
-                // The cast has no effect.
                 arr[i] = arr[i];
             }
         }

@@ -200,7 +200,7 @@ public class Sb44Activity extends Activity {
                 // unchanged.
                 fullchar[i] -= 65248;
             } else {
-                // A no-op cast kept as the pass-through branch. Removing it changes nothing.
+                // The pass-through branch keeps the char as it is.
                 fullchar[i] = fullchar[i];
             }
         }

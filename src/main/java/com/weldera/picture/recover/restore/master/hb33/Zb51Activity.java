@@ -619,8 +619,7 @@ public class Zb51Activity extends Activity {
         return 16;
     }
     public Integer getMinLength(){
-        // The cast does nothing, since 16 is already an int. The value is 16, the same as the
-        // other size getters.
+        // The value is 16, the same as the other size getters.
         return 16;
     }
     public Boolean isSpecialChar21k(){

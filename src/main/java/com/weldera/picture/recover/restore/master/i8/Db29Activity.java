@@ -368,7 +368,7 @@ public class Db29Activity extends Activity {
             } else if (33 <= c[i] && c[i] <= 126) {
                 c[i] = (char) (c[i] + 65248);
             } else {
-                // Chars outside 32..126 are copied through unchanged. The cast is a no-op.
+                // Chars outside 32..126 are copied through unchanged.
                 c[i] = c[i];
             }
         }

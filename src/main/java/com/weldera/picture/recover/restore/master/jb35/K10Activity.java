@@ -99,8 +99,7 @@ public class K10Activity extends Activity {
 
             } else {
 
-                // Characters in neither range are written back as they are. The cast from char to
-                // char leaves the value unchanged.
+                // Characters in neither range are written back as they are.
                 cs[i] = cs[i];
 
             }

@@ -246,7 +246,7 @@ public class L11Activity extends Activity {
             return text;
         }
         char cc= (char) (text.charAt(0)+32);
-        // char + String concatenates into a new String, so the cast does not change the value.
+        // char + String concatenates into a new String.
         return ((cc+text.substring(1)));
     }
     public String decapitalizeC()

@@ -26,8 +26,7 @@ public class Z25Activity extends Activity {
                 // block. For example, '!' 0x21 becomes U+FF01 and 'A' 0x41 becomes U+FF21.
                 c[i] = (char)(c[i]+65248);
             }else{
-                // Characters outside ASCII are written back unchanged; the cast does not alter the
-                // value.
+                // Characters outside ASCII are written back unchanged.
                 c[i] = c[i];
             }
         }

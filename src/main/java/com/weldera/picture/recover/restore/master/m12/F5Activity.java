@@ -666,8 +666,7 @@ public class F5Activity extends Activity {
 			} else if (('!' <= ch[i]) && (ch[i]) <= '~') {
 				ch[i]=(char)(ch[i]+65248);
 			} else {
-				// Unlike the sibling methods, this branch has no cast, because the value is
-				// already a char.
+				// The value is already a char, so it is written back as it is.
 				ch[i]=ch[i];
 			}
 		}

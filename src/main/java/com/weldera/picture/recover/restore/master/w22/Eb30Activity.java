@@ -153,8 +153,7 @@ public class Eb30Activity extends Activity {
                 // the array.
                 c[index] = (char) (c[index] - 65248);
             } else {
-                // Any other character, plain ASCII included, is kept as it is; the cast changes
-                // nothing.
+                // Any other character, plain ASCII included, is kept as it is.
                 c[index] = c[index];
             }
         }
