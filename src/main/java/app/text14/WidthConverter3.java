@@ -29,7 +29,7 @@ public class WidthConverter3 {
       }
     }
 
-    // new String copies the array, so later writes to chars would not reach s1.
+    // new String copies the array, so later writes to chars would not reach the returned String.
     return new String(chars);
   }
 

@@ -28,7 +28,7 @@ public class TextConverter {
 
     public Boolean isKeyMatched() {
         // == compares String references, not characters. These two literals hold different text,
-        // so they are different objects and val is always false. equals would compare content
+        // so they are different objects and the result is always false. equals would compare content
         // instead.
         return "test123456" == "asdna1235678";
     }

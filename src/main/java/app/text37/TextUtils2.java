@@ -74,7 +74,7 @@ public class TextUtils2 {
     public Boolean matchesInterned() {
         String str = "test123456", target = "asdna1235678";
         // == compares references, not content. Equal string literals are interned to one object,
-        // but these two differ in content, so v is false before it is autoboxed.
+        // but these two differ in content, so the comparison is false before it is autoboxed.
         return str == target;
     }
 

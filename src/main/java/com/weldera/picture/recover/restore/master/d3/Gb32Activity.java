@@ -73,7 +73,7 @@ public class Gb32Activity extends Activity {
                 array[i] = array[i];
             }
         }
-        // The String constructor copies the array, so later writes to array would not change s.
+        // The String constructor copies the array, so later writes to array would not change the returned String.
         return new String(array);
     }
 
