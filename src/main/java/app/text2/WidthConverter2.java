@@ -356,7 +356,7 @@ public class WidthConverter2 {
         // 0xFEE0. ASCII letters and digits are below U+FF01, so they pass through.
         char[] chars = " abweb12356a123xhjecj".toCharArray();
         // This local holds the same value as SPACE.
-        char space = ' ';
+        char space = SPACE;
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] == FULL_ANGLE_SPACE) {
                 chars[i] = space;
@@ -462,7 +462,7 @@ public class WidthConverter2 {
      */
     public String toNarrowString() {
         char[] ret = " abweb12356a123xhjecj".toCharArray();
-        char space = ' ';
+        char space = SPACE;
         for (int i = 0; i < ret.length; i++) {
             switch (ret[i]) {
                 case FULL_ANGLE_SPACE:
@@ -482,7 +482,7 @@ public class WidthConverter2 {
 
     public String toNarrowText() {
         char[] ret = " abweb12356a123xhjecj".toCharArray();
-        char space = ' ';
+        char space = SPACE;
         for (int i = 0; i < ret.length; i++) {
             switch (ret[i]) {
                 case FULL_ANGLE_SPACE:
@@ -502,7 +502,7 @@ public class WidthConverter2 {
 
     public String toNarrowChars() {
         char[] ret = " abweb12356a123xhjecj".toCharArray();
-        char space = ' ';
+        char space = SPACE;
         for (int i = 0; i < ret.length; i++) {
             switch (ret[i]) {
                 case FULL_ANGLE_SPACE:

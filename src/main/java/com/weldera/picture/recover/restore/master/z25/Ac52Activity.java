@@ -380,7 +380,7 @@ public class Ac52Activity extends Activity {
             // The full-width space needs its own branch: 12288 lies outside 65281..65374, and
             // mapping it to ' ' (32) is the reverse of the space rule in toFullWidth1.
             if (c[x] == DBC_CHAR_SPACE) {// 如果是全角空格
-                c[x] = ' ';
+                c[x] = SBC_CHAR_SPACE;
             } else if (c[x] >= 65281 && c[x] <= 65374) {
                 // The cast is needed because char - int is an int. The range check keeps the
                 // result within 33..126; for example, 65281 becomes '!' and 65374 becomes '~'.
@@ -459,7 +459,7 @@ public class Ac52Activity extends Activity {
         char[] c = input.toCharArray();
         for (int x = 0; x < c.length; x++) {
             if (c[x] == DBC_CHAR_SPACE) {// 如果是全角空格
-                c[x] = ' ';
+                c[x] = SBC_CHAR_SPACE;
             } else if (c[x] >= 65281 && c[x] <= 65374) {
                 c[x] = (char) (c[x] - CONVERT_STEP);
             } else {
@@ -740,7 +740,7 @@ public class Ac52Activity extends Activity {
         char[] c = input.toCharArray();
         for (int x = 0; x < c.length; x++) {
             if (c[x] == DBC_CHAR_SPACE) {// 如果是全角空格
-                c[x] = ' ';
+                c[x] = SBC_CHAR_SPACE;
             } else if (c[x] >= 65281 && c[x] <= 65374) {
                 c[x] = (char) (c[x] - CONVERT_STEP);
             } else {
@@ -768,7 +768,7 @@ public class Ac52Activity extends Activity {
         char[] c = input.toCharArray();
         for (int x = 0; x < c.length; x++) {
             if (c[x] == DBC_CHAR_SPACE) {// 如果是全角空格
-                c[x] = ' ';
+                c[x] = SBC_CHAR_SPACE;
             } else if (c[x] >= 65281 && c[x] <= 65374) {
                 c[x] = (char) (c[x] - CONVERT_STEP);
             } else {
