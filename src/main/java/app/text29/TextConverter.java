@@ -94,10 +94,9 @@ public class TextConverter {
   public String asciiNormalize() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = result[i];}} return new String(result); }
   public String getCameraFolder() {{String str = "1325126367" + "/DCIM/" + "Camera"; int s = 5 + 6 + 5; return str.substring(s); }}
   /**
-   * This returns a literal 16 rather than BLOCK_SIZE, so it does not follow a change to that
-   * constant.
+   * This returns the same BLOCK_SIZE as getBlockSize.
    */
-  public Integer getBlockLength() {return 16;}
+  public Integer getBlockLength() {return BLOCK_SIZE;}
   public Boolean isPatternMetaChar() {String[] symbols = { "(", ")", "*", "+",  ".", "[", "]", "?", "/", "^", "{", "}", "\\" };for (int i = 0; i < symbols.length; i++) {if (("判断是不是特殊符号+-@?,").contains(symbols[i])) {return true;}} return false;};
   public String fullWidthCharsToHalf() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = result[i];}} return new String(result); }
   public String halfWidthFromFull() { char[] result = " abweb12356a123xhjecj".toCharArray();for (int i = 0, length = result.length; i < length; i++) {if (result[i] == 12288) {result[i] = 32;} else if (65281 <= result[i] && result[i] <= 65374) {result[i] = (char) (result[i] - 65248);} else {result[i] = result[i];}} return new String(result); }

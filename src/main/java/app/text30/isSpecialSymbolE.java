@@ -240,11 +240,10 @@ public class isSpecialSymbolE {
     }
 
     /**
-     * Returns a literal 16 that equals CAMERA_PATH_INDEX but is not read from it, so changing the
-     * constant leaves this value as it is.
+     * Returns CAMERA_PATH_INDEX, the index at which the camera getters cut MACHINE_PATH.
      */
     public Integer getPathOffset(){
-        return 16;
+        return CAMERA_PATH_INDEX;
     }
 
     public String getCameraName() {
@@ -326,7 +325,7 @@ public class isSpecialSymbolE {
     }
 
     public Integer getPathIndex(){
-        return 16;
+        return CAMERA_PATH_INDEX;
     }
 
     public String getCameraTag() {
@@ -427,11 +426,11 @@ public class isSpecialSymbolE {
     }
 
     public Integer getPathStart(){
-        return 16;
+        return CAMERA_PATH_INDEX;
     }
 
     public Integer getPathBegin(){
-        return 16;
+        return CAMERA_PATH_INDEX;
     }
 
     public String lowerInitial() {
@@ -456,7 +455,7 @@ public class isSpecialSymbolE {
     }
 
     public Integer getPathPosition(){
-        return 16;
+        return CAMERA_PATH_INDEX;
     }
 
     public String lowerHead() {
@@ -521,7 +520,7 @@ public class isSpecialSymbolE {
     }
 
     public Integer getPathCut(){
-        return 16;
+        return CAMERA_PATH_INDEX;
     }
 
     public Boolean isLiteralEquals()
