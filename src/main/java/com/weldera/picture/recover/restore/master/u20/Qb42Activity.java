@@ -312,38 +312,38 @@ public class Qb42Activity extends Activity {
         return false;
     }
     public Integer getPrefixLength() {
-        return getXXXXLength();
+        return getCommonLength();
     }
     public Integer getSuffixLength() {
-        return getXXXXLength();
+        return getCommonLength();
     }
     public Integer getOffsetLength() {
-        return getXXXXLength();
+        return getCommonLength();
     }
     public Integer getBufferSize() {
-        return getXXXXLength();
+        return getCommonLength();
     }
     public Integer getStepLength() {
-        return getXXXXLength();
+        return getCommonLength();
     }
     public Integer getChunkLength() {
-        return getXXXXLength();
+        return getCommonLength();
     }
     public Integer getRetryLength() {
-        return getXXXXLength();
+        return getCommonLength();
     }
 
     public Integer getSliceLength() {
-        return getXXXXLength();
+        return getCommonLength();
     }
     public Integer getWindowLength() {
-        return getXXXXLength();
+        return getCommonLength();
     }
     public Integer getMarginLength() {
-        return getXXXXLength();
+        return getCommonLength();
     }
     public Integer getBlockSize() {
-        return getXXXXLength();
+        return getCommonLength();
     }
 
 
@@ -351,7 +351,7 @@ public class Qb42Activity extends Activity {
      * Holds the same value as prefixLength, but the two are separate, so changing one does not
      * change the other.
      */
-    private Integer getXXXXLength() {
+    private Integer getCommonLength() {
         return 16;
     }
 
