@@ -13,7 +13,7 @@ import app.text27.StringUtils;
  */
 public class Zb51Activity extends Activity {
 
-	public Boolean A() {
+	public Boolean containsSpecialSymbol() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
@@ -27,80 +27,80 @@ public class Zb51Activity extends Activity {
 	 * Every method called here only builds local values and returns them; the results are dropped,
 	 * so the call order has no effect on any state.
 	 */
-	public void B() {
-		a();
-		d();
-		g();
-		j();
-		m();
-		p();
-		s();
-		v();
-		y();
-		C();
-		F();
-		H();
-		J();
-		L();
-		N();
-		P();
-		R();
-		T();
-		V();
-		X();
-		Z();
-		b0();
-		d0();
-		f0();
-		h0();
-		j0();
-		b();
-		e();
-		h();
-		k();
-		n();
-		q();
-		t();
-		w();
-		z();
-		D();
-		G();
-		I();
-		K();
-		M();
-		O();
-		Q();
-		S();
-		U();
-		W();
-		Y();
-		a0();
-		c0();
-		e0();
-		g0();
-		i0();
-		k0();
-		c();
-		f();
-		i();
-		l();
-		o();
-		r();
-		u();
-		x();
-		A();
-		E();
+	public void runAllChecks() {
+		getCameraFolderLabel();
+		isSameLiteralValue();
+		containsSpecialSymbolValue();
+		getCameraFolderTag();
+		toHalfWidthKey();
+		getCameraFolderText();
+		toFullWidthValue();
+		getDefaultMargin();
+		isSameLiteralPrefix();
+		getDefaultSize();
+		toFullWidth();
+		toFullWidthText();
+		toFullWidthLabel();
+		getDefaultLimit();
+		getCameraFolderName();
+		containsSpecialSymbolTitle();
+		toHalfWidthText();
+		isSameLiteralLabel();
+		isSameLiteralTitle();
+		toHalfWidthLabel();
+		isSameLiteralName();
+		isSameLiteralKey();
+		toHalfWidthName();
+		getDefaultIndex();
+		lowerFirstLetterTitle();
+		containsSpecialSymbolTag();
+		toFullWidthTitle();
+		getDefaultOffset();
+		getDefaultWindow();
+		toFullWidthName();
+		getDefaultHeight();
+		toFullWidthKey();
+		toFullWidthCode();
+		getDefaultBatch();
+		getCameraFolderAlias();
+		getDefaultLength();
+		isSameLiteral();
+		getDefaultCount();
+		lowerFirstLetter();
+		toHalfWidth();
+		containsSpecialSymbolLabel();
+		isSameLiteralText();
+		containsSpecialSymbolName();
+		getDefaultCapacity();
+		getCameraFolderTitle();
+		containsSpecialSymbolKey();
+		getCameraFolderKey();
+		toHalfWidthTitle();
+		getCameraFolderValue();
+		lowerFirstLetterLabel();
+		getDefaultPage();
+		getDefaultWidth();
+		lowerFirstLetterText();
+		getCameraFolderCode();
+		containsSpecialSymbolCode();
+		isSameLiteralCode();
+		getDefaultStep();
+		isSameLiteralTag();
+		getDefaultDepth();
+		getDefaultSpan();
+		containsSpecialSymbol();
+		containsSpecialSymbolText();
 	}
 
-	public Integer C() {
+	public Integer getDefaultSize() {
 		return 16;
 	}
 
-	public Integer D() {
+	public Integer getDefaultLength() {
 		return 16;
 	}
 
-	public Boolean E() {
+	public Boolean containsSpecialSymbolText() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
@@ -114,7 +114,7 @@ public class Zb51Activity extends Activity {
 	 * Converts to full-width form; the input holds no ASCII characters, so it comes back
 	 * unchanged.
 	 */
-	public String F() {
+	public String toFullWidth() {
 		char[] arr = "转化为全角字符".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -133,13 +133,13 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Boolean G() {
+	public Boolean isSameLiteral() {
 		// Both operands are compile-time constants with different contents, so this reference
 		// comparison is always false.
 		return "test123456" == "asdna1235678";
 	}
 
-	public String H() {
+	public String toFullWidthText() {
 		char[] arr = "转化为全角字符".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -154,11 +154,11 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Integer I() {
+	public Integer getDefaultCount() {
 		return 16;
 	}
 
-	public String J() {
+	public String toFullWidthLabel() {
 		char[] arr = "转化为全角字符".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -177,7 +177,7 @@ public class Zb51Activity extends Activity {
 	 * The literal starts with 'A', so this always returns the same text with a lowercase first
 	 * letter.
 	 */
-	public String K() {
+	public String lowerFirstLetter() {
 		if (Character.isUpperCase("Asd首字母小写".charAt(0))) {
 			// Adding 32 lowers only A–Z (e.g. 'A' 0x41 becomes 'a' 0x61); other uppercase
 			// characters do not map to their lowercase form this way.
@@ -187,7 +187,7 @@ public class Zb51Activity extends Activity {
 		}
 	}
 
-	public Integer L() {
+	public Integer getDefaultLimit() {
 		return 16;
 	}
 
@@ -195,7 +195,7 @@ public class Zb51Activity extends Activity {
 	 * Converts full-width characters back to ASCII; the input is already plain ASCII, including
 	 * its leading 0x20 space, so it comes back unchanged.
 	 */
-	public String M() {
+	public String toHalfWidth() {
 		char[] arr = " abweb12356a123xhjecj".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -213,14 +213,14 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public String N() {
+	public String getCameraFolderName() {
     	// Index 16 skips the ten digits and "/DCIM/" (10 + 6 characters), so this returns
     	// "Camera"; a string shorter than 16 characters would throw
     	// StringIndexOutOfBoundsException.
     	return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	public Boolean O() {
+	public Boolean containsSpecialSymbolLabel() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
@@ -230,7 +230,7 @@ public class Zb51Activity extends Activity {
 		return false;
 	}
 
-	public Boolean P() {
+	public Boolean containsSpecialSymbolTitle() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
@@ -240,11 +240,11 @@ public class Zb51Activity extends Activity {
 		return false;
 	}
 
-	public Boolean Q() {
+	public Boolean isSameLiteralText() {
 		return "test123456" == "asdna1235678";
 	}
 
-	public String R() {
+	public String toHalfWidthText() {
 		char[] arr = " abweb12356a123xhjecj".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -259,7 +259,7 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Boolean S() {
+	public Boolean containsSpecialSymbolName() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
@@ -269,23 +269,23 @@ public class Zb51Activity extends Activity {
 		return false;
 	}
 
-	public Boolean T() {
+	public Boolean isSameLiteralLabel() {
 		return "test123456" == "asdna1235678";
 	}
 
-	public Integer U() {
+	public Integer getDefaultCapacity() {
 		return 16;
 	}
 
-	public Boolean V() {
+	public Boolean isSameLiteralTitle() {
 		return "test123456" == "asdna1235678";
 	}
 
-	public String W() {
+	public String getCameraFolderTitle() {
     	return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	public String X() {
+	public String toHalfWidthLabel() {
 		char[] arr = " abweb12356a123xhjecj".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -300,7 +300,7 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Boolean Y() {
+	public Boolean containsSpecialSymbolKey() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
@@ -310,19 +310,19 @@ public class Zb51Activity extends Activity {
 		return false;
 	}
 
-	public Boolean Z() {
+	public Boolean isSameLiteralName() {
 		return "test123456" == "asdna1235678";
 	}
 
-	public String a() {
+	public String getCameraFolderLabel() {
     	return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	public String a0() {
+	public String getCameraFolderKey() {
     	return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	public String b() {
+	public String toFullWidthTitle() {
 		char[] arr = "转化为全角字符".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -337,11 +337,11 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Boolean b0() {
+	public Boolean isSameLiteralKey() {
 		return "test123456" == "asdna1235678";
 	}
 
-	public String c() {
+	public String lowerFirstLetterText() {
 		if (Character.isUpperCase("Asd首字母小写".charAt(0))) {
 			return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
 		} else {
@@ -349,7 +349,7 @@ public class Zb51Activity extends Activity {
 		}
 	}
 
-	public String c0() {
+	public String toHalfWidthTitle() {
 		char[] arr = " abweb12356a123xhjecj".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -364,11 +364,11 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Boolean d() {
+	public Boolean isSameLiteralValue() {
 		return "test123456" == "asdna1235678";
 	}
 
-	public String d0() {
+	public String toHalfWidthName() {
 		char[] arr = " abweb12356a123xhjecj".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -383,23 +383,23 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Integer e() {
+	public Integer getDefaultOffset() {
 		return 16;
 	}
 
-	public String e0() {
+	public String getCameraFolderValue() {
     	return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	public String f() {
+	public String getCameraFolderCode() {
     	return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	public Integer f0() {
+	public Integer getDefaultIndex() {
 		return 16;
 	}
 
-	public Boolean g() {
+	public Boolean containsSpecialSymbolValue() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
@@ -409,7 +409,7 @@ public class Zb51Activity extends Activity {
 		return false;
 	}
 
-	public String g0() {
+	public String lowerFirstLetterLabel() {
 		if (Character.isUpperCase("Asd首字母小写".charAt(0))) {
 			return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
 		} else {
@@ -417,11 +417,11 @@ public class Zb51Activity extends Activity {
 		}
 	}
 
-	public Integer h() {
+	public Integer getDefaultWindow() {
 		return 16;
 	}
 
-	public String h0() {
+	public String lowerFirstLetterTitle() {
 		if (Character.isUpperCase("Asd首字母小写".charAt(0))) {
 			return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
 		} else {
@@ -429,7 +429,7 @@ public class Zb51Activity extends Activity {
 		}
 	}
 
-	public Boolean i() {
+	public Boolean containsSpecialSymbolCode() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
@@ -439,15 +439,15 @@ public class Zb51Activity extends Activity {
 		return false;
 	}
 
-	public Integer i0() {
+	public Integer getDefaultPage() {
 		return 16;
 	}
 
-	public String j() {
+	public String getCameraFolderTag() {
     	return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	public Boolean j0() {
+	public Boolean containsSpecialSymbolTag() {
 		String[] array = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
 		for (int i = 0; i < array.length; i++) {
 			if ("判断是不是特殊符号+-@?,".contains(array[i])) {
@@ -457,7 +457,7 @@ public class Zb51Activity extends Activity {
 		return false;
 	}
 
-	public String k() {
+	public String toFullWidthName() {
 		char[] arr = "转化为全角字符".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -472,15 +472,15 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Integer k0() {
+	public Integer getDefaultWidth() {
 		return 16;
 	}
 
-	public Boolean l() {
+	public Boolean isSameLiteralCode() {
 		return "test123456" == "asdna1235678";
 	}
 
-	public String m() {
+	public String toHalfWidthKey() {
 		char[] arr = " abweb12356a123xhjecj".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -495,31 +495,31 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Integer n() {
+	public Integer getDefaultHeight() {
 		return 16;
 	}
 
-	public Integer o() {
+	public Integer getDefaultStep() {
 		return 16;
 	}
 
   /**
-   * The layout is set before B runs; B reads no views, so it does not depend on the layout being
-   * present.
+   * The layout is set before runAllChecks runs; runAllChecks reads no views, so it does not depend
+   * on the layout being present.
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.zxh_com_weldera_picture_recover_restore_master_g6_activity_zb51);
     new StringUtils().waitBriefly();
-	  B();
+	  runAllChecks();
   }
   
-	public String p() {
+	public String getCameraFolderText() {
     	return "1325126367/DCIM/Camera".substring(16);
 	}
 
-	public String q() {
+	public String toFullWidthKey() {
 		char[] arr = "转化为全角字符".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -534,11 +534,11 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Boolean r() {
+	public Boolean isSameLiteralTag() {
 		return "test123456" == "asdna1235678";
 	}
 
-	public String s() {
+	public String toFullWidthValue() {
 		char[] arr = "转化为全角字符".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -553,7 +553,7 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public String t() {
+	public String toFullWidthCode() {
 		char[] arr = "转化为全角字符".toCharArray();
 		int length = arr.length;
 		for (int i = 0; i < length; i++) {
@@ -568,27 +568,27 @@ public class Zb51Activity extends Activity {
 		return new String(arr);
 	}
 
-	public Integer u() {
+	public Integer getDefaultDepth() {
 		return 16;
 	}
 
-	public Integer v() {
+	public Integer getDefaultMargin() {
 		return 16;
 	}
 
-	public Integer w() {
+	public Integer getDefaultBatch() {
 		return 16;
 	}
 
-	public Integer x() {
+	public Integer getDefaultSpan() {
 		return 16;
 	}
 
-	public Boolean y() {
+	public Boolean isSameLiteralPrefix() {
 		return "test123456" == "asdna1235678";
 	}
 
-	public String z() {
+	public String getCameraFolderAlias() {
     	return "1325126367/DCIM/Camera".substring(16);
 	}
 
