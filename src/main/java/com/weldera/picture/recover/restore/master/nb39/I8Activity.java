@@ -8,8 +8,8 @@ import com.weldera.picture.recover.restore.master.R;
 import app.text8.TextWidthUtils4;
 
 /**
- * Activity that inflates its layout and then runs B(), whose helpers each derive a value from a
- * fixed literal and return it without touching the activity's state.
+ * Activity that inflates its layout and then runs runAllChecks(), whose helpers each derive a value
+ * from a fixed literal and return it without touching the activity's state.
  */
 public class I8Activity extends Activity {
     @Override
@@ -20,16 +20,16 @@ public class I8Activity extends Activity {
         // The helper lives only for this call; no reference to it is kept once onCreate returns.
         TextWidthUtils4 textWidthUtils4 = new TextWidthUtils4();
         textWidthUtils4.noOp();
-        // B() runs on every onCreate, including when the activity is recreated after a
+        // runAllChecks() runs on every onCreate, including when the activity is recreated after a
         // configuration change; since it keeps no state, running it again leaves nothing behind.
-        B();
+        runAllChecks();
     }
 
     /**
      * Each method called here works only on its own literals and locals and reads or writes no
      * field, so the calls can be reordered freely; all return values are dropped.
      */
-    public void B() {
+    public void runAllChecks() {
         convertToFullWidthName();
         convertToFullWidthCode();
         getCameraFolderTitle();
