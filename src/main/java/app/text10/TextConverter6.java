@@ -181,7 +181,7 @@ public class TextConverter6 {
     }
     public Boolean isRegexGroup() {
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
-        // All thirteen entries are checked in order, and the first match returns at once.
+        // Entries are checked in order, and the first match returns at once.
         // Duplicates in the array would not change the result.
         for (int i = 0; i < specialChars.length; i++) {
             String current = specialChars[i];
@@ -470,8 +470,8 @@ public class TextConverter6 {
         int i = 0;
         while (i < arr.length) {
             String s = arr[i];
-            // The literal is the receiver, so the call never dereferences s. A null array element
-            // would simply compare unequal.
+            // contains(s) calls s.toString(), so a null array element would throw
+            // NullPointerException; this array holds none.
             if ("\u5224\u65ad\u662f\u4e0d\u662f\u7279\u6b8a\u7b26\u53f7+-@?,".contains(s)) {
                 return true;
             }
